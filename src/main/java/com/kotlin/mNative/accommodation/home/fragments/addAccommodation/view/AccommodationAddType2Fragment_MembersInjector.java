@@ -1,0 +1,34 @@
+package com.kotlin.mNative.accommodation.home.fragments.addAccommodation.view;
+
+import com.kotlin.mNative.accommodation.home.fragments.addAccommodation.viewmodel.AccommodationAddTypeViewModel;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the viewModel field on an existing fragment rather than building one, so the field must be
+ * non-private and is null until injectMembers runs.
+ */
+public final class AccommodationAddType2Fragment_MembersInjector implements MembersInjector<AccommodationAddType2Fragment> {
+    private final Provider<AccommodationAddTypeViewModel> viewModelProvider;
+
+    public AccommodationAddType2Fragment_MembersInjector(Provider<AccommodationAddTypeViewModel> viewModelProvider) {
+        this.viewModelProvider = viewModelProvider;
+    }
+
+    public static MembersInjector<AccommodationAddType2Fragment> create(Provider<AccommodationAddTypeViewModel> viewModelProvider) {
+        return new AccommodationAddType2Fragment_MembersInjector(viewModelProvider);
+    }
+
+    @Override
+    public void injectMembers(AccommodationAddType2Fragment instance) {
+        // Each call asks the provider again, so whether fragments share one view model depends on
+        // how that provider is scoped.
+        injectViewModel(instance, viewModelProvider.get());
+    }
+
+    public static void injectViewModel(AccommodationAddType2Fragment instance, AccommodationAddTypeViewModel viewModel) {
+        instance.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,8 @@
+package com.kotlin.mNative.auction.base
+
+import com.kotlin.mNative.activity.dfmdeeplink.CoreActivityWrapper
+
+/**
+ * Auction activities share the deep-link handling of CoreActivityWrapper.
+ */
+abstract class AuctionBaseActivity : CoreActivityWrapper()

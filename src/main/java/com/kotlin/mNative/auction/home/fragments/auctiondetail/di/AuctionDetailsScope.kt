@@ -1,0 +1,12 @@
+package com.kotlin.mNative.auction.home.fragments.auctiondetail.di
+
+import javax.inject.Scope
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.Retention
+
+/**
+ * Scope for bindings that live as long as one AuctionDetailsComponent instance.
+ */
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+annotation class AuctionDetailsScope

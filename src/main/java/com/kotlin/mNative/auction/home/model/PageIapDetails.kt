@@ -1,0 +1,8 @@
+package com.kotlin.mNative.auction.home.model
+
+/**
+ * iap details DTO for auction data model.
+ */
+data class PageIapDetails(
+        val iapEnable: String? = null
+)

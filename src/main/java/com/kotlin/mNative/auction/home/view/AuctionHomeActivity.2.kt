@@ -1,0 +1,17 @@
+package com.kotlin.mNative.auction.home.view
+
+import com.kotlin.mNative.auction.home.model.AuctionPageResponse
+import com.brivenia.core.extensions.currencyForLocale
+import com.brivenia.core.extensions.stringToHtml
+
+/**
+ * Falls back to defaultValue when the settings map or key is absent, and the fallback is also
+ * passed through stringToHtml.
+ */
+internal fun AuctionPageResponse.getLanguageKey(key: String, defaultValue: String = ""): String = (languageSetting?.get(key) ?: defaultValue).stringToHtml()
+
+/**
+ * Null currency code or symbol becomes an empty string before formatting.
+ */
+internal fun Float.getFormattedAmount(currencyCode: String?, currencySymbol: String?, minDecimalPlace: Int = 2): String = this.currencyForLocale(currencyCode
+        ?: "", currencySymbol ?: "", minDecimalPlace)

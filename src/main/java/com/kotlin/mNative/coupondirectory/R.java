@@ -1,0 +1,123 @@
+package com.kotlin.mNative.coupondirectory;
+
+public final class R {
+    public static final class layout {
+        public static final int coupon_directory_base_progress_bar_layout = 2080571392;
+        public static final int coupon_directory_copuon_bottom_common_view = 2080571393;
+        public static final int coupon_directory_coupon_detail_new_design_layout = 2080571394;
+        public static final int coupon_directory_coupon_item_layout = 2080571395;
+        public static final int coupon_directory_details_layout = 2080571396;
+        public static final int coupon_directory_landing_fragment_layout = 2080571397;
+        public static final int coupon_directory_landing_item_layout_one = 2080571398;
+        public static final int coupon_directory_landing_item_layout_two = 2080571399;
+        public static final int coupon_directory_redeem_coupon_bottom_sheet_layout = 2080571400;
+        public static final int coupon_directory_redeem_coupon_layout = 2080571401;
+        public static final int coupon_directory_search_layout = 2080571402;
+        public static final int coupon_directory_subcatory_new_layout = 2080571403;
+        public static final int coupon_directory_toolbar = 2080571404;
+        public static final int coupon_directroy_sub_category_item_layout = 2080571405;
+    }
+
+    public static final class id {
+        public static final int back_icon_view = 2080505856;
+        public static final int civ_bookmark = 2080505857;
+        public static final int civ_close_view = 2080505858;
+        public static final int civ_code_image = 2080505859;
+        public static final int civ_code_node = 2080505860;
+        public static final int civ_code_text = 2080505861;
+        public static final int civ_coupon_bookmark = 2080505862;
+        public static final int civ_coupon_scratch = 2080505863;
+        public static final int civ_coupon_tc = 2080505864;
+        public static final int civ_cross_flip = 2080505865;
+        public static final int civ_deeplink = 2080505866;
+        public static final int civ_info = 2080505867;
+        public static final int civ_info_flip = 2080505868;
+        public static final int civ_search = 2080505869;
+        public static final int civ_share = 2080505870;
+        public static final int cl_barcode = 2080505871;
+        public static final int cl_barcode_date = 2080505872;
+        public static final int cl_category_detail = 2080505873;
+        public static final int cl_coupon = 2080505874;
+        public static final int cl_coupon_banner = 2080505875;
+        public static final int cl_coupon_category_item = 2080505876;
+        public static final int cl_coupon_category_layout = 2080505877;
+        public static final int cl_coupon_detail = 2080505878;
+        public static final int cl_coupon_image = 2080505879;
+        public static final int cl_coupon_type = 2080505880;
+        public static final int cl_coupon_view = 2080505881;
+        public static final int cl_date = 2080505882;
+        public static final int cl_deeplink = 2080505883;
+        public static final int cl_include_view = 2080505884;
+        public static final int cl_main = 2080505885;
+        public static final int cl_pending_view = 2080505886;
+        public static final int cl_progress_bar = 2080505887;
+        public static final int cl_redeem = 2080505888;
+        public static final int cl_redeem_button = 2080505889;
+        public static final int cl_redeem_view = 2080505890;
+        public static final int cl_scratch = 2080505891;
+        public static final int cl_sub_cat = 2080505892;
+        public static final int cl_text = 2080505893;
+        public static final int cl_view = 2080505894;
+        public static final int coupon_directory_title_tv = 2080505895;
+        public static final int et_redeem_code = 2080505896;
+        public static final int et_search = 2080505897;
+        public static final int header_menu_ic_view = 2080505898;
+        public static final int item_flip_card_frame = 2080505899;
+        public static final int iv_banner = 2080505900;
+        public static final int iv_barcode = 2080505901;
+        public static final int iv_coupon_banner = 2080505902;
+        public static final int iv_coupon_category = 2080505903;
+        public static final int iv_qr_code = 2080505904;
+        public static final int iv_scratch_result_image = 2080505905;
+        public static final int iv_scratch_status_image = 2080505906;
+        public static final int layout_icon_view = 2080505907;
+        public static final int layout_include = 2080505908;
+        public static final int left_icon_container = 2080505909;
+        public static final int ll_coupon_detail = 2080505910;
+        public static final int ll_date_issue = 2080505911;
+        public static final int ll_issue_date = 2080505912;
+        public static final int ll_valid_date = 2080505913;
+        public static final int loading_progress_bar = 2080505914;
+        public static final int mErrorTextView = 2080505915;
+        public static final int mcv_front = 2080505916;
+        public static final int mcv_terms = 2080505917;
+        public static final int mcv_view_back = 2080505918;
+        public static final int mcv_view_front = 2080505919;
+        public static final int progress_bar_container = 2080505920;
+        public static final int recycler_view = 2080505921;
+        public static final int scratchCard_coupon = 2080505922;
+        public static final int scratch_card = 2080505923;
+        public static final int scroll_view = 2080505924;
+        public static final int scroll_view_back = 2080505925;
+        public static final int searchview = 2080505926;
+        public static final int tv_back_btn = 2080505927;
+        public static final int tv_brief_desc = 2080505928;
+        public static final int tv_category_name = 2080505929;
+        public static final int tv_category_type = 2080505930;
+        public static final int tv_coupon_code = 2080505931;
+        public static final int tv_coupon_desc = 2080505932;
+        public static final int tv_coupon_description = 2080505933;
+        public static final int tv_coupon_expired = 2080505934;
+        public static final int tv_coupon_name = 2080505935;
+        public static final int tv_coupon_off = 2080505936;
+        public static final int tv_coupon_terms = 2080505937;
+        public static final int tv_coupon_text = 2080505938;
+        public static final int tv_coupon_title = 2080505939;
+        public static final int tv_coupon_type = 2080505940;
+        public static final int tv_redeem = 2080505941;
+        public static final int tv_scratch_status = 2080505942;
+        public static final int tv_scratch_status_text = 2080505943;
+        public static final int tv_show_more_desc = 2080505944;
+        public static final int tv_tc_text = 2080505945;
+        public static final int tv_tc_title = 2080505946;
+        public static final int tv_tc_view = 2080505947;
+        public static final int tv_valid_date = 2080505948;
+        public static final int tv_validate_btn = 2080505949;
+        public static final int view1 = 2080505950;
+        public static final int view2 = 2080505951;
+    }
+
+    public static final class drawable {
+        public static final int coupon_directory_scratch = 2080440320;
+    }
+}

@@ -1,0 +1,12 @@
+package com.kotlin.mNative.coupondirectory.home.view
+
+import com.kotlin.mNative.coupondirectory.home.model.CouponDirectoryPageResponse
+import com.brivenia.core.extensions.stringToHtml
+
+/**
+ * Falls back to defaultValue when languageSetting is null or lacks the key; either way the text is
+ * run through stringToHtml.
+ */
+fun CouponDirectoryPageResponse.getLanguageKey(key: String, defaultValue: String = ""): String {
+    return (languageSetting?.get(key) ?: defaultValue).stringToHtml()
+}

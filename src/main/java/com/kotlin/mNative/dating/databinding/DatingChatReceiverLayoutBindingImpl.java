@@ -1,0 +1,187 @@
+package com.kotlin.mNative.dating.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.kotlin.mNative.dating.R;
+
+public class DatingChatReceiverLayoutBindingImpl extends DatingChatReceiverLayoutBinding {
+
+    /**
+     * Indexes 4 and 5 are views found by id only; indexes 0 to 3 are tagged views that get bound
+     * expressions.
+     */
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_media, 4);
+        sViewsWithIds.put(R.id.guideline, 5);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    @NonNull
+    private final android.widget.TextView tvChatText;
+
+    public DatingChatReceiverLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Six slots: root, textLayout, tvChatText, imageLayout, ivMedia and guideline, matching
+        // the indexes used below.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private DatingChatReceiverLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.Guideline) bindings[5]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.LinearLayout) bindings[1]
+            );
+        // Tags are cleared after mapping so the binding tags don't linger as view tags.
+        this.imageLayout.setTag(null);
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.tvChatText = (android.widget.TextView) bindings[2];
+        this.tvChatText.setTag(null);
+        this.textLayout.setTag(null);
+        setRootTag(root);
+        // Forces a full first bind so every view gets its initial value before any setter runs.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x40 is the "all" bit; every mask in executeBindings includes it, so one full
+                // pass redraws everything.
+                mDirtyFlags = 0x40L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Unknown ids return false so a caller can try this variable on another binding.
+        if (40 == variableId) {
+            setContentSize((String) variable);
+        }
+        else if (22 == variableId) {
+            setContentFont((String) variable);
+        }
+        else if (8060981 == variableId) {
+            setUrl((String) variable);
+        }
+        else if (8060942 == variableId) {
+            setReceiverTextBgColor((Integer) variable);
+        }
+        else if (56 == variableId) {
+            setContentColor((Integer) variable);
+        }
+        else if (8060932 == variableId) {
+            setChatText((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setContentSize(@Nullable String ContentSize) {
+        this.mContentSize = ContentSize;
+    }
+    @Override
+    public void setContentFont(@Nullable String ContentFont) {
+        this.mContentFont = ContentFont;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(22);
+        super.requestRebind();
+    }
+    @Override
+    public void setUrl(@Nullable String Url) {
+        this.mUrl = Url;
+    }
+    @Override
+    public void setReceiverTextBgColor(@Nullable Integer ReceiverTextBgColor) {
+        this.mReceiverTextBgColor = ReceiverTextBgColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(8060942);
+        super.requestRebind();
+    }
+    @Override
+    public void setContentColor(@Nullable Integer ContentColor) {
+        this.mContentColor = ContentColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(56);
+        super.requestRebind();
+    }
+    @Override
+    public void setChatText(@Nullable String ChatText) {
+        this.mChatText = ChatText;
+        synchronized(this) {
+            // Bit 0x20 feeds only the text update; together with 0x40 it forms the 0x60 mask.
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(8060932);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        // Flags are copied and cleared under the lock so setters that run during the bind queue a
+        // new pass instead of being lost.
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String contentFont = mContentFont;
+        java.lang.Integer receiverTextBgColor = mReceiverTextBgColor;
+        java.lang.Integer contentColor = mContentColor;
+        java.lang.String chatText = mChatText;
+
+        // 0x48 = background bit 0x8 plus the 0x40 full-bind bit; both containers get a 2F corner
+        // value with no border.
+        if ((dirtyFlags & 0x48L) != 0) {
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setRoundCornerViewWithBorder(this.imageLayout, (java.lang.Integer)null, receiverTextBgColor, (java.lang.Float) 2F, (java.lang.Float)null, (java.lang.Float)null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setRoundCornerViewWithBorder(this.textLayout, (java.lang.Integer)null, receiverTextBgColor, (java.lang.Float) 2F, (java.lang.Float)null, (java.lang.Float)null);
+        }
+        if ((dirtyFlags & 0x60L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvChatText, chatText);
+        }
+        if ((dirtyFlags & 0x50L) != 0) {
+
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColor(this.tvChatText, contentColor, (java.lang.Float)null, (java.lang.Boolean)null, (java.lang.Integer)null);
+        }
+        if ((dirtyFlags & 0x42L) != 0) {
+
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.tvChatText, contentFont, (java.lang.String)null, (java.lang.Boolean)null);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

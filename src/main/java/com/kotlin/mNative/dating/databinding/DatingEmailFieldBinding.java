@@ -1,0 +1,101 @@
+package com.kotlin.mNative.dating.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.kotlin.mNative.dating.R;
+
+/**
+ * Same shape as DatingEditTextFieldBinding, but bound to dating_email_field_layout. The two views
+ * and five bindable values match; the subclass implements the setters.
+ */
+public abstract class DatingEmailFieldBinding extends ViewDataBinding {
+    @NonNull
+    public final com.google.android.material.textfield.TextInputEditText etTextValue;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputLayout textLayout;
+    @Bindable
+    protected String mHintText;
+    @Bindable
+    protected String mValueText;
+    @Bindable
+    protected Integer mContentColor;
+    @Bindable
+    protected String mContentFont;
+    @Bindable
+    protected String mContentSize;
+
+    /**
+     * _localFieldCount is the number of observable fields the subclass watches; both views must be
+     * non-null.
+     */
+    protected DatingEmailFieldBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.google.android.material.textfield.TextInputEditText etTextValue
+        , com.google.android.material.textfield.TextInputLayout textLayout
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.etTextValue = etTextValue;
+        this.textLayout = textLayout;
+    }
+    public abstract void setHintText(@Nullable String HintText);
+    @Nullable
+    public String getHintText() {
+        return mHintText;
+    }
+    public abstract void setValueText(@Nullable String ValueText);
+    @Nullable
+    public String getValueText() {
+        return mValueText;
+    }
+    public abstract void setContentColor(@Nullable Integer ContentColor);
+    @Nullable
+    public Integer getContentColor() {
+        return mContentColor;
+    }
+    public abstract void setContentFont(@Nullable String ContentFont);
+    @Nullable
+    public String getContentFont() {
+        return mContentFont;
+    }
+    public abstract void setContentSize(@Nullable String ContentSize);
+    @Nullable
+    public String getContentSize() {
+        return mContentSize;
+    }
+
+    @NonNull
+    public static DatingEmailFieldBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static DatingEmailFieldBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DatingEmailFieldBinding>inflateInternal(inflater, R.layout.dating_email_field_layout, root, attachToRoot, component);
+    }
+    @NonNull
+    public static DatingEmailFieldBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static DatingEmailFieldBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DatingEmailFieldBinding>inflateInternal(inflater, R.layout.dating_email_field_layout, null, false, component);
+    }
+    /**
+     * The view must be the root of a layout inflated from dating_email_field_layout.
+     */
+    public static DatingEmailFieldBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static DatingEmailFieldBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DatingEmailFieldBinding)bind(component, view, R.layout.dating_email_field_layout);
+    }
+}

@@ -1,0 +1,9 @@
+package com.kotlin.mNative.dating.home.model
+
+/**
+ * Both fields stay null when the reply lacks them.
+ */
+data class DatingCreateSubscriptionResponse (
+    var status: String? = null,
+    var msg: String? = null
+)

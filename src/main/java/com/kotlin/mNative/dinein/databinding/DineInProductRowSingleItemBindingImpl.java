@@ -1,0 +1,233 @@
+package com.kotlin.mNative.dinein.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Single-select version of the option row. Unlike the multi-item row, it also drives the radio
+ * button's checked state from item.isSelected().
+ */
+public class DineInProductRowSingleItemBindingImpl extends DineInProductRowSingleItemBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public DineInProductRowSingleItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 4 is the number of tagged views: the root, the radio button, the price and the name, at
+        // indexes 0 to 3.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private DineInProductRowSingleItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatRadioButton) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            );
+        this.itemPrice.setTag(null);
+        this.itemRadio.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.optionDisplayView.setTag(null);
+        setRootTag(root);
+        // Marks every binding dirty so the first frame fills all views, including the checked
+        // state.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x80 is the full-rebind bit, and every guard in executeBindings includes it.
+                mDirtyFlags = 0x80L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (28 == variableId) {
+            setContentTextSize((java.lang.String) variable);
+        }
+        else if (7929968 == variableId) {
+            setItem((com.kotlin.mNative.dinein.home.fragments.landling.model.DineInCustomOptionRow) variable);
+        }
+        else if (7929907 == variableId) {
+            setCurrencyCode((java.lang.String) variable);
+        }
+        else if (7929898 == variableId) {
+            setMenuIconColor((java.lang.Integer) variable);
+        }
+        else if (32 == variableId) {
+            setPageFont((java.lang.String) variable);
+        }
+        else if (7929885 == variableId) {
+            setMenuTextTextColor((java.lang.Integer) variable);
+        }
+        else if (7929871 == variableId) {
+            setActiveColor((java.lang.Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setContentTextSize(@Nullable java.lang.String ContentTextSize) {
+        this.mContentTextSize = ContentTextSize;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(28);
+        super.requestRebind();
+    }
+    public void setItem(@Nullable com.kotlin.mNative.dinein.home.fragments.landling.model.DineInCustomOptionRow Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(7929968);
+        super.requestRebind();
+    }
+    public void setCurrencyCode(@Nullable java.lang.String CurrencyCode) {
+        this.mCurrencyCode = CurrencyCode;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(7929907);
+        super.requestRebind();
+    }
+    /**
+     * No dirty bit is set because no view here uses menuIconColor. Changing it therefore never
+     * redraws.
+     */
+    public void setMenuIconColor(@Nullable java.lang.Integer MenuIconColor) {
+        this.mMenuIconColor = MenuIconColor;
+    }
+    public void setPageFont(@Nullable java.lang.String PageFont) {
+        this.mPageFont = PageFont;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(32);
+        super.requestRebind();
+    }
+    public void setMenuTextTextColor(@Nullable java.lang.Integer MenuTextTextColor) {
+        this.mMenuTextTextColor = MenuTextTextColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(7929885);
+        super.requestRebind();
+    }
+    public void setActiveColor(@Nullable java.lang.Integer ActiveColor) {
+        this.mActiveColor = ActiveColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(7929871);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Snapshot then reset under the lock, so changes made during this pass schedule
+            // another rebind.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String contentTextSize = mContentTextSize;
+        com.kotlin.mNative.dinein.home.fragments.landling.model.DineInCustomOptionRow item = mItem;
+        java.lang.String currencyCode = mCurrencyCode;
+        java.lang.String pageFont = mPageFont;
+        // Defaults to false, so a null item unchecks the radio button instead of keeping stale
+        // state from a recycled row.
+        boolean itemSelected = false;
+        java.lang.Integer menuTextTextColor = mMenuTextTextColor;
+        java.lang.Integer activeColor = mActiveColor;
+
+        java.lang.String itemDisplayName = null;
+        java.lang.String itemDisplayPrice = null;
+        // 0x86 covers item, currency and full rebind. Selection and name are refreshed only when
+        // item or the full-rebind bit is set.
+        if ((dirtyFlags & 0x86L) != 0) {
+            if ((dirtyFlags & 0x82L) != 0 && item != null) {
+                // read item.selected
+                itemSelected = item.isSelected();
+                // read item?.displayName
+                itemDisplayName = item.getDisplayName();
+            }
+            // A null item gives a null price, and the text is cleared.
+            if (item != null) {
+                // read item.provideDisplayPrice(currencyCode)
+                itemDisplayPrice = item.provideDisplayPrice(currencyCode);
+            }
+        }
+
+        if ((dirtyFlags & 0x86L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemPrice, itemDisplayPrice);
+        }
+        // 0xa0 means a text color change or a full rebind. The same color is applied to the price,
+        // the radio label and the name.
+        if ((dirtyFlags & 0xa0L) != 0) {
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColor(this.itemPrice, menuTextTextColor, null, null, null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColor(this.itemRadio, menuTextTextColor, null, null, null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColor(this.optionDisplayView, menuTextTextColor, null, null, null);
+        }
+        if ((dirtyFlags & 0x90L) != 0) {
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.itemPrice, pageFont, null, null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.itemRadio, pageFont, null, null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.optionDisplayView, pageFont, null, null);
+        }
+        if ((dirtyFlags & 0x81L) != 0) {
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.itemPrice, contentTextSize, null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.itemRadio, contentTextSize, null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.optionDisplayView, contentTextSize, null);
+        }
+        // Checked state and name are applied together, since both come only from item.
+        if ((dirtyFlags & 0x82L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.itemRadio, itemSelected);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.optionDisplayView, itemDisplayName);
+        }
+        // Runs last, so the radio tint is applied after the checked state. It depends on
+        // activeColor and menuTextTextColor (0x40 and 0x20).
+        if ((dirtyFlags & 0xe0L) != 0) {
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCompatRadioButtonStyle(this.itemRadio, activeColor, menuTextTextColor, null, null);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): contentTextSize
+        flag 1 (0x2L): item
+        flag 2 (0x4L): currencyCode
+        flag 3 (0x8L): menuIconColor
+        flag 4 (0x10L): pageFont
+        flag 5 (0x20L): menuTextTextColor
+        flag 6 (0x40L): activeColor
+        flag 7 (0x80L): null
+    flag mapping end*/
+}

@@ -1,0 +1,19 @@
+package com.kotlin.mNative.directory.home.fragments.addcoupon.view
+
+import android.view.View
+import androidx.lifecycle.Observer
+
+/**
+ * This class observes loading state and update UI
+ * based on loading state*/
+private class LoadingObserver(private val parent: SecondLayoutHandler) : Observer<Boolean> {
+    /**
+     * Throws if the emitted value is null.
+     */
+    override fun onChanged(loading: Boolean?) {
+        parent.fragment.binding?.loadingView?.root?.visibility = if (loading!!) View.VISIBLE else View.GONE
+        parent.fragment.binding?.loadingView?.loadingProgressView?.visibility = if (loading!!) View.VISIBLE else View.GONE
+        //makes loadingView topmost View
+        parent.fragment.binding?.loadingView?.root?.bringToFront()
+    }
+}

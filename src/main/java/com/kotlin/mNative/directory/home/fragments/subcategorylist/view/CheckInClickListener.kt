@@ -1,0 +1,21 @@
+package com.kotlin.mNative.directory.home.fragments.subcategorylist.view
+
+import com.kotlin.mNative.directory.home.fragments.checkIn.view.DirectoryCheckInMapDialogFragment
+import com.kotlin.mNative.directory.home.fragments.subcategory.model.DirectorySubListingResponse
+import com.kotlin.mNative.directory.home.fragments.subcatlistwritereview.model.DirectoryTaskResult
+
+import kotlin.jvm.internal.Ref
+
+class CheckInClickListener(val owner: DirectoryItemClickHolder, private val listSubCat2: DirectorySubListingResponse.ListSubCat2?) : DirectoryCheckInMapDialogFragment.CheckInClick {
+
+    override fun checkInPopup() {
+        // Shared holder that lets the observer remember the last result across emissions.
+        val directoryTaskResult: Ref.ObjectRef<DirectoryTaskResult> = Ref.ObjectRef<DirectoryTaskResult>()
+        // Seeded with a fresh result so the first real response counts as new.
+        directoryTaskResult.element = DirectoryTaskResult()
+        val checkInResponse = owner.owner.fragment.viewModel.checkInApi(listItem = listSubCat2, action = "add")
+        // Observing with the view lifecycle stops updates once the fragment view is destroyed.
+        checkInResponse.observe(owner.owner.fragment.viewLifecycleOwner, CheckInResultObserver(this, directoryTaskResult))
+    }
+
+}

@@ -1,0 +1,1 @@
+package com.kotlin.mNative.directory.home.fragments.subcategorylist.view

@@ -1,0 +1,7 @@
+package com.kotlin.mNative.hyperlocal;
+
+/**
+ * Empty marker type; it declares no members.
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,10 @@
+package com.kotlin.mNative.hyperlocal.home.view
+
+import com.kotlin.mNative.hyperlocal.home.view.fragments.category.model.HyperLocalPageData
+import com.brivenia.core.extensions.stringToHtml
+
+/**
+ * Falls back to defaultValue when languageSetting is null or lacks the key; either result then
+ * goes through stringToHtml.
+ */
+fun HyperLocalPageData.language(key: String, defaultValue: String = ""): String = (languageSetting?.get(key) ?: defaultValue).stringToHtml()

@@ -1,0 +1,28 @@
+package com.kotlin.mNative.hyperlocal.home.view.fragments.postjob.view
+
+import com.kotlin.mNative.hyperlocal.home.view.fragments.subcategory.model.JobInfo
+import com.brivenia.core.utils.CoreItemClickListener
+
+class OthersAdapterItemClickListener(private val owner: OthersAdapterHandler) : CoreItemClickListener {
+
+    override fun <T> onItemClicked(position: Int, type: String?, data: T) {
+        when (type) {
+            "add" -> {
+                // Position 0 appends an empty "otherInfo" row, and any other position removes the
+                // last row rather than the clicked one.
+                if (position == 0) {
+                    val emailInfo = JobInfo()
+                    emailInfo.type = "otherInfo"
+                    emailInfo.value = ""
+                    owner.fragment.others.add(emailInfo)
+                    owner.fragment.othersAdapter?.notifyItemInserted(owner.fragment.others.size-1)
+                } else {
+                    owner.fragment.others.removeAt(owner.fragment.others.size-1)
+                    // After removal, size equals the index of the row just removed.
+                    owner.fragment.othersAdapter?.notifyItemRemoved(owner.fragment.others.size)
+                }
+            }
+        }
+    }
+
+}

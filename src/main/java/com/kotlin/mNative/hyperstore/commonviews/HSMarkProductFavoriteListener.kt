@@ -1,0 +1,14 @@
+package com.kotlin.mNative.hyperstore.commonviews
+
+import androidx.lifecycle.LiveData
+
+interface HSMarkProductFavoriteListener {
+    /**
+     * Returns a LiveData of strings for the product at the given list position.
+     */
+    fun addToFavorite(
+        productId: String,
+        status: Int,
+        position: Int
+    ): LiveData<List<String>>
+}

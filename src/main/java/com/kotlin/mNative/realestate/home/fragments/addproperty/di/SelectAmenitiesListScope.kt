@@ -1,0 +1,14 @@
+package com.kotlin.mNative.realestate.home.fragments.addproperty.di
+
+import javax.inject.Scope
+
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.Retention
+
+/**
+ * Scope class definition for [SelectAmenitiesListModule]
+ */
+
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+annotation class SelectAmenitiesListScope

@@ -1,0 +1,40 @@
+package com.kotlin.mNative.realestate.home.fragments.addproperty.view;
+
+import com.kotlin.mNative.realestate.home.fragments.addproperty.viewmodel.AddPropertyViewModel;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the fragment's addPropertyViewModel field from the provider given at construction. The
+ * provider is only read when injectMembers runs.
+ */
+public final class SelectPropertyTypeFragment_MembersInjector implements MembersInjector<SelectPropertyTypeFragment> {
+  private final Provider<AddPropertyViewModel> addPropertyViewModelProvider;
+
+  public SelectPropertyTypeFragment_MembersInjector(
+      Provider<AddPropertyViewModel> addPropertyViewModelProvider) {
+    this.addPropertyViewModelProvider = addPropertyViewModelProvider;
+  }
+
+  public static MembersInjector<SelectPropertyTypeFragment> create(
+      Provider<AddPropertyViewModel> addPropertyViewModelProvider) {
+    return new SelectPropertyTypeFragment_MembersInjector(addPropertyViewModelProvider);
+  }
+
+  @Override
+  public void injectMembers(SelectPropertyTypeFragment instance) {
+    // Each call asks the provider afresh, so sharing one view model across fragments depends on
+    // how the provider is scoped.
+    injectAddPropertyViewModel(instance, addPropertyViewModelProvider.get());
+  }
+
+  /**
+   * Plain field assignment with no null check. The field must be non-private.
+   */
+  public static void injectAddPropertyViewModel(SelectPropertyTypeFragment instance,
+      AddPropertyViewModel addPropertyViewModel) {
+    instance.addPropertyViewModel = addPropertyViewModel;
+  }
+}

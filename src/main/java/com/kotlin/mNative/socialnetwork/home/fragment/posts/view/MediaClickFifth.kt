@@ -1,0 +1,21 @@
+package com.kotlin.mNative.socialnetwork.home.fragment.posts.view
+
+import android.view.View
+
+/*
+     On Fifth media click
+*/
+internal class MediaClickFifth(private val holder: SocialNetworkPostAdapter.PostsViewHolder) : (View) -> Unit {
+    /**
+     * Image index shifts down by one when a video is present: 1 with video, 2 without.
+     */
+    override fun invoke(it: View) {
+        if (getItem(holder.adapter, holder.adapterPosition)?.isVideoAiailable() == true) {
+            holder.adapter.listener?.openImageArray(getItem(holder.adapter, holder.adapterPosition)?.getImageList()
+                            ?: listOf(), 1)
+        } else {
+            holder.adapter.listener?.openImageArray(getItem(holder.adapter, holder.adapterPosition)?.getImageList()
+                            ?: listOf(), 2)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.kotlin.mNative.socialnetwork.home.fragment.posts.view
+
+import android.view.View
+
+/*
+    On first media element click
+*/
+internal class MediaClickFirst(private val holder: SocialNetworkPostAdapter.PostsViewHolder) : (View) -> Unit {
+    override fun invoke(it: View) {
+        // When a video is present it takes the first media slot, so this slot plays it instead of
+        // opening images.
+        if (getItem(holder.adapter, holder.adapterPosition)?.isVideoAiailable() == true) {
+            holder.adapter.listener?.playVideo(getItem(holder.adapter, holder.adapterPosition), false)
+        } else {
+            holder.adapter.listener?.openImageArray(getItem(holder.adapter, holder.adapterPosition)?.getImageList()
+                    ?: listOf(), 0)
+        }
+    }
+}

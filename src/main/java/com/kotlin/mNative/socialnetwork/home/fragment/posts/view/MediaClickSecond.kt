@@ -1,0 +1,22 @@
+package com.kotlin.mNative.socialnetwork.home.fragment.posts.view
+
+import android.view.View
+
+/*
+    On Second media click
+*/
+internal class MediaClickSecond(private val holder: SocialNetworkPostAdapter.PostsViewHolder) : (View) -> Unit {
+    /**
+     * With a video in slot one, this slot shows the first image, index 0; without one it shows the
+     * second, index 1.
+     */
+    override fun invoke(it: View) {
+        if (getItem(holder.adapter, holder.adapterPosition)?.isVideoAiailable() == true) {
+            holder.adapter.listener?.openImageArray(getItem(holder.adapter, holder.adapterPosition)?.getImageList()
+                            ?: listOf(), 0)
+        } else {
+            holder.adapter.listener?.openImageArray(getItem(holder.adapter, holder.adapterPosition)?.getImageList()
+                            ?: listOf(), 1)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.kotlin.mNative.socialnetwork.home.fragment.posts.view
+
+import android.view.View
+
+/*
+    On Third media click
+*/
+internal class MediaClickThird(private val holder: SocialNetworkPostAdapter.PostsViewHolder) : (View) -> Unit {
+    /**
+     * Same choice as the first slot: play the video if present, otherwise open images from index
+     * 0.
+     */
+    override fun invoke(it: View) {
+        if (getItem(holder.adapter, holder.adapterPosition)?.isVideoAiailable() == true) {
+            holder.adapter.listener?.playVideo(getItem(holder.adapter, holder.adapterPosition), false)
+        } else {
+            holder.adapter.listener?.openImageArray(getItem(holder.adapter, holder.adapterPosition)?.getImageList()
+                            ?: listOf(), 0)
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.kotlin.mNative.socialnetwork.home.fragment.profile.viewmodel.mediapagination
+
+import com.google.gson.reflect.TypeToken
+import com.kotlin.mNative.socialnetwork.home.fragment.profile.model.SocialNetworkMyImagesPageResponse
+
+/**
+ * Module: Social Network
+ */
+class LoadInitialResponseModel : TypeToken<List<SocialNetworkMyImagesPageResponse>>()

@@ -1,0 +1,9 @@
+package com.kotlin.mNative.socialnetwork.home.fragment.tags.adapter
+
+/**
+ * View type codes for the tag list adapter; each value must stay distinct.
+ */
+const val HEADER_VIEW = 0
+const val POST_VIEW = 1
+const val NO_DATA_FOUND_VIEW = 2
+const val SOCIAL_NETWORK_OLD_POST_SECTION = 3

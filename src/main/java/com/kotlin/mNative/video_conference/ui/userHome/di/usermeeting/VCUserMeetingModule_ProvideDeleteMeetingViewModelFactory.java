@@ -1,0 +1,41 @@
+package com.kotlin.mNative.video_conference.ui.userHome.di.usermeeting;
+
+import com.kotlin.mNative.video_conference.ui.userHome.viewmodel.VCDeleteMeetingViewModel;
+import com.kotlin.mNative.video_conference.webservices.VideoConferenceApiRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Every get() takes a repository from the given provider, which is unscoped in this component, so
+ * each call builds a new one, and then calls the module again.
+ */
+public final class VCUserMeetingModule_ProvideDeleteMeetingViewModelFactory implements Factory<VCDeleteMeetingViewModel> {
+  private final VCUserMeetingModule module;
+
+  private final Provider<VideoConferenceApiRepository> repositoryVideoConferenceProvider;
+
+  public VCUserMeetingModule_ProvideDeleteMeetingViewModelFactory(VCUserMeetingModule module,
+      Provider<VideoConferenceApiRepository> repositoryVideoConferenceProvider) {
+    this.module = module;
+    this.repositoryVideoConferenceProvider = repositoryVideoConferenceProvider;
+  }
+
+  @Override
+  public VCDeleteMeetingViewModel get() {
+    return provideDeleteMeetingViewModel(module, repositoryVideoConferenceProvider.get());
+  }
+
+  public static VCUserMeetingModule_ProvideDeleteMeetingViewModelFactory create(
+      VCUserMeetingModule module,
+      Provider<VideoConferenceApiRepository> repositoryVideoConferenceProvider) {
+    return new VCUserMeetingModule_ProvideDeleteMeetingViewModelFactory(module, repositoryVideoConferenceProvider);
+  }
+
+  public static VCDeleteMeetingViewModel provideDeleteMeetingViewModel(VCUserMeetingModule instance,
+      VideoConferenceApiRepository repositoryVideoConference) {
+    return Preconditions.checkNotNull(instance.provideDeleteMeetingViewModel(repositoryVideoConference), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

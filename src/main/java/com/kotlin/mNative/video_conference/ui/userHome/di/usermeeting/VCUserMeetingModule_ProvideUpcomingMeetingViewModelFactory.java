@@ -1,0 +1,41 @@
+package com.kotlin.mNative.video_conference.ui.userHome.di.usermeeting;
+
+import com.kotlin.mNative.video_conference.ui.userHome.viewmodel.VCUpcomingMeetingViewModel;
+import com.kotlin.mNative.video_conference.webservices.VideoConferenceApiRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Every get() takes a repository from the given provider, which is unscoped in this component, so
+ * each call builds a new one, and then calls the module again.
+ */
+public final class VCUserMeetingModule_ProvideUpcomingMeetingViewModelFactory implements Factory<VCUpcomingMeetingViewModel> {
+  private final VCUserMeetingModule module;
+
+  private final Provider<VideoConferenceApiRepository> repositoryVideoConferenceProvider;
+
+  public VCUserMeetingModule_ProvideUpcomingMeetingViewModelFactory(VCUserMeetingModule module,
+      Provider<VideoConferenceApiRepository> repositoryVideoConferenceProvider) {
+    this.module = module;
+    this.repositoryVideoConferenceProvider = repositoryVideoConferenceProvider;
+  }
+
+  @Override
+  public VCUpcomingMeetingViewModel get() {
+    return provideUpcomingMeetingViewModel(module, repositoryVideoConferenceProvider.get());
+  }
+
+  public static VCUserMeetingModule_ProvideUpcomingMeetingViewModelFactory create(
+      VCUserMeetingModule module,
+      Provider<VideoConferenceApiRepository> repositoryVideoConferenceProvider) {
+    return new VCUserMeetingModule_ProvideUpcomingMeetingViewModelFactory(module, repositoryVideoConferenceProvider);
+  }
+
+  public static VCUpcomingMeetingViewModel provideUpcomingMeetingViewModel(
+      VCUserMeetingModule instance, VideoConferenceApiRepository repositoryVideoConference) {
+    return Preconditions.checkNotNull(instance.provideUpcomingMeetingViewModel(repositoryVideoConference), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,18 @@
+package com.brivenia.core.activity.model
+
+/**
+ * One row of a feature's slide menu: its title, its icon code and the id handed back to
+ * onItemClicked when the row is tapped.
+ */
+data class CoreSlideItem(
+    val name: String,
+    val icon: String,
+    val menuItemId: Int,
+    val counterValue: Int? = null
+) {
+    val displayTitle: String
+        get() = name
+
+    val displayLogo: String
+        get() = icon
+}

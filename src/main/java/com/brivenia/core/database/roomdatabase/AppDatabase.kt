@@ -1,0 +1,47 @@
+package com.brivenia.core.database.roomdatabase
+
+import androidx.room.Database
+import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
+import com.brivenia.core.database.converters.BooleanConverter
+import com.brivenia.core.database.converters.dbpageconverter.DBPageTypeConverter
+import com.brivenia.core.database.dao.CoreApiLogDao
+import com.brivenia.core.database.dao.CorePageResponseDao
+import com.brivenia.core.database.dao.CouponDao
+import com.brivenia.core.database.dao.DBPageDao
+import com.brivenia.core.database.dao.FlashCardDao
+import com.brivenia.core.database.entitiy.CouponEntity
+import com.brivenia.core.database.entitiy.DBPageEntity
+import com.brivenia.core.database.entitiy.FlashCardEntity
+import com.brivenia.core.database.entitiy.apilogging.CoreApiLoggingData
+import com.brivenia.core.database.entitiy.core.CorePageResponse
+
+/**
+ * The app's Room database. No annotation processor runs in this build, so its implementation,
+ * [AppDatabase_Impl], is written by hand: an entity or DAO added here is also added there (table
+ * creation, invalidation tracker, clearAllTables and the DAO accessor).
+ */
+@Database(
+    entities = [
+        CoreApiLoggingData::class,
+        CorePageResponse::class,
+        CouponEntity::class,
+        DBPageEntity::class,
+        FlashCardEntity::class
+    ],
+    version = 1,
+    exportSchema = false
+)
+@TypeConverters(DBPageTypeConverter::class, BooleanConverter::class)
+abstract class AppDatabase : RoomDatabase() {
+
+    abstract fun coreApiLogDao(): CoreApiLogDao
+
+    abstract fun corePageResponseDao(): CorePageResponseDao
+
+    abstract fun couponDao(): CouponDao
+
+    abstract fun dbPageDao(): DBPageDao
+
+    abstract fun flashCardDao(): FlashCardDao
+}

@@ -1,0 +1,326 @@
+package com.brivenia.core.database.roomdatabase;
+
+import androidx.annotation.NonNull;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+import com.brivenia.core.database.dao.CoreApiLogDao;
+import com.brivenia.core.database.dao.CoreApiLogDao_Impl;
+import com.brivenia.core.database.dao.CorePageResponseDao;
+import com.brivenia.core.database.dao.CorePageResponseDao_Impl;
+import com.brivenia.core.database.dao.CouponDao;
+import com.brivenia.core.database.dao.CouponDao_Impl;
+import com.brivenia.core.database.dao.DBPageDao;
+import com.brivenia.core.database.dao.DBPageDao_Impl;
+import com.brivenia.core.database.dao.FlashCardDao;
+import com.brivenia.core.database.dao.FlashCardDao_Impl;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Room implementation of AppDatabase, written by hand in the form Room 2.6.1 generates (no
+ * annotation processor runs in this build). Room.databaseBuilder finds it by name,
+ * {@code <package>.AppDatabase_Impl}. A new entity needs its CREATE/DROP statements, its
+ * TableInfo check, its table name in the invalidation tracker and clearAllTables; a new DAO needs
+ * a lazily created accessor and an entry in getRequiredTypeConverters.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class AppDatabase_Impl extends AppDatabase {
+  private static final String IDENTITY_HASH = "1d65253c6eac6755558c4e69b27cdeaf";
+
+  private volatile CoreApiLogDao _coreApiLogDao;
+
+  private volatile CorePageResponseDao _corePageResponseDao;
+
+  private volatile CouponDao _couponDao;
+
+  private volatile DBPageDao _dBPageDao;
+
+  private volatile FlashCardDao _flashCardDao;
+
+  @Override
+  @NonNull
+  protected SupportSQLiteOpenHelper createOpenHelper(@NonNull final DatabaseConfiguration config) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
+      @Override
+      public void createAllTables(@NonNull final SupportSQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS `core_api_logging_entity` (`createdAt` INTEGER NOT NULL, `appId` TEXT, `userId` TEXT, `apiName` TEXT, `pageName` TEXT, `pageIdentifier` TEXT, `errorType` TEXT, `requestBody` TEXT, `responseBody` TEXT, `logDescription` TEXT, `platform` TEXT, `apiType` TEXT, `mode` TEXT, PRIMARY KEY(`createdAt`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `_core_page_response` (`page_response_key` TEXT NOT NULL, `page_identifier` TEXT, `app_id` TEXT, `page_id` TEXT, `page_response` TEXT, PRIMARY KEY(`page_response_key`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `table_coupon` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `coupon_response` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `table_db_page` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `pageIdentifier` TEXT, `values` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `table_flashCard` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `flash_card_listing_id` TEXT, `flash_card_listing_name` TEXT, `flash_card_description` TEXT, `flash_card_addedon` TEXT, `flash_card_image` TEXT, `flash_card_favourite_flag` INTEGER NOT NULL, `flash_card_page_identifier_id` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + IDENTITY_HASH + "')");
+      }
+
+      @Override
+      public void dropAllTables(@NonNull final SupportSQLiteDatabase db) {
+        db.execSQL("DROP TABLE IF EXISTS `core_api_logging_entity`");
+        db.execSQL("DROP TABLE IF EXISTS `_core_page_response`");
+        db.execSQL("DROP TABLE IF EXISTS `table_coupon`");
+        db.execSQL("DROP TABLE IF EXISTS `table_db_page`");
+        db.execSQL("DROP TABLE IF EXISTS `table_flashCard`");
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
+        if (_callbacks != null) {
+          for (RoomDatabase.Callback _callback : _callbacks) {
+            _callback.onDestructiveMigration(db);
+          }
+        }
+      }
+
+      @Override
+      public void onCreate(@NonNull final SupportSQLiteDatabase db) {
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
+        if (_callbacks != null) {
+          for (RoomDatabase.Callback _callback : _callbacks) {
+            _callback.onCreate(db);
+          }
+        }
+      }
+
+      @Override
+      public void onOpen(@NonNull final SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
+        if (_callbacks != null) {
+          for (RoomDatabase.Callback _callback : _callbacks) {
+            _callback.onOpen(db);
+          }
+        }
+      }
+
+      @Override
+      public void onPreMigrate(@NonNull final SupportSQLiteDatabase db) {
+        DBUtil.dropFtsSyncTriggers(db);
+      }
+
+      @Override
+      public void onPostMigrate(@NonNull final SupportSQLiteDatabase db) {
+      }
+
+      @Override
+      @NonNull
+      public RoomOpenHelper.ValidationResult onValidateSchema(@NonNull final SupportSQLiteDatabase db) {
+        final HashMap<String, TableInfo.Column> _columnsCoreApiLoggingEntity = new HashMap<String, TableInfo.Column>(13);
+        _columnsCoreApiLoggingEntity.put("createdAt", new TableInfo.Column("createdAt", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCoreApiLoggingEntity.put("appId", new TableInfo.Column("appId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCoreApiLoggingEntity.put("userId", new TableInfo.Column("userId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCoreApiLoggingEntity.put("apiName", new TableInfo.Column("apiName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCoreApiLoggingEntity.put("pageName", new TableInfo.Column("pageName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCoreApiLoggingEntity.put("pageIdentifier", new TableInfo.Column("pageIdentifier", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCoreApiLoggingEntity.put("errorType", new TableInfo.Column("errorType", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCoreApiLoggingEntity.put("requestBody", new TableInfo.Column("requestBody", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCoreApiLoggingEntity.put("responseBody", new TableInfo.Column("responseBody", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCoreApiLoggingEntity.put("logDescription", new TableInfo.Column("logDescription", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCoreApiLoggingEntity.put("platform", new TableInfo.Column("platform", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCoreApiLoggingEntity.put("apiType", new TableInfo.Column("apiType", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCoreApiLoggingEntity.put("mode", new TableInfo.Column("mode", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final TableInfo _infoCoreApiLoggingEntity = new TableInfo("core_api_logging_entity", _columnsCoreApiLoggingEntity, new HashSet<TableInfo.ForeignKey>(0), new HashSet<TableInfo.Index>(0));
+        final TableInfo _existingCoreApiLoggingEntity = TableInfo.read(db, "core_api_logging_entity");
+        if (!_infoCoreApiLoggingEntity.equals(_existingCoreApiLoggingEntity)) {
+          return new RoomOpenHelper.ValidationResult(false, "core_api_logging_entity(com.brivenia.core.database.entitiy.apilogging.CoreApiLoggingData).\n"
+                  + " Expected:\n" + _infoCoreApiLoggingEntity + "\n"
+                  + " Found:\n" + _existingCoreApiLoggingEntity);
+        }
+        final HashMap<String, TableInfo.Column> _columnsCorePageResponse = new HashMap<String, TableInfo.Column>(5);
+        _columnsCorePageResponse.put("page_response_key", new TableInfo.Column("page_response_key", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCorePageResponse.put("page_identifier", new TableInfo.Column("page_identifier", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCorePageResponse.put("app_id", new TableInfo.Column("app_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCorePageResponse.put("page_id", new TableInfo.Column("page_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCorePageResponse.put("page_response", new TableInfo.Column("page_response", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final TableInfo _infoCorePageResponse = new TableInfo("_core_page_response", _columnsCorePageResponse, new HashSet<TableInfo.ForeignKey>(0), new HashSet<TableInfo.Index>(0));
+        final TableInfo _existingCorePageResponse = TableInfo.read(db, "_core_page_response");
+        if (!_infoCorePageResponse.equals(_existingCorePageResponse)) {
+          return new RoomOpenHelper.ValidationResult(false, "_core_page_response(com.brivenia.core.database.entitiy.core.CorePageResponse).\n"
+                  + " Expected:\n" + _infoCorePageResponse + "\n"
+                  + " Found:\n" + _existingCorePageResponse);
+        }
+        final HashMap<String, TableInfo.Column> _columnsTableCoupon = new HashMap<String, TableInfo.Column>(2);
+        _columnsTableCoupon.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTableCoupon.put("coupon_response", new TableInfo.Column("coupon_response", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final TableInfo _infoTableCoupon = new TableInfo("table_coupon", _columnsTableCoupon, new HashSet<TableInfo.ForeignKey>(0), new HashSet<TableInfo.Index>(0));
+        final TableInfo _existingTableCoupon = TableInfo.read(db, "table_coupon");
+        if (!_infoTableCoupon.equals(_existingTableCoupon)) {
+          return new RoomOpenHelper.ValidationResult(false, "table_coupon(com.brivenia.core.database.entitiy.CouponEntity).\n"
+                  + " Expected:\n" + _infoTableCoupon + "\n"
+                  + " Found:\n" + _existingTableCoupon);
+        }
+        final HashMap<String, TableInfo.Column> _columnsTableDbPage = new HashMap<String, TableInfo.Column>(3);
+        _columnsTableDbPage.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTableDbPage.put("pageIdentifier", new TableInfo.Column("pageIdentifier", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTableDbPage.put("values", new TableInfo.Column("values", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final TableInfo _infoTableDbPage = new TableInfo("table_db_page", _columnsTableDbPage, new HashSet<TableInfo.ForeignKey>(0), new HashSet<TableInfo.Index>(0));
+        final TableInfo _existingTableDbPage = TableInfo.read(db, "table_db_page");
+        if (!_infoTableDbPage.equals(_existingTableDbPage)) {
+          return new RoomOpenHelper.ValidationResult(false, "table_db_page(com.brivenia.core.database.entitiy.DBPageEntity).\n"
+                  + " Expected:\n" + _infoTableDbPage + "\n"
+                  + " Found:\n" + _existingTableDbPage);
+        }
+        final HashMap<String, TableInfo.Column> _columnsTableFlashCard = new HashMap<String, TableInfo.Column>(8);
+        _columnsTableFlashCard.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTableFlashCard.put("flash_card_listing_id", new TableInfo.Column("flash_card_listing_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTableFlashCard.put("flash_card_listing_name", new TableInfo.Column("flash_card_listing_name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTableFlashCard.put("flash_card_description", new TableInfo.Column("flash_card_description", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTableFlashCard.put("flash_card_addedon", new TableInfo.Column("flash_card_addedon", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTableFlashCard.put("flash_card_image", new TableInfo.Column("flash_card_image", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTableFlashCard.put("flash_card_favourite_flag", new TableInfo.Column("flash_card_favourite_flag", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTableFlashCard.put("flash_card_page_identifier_id", new TableInfo.Column("flash_card_page_identifier_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final TableInfo _infoTableFlashCard = new TableInfo("table_flashCard", _columnsTableFlashCard, new HashSet<TableInfo.ForeignKey>(0), new HashSet<TableInfo.Index>(0));
+        final TableInfo _existingTableFlashCard = TableInfo.read(db, "table_flashCard");
+        if (!_infoTableFlashCard.equals(_existingTableFlashCard)) {
+          return new RoomOpenHelper.ValidationResult(false, "table_flashCard(com.brivenia.core.database.entitiy.FlashCardEntity).\n"
+                  + " Expected:\n" + _infoTableFlashCard + "\n"
+                  + " Found:\n" + _existingTableFlashCard);
+        }
+        return new RoomOpenHelper.ValidationResult(true, null);
+      }
+    }, IDENTITY_HASH);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
+    return _helper;
+  }
+
+  @Override
+  @NonNull
+  protected InvalidationTracker createInvalidationTracker() {
+    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+    final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "core_api_logging_entity","_core_page_response","table_coupon","table_db_page","table_flashCard");
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `core_api_logging_entity`");
+      _db.execSQL("DELETE FROM `_core_page_response`");
+      _db.execSQL("DELETE FROM `table_coupon`");
+      _db.execSQL("DELETE FROM `table_db_page`");
+      _db.execSQL("DELETE FROM `table_flashCard`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  /**
+   * None of the DAOs takes a provided (instance) type converter: both converters are static.
+   */
+  @Override
+  @NonNull
+  protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+    final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
+    _typeConvertersMap.put(CoreApiLogDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(CorePageResponseDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(CouponDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(DBPageDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(FlashCardDao.class, Collections.<Class<?>>emptyList());
+    return _typeConvertersMap;
+  }
+
+  @Override
+  @NonNull
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
+    return _autoMigrationSpecsSet;
+  }
+
+  @Override
+  @NonNull
+  public List<Migration> getAutoMigrations(
+      @NonNull final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
+    final List<Migration> _autoMigrations = new ArrayList<Migration>();
+    return _autoMigrations;
+  }
+
+  @Override
+  public CoreApiLogDao coreApiLogDao() {
+    if (_coreApiLogDao != null) {
+      return _coreApiLogDao;
+    } else {
+      synchronized(this) {
+        if(_coreApiLogDao == null) {
+          _coreApiLogDao = new CoreApiLogDao_Impl(this);
+        }
+        return _coreApiLogDao;
+      }
+    }
+  }
+
+  @Override
+  public CorePageResponseDao corePageResponseDao() {
+    if (_corePageResponseDao != null) {
+      return _corePageResponseDao;
+    } else {
+      synchronized(this) {
+        if(_corePageResponseDao == null) {
+          _corePageResponseDao = new CorePageResponseDao_Impl(this);
+        }
+        return _corePageResponseDao;
+      }
+    }
+  }
+
+  @Override
+  public CouponDao couponDao() {
+    if (_couponDao != null) {
+      return _couponDao;
+    } else {
+      synchronized(this) {
+        if(_couponDao == null) {
+          _couponDao = new CouponDao_Impl(this);
+        }
+        return _couponDao;
+      }
+    }
+  }
+
+  @Override
+  public DBPageDao dbPageDao() {
+    if (_dBPageDao != null) {
+      return _dBPageDao;
+    } else {
+      synchronized(this) {
+        if(_dBPageDao == null) {
+          _dBPageDao = new DBPageDao_Impl(this);
+        }
+        return _dBPageDao;
+      }
+    }
+  }
+
+  @Override
+  public FlashCardDao flashCardDao() {
+    if (_flashCardDao != null) {
+      return _flashCardDao;
+    } else {
+      synchronized(this) {
+        if(_flashCardDao == null) {
+          _flashCardDao = new FlashCardDao_Impl(this);
+        }
+        return _flashCardDao;
+      }
+    }
+  }
+}

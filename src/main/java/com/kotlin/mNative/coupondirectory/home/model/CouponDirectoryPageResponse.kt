@@ -28,9 +28,9 @@ data class CouponDirectoryPageResponse(
     /**
      * A missing style block means layout "1".
      */
-    fun getLayoutType() = styleAndNavigation?.layout ?: "1"
+    val layoutType get() = styleAndNavigation?.layout ?: "1"
 
-    fun getBackgroundView() = styleAndNavigation?.background ?: "#ffffff"
+    val backgroundView get() = styleAndNavigation?.background ?: "#ffffff"
 
     /**
      * [0] - font name like georgia, helvetica, etc.
@@ -193,7 +193,7 @@ data class CouponDirectoryPageResponse(
     /**
      * Falls back to "USD" when no setting or default currency is given.
      */
-    fun getCurrencyName() = setting?.couponDirectoryDefaultCurrency ?: "USD"
+    val currencyName get() = setting?.couponDirectoryDefaultCurrency ?: "USD"
 
     /**
      * Only the exact string "1" enables the menu icon; null or any other value disables it.

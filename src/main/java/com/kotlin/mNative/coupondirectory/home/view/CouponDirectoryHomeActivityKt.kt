@@ -7,6 +7,6 @@ import com.brivenia.core.extensions.stringToHtml
  * Falls back to defaultValue when languageSetting is null or lacks the key; either way the text is
  * run through stringToHtml.
  */
-fun CouponDirectoryPageResponse.getLanguageKey(key: String, defaultValue: String = ""): String {
-    return (languageSetting?.get(key) ?: defaultValue).stringToHtml()
+fun getLanguageKey(pageResponse: CouponDirectoryPageResponse, key: String, defaultValue: String = ""): String {
+    return (pageResponse.languageSetting?.get(key) ?: defaultValue).stringToHtml()
 }

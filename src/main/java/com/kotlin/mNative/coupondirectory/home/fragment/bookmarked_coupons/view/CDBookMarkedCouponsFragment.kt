@@ -91,13 +91,13 @@ class CDBookMarkedCouponsFragment : CouponDirectoryBaseFragment() {
                 var message = ""
                 // Redeemed is checked before expired, so a coupon that is both shows the redeemed
                 // message.
-                if (item?.isCouponRedeemed == true) {
+                if (item?.isCouponRedeemed() == true) {
                     message = getLanguageKey(
                         providePageResponse(),
                         "coupon_redeemed",
                         "Coupon already redeemed"
                     )
-                } else if (item?.isCouponExpire == true) {
+                } else if (item?.isCouponExpire() == true) {
                     message = getLanguageKey(
                         providePageResponse(),
                         "coupon_expired",
@@ -272,7 +272,7 @@ class CDBookMarkedCouponsFragment : CouponDirectoryBaseFragment() {
         "Bookmarks"
     )
 
-    private fun checkObserverInCouponValidity(couponId: String): LiveData<Pair<Boolean, String>> {
+    private fun checkObserverInCouponValidity(couponId: String): LiveData<Pair<Boolean, String?>> {
         // A null context gives an empty device id, which is still sent to the validity check.
         val deviceId = context?.getDeviceId() ?: ""
         return viewModel.isProceedWithCoupon(couponId, deviceId)

@@ -34,7 +34,7 @@ class CDBookMarkedCouponsViewModel(loggedUserData: LiveData<CoreUserInfo>,
     /**
      * @return the bookmarked coupons stored in local database for the current page
      */
-    fun getCouponList(): List<CouponDirectoryBookMarkEntity> {
+    val couponList: List<CouponDirectoryBookMarkEntity> get() {
         return appDatabase.couponDirectoryDao().getAllNotes(CouponDirectoryConstants.pageId)
     }
 

@@ -180,13 +180,13 @@ class CDCouponDetailFragment : CouponDirectoryBaseFragment() {
                      1-> getLanguageKey(providePageResponse(), "dir_buy_tag", "Buy1") + " " + couponDetails.buyGetInfo?.buy + " " +getLanguageKey(providePageResponse(), "dir_get_tag", "Get1") + " " + couponDetails.buyGetInfo?.get + " "
                     else->  ""
                 }
-                binding?.isShareButtonVisible = couponDetails.isShareButtonVisible
+                binding?.isShareButtonVisible = couponDetails.isShareButtonVisible()
                 // Deep link is enabled whenever the flag is present at all, whatever its value.
                 binding?.isDeepLinkEnable = couponDetails.deeplinkInfo?.deeplinkEnable != null
-                binding?.isCouponScratched = couponDetails.isCouponScratched
+                binding?.isCouponScratched = couponDetails.isCouponScratched()
                 // A coupon already scratched on an earlier visit shows its result again without
                 // calling the scratch-redeem API, hence false.
-                if(couponDetails.isCouponScratched)
+                if(couponDetails.isCouponScratched())
                     scratchCouponAnimation(false)
                 binding?.iconStyle = CouponDirectoryIconStyle
                 binding?.couponTypeLayout = couponDetails.couponType_2

@@ -32,7 +32,7 @@ class CDCouponDetailViewModel(loggedUserData: LiveData<CoreUserInfo>,
     /**
      * Exposes the loading bar state.
      **/
-    fun getLoadingBarLiveDataObserver() = loadingBar
+    val loadingBarLiveDataObserver get() = loadingBar
 
     /**
      * Fetch coupon details by coupon id

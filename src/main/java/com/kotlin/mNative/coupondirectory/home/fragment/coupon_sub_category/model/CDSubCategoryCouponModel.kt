@@ -42,7 +42,7 @@ data class CDSubCategoryCouponModel(var type: String = "",
                                     val pwaUrl:  String? = null) {
 
     // 0 = discount, 1 = buy/get, 2 = anything else
-    fun getCouponType(): Int {
+    val couponType_2: Int get() {
         // Matching is exact and case-sensitive; a null or unrecognised couponType falls into 2,
         // which makes getCouponText return an empty string.
         return when(couponType) {
@@ -56,7 +56,7 @@ data class CDSubCategoryCouponModel(var type: String = "",
     // couponPrice "10" gives the symbol then "10 " (with a trailing space); any other rate gives
     // "10%". A null couponPrice prints as "null".
     fun getCouponText(currencyCode: String? = "USD"): String {
-        return when(getCouponType()) {
+        return when(couponType_2) {
             0 -> {
                 "${if(discountRate == "flat") "${currencyCode?.currencySymbolFromName()}${couponPrice} " else "${couponPrice}%"}"
             }

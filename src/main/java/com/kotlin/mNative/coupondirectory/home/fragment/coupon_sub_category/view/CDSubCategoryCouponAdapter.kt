@@ -100,7 +100,7 @@ class CDSubCategoryCouponAdapter(val listener: ViewClick? = null,
      *
      * @param list : List of CDSubCategoryCouponModel.
      */
-    fun updList(list: List<CDSubCategoryCouponModel>){
+    fun updateList(list: List<CDSubCategoryCouponModel>){
         // The list is replaced, not copied or diffed; every row rebinds.
         this.list = list
         notifyDataSetChanged()
@@ -183,7 +183,7 @@ class CDSubCategoryCouponAdapter(val listener: ViewClick? = null,
             binding.itemFlipCardFrame.clickWithDebounce {
                 // Redeemed or expired coupons open the not-in-use dialog instead of the normal
                 // click, so a listener never gets onCouponItemClick for them.
-                if(list.getOrNull(adapterPosition)?.isCouponRedeemed == true || list.getOrNull(adapterPosition)?.isCouponExpire == true)
+                if(list.getOrNull(adapterPosition)?.isCouponRedeemed() == true || list.getOrNull(adapterPosition)?.isCouponExpire() == true)
                     listener?.showDialogCouponNotInUse(list.getOrNull(adapterPosition))
                 else
                     listener?.onCouponItemClick(list.getOrNull(adapterPosition))
@@ -264,8 +264,8 @@ class CDSubCategoryCouponAdapter(val listener: ViewClick? = null,
                     contentIdentation = pageResponse.provideContentTextAlignment()
                     iconBackgroundColor = pageResponse.iconBackgroundColor()
                     iconTextColor = pageResponse.iconColor()
-                    isCouponExpiredOrRedeem = item.isCouponExpire || item.isCouponRedeemed
-                    couponExpiredOrRedeemText = if(item.isCouponRedeemed) getLanguageKey(pageResponse, "redeemed", "Redeemed") else if(item.isCouponExpire) getLanguageKey(pageResponse, "expired", "Expired") else ""
+                    isCouponExpiredOrRedeem = item.isCouponExpire() || item.isCouponRedeemed()
+                    couponExpiredOrRedeemText = if(item.isCouponRedeemed()) getLanguageKey(pageResponse, "redeemed", "Redeemed") else if(item.isCouponExpire()) getLanguageKey(pageResponse, "expired", "Expired") else ""
                     // With a null label this yields "null: ".
                     validTillTextString = item.couponValidLabel+": "
                     // The valid-date row is hidden when there is no date, independent of the text
@@ -288,7 +288,7 @@ class CDSubCategoryCouponAdapter(val listener: ViewClick? = null,
                 listener?.showDialogCouponNotInUse(list.getOrNull(adapterPosition))
             }
             binding.clCoupon.clickWithDebounce {
-                if(list.getOrNull(adapterPosition)?.isCouponRedeemed == true || list.getOrNull(adapterPosition)?.isCouponExpire == true)
+                if(list.getOrNull(adapterPosition)?.isCouponRedeemed() == true || list.getOrNull(adapterPosition)?.isCouponExpire() == true)
                     listener?.showDialogCouponNotInUse(list.getOrNull(adapterPosition))
                 else
                     listener?.onCouponNewDesignClick(list.getOrNull(adapterPosition))
@@ -336,8 +336,8 @@ class CDSubCategoryCouponAdapter(val listener: ViewClick? = null,
                     contentIdentation = pageResponse.provideContentTextAlignment()
                     iconBackgroundColor = pageResponse.iconBackgroundColor()
                     iconTextColor = pageResponse.iconColor()
-                    isCouponExpiredOrRedeem = item.isCouponExpire || item.isCouponRedeemed
-                    couponExpiredOrRedeemText = if(item.isCouponRedeemed) getLanguageKey(pageResponse, "redeemed", "Redeemed") else if(item.isCouponExpire) getLanguageKey(pageResponse, "expired", "Expired") else ""
+                    isCouponExpiredOrRedeem = item.isCouponExpire() || item.isCouponRedeemed()
+                    couponExpiredOrRedeemText = if(item.isCouponRedeemed()) getLanguageKey(pageResponse, "redeemed", "Redeemed") else if(item.isCouponExpire()) getLanguageKey(pageResponse, "expired", "Expired") else ""
                 }
                 binding.executePendingBindings()
             } else {

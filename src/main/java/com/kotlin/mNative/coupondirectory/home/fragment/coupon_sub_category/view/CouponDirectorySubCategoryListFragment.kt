@@ -295,10 +295,9 @@ class CouponDirectorySubCategoryListFragment : CouponDirectoryBaseFragment() {
     }
 
 
-    override val isBookMarkIconVisible: Boolean
-        get() {
-            return true
-        }
+    override fun isBookMarkIconVisible(): Boolean {
+        return true
+    }
 
     override fun providePageBackground(): String = providePageResponse().backgroundView
 
@@ -359,7 +358,7 @@ class CouponDirectorySubCategoryListFragment : CouponDirectoryBaseFragment() {
      * Passes an empty device id when the fragment is detached. The pair is (may proceed, reason),
      * where the reason is "redeem" or "expired" when it may not.
      */
-    private fun checkObserverInCouponValidity(couponId: String) : LiveData<Pair<Boolean, String>> {
+    private fun checkObserverInCouponValidity(couponId: String) : LiveData<Pair<Boolean, String?>> {
         return viewModel.isProceedWithCoupon(couponId, context?.getDeviceId() ?: "")
     }
 }

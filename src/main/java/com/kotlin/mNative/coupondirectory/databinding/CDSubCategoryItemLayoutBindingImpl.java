@@ -100,6 +100,11 @@ public class CDSubCategoryItemLayoutBindingImpl extends CDSubCategoryItemLayoutB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void setTextSize(@Nullable String TextSize) {
         // Each setter stores its value before setting its bit and requesting a rebind, so the pass
         // that follows already sees the new value.

@@ -3,10 +3,13 @@ package com.brivenia.core.database.roomdatabase
 import androidx.room.Database
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
+import com.brivenia.core.database.converters.BaseDataConverter
 import com.brivenia.core.database.converters.BooleanConverter
 import com.brivenia.core.database.converters.dbpageconverter.DBPageTypeConverter
 import com.brivenia.core.database.dao.CoreApiLogDao
+import com.brivenia.core.database.dao.CoreManifestDao
 import com.brivenia.core.database.dao.CorePageResponseDao
+import com.brivenia.core.database.dao.CoreUserDao
 import com.brivenia.core.database.dao.CouponDao
 import com.brivenia.core.database.dao.DBPageDao
 import com.brivenia.core.database.dao.FlashCardDao
@@ -14,7 +17,9 @@ import com.brivenia.core.database.entitiy.CouponEntity
 import com.brivenia.core.database.entitiy.DBPageEntity
 import com.brivenia.core.database.entitiy.FlashCardEntity
 import com.brivenia.core.database.entitiy.apilogging.CoreApiLoggingData
+import com.brivenia.core.database.entitiy.core.CoreManifestRecord
 import com.brivenia.core.database.entitiy.core.CorePageResponse
+import com.brivenia.core.database.entitiy.core.CoreUserInfo
 
 /**
  * The app's Room database. No annotation processor runs in this build, so its implementation,
@@ -27,12 +32,14 @@ import com.brivenia.core.database.entitiy.core.CorePageResponse
         CorePageResponse::class,
         CouponEntity::class,
         DBPageEntity::class,
-        FlashCardEntity::class
+        FlashCardEntity::class,
+        CoreUserInfo::class,
+        CoreManifestRecord::class
     ],
     version = 1,
     exportSchema = false
 )
-@TypeConverters(DBPageTypeConverter::class, BooleanConverter::class)
+@TypeConverters(DBPageTypeConverter::class, BooleanConverter::class, BaseDataConverter::class)
 abstract class AppDatabase : RoomDatabase() {
 
     abstract fun coreApiLogDao(): CoreApiLogDao
@@ -44,4 +51,8 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun dbPageDao(): DBPageDao
 
     abstract fun flashCardDao(): FlashCardDao
+
+    abstract fun coreUserDao(): CoreUserDao
+
+    abstract fun coreManifestDao(): CoreManifestDao
 }

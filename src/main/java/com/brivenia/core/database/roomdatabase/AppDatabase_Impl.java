@@ -14,6 +14,10 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.brivenia.core.database.dao.CoreApiLogDao;
 import com.brivenia.core.database.dao.CoreApiLogDao_Impl;
+import com.brivenia.core.database.dao.CoreManifestDao;
+import com.brivenia.core.database.dao.CoreManifestDao_Impl;
+import com.brivenia.core.database.dao.CoreUserDao;
+import com.brivenia.core.database.dao.CoreUserDao_Impl;
 import com.brivenia.core.database.dao.CorePageResponseDao;
 import com.brivenia.core.database.dao.CorePageResponseDao_Impl;
 import com.brivenia.core.database.dao.CouponDao;
@@ -40,7 +44,7 @@ import java.util.Set;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDatabase_Impl extends AppDatabase {
-  private static final String IDENTITY_HASH = "1d65253c6eac6755558c4e69b27cdeaf";
+  private static final String IDENTITY_HASH = "6f0d0a3ac1d34d1f8e2b1c5e7a9b4d20";
 
   private volatile CoreApiLogDao _coreApiLogDao;
 
@@ -51,6 +55,10 @@ public final class AppDatabase_Impl extends AppDatabase {
   private volatile DBPageDao _dBPageDao;
 
   private volatile FlashCardDao _flashCardDao;
+
+  private volatile CoreUserDao _coreUserDao;
+
+  private volatile CoreManifestDao _coreManifestDao;
 
   @Override
   @NonNull
@@ -63,6 +71,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("CREATE TABLE IF NOT EXISTS `table_coupon` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `coupon_response` TEXT)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `table_db_page` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `pageIdentifier` TEXT, `values` TEXT)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `table_flashCard` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `flash_card_listing_id` TEXT, `flash_card_listing_name` TEXT, `flash_card_description` TEXT, `flash_card_addedon` TEXT, `flash_card_image` TEXT, `flash_card_favourite_flag` INTEGER NOT NULL, `flash_card_page_identifier_id` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `core_user_info` (`user_name` TEXT, `user_id` TEXT NOT NULL, `is_logged` INTEGER NOT NULL, `user_email` TEXT, `user_profile_image` TEXT, `user_phone` TEXT, `user_pay_id` TEXT, `app_id` TEXT NOT NULL, PRIMARY KEY(`app_id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `core_manifest` (`app_id` TEXT NOT NULL, `base_data` TEXT, PRIMARY KEY(`app_id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + IDENTITY_HASH + "')");
       }
@@ -74,6 +84,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("DROP TABLE IF EXISTS `table_coupon`");
         db.execSQL("DROP TABLE IF EXISTS `table_db_page`");
         db.execSQL("DROP TABLE IF EXISTS `table_flashCard`");
+        db.execSQL("DROP TABLE IF EXISTS `core_user_info`");
+        db.execSQL("DROP TABLE IF EXISTS `core_manifest`");
         final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
@@ -187,6 +199,32 @@ public final class AppDatabase_Impl extends AppDatabase {
                   + " Expected:\n" + _infoTableFlashCard + "\n"
                   + " Found:\n" + _existingTableFlashCard);
         }
+        final HashMap<String, TableInfo.Column> _columnsCoreUserInfo = new HashMap<String, TableInfo.Column>(8);
+        _columnsCoreUserInfo.put("user_name", new TableInfo.Column("user_name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCoreUserInfo.put("user_id", new TableInfo.Column("user_id", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCoreUserInfo.put("is_logged", new TableInfo.Column("is_logged", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCoreUserInfo.put("user_email", new TableInfo.Column("user_email", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCoreUserInfo.put("user_profile_image", new TableInfo.Column("user_profile_image", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCoreUserInfo.put("user_phone", new TableInfo.Column("user_phone", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCoreUserInfo.put("user_pay_id", new TableInfo.Column("user_pay_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCoreUserInfo.put("app_id", new TableInfo.Column("app_id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        final TableInfo _infoCoreUserInfo = new TableInfo("core_user_info", _columnsCoreUserInfo, new HashSet<TableInfo.ForeignKey>(0), new HashSet<TableInfo.Index>(0));
+        final TableInfo _existingCoreUserInfo = TableInfo.read(db, "core_user_info");
+        if (!_infoCoreUserInfo.equals(_existingCoreUserInfo)) {
+          return new RoomOpenHelper.ValidationResult(false, "core_user_info(com.brivenia.core.database.entitiy.core.CoreUserInfo).\n"
+                  + " Expected:\n" + _infoCoreUserInfo + "\n"
+                  + " Found:\n" + _existingCoreUserInfo);
+        }
+        final HashMap<String, TableInfo.Column> _columnsCoreManifest = new HashMap<String, TableInfo.Column>(2);
+        _columnsCoreManifest.put("app_id", new TableInfo.Column("app_id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCoreManifest.put("base_data", new TableInfo.Column("base_data", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final TableInfo _infoCoreManifest = new TableInfo("core_manifest", _columnsCoreManifest, new HashSet<TableInfo.ForeignKey>(0), new HashSet<TableInfo.Index>(0));
+        final TableInfo _existingCoreManifest = TableInfo.read(db, "core_manifest");
+        if (!_infoCoreManifest.equals(_existingCoreManifest)) {
+          return new RoomOpenHelper.ValidationResult(false, "core_manifest(com.brivenia.core.database.entitiy.core.CoreManifestRecord).\n"
+                  + " Expected:\n" + _infoCoreManifest + "\n"
+                  + " Found:\n" + _existingCoreManifest);
+        }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, IDENTITY_HASH);
@@ -200,7 +238,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "core_api_logging_entity","_core_page_response","table_coupon","table_db_page","table_flashCard");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "core_api_logging_entity","_core_page_response","table_coupon","table_db_page","table_flashCard","core_user_info","core_manifest");
   }
 
   @Override
@@ -214,6 +252,8 @@ public final class AppDatabase_Impl extends AppDatabase {
       _db.execSQL("DELETE FROM `table_coupon`");
       _db.execSQL("DELETE FROM `table_db_page`");
       _db.execSQL("DELETE FROM `table_flashCard`");
+      _db.execSQL("DELETE FROM `core_user_info`");
+      _db.execSQL("DELETE FROM `core_manifest`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
@@ -236,6 +276,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(CouponDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(DBPageDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(FlashCardDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(CoreUserDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(CoreManifestDao.class, Collections.<Class<?>>emptyList());
     return _typeConvertersMap;
   }
 
@@ -320,6 +362,34 @@ public final class AppDatabase_Impl extends AppDatabase {
           _flashCardDao = new FlashCardDao_Impl(this);
         }
         return _flashCardDao;
+      }
+    }
+  }
+
+  @Override
+  public CoreUserDao coreUserDao() {
+    if (_coreUserDao != null) {
+      return _coreUserDao;
+    } else {
+      synchronized(this) {
+        if(_coreUserDao == null) {
+          _coreUserDao = new CoreUserDao_Impl(this);
+        }
+        return _coreUserDao;
+      }
+    }
+  }
+
+  @Override
+  public CoreManifestDao coreManifestDao() {
+    if (_coreManifestDao != null) {
+      return _coreManifestDao;
+    } else {
+      synchronized(this) {
+        if(_coreManifestDao == null) {
+          _coreManifestDao = new CoreManifestDao_Impl(this);
+        }
+        return _coreManifestDao;
       }
     }
   }

@@ -1,0 +1,42 @@
+package com.brivenia.core.di
+
+import android.content.Context
+import androidx.room.Room
+import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
+import com.brivenia.core.database.dao.CoreUserDao
+import com.brivenia.core.database.roomdatabase.AppDatabase
+import com.brivenia.core.utils.AppySharedPreference
+import com.brivenia.core.utils.CoreConnectionLiveData
+import dagger.Module
+import dagger.Provides
+import javax.inject.Singleton
+
+@Module
+class CoreModule(private val context: Context) {
+
+    @Provides
+    fun provideContext(): Context = context
+
+    @Provides
+    @Singleton
+    fun provideAWSAppSyncClient(): AWSAppSyncClient = AWSAppSyncClient()
+
+    @Provides
+    @Singleton
+    fun provideAppDatabase(): AppDatabase =
+        Room.databaseBuilder(context, AppDatabase::class.java, "appy_core_database")
+            .allowMainThreadQueries()
+            .fallbackToDestructiveMigration()
+            .build()
+
+    @Provides
+    fun provideCoreUserDao(appDatabase: AppDatabase): CoreUserDao = appDatabase.coreUserDao()
+
+    @Provides
+    @Singleton
+    fun provideAppyPreference(): AppySharedPreference = AppySharedPreference(context)
+
+    @Provides
+    @Singleton
+    fun networkConnection(): CoreConnectionLiveData = CoreConnectionLiveData(context)
+}

@@ -1,0 +1,112 @@
+package com.brivenia.core.di;
+
+import android.content.Context;
+
+import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
+import com.brivenia.core.database.dao.CoreUserDao;
+import com.brivenia.core.database.roomdatabase.AppDatabase;
+import com.brivenia.core.utils.AppySharedPreference;
+import com.brivenia.core.utils.CoreConnectionLiveData;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Builds the core graph from a {@link CoreModule}; the singletons are created once, on first use.
+ */
+public final class DaggerCoreComponent implements CoreComponent {
+  private final CoreModule coreModule;
+
+  private Provider<AWSAppSyncClient> provideAWSAppSyncClientProvider;
+
+  private Provider<AppDatabase> provideAppDatabaseProvider;
+
+  private Provider<AppySharedPreference> provideAppyPreferenceProvider;
+
+  private Provider<CoreConnectionLiveData> networkConnectionProvider;
+
+  private DaggerCoreComponent(CoreModule coreModuleParam) {
+    this.coreModule = coreModuleParam;
+    initialize(coreModuleParam);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  private void initialize(final CoreModule coreModuleParam) {
+    this.provideAWSAppSyncClientProvider = DoubleCheck.provider(new Provider<AWSAppSyncClient>() {
+      @Override
+      public AWSAppSyncClient get() {
+        return Preconditions.checkNotNullFromProvides(coreModuleParam.provideAWSAppSyncClient());
+      }
+    });
+    this.provideAppDatabaseProvider = DoubleCheck.provider(new Provider<AppDatabase>() {
+      @Override
+      public AppDatabase get() {
+        return Preconditions.checkNotNullFromProvides(coreModuleParam.provideAppDatabase());
+      }
+    });
+    this.provideAppyPreferenceProvider = DoubleCheck.provider(new Provider<AppySharedPreference>() {
+      @Override
+      public AppySharedPreference get() {
+        return Preconditions.checkNotNullFromProvides(coreModuleParam.provideAppyPreference());
+      }
+    });
+    this.networkConnectionProvider = DoubleCheck.provider(new Provider<CoreConnectionLiveData>() {
+      @Override
+      public CoreConnectionLiveData get() {
+        return Preconditions.checkNotNullFromProvides(coreModuleParam.networkConnection());
+      }
+    });
+  }
+
+  @Override
+  public Context context() {
+    return Preconditions.checkNotNullFromProvides(coreModule.provideContext());
+  }
+
+  @Override
+  public AWSAppSyncClient provideAWSAppSyncClient() {
+    return provideAWSAppSyncClientProvider.get();
+  }
+
+  @Override
+  public AppDatabase provideAppDatabase() {
+    return provideAppDatabaseProvider.get();
+  }
+
+  @Override
+  public CoreUserDao provideCoreUserDao() {
+    return Preconditions.checkNotNullFromProvides(coreModule.provideCoreUserDao(provideAppDatabaseProvider.get()));
+  }
+
+  @Override
+  public AppySharedPreference provideAppyPreference() {
+    return provideAppyPreferenceProvider.get();
+  }
+
+  @Override
+  public CoreConnectionLiveData networkConnection() {
+    return networkConnectionProvider.get();
+  }
+
+  public static final class Builder {
+    private CoreModule coreModule;
+
+    private Builder() {
+    }
+
+    public Builder coreModule(CoreModule coreModule) {
+      this.coreModule = Preconditions.checkNotNull(coreModule);
+      return this;
+    }
+
+    public CoreComponent build() {
+      Preconditions.checkBuilderRequirement(coreModule, CoreModule.class);
+      return new DaggerCoreComponent(coreModule);
+    }
+  }
+}

@@ -1,0 +1,111 @@
+package com.kotlin.mNative.activity.dfmdeeplink
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.brivenia.core.activity.CoreBaseActivity
+import com.brivenia.core.globalmodel.language
+import com.brivenia.enum_.FragmentTransactionType
+import com.kotlin.mNative.activity.home.fragments.pages.errorpage.ErrorPage404Fragment
+import com.kotlin.mNative.activity.home.view.MainActivity
+import com.kotlin.mNative.activity.login.view.LoginActivity
+
+/**
+ * The base of the app's activities: it opens the app's pages by their identifier, either as a
+ * feature's home activity or as a page of the main app, and follows the app's deep links.
+ */
+abstract class CoreActivityWrapper : CoreBaseActivity() {
+
+    companion object {
+        /** Request code of the login started from the three-dot menu. */
+        const val LOGIN_REQUEST_CODE = 4526
+
+        /**
+         * The feature home activities by page type (the part of a page identifier before its
+         * number), with the extra that carries the page identifier.
+         */
+        private val featurePages: Map<String, Pair<Class<out Activity>, String>> = mapOf(
+        )
+
+        fun proceedToPage(activity: FragmentActivity?, pageIdentifier: String?, type: FragmentTransactionType): LiveData<Boolean> =
+            (activity as? CoreActivityWrapper)?.proceedToPage(pageIdentifier, type)
+                ?: MutableLiveData<Boolean>().apply { value = false }
+
+        fun addFragment(activity: FragmentActivity?, fragment: Fragment) {
+            (activity as? CoreBaseActivity)?.addFragment(fragment)
+        }
+
+        /** "timesheet_12--folder_3" → "timesheet": the page's own identifier without its number. */
+        fun providePageType(pageIdentifier: String): String =
+            pageIdentifier.substringBefore("--").substringBeforeLast("_")
+    }
+
+    /**
+     * Opens the page [pageIdentifier]: a feature page starts that feature's home activity, a page
+     * of a part not in the app opens the 404 page. The result is false for an empty identifier.
+     */
+    open fun proceedToPage(pageIdentifier: String?, shouldRemoveCurrent: FragmentTransactionType = FragmentTransactionType.NONE): LiveData<Boolean> {
+        val result = MutableLiveData<Boolean>()
+        if (pageIdentifier.isNullOrEmpty() || isFinishing) {
+            result.value = false
+            return result
+        }
+        val feature = featurePages[providePageType(pageIdentifier)]
+        if (feature != null) {
+            startActivity(Intent(this, feature.first).putExtra(feature.second, pageIdentifier))
+            result.value = true
+            return result
+        }
+        if (shouldRemoveCurrent == FragmentTransactionType.REMOVE_ALL) {
+            supportFragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        }
+        val title = baseData.providePageData(pageIdentifier.substringBefore("--"))?.pageNewid
+        addFragment(ErrorPage404Fragment().apply {
+            arguments = Bundle().apply {
+                putString("pageIdentifier", pageIdentifier)
+                putString("pageTitle", title ?: baseData.language("page_not_found", "Page not found"))
+                putBoolean("isBackBtnVisible", true)
+            }
+        })
+        result.value = true
+        return result
+    }
+
+    /** Opens a web link of the app's content outside the app. */
+    fun handleUrlDeeplink(url: String) {
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+    }
+
+    /** Opens the app page that a page deep link names. */
+    fun handPageDeeplink(url: String) {
+        proceedToPage(url)
+    }
+
+    override fun openLayoutView() {
+        startActivity(Intent(this, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
+        if (this !is MainActivity) finish()
+    }
+
+    /** Shows the home layout again, after the user logged in or out. */
+    fun renderLayoutScreen() {
+        provideLoadingContainer()?.visibility = android.view.View.GONE
+        openLayoutView()
+    }
+
+    override fun openLoginScreen() {
+        LoginActivity.launchLoginActivity(this, LOGIN_REQUEST_CODE)
+    }
+
+    open fun onUserInfoUpdated() {}
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == LOGIN_REQUEST_CODE && resultCode == Activity.RESULT_OK) onUserInfoUpdated()
+    }
+}

@@ -25,7 +25,4 @@ interface CoreComponentProvider {
 
     /** Removes the logged-in user. */
     fun forceLoggedOut()
-
-    /** Hands the device's push token to the backend for the logged-in user. */
-    fun updatePushToken()
 }

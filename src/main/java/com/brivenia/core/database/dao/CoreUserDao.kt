@@ -18,7 +18,7 @@ abstract class CoreUserDao {
     abstract fun getLoggedUserInfo(appId: String): CoreUserInfo?
 
     @Query("SELECT * FROM core_user_info WHERE app_id = :appId LIMIT 1")
-    abstract fun getLoggedUserLiveData(appId: String): LiveData<CoreUserInfo?>
+    abstract fun getLoggedUserLiveData(appId: String): LiveData<CoreUserInfo>
 
     @Query("DELETE FROM core_user_info")
     abstract fun removeAllUsers()

@@ -1,0 +1,90 @@
+package com.kotlin
+
+import android.app.Application
+import android.content.pm.PackageManager
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.amazonaws.amplify.generated.graphql.GetManifestQuery
+import com.apollographql.apollo.exception.ApolloException
+import com.brivenia.core.appsync.AWSAppSyncConstant
+import com.brivenia.core.appsync.BaseApiErrorType
+import com.brivenia.core.appsync.CoreQueryCallback
+import com.brivenia.core.database.entitiy.core.CoreManifestRecord
+import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import com.brivenia.core.di.CoreComponent
+import com.brivenia.core.di.CoreComponentProvider
+import com.brivenia.core.di.CoreModule
+import com.brivenia.core.di.DaggerCoreComponent
+import com.brivenia.core.extensions.convertIntoModel
+import com.brivenia.core.globalmodel.BaseData
+
+/**
+ * The app: it builds the core graph and keeps the app's manifest, loaded from the backend and
+ * cached in the database, and the logged-in user.
+ */
+class AppyApplication : Application(), CoreComponentProvider {
+
+    private lateinit var coreComponent: CoreComponent
+
+    private val manifestLiveData = MutableLiveData<BaseData>()
+
+    private var manifest = BaseData()
+
+    /** The app's id, from the manifest's meta-data "appId". */
+    val appId: String by lazy {
+        packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA).metaData?.getString("appId").orEmpty()
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        coreComponent = DaggerCoreComponent.builder().coreModule(CoreModule(this)).build()
+        coreComponent.provideAppDatabase().coreManifestDao().getManifestRecord(appId)?.baseData?.let { updateManifest(it) }
+        loadManifest()
+    }
+
+    /** Asks the backend for the app's manifest; a new one replaces the cached one. */
+    fun loadManifest() {
+        val query = GetManifestQuery.builder().appId(appId).build()
+        coreComponent.provideAWSAppSyncClient().query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
+            .enqueue(object : CoreQueryCallback<GetManifestQuery.Data, GetManifestQuery.Variables>(query, "manifest", appId) {
+                override fun isValidResponse(response: GetManifestQuery.Data): Boolean =
+                    response.manifest?.manifestData() != null
+
+                override fun onSuccess(response: GetManifestQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
+                    val baseData = response.manifest?.manifestData()?.convertIntoModel(BaseData::class.java) ?: return
+                    coreComponent.provideAppDatabase().coreManifestDao().saveManifestRecord(CoreManifestRecord(appId, baseData))
+                    updateManifest(baseData)
+                }
+
+                override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
+                    e.printStackTrace()
+                }
+
+                override fun somethingWentWrong() {}
+            })
+    }
+
+    private fun updateManifest(baseData: BaseData) {
+        manifest = baseData
+        if (Looper.myLooper() == Looper.getMainLooper()) manifestLiveData.value = baseData else manifestLiveData.postValue(baseData)
+    }
+
+    override fun provideCoreComponent(): CoreComponent = coreComponent
+
+    override fun provideManifestData(): BaseData = manifest
+
+    override fun provideManifestLiveData(): LiveData<BaseData> = manifestLiveData
+
+    override fun provideLoggedUserData(): CoreUserInfo? = coreComponent.provideCoreUserDao().getLoggedUserInfo(appId)
+
+    override fun provideLoggedUserLiveData(): LiveData<CoreUserInfo> = coreComponent.provideCoreUserDao().getLoggedUserLiveData(appId)
+
+    override fun forceUpdateUserRecord(userInfo: CoreUserInfo) {
+        coreComponent.provideCoreUserDao().cleanSaveUser(userInfo.copy(appId = appId))
+    }
+
+    override fun forceLoggedOut() {
+        coreComponent.provideCoreUserDao().removeAllUsers()
+    }
+}

@@ -1,0 +1,101 @@
+package com.brivenia.core.extensions
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Typeface
+import android.location.LocationManager
+import android.net.ConnectivityManager
+import android.net.Uri
+import android.os.Environment
+import android.os.Handler
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import androidx.core.content.ContextCompat
+import androidx.core.content.FileProvider
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/** This installation's id (Settings.Secure.ANDROID_ID). */
+@SuppressLint("HardwareIds")
+fun Context.getDeviceId(): String? = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)
+
+/** Screen width and height in px. */
+fun Context.getDeviceDimensions(): Pair<Int, Int> = resources.displayMetrics.let { Pair(it.widthPixels, it.heightPixels) }
+
+/** True when the device has a connected network. */
+@Suppress("DEPRECATION")
+fun Context.isInternetOn(): Boolean =
+    (getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager)?.activeNetworkInfo?.isConnected == true
+
+fun Context.isGPSEnabled(): Boolean =
+    (getSystemService(Context.LOCATION_SERVICE) as? LocationManager)?.isProviderEnabled(LocationManager.GPS_PROVIDER) == true
+
+/** True when the app's manifest asks for [permission]. */
+fun Context.hasPermissionInManifest(permission: String): Boolean =
+    packageManager.getPackageInfo(packageName, PackageManager.GET_PERMISSIONS).requestedPermissions?.contains(permission) == true
+
+/** Those of [permissions] that are not granted. */
+fun Context.getDeniedPermissions(permissions: List<String>): ArrayList<String> =
+    ArrayList(permissions.filter { ContextCompat.checkSelfPermission(this, it) != PackageManager.PERMISSION_GRANTED })
+
+fun Context.hideSoftKeyBoard(view: View?) {
+    view ?: return
+    (getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)?.hideSoftInputFromWindow(view.windowToken, 0)
+}
+
+/** A new, empty file for a photo in the app's pictures folder, e.g. IMG_20240305_101500.jpg. */
+fun Context.createImageMediaFile(extension: String): File {
+    val name = "IMG_" + SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date())
+    val folder = getExternalFilesDir(Environment.DIRECTORY_PICTURES) ?: filesDir
+    return File.createTempFile(name, ".$extension", folder)
+}
+
+/** A content uri that other apps may use for [file]; null when the file is outside the shared folders. */
+fun Context.provideUriFromFile(file: File): Uri? = runCatching { getFileProviderUri(file) }.getOrNull()
+
+/** The app's FileProvider uri of [file]. */
+fun Context.getFileProviderUri(file: File): Uri = FileProvider.getUriForFile(this, "$packageName.fileprovider", file)
+
+/** Sends an app-local broadcast with this action. */
+fun Context.localBroadcastAction(action: String) {
+    LocalBroadcastManager.getInstance(this).sendBroadcast(Intent(action))
+}
+
+/**
+ * True when [url] is a web page for the in-app web view. Any other link with a scheme (mail, phone,
+ * store …) is handed to the app that takes it, and the answer is false.
+ */
+fun Context.isValidForCommonWebView(url: String?): Boolean {
+    val uri = url?.trim()?.takeIf { it.isNotEmpty() }?.let { Uri.parse(it) } ?: return false
+    if (uri.scheme.equals("http", true) || uri.scheme.equals("https", true)) return true
+    if (uri.scheme != null) {
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: ActivityNotFoundException) {
+            logReport(e.message, e)
+        }
+    }
+    return false
+}
+
+/** Loads the app font [fontName] from assets/fonts and hands it on (the default font when absent). */
+fun Context.getFont(fontName: String, onLoaded: (Typeface, String) -> Unit) {
+    val typeface = runCatching { Typeface.createFromAsset(assets, "fonts/$fontName.ttf") }.getOrDefault(Typeface.DEFAULT)
+    onLoaded(typeface, fontName)
+}
+
+/** Runs [block] on the main thread after [delay] ms, unless the activity has finished by then. */
+fun runUIWithDelay(context: Context?, block: () -> Unit, delay: Long) {
+    Handler(Looper.getMainLooper()).postDelayed({
+        if ((context as? Activity)?.isFinishing != true) block()
+    }, delay)
+}

@@ -1,0 +1,71 @@
+package com.brivenia.core.extensions
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import android.widget.Toast
+import androidx.appcompat.app.AlertDialog
+import com.brivenia.core.R
+import com.brivenia.core.utils.AlertDialogListener
+
+/**
+ * A message with one button; the listener, if any, hears "positive" when it is pressed.
+ */
+fun Context.showInfoDialog(title: String, desc: String, btnPositive: String, listener: AlertDialogListener? = null) {
+    AlertDialog.Builder(this)
+        .setTitle(title)
+        .setMessage(desc)
+        .setPositiveButton(btnPositive.ifEmpty { getString(android.R.string.ok) }) { _, _ -> listener?.onOkClick<Any?>("positive", null) }
+        .show()
+}
+
+/**
+ * A question with two buttons; the listener hears "positive" or "negative" for the button pressed.
+ */
+fun Context.showActionDialog(title: String, desc: String, btnPositive: String, btnNegative: String,
+                             listener: AlertDialogListener?, isCancelable: Boolean = true) {
+    AlertDialog.Builder(this)
+        .setTitle(title)
+        .setMessage(desc)
+        .setPositiveButton(btnPositive) { _, _ -> listener?.onOkClick<Any?>("positive", null) }
+        .setNegativeButton(btnNegative) { _, _ -> listener?.onOkClick<Any?>("negative", null) }
+        .setCancelable(isCancelable)
+        .show()
+}
+
+/**
+ * A confirmation: only the positive button reaches the listener, with [obj]. The negative button
+ * just closes the dialog and is left out when [isSingleButton]; an empty label reads "Cancel".
+ */
+fun Context.showConfirmationDialog(title: String, desc: String, btnNegative: String, btnPositive: String,
+                                   isCancelable: Boolean, isSingleButton: Boolean, obj: Any?, listener: AlertDialogListener?) {
+    val builder = AlertDialog.Builder(this)
+        .setTitle(title)
+        .setMessage(desc)
+        .setPositiveButton(btnPositive.ifEmpty { getString(android.R.string.ok) }) { _, _ -> listener?.onOkClick("positive", obj) }
+        .setCancelable(isCancelable)
+    if (!isSingleButton) builder.setNegativeButton(btnNegative.ifEmpty { getString(android.R.string.cancel) }) { dialog, _ -> dialog.dismiss() }
+    builder.show()
+}
+
+/**
+ * Tells the user that a permission was refused for good, with a button to this app's settings.
+ */
+fun Context.alertPermissionForeverDenied(message: String = getString(R.string.core_permission_required_msg)) {
+    AlertDialog.Builder(this)
+        .setTitle(applicationInfo.loadLabel(packageManager))
+        .setMessage(message)
+        .setPositiveButton(R.string.core_settings) { _, _ ->
+            startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", packageName, null))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+        .setNegativeButton(android.R.string.cancel, null)
+        .setCancelable(false)
+        .show()
+}
+
+/** Long toast. */
+fun Context.showToastL(message: String?) {
+    Toast.makeText(this, message.orEmpty(), Toast.LENGTH_LONG).show()
+}

@@ -1,0 +1,41 @@
+package com.brivenia.core.extensions
+
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import com.google.gson.reflect.TypeToken
+import java.lang.reflect.Type
+
+/*
+ * Backend data arrives either as a JSON string or as an already parsed object (a map or list from
+ * the GraphQL layer). Both are read with Gson; data that does not fit the model gives null.
+ */
+
+private val gson = Gson()
+
+private fun <T> Any?.parseAs(type: Type): T? {
+    val data = this ?: return null
+    return try {
+        when (data) {
+            is String -> gson.fromJson<T>(data, type)
+            is JsonElement -> gson.fromJson<T>(data, type)
+            else -> gson.fromJson<T>(gson.toJsonTree(data), type)
+        }
+    } catch (e: Exception) {
+        null
+    }
+}
+
+fun <T> Any?.convertIntoModel(clazz: Class<T>): T? = parseAs(clazz)
+
+@JvmName("convertIntoModelOf")
+fun <T> convertIntoModel(data: Any?, clazz: Class<T>): T? = data.convertIntoModel(clazz)
+
+/** The data read as the type of [typeToken], e.g. a whole List<Item>. */
+fun <T> Any?.convertIntoModels(typeToken: TypeToken<T>): T? = parseAs(typeToken.type)
+
+/** The data read as a list of T, given the token of that list (called with T as type argument). */
+@JvmName("convertIntoModelList")
+fun <T> Any?.convertIntoModels(typeToken: TypeToken<List<T>>): List<T>? = parseAs(typeToken.type)
+
+@JvmName("convertIntoModelsOf")
+fun <T> convertIntoModels(data: Any?, typeToken: TypeToken<T>): T? = data.convertIntoModels(typeToken)

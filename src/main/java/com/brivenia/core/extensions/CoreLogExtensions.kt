@@ -1,0 +1,17 @@
+package com.brivenia.core.extensions
+
+import android.util.Log
+
+/** Logs a problem under the caller's class name. */
+fun Any.logReport(message: String?, throwable: Throwable? = null) {
+    Log.e(javaClass.simpleName, message.orEmpty(), throwable)
+}
+
+/** Logs a message under [tag]. */
+fun Any.logReport(tag: String, message: String?) {
+    Log.d(tag, message.orEmpty())
+}
+
+fun loge(tag: String, message: String) {
+    Log.e(tag, message)
+}

@@ -1,0 +1,8 @@
+package com.brivenia.core.permissionhelper
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+
+/**
+ * Base of the app's bottom sheets.
+ */
+abstract class CoreBottomSheetDialogFragment : BottomSheetDialogFragment()

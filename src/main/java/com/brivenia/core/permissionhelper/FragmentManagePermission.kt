@@ -1,0 +1,47 @@
+package com.brivenia.core.permissionhelper
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.provider.Settings
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+
+/**
+ * A fragment that asks for runtime permissions and reports the outcome to a [PermissionResult]:
+ * granted when every permission is granted, forever denied when a refused permission may no longer
+ * be asked for, denied otherwise.
+ */
+abstract class FragmentManagePermission : Fragment() {
+
+    private var pendingResult: PermissionResult? = null
+
+    private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { grants ->
+        val result = pendingResult ?: return@registerForActivityResult
+        pendingResult = null
+        val refused = grants.filterValues { !it }.keys
+        when {
+            refused.isEmpty() -> result.permissionGranted()
+            refused.any { shouldShowRequestPermissionRationale(it) } -> result.permissionDenied()
+            else -> result.permissionForeverDenied()
+        }
+    }
+
+    fun askCompactPermissions(permissions: Array<String>, permissionResult: PermissionResult) {
+        val ctx = context ?: return
+        if (permissions.all { ContextCompat.checkSelfPermission(ctx, it) == PackageManager.PERMISSION_GRANTED }) {
+            permissionResult.permissionGranted()
+            return
+        }
+        pendingResult = permissionResult
+        permissionLauncher.launch(permissions)
+    }
+
+    /** Opens this app's page in the system settings, where permissions can be granted. */
+    fun openSettingsApp(context: Context) {
+        context.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+}

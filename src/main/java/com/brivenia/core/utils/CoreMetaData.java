@@ -1,0 +1,24 @@
+package com.brivenia.core.utils;
+
+/**
+ * App-wide values set once the manifest is loaded (app name and id) and the last known device
+ * location, as decimal strings.
+ */
+public final class CoreMetaData {
+
+    public static String appName = "";
+    public static String appId = "";
+    public static String userLatitude = "";
+    public static String userLongitude = "";
+
+    private CoreMetaData() {
+    }
+
+    public static void setUserLatitude(String latitude) {
+        userLatitude = latitude;
+    }
+
+    public static void setUserLongitude(String longitude) {
+        userLongitude = longitude;
+    }
+}

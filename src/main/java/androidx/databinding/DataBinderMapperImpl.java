@@ -7,5 +7,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.brivenia.core.DataBinderMapperImpl());
+    addMapper(new com.kotlin.mNative.DataBinderMapperImpl());
   }
 }

@@ -43,9 +43,9 @@ abstract class CoreBaseActivity : AppCompatActivity(), CoreBridgeProvider {
     val baseData: BaseData
         get() = coreManifest()
 
-    val toolbarContentContainer: ViewGroup by lazy { findViewById<ViewGroup>(R.id.core_toolbar_container) }
+    val toolbarContentContainer: ViewGroup by lazy { requireViewById<ViewGroup>(R.id.core_toolbar_container) }
 
-    private val drawerLayout: DrawerLayout by lazy { findViewById<DrawerLayout>(R.id.core_drawer_layout) }
+    private val drawerLayout: DrawerLayout by lazy { requireViewById<DrawerLayout>(R.id.core_drawer_layout) }
 
     val currentFragment: Fragment?
         get() = supportFragmentManager.findFragmentById(R.id.core_fragment_container)
@@ -134,7 +134,7 @@ abstract class CoreBaseActivity : AppCompatActivity(), CoreBridgeProvider {
 
     /** Opens the slide menu with the feature's items. */
     fun openSideMenu() {
-        val list = findViewById<RecyclerView>(R.id.core_slide_menu_list)
+        val list = requireViewById<RecyclerView>(R.id.core_slide_menu_list)
         val style = provideSlideMenuStyle()
         val items = provideSlideMenuItems()
         style?.let { list.setBackgroundColor(it.menuBackgroundColor) }

@@ -21,25 +21,20 @@ abstract class CoreViewModel(
     private val coreAwsClient: AWSAppSyncClient
 ) : ViewModel() {
 
-    private var pageDataSubscription: AppSyncSubscriptionCall<OnUpdatePageDataSubscription.Data>? = null
-
     /** Subscribes to the updates of page [pageId]; each update reaches [onSubscriptionPageDataReceived]. */
     fun coreSubscribePageData(pageId: String) {
-        pageDataSubscription?.cancel()
         val subscription = OnUpdatePageDataSubscription.builder().pageIdentifire(pageId).build()
-        pageDataSubscription = coreAwsClient.subscribe(subscription).also {
-            it.execute(object : AppSyncSubscriptionCall.Callback<OnUpdatePageDataSubscription.Data> {
-                override fun onResponse(response: Response<OnUpdatePageDataSubscription.Data>) {
-                    response.data()?.onUpdatePageData()?.pageData()?.let { pageData -> onSubscriptionPageDataReceived(pageData) }
-                }
+        coreAwsClient.subscribe(subscription).execute(object : AppSyncSubscriptionCall.Callback<OnUpdatePageDataSubscription.Data> {
+            override fun onResponse(response: Response<OnUpdatePageDataSubscription.Data>) {
+                response.data()?.onUpdatePageData()?.pageData()?.let { pageData -> onSubscriptionPageDataReceived(pageData) }
+            }
 
-                override fun onFailure(e: ApolloException) {
-                    e.printStackTrace()
-                }
+            override fun onFailure(e: ApolloException) {
+                e.printStackTrace()
+            }
 
-                override fun onCompleted() {}
-            })
-        }
+            override fun onCompleted() {}
+        })
     }
 
     /** The page's data (JSON) changed on the backend. */
@@ -52,10 +47,5 @@ abstract class CoreViewModel(
     /** Removes the logged-in user of app [appId]. */
     fun removeLoggedUserInfo(appId: String, appDatabase: AppDatabase, context: Context?) {
         appDatabase.coreUserDao().removeAllUsers()
-    }
-
-    override fun onCleared() {
-        pageDataSubscription?.cancel()
-        super.onCleared()
     }
 }

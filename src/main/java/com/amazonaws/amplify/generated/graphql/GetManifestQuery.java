@@ -24,14 +24,10 @@ import javax.annotation.Nullable;
 import type.CustomType;
 
 public final class GetManifestQuery implements Query<GetManifestQuery.Data, GetManifestQuery.Data, GetManifestQuery.Variables> {
-  public static final String OPERATION_DEFINITION = "query GetManifest($appId: String!) {
-"
-      + "  getManifest(appId: $appId) {
-"
-      + "    manifestData
-"
-      + "  }
-"
+  public static final String OPERATION_DEFINITION = "query GetManifest($appId: String!) {\n"
+      + "  getManifest(appId: $appId) {\n"
+      + "    manifestData\n"
+      + "  }\n"
       + "}";
 
   public static final String QUERY_DOCUMENT = OPERATION_DEFINITION;

@@ -24,14 +24,10 @@ import javax.annotation.Nullable;
 import type.CustomType;
 
 public final class OnUpdatePageDataSubscription implements Subscription<OnUpdatePageDataSubscription.Data, OnUpdatePageDataSubscription.Data, OnUpdatePageDataSubscription.Variables> {
-  public static final String OPERATION_DEFINITION = "subscription OnUpdatePageData($pageIdentifire: String!) {
-"
-      + "  onUpdatePageData(pageIdentifire: $pageIdentifire) {
-"
-      + "    pageData
-"
-      + "  }
-"
+  public static final String OPERATION_DEFINITION = "subscription OnUpdatePageData($pageIdentifire: String!) {\n"
+      + "  onUpdatePageData(pageIdentifire: $pageIdentifire) {\n"
+      + "    pageData\n"
+      + "  }\n"
       + "}";
 
   public static final String QUERY_DOCUMENT = OPERATION_DEFINITION;

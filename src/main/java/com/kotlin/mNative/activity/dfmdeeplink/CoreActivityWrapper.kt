@@ -13,7 +13,6 @@ import com.brivenia.core.activity.CoreBaseActivity
 import com.brivenia.core.globalmodel.language
 import com.brivenia.enum_.FragmentTransactionType
 import com.kotlin.mNative.activity.home.fragments.pages.errorpage.ErrorPage404Fragment
-import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.activity.login.view.LoginActivity
 
 /**
@@ -87,9 +86,12 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
         proceedToPage(url)
     }
 
+    /** Opens the app's home layout: its launcher activity, on top of which this page was opened. */
     override fun openLayoutView() {
-        startActivity(Intent(this, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
-        if (this !is MainActivity) finish()
+        val home = packageManager.getLaunchIntentForPackage(packageName) ?: return
+        if (home.component?.className == javaClass.name) return
+        startActivity(home.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
+        finish()
     }
 
     /** Shows the home layout again, after the user logged in or out. */

@@ -668,7 +668,7 @@ abstract class BaseFragment : FragmentManagePermission() {
         if (activityRef?.isGPSEnabled() == true){
             // Both branches request the same fine and coarse location permissions, whatever the
             // SDK level.
-            askCompactPermissions((if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) arrayOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION") else arrayOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")), object : PermissionResult() {
+            askCompactPermissions((if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) arrayOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION") else arrayOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")), object : PermissionResult {
                 override fun permissionDenied() {
                     logReport("permissionDenied")
                     context?.showToastL("Location permission is needed for this to work")
@@ -776,7 +776,7 @@ abstract class BaseFragment : FragmentManagePermission() {
         val activityRef = activity as? CoreActivityWrapper?: return onPageProceededLiveData
         // An empty or null identifier, or a fragment that fails isSafe, gives false immediately
         // without navigating.
-        if (pageIdentifier == null || pageIdentifier.isEmpty() || isSafe.not()) {
+        if (pageIdentifier == null || pageIdentifier.isEmpty() || isSafe().not()) {
             onPageProceededLiveData.value = false
             return onPageProceededLiveData
         }

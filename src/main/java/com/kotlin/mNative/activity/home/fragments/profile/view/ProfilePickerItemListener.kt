@@ -25,7 +25,7 @@ class ProfilePickerItemListener(private val listener: ProfilePickerClickListener
         when (position) {
             0 -> {
                 // Open camera
-                listener.fragment.askCompactPermissions(arrayOf("android.permission.CAMERA"), object : PermissionResult() {
+                listener.fragment.askCompactPermissions(arrayOf("android.permission.CAMERA"), object : PermissionResult {
                     // The file path is stored before launching so the camera result can find the
                     // photo written to this URI.
                     override fun permissionGranted() {

@@ -67,7 +67,7 @@ class EReaderItemFragment: CommonPageRecyclerViewFragment<CommonPageModel>() {
         // Opening a book only proceeds once both storage permissions are granted; a plain denial
         // does nothing.
         askCompactPermissions(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE), object : PermissionResult() {
+                Manifest.permission.WRITE_EXTERNAL_STORAGE), object : PermissionResult {
                     override fun permissionGranted() = initiateClick(position)
                     override fun permissionForeverDenied() { context?.alertPermissionForeverDenied() }
                     override fun permissionDenied() {}

@@ -44,4 +44,10 @@ abstract class FragmentManagePermission : Fragment() {
         context.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
+
+    /** A web link in the page's content was tapped. */
+    open fun handleUrlDeeplink(url: String) {}
+
+    /** A link to another page of the app was tapped. */
+    open fun handPageDeeplink(url: String) {}
 }

@@ -1,5 +1,7 @@
 package com.brivenia.core.activity
 
+import android.content.res.Configuration
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import com.brivenia.core.extensions.getColor
@@ -13,7 +15,7 @@ import com.brivenia.core.ui.extensions.coreManifest
 abstract class CoreBaseFragment : FragmentManagePermission() {
 
     /** The app's manifest, as last loaded. */
-    val baseData: BaseData
+    open val baseData: BaseData
         get() = coreManifest()
 
     /** The page's background colour, or null for none (an image url is left to the page). */
@@ -22,6 +24,47 @@ abstract class CoreBaseFragment : FragmentManagePermission() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.isClickable = true
-        providePageBackground()?.takeIf { it.isNotBlank() && !it.startsWith("http") }?.let { view.setBackgroundColor(it.getColor()) }
+        loadPageBackground()
+    }
+
+    /** Paints the page's background again, after the page's data changed. */
+    fun loadPageBackground() {
+        providePageBackground()?.takeIf { it.isNotBlank() && !it.startsWith("http") }?.let { view?.setBackgroundColor(it.getColor()) }
+    }
+
+    /** The page's data changed; the page shows it again. */
+    open fun onPageResponseUpdated() {}
+
+    /** The device turned to portrait or landscape. */
+    open fun onDeviceOrientationChanged(isPortrait: Boolean) {}
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        onDeviceOrientationChanged(newConfig.orientation == Configuration.ORIENTATION_PORTRAIT)
+    }
+
+    /** Whether an interstitial ad may show over this page. */
+    open fun isInterstitialEnabled(): Boolean = false
+
+    fun provideLayoutType(): CoreAppyLayoutType = baseData.provideLayoutType()
+
+    fun updateScreenTitle(title: String?) {
+        (activity as? CoreBaseActivity)?.updateScreenTitle(title)
+    }
+
+    /** Closes this page. */
+    fun popBackStack() {
+        activity?.supportFragmentManager?.popBackStack()
+    }
+
+    /** Closes the pages down to the one added under [name]; [flags] as FragmentManager.popBackStack takes them. */
+    fun popBackStack(name: String?, flags: Int) {
+        activity?.supportFragmentManager?.popBackStack(name, flags)
+    }
+
+    /** Follows a deep link: a link without a scheme names a page of the app, any other is a web link. */
+    fun processDeepLinkUrl(url: String?) {
+        if (url.isNullOrEmpty()) return
+        if (Uri.parse(url).scheme == null) handPageDeeplink(url) else handleUrlDeeplink(url)
     }
 }

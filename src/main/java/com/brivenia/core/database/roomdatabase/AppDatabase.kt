@@ -11,9 +11,11 @@ import com.brivenia.core.database.dao.CoreManifestDao
 import com.brivenia.core.database.dao.CorePageResponseDao
 import com.brivenia.core.database.dao.CoreUserDao
 import com.brivenia.core.database.dao.CouponDao
+import com.brivenia.core.database.dao.CouponDirectoryDao
 import com.brivenia.core.database.dao.DBPageDao
 import com.brivenia.core.database.dao.FlashCardDao
 import com.brivenia.core.database.entitiy.CouponEntity
+import com.brivenia.core.database.entitiy.coupondirectory.CouponDirectoryBookMarkEntity
 import com.brivenia.core.database.entitiy.DBPageEntity
 import com.brivenia.core.database.entitiy.FlashCardEntity
 import com.brivenia.core.database.entitiy.apilogging.CoreApiLoggingData
@@ -34,7 +36,8 @@ import com.brivenia.core.database.entitiy.core.CoreUserInfo
         DBPageEntity::class,
         FlashCardEntity::class,
         CoreUserInfo::class,
-        CoreManifestRecord::class
+        CoreManifestRecord::class,
+        CouponDirectoryBookMarkEntity::class
     ],
     version = 1,
     exportSchema = false
@@ -55,4 +58,6 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun coreUserDao(): CoreUserDao
 
     abstract fun coreManifestDao(): CoreManifestDao
+
+    abstract fun couponDirectoryDao(): CouponDirectoryDao
 }

@@ -22,6 +22,8 @@ import com.brivenia.core.database.dao.CorePageResponseDao;
 import com.brivenia.core.database.dao.CorePageResponseDao_Impl;
 import com.brivenia.core.database.dao.CouponDao;
 import com.brivenia.core.database.dao.CouponDao_Impl;
+import com.brivenia.core.database.dao.CouponDirectoryDao;
+import com.brivenia.core.database.dao.CouponDirectoryDao_Impl;
 import com.brivenia.core.database.dao.DBPageDao;
 import com.brivenia.core.database.dao.DBPageDao_Impl;
 import com.brivenia.core.database.dao.FlashCardDao;
@@ -60,6 +62,8 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   private volatile CoreManifestDao _coreManifestDao;
 
+  private volatile CouponDirectoryDao _couponDirectoryDao;
+
   @Override
   @NonNull
   protected SupportSQLiteOpenHelper createOpenHelper(@NonNull final DatabaseConfiguration config) {
@@ -73,6 +77,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("CREATE TABLE IF NOT EXISTS `table_flashCard` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `flash_card_listing_id` TEXT, `flash_card_listing_name` TEXT, `flash_card_description` TEXT, `flash_card_addedon` TEXT, `flash_card_image` TEXT, `flash_card_favourite_flag` INTEGER NOT NULL, `flash_card_page_identifier_id` TEXT)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `core_user_info` (`user_name` TEXT, `user_id` TEXT NOT NULL, `is_logged` INTEGER NOT NULL, `user_email` TEXT, `user_profile_image` TEXT, `user_phone` TEXT, `user_pay_id` TEXT, `app_id` TEXT NOT NULL, PRIMARY KEY(`app_id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `core_manifest` (`app_id` TEXT NOT NULL, `base_data` TEXT, PRIMARY KEY(`app_id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `table_coupon_directory_bookmark` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `coupon_id` TEXT, `page_identifier` TEXT)");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + IDENTITY_HASH + "')");
       }
@@ -86,6 +91,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("DROP TABLE IF EXISTS `table_flashCard`");
         db.execSQL("DROP TABLE IF EXISTS `core_user_info`");
         db.execSQL("DROP TABLE IF EXISTS `core_manifest`");
+        db.execSQL("DROP TABLE IF EXISTS `table_coupon_directory_bookmark`");
         final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
@@ -225,6 +231,17 @@ public final class AppDatabase_Impl extends AppDatabase {
                   + " Expected:\n" + _infoCoreManifest + "\n"
                   + " Found:\n" + _existingCoreManifest);
         }
+        final HashMap<String, TableInfo.Column> _columnsCouponDirectoryBookMark = new HashMap<String, TableInfo.Column>(3);
+        _columnsCouponDirectoryBookMark.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCouponDirectoryBookMark.put("coupon_id", new TableInfo.Column("coupon_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCouponDirectoryBookMark.put("page_identifier", new TableInfo.Column("page_identifier", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final TableInfo _infoCouponDirectoryBookMark = new TableInfo("table_coupon_directory_bookmark", _columnsCouponDirectoryBookMark, new HashSet<TableInfo.ForeignKey>(0), new HashSet<TableInfo.Index>(0));
+        final TableInfo _existingCouponDirectoryBookMark = TableInfo.read(db, "table_coupon_directory_bookmark");
+        if (!_infoCouponDirectoryBookMark.equals(_existingCouponDirectoryBookMark)) {
+          return new RoomOpenHelper.ValidationResult(false, "table_coupon_directory_bookmark(com.brivenia.core.database.entitiy.coupondirectory.CouponDirectoryBookMarkEntity).\n"
+                  + " Expected:\n" + _infoCouponDirectoryBookMark + "\n"
+                  + " Found:\n" + _existingCouponDirectoryBookMark);
+        }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, IDENTITY_HASH);
@@ -238,7 +255,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "core_api_logging_entity","_core_page_response","table_coupon","table_db_page","table_flashCard","core_user_info","core_manifest");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "core_api_logging_entity","_core_page_response","table_coupon","table_db_page","table_flashCard","core_user_info","core_manifest","table_coupon_directory_bookmark");
   }
 
   @Override
@@ -254,6 +271,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       _db.execSQL("DELETE FROM `table_flashCard`");
       _db.execSQL("DELETE FROM `core_user_info`");
       _db.execSQL("DELETE FROM `core_manifest`");
+      _db.execSQL("DELETE FROM `table_coupon_directory_bookmark`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
@@ -278,6 +296,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(FlashCardDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(CoreUserDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(CoreManifestDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(CouponDirectoryDao.class, Collections.<Class<?>>emptyList());
     return _typeConvertersMap;
   }
 
@@ -390,6 +409,20 @@ public final class AppDatabase_Impl extends AppDatabase {
           _coreManifestDao = new CoreManifestDao_Impl(this);
         }
         return _coreManifestDao;
+      }
+    }
+  }
+
+  @Override
+  public CouponDirectoryDao couponDirectoryDao() {
+    if (_couponDirectoryDao != null) {
+      return _couponDirectoryDao;
+    } else {
+      synchronized(this) {
+        if(_couponDirectoryDao == null) {
+          _couponDirectoryDao = new CouponDirectoryDao_Impl(this);
+        }
+        return _couponDirectoryDao;
       }
     }
   }

@@ -15,7 +15,7 @@ import com.brivenia.core.ui.extensions.coreManifest
 abstract class CouponDirectoryBaseFragment : CoreBaseFragment() {
 
 
-    val baseData: BaseData by lazy {
+    override val baseData: BaseData by lazy {
         coreManifest()
     }
 

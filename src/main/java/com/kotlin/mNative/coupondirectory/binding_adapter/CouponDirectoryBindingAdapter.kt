@@ -84,19 +84,19 @@ object CouponDirectoryBindingAdapter {
 
         // Looks up the SearchView's internal children by id; the casts throw if any of these ids
         // is missing or has another type.
-        val searchEditText = searchView.findViewById(R.id.search_src_text) as AutoCompleteTextView
+        val searchEditText = searchView.findViewById<View>(R.id.search_src_text) as AutoCompleteTextView
         searchEditText.setHintTextColor(textColor.transparent(.8f))
         searchEditText.setTextColor(textColor)
         searchEditText.hint = value
 
-        val btnSearch = searchView.findViewById(R.id.search_button) as ImageView
-        val searchIcon = searchView.findViewById(R.id.search_mag_icon) as ImageView
+        val btnSearch = searchView.findViewById<View>(R.id.search_button) as ImageView
+        val searchIcon = searchView.findViewById<View>(R.id.search_mag_icon) as ImageView
         btnSearch.setColorFilter(textColor)
         // Only the inline magnifier icon is hidden; the collapsed search button stays visible and
         // tinted.
         searchIcon.visibility = View.GONE
 
-        val closeIcon = searchView.findViewById(R.id.search_close_btn) as ImageView
+        val closeIcon = searchView.findViewById<View>(R.id.search_close_btn) as ImageView
         closeIcon.setColorFilter(textColor)
     }
 }

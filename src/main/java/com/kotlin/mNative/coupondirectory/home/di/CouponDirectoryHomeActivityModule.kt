@@ -27,7 +27,7 @@ class CouponDirectoryHomeActivityModule(private val activity: CouponDirectoryHom
             object : ViewModelProvider.Factory {
                 // The cast is unchecked; it holds only because get() asks for
                 // CouponDirectoryHomeViewModel.
-                override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+                override fun <T : ViewModel> create(modelClass: Class<T>): T =
                     CouponDirectoryHomeViewModel(activity.coreUserLiveData(),
                         appDatabase, awsClient) as T
             }).get(CouponDirectoryHomeViewModel::class.java)

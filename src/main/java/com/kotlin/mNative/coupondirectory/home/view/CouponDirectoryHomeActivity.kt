@@ -56,7 +56,7 @@ class CouponDirectoryHomeActivity : CouponDirectoryBaseActivity() {
         )
     }
 
-    override fun updateScreenTitle(title: String) {
+    override fun updateScreenTitle(title: String?) {
         toolbarBinding.screenTitle = title
     }
 
@@ -109,12 +109,12 @@ class CouponDirectoryHomeActivity : CouponDirectoryBaseActivity() {
         }
 
         toolbarBinding.headerMenuIcView.clickWithDebounce {
-            openSideMenu(false)
+            openSideMenu()
         }
 
         viewModel.providePageData()
             .observe(this, object : Observer<CouponDirectoryPageResponse> {
-                override fun onChanged(it: CouponDirectoryPageResponse?) {
+                override fun onChanged(it: CouponDirectoryPageResponse) {
                     // Any delivery from the page-data stream marks data as available, even a null
                     // or unchanged one, so later toolbar updates stop showing the progress bar.
                     isDataAvailableInCache = true
@@ -230,9 +230,9 @@ class CouponDirectoryHomeActivity : CouponDirectoryBaseActivity() {
 
     override fun provideSlideMenuStyle(): CoreSlideMenuStyle {
         return CoreSlideMenuStyle(
-            highlightedTextColor = pageResponse.menuTextColor(),
-            iconColor = pageResponse.menuIconColor(),
-            backgroundColor = pageResponse.menuBackgroundColor(),
+            menuTextColor = pageResponse.menuTextColor(),
+            menuIconColor = pageResponse.menuIconColor(),
+            menuBackgroundColor = pageResponse.menuBackgroundColor(),
             borderColor = pageResponse.menuBorderColor()
         )
     }
@@ -326,12 +326,12 @@ class CouponDirectoryHomeActivity : CouponDirectoryBaseActivity() {
         loadingContainer?.bringToFront()
         viewModel.notifyLogout(
             appId = baseData.appData.appId,
-            userIdV2 = coreUserData(context = this)?.userId,
+            userId = coreUserData(context = this)?.userId,
             context = this
         ).observe(this, object : Observer<Boolean> {
             // The local logout and re-render run whatever the request returns, including false or
             // null.
-            override fun onChanged(it: Boolean?) {
+            override fun onChanged(it: Boolean) {
                 forceLoggedOut(this@CouponDirectoryHomeActivity)
                 viewModel.logOutUser(this@CouponDirectoryHomeActivity)
                 renderLayoutScreen()
@@ -349,7 +349,7 @@ class CouponDirectoryHomeActivity : CouponDirectoryBaseActivity() {
         // Only a successful result from the login launched by this activity is handled, and the
         // layout is re-rendered only when group login is enabled.
         if (requestCode == 4539 && resultCode == Activity.RESULT_OK) {
-            if (baseData.isGroupLoginEnabled()) {
+            if (baseData.isGroupLoginEnabled) {
                 renderLayoutScreen()
             }
         }

@@ -26,7 +26,7 @@ class CDBookMarkedModule(val fragment: CDBookMarkedCouponsFragment) {
             object : ViewModelProvider.Factory {
                 // The unchecked cast only holds because get() asks for
                 // CDBookMarkedCouponsViewModel.
-                override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     return CDBookMarkedCouponsViewModel(fragment.coreUserLiveData(),
                         appDatabase, mAWSAppSyncClient) as T
                 }

@@ -25,7 +25,7 @@ import com.kotlin.mNative.coupondirectory.home.fragment.coupon_sub_category.view
 import com.kotlin.mNative.coupondirectory.home.fragment.coupon_sub_category.viewmodel.CDBookMarkClickInterface
 import com.kotlin.mNative.coupondirectory.home.view.getLanguageKey
 import com.brivenia.core.activity.addFragment
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.error404
 import com.brivenia.core.extensions.inflateBinding
 import com.brivenia.core.ui.extensions.coreComponent
@@ -274,7 +274,7 @@ class CDBookMarkedCouponsFragment : CouponDirectoryBaseFragment() {
 
     private fun checkObserverInCouponValidity(couponId: String): LiveData<Pair<Boolean, String?>> {
         // A null context gives an empty device id, which is still sent to the validity check.
-        val deviceId = context?.getDeviceId() ?: ""
+        val deviceId = context?.getCoreDeviceId() ?: ""
         return viewModel.isProceedWithCoupon(couponId, deviceId)
     }
 }

@@ -24,7 +24,7 @@ class CDCouponDetailModule(val fragment: CDCouponDetailFragment) {
     @Provides
     fun provideCouponDetailModule(appDatabase: AppDatabase, awsAppSyncClient: AWSAppSyncClient)
             = ViewModelProviders.of(fragment, object : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // The cast is unchecked; it holds only because this factory is asked for
             // CDCouponDetailViewModel.
             return CDCouponDetailViewModel(fragment.coreUserLiveData(), appDatabase, awsAppSyncClient) as T

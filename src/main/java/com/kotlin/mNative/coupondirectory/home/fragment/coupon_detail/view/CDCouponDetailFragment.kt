@@ -28,7 +28,7 @@ import com.kotlin.mNative.coupondirectory.home.view.getLanguageKey
 import com.kotlin.mNative.util.scratchUtils.ScratchCard
 import com.brivenia.core.activity.addFragment
 import com.brivenia.core.extensions.clickWithDebounce
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.getSharableIntent
 import com.brivenia.core.extensions.inflateBinding
 import com.brivenia.core.extensions.isRTLLocale
@@ -145,7 +145,7 @@ class CDCouponDetailFragment : CouponDirectoryBaseFragment() {
             binding?.progressBarContainer?.root?.visibility = if (isLoading) View.VISIBLE else View.GONE
             binding?.progressBarContainer?.root?.bringToFront()
         })
-        viewModel.getCouponDetails(context?.getDeviceId()
+        viewModel.getCouponDetails(context?.getCoreDeviceId()
             ?: "", getCouponId(),baseData.provideDefaultDateFormat())
             .observe(viewLifecycleOwner, Observer { couponDetails ->
                 couponDetailsResponse = couponDetails
@@ -207,8 +207,8 @@ class CDCouponDetailFragment : CouponDirectoryBaseFragment() {
         binding?.civInfoFlip?.clickWithDebounce {
             // Animator targets are reassigned on every click because the same four sets are shared
             // by both flip directions.
-            rightOutAnimationSet?.target = binding?.mcvFront
-            leftInAnimationSet?.target = binding?.mcvTerms
+            rightOutAnimationSet?.setTarget(binding?.mcvFront)
+            leftInAnimationSet?.setTarget(binding?.mcvTerms)
             rightOutAnimationSet?.start()
             leftInAnimationSet?.start()
             binding?.mcvTerms?.visibility = View.VISIBLE
@@ -221,8 +221,8 @@ class CDCouponDetailFragment : CouponDirectoryBaseFragment() {
         }
 
         binding?.civCrossFlip?.clickWithDebounce {
-            leftOutAnimationSet?.target = binding?.mcvTerms
-            rightInAnimationSet?.target = binding?.mcvFront
+            leftOutAnimationSet?.setTarget(binding?.mcvTerms)
+            rightInAnimationSet?.setTarget(binding?.mcvFront)
             leftOutAnimationSet?.start()
             rightInAnimationSet?.start()
             binding?.mcvFront?.visibility = View.VISIBLE
@@ -282,7 +282,7 @@ class CDCouponDetailFragment : CouponDirectoryBaseFragment() {
                                      getLanguageKey(providePageResponse(), "redeem", "Redeem"),
                                      object :AlertDialogListener{
                                          override fun <T> onOkClick(type: String, obj: T) {
-                                             viewModel.redeemCoupon(context?.getDeviceId() ?: "", getCouponId())
+                                             viewModel.redeemCoupon(context?.getCoreDeviceId() ?: "", getCouponId())
                                                  .observe(viewLifecycleOwner, Observer {  response ->
                                                      context?.showToastL(getLanguageKey(providePageResponse(), "thanks_redeem", "Thanks for redeeming this coupon!"))
                                                      onCouponListUpdated()
@@ -343,7 +343,7 @@ class CDCouponDetailFragment : CouponDirectoryBaseFragment() {
 
     private fun runAPi() {
         // The final "custom" argument is passed as is with every scratch redeem request.
-        viewModel.redeemScratchCoupon(context?.getDeviceId()?: "", getCouponId(), couponDetailsResponse?.withdraw?.scratchText ?: "", couponDetailsResponse?.withdraw?.image?: "", couponDetailsResponse?.withdraw?.couponUnlucky ?: "", "custom")
+        viewModel.redeemScratchCoupon(context?.getCoreDeviceId()?: "", getCouponId(), couponDetailsResponse?.withdraw?.scratchText ?: "", couponDetailsResponse?.withdraw?.image?: "", couponDetailsResponse?.withdraw?.couponUnlucky ?: "", "custom")
             .observe(viewLifecycleOwner,Observer{  response ->
                 if(response.first=="1" && couponDetailsResponse?.withdraw?.couponUnlucky == "0")
                     binding?.redeemButtonVisibility = true
@@ -352,7 +352,7 @@ class CDCouponDetailFragment : CouponDirectoryBaseFragment() {
         })
     }
     internal fun redeemCouponObserver() {
-        viewModel.redeemCoupon(context?.getDeviceId()?: "", getCouponId())
+        viewModel.redeemCoupon(context?.getCoreDeviceId()?: "", getCouponId())
             .observe(viewLifecycleOwner, Observer{ response ->
                 context?.apply {
                     showInfoDialog(

@@ -30,7 +30,7 @@ class CDCouponDetailNewDesignModule(val fragment: CouponDirectoryBaseFragment) {
         // one.
         return ViewModelProviders.of(fragment, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The factory ignores modelClass and always builds this type, so asking the
                 // provider for any other class would fail at the cast.
                 return CDCouponDetailViewModel(fragment.coreUserLiveData(), appDatabase,

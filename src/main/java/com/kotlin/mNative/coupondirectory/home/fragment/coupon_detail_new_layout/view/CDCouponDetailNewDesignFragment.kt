@@ -24,7 +24,7 @@ import com.kotlin.mNative.coupondirectory.home.view.getLanguageKey
 import com.kotlin.mNative.util.scratchUtils.ScratchCard
 import com.brivenia.core.activity.addFragment
 import com.brivenia.core.extensions.clickWithDebounce
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.inflateBinding
 import com.brivenia.core.extensions.showActionDialog
 import com.brivenia.core.extensions.showInfoDialog
@@ -130,7 +130,7 @@ class CDCouponDetailNewDesignFragment : CouponDirectoryBaseFragment() {
         })
 
         // An empty device id is sent when there is no context.
-        val deviceId = context?.getDeviceId() ?: ""
+        val deviceId = context?.getCoreDeviceId() ?: ""
         viewModel.getCouponDetails(deviceId, couponId, this.baseData.provideDefaultDateFormat())
             .observe(viewLifecycleOwner, Observer {
                 couponDetailsResponse = it
@@ -341,7 +341,7 @@ class CDCouponDetailNewDesignFragment : CouponDirectoryBaseFragment() {
                                 // what result the observer receives; redeemCouponObserver, by
                                 // contrast, checks that it.first is "1".
                                 override fun <T> onOkClick(type: String, notes: T?) {
-                                    viewModel.redeemCoupon(context?.getDeviceId() ?: "", couponId)
+                                    viewModel.redeemCoupon(context?.getCoreDeviceId() ?: "", couponId)
                                         .observe(viewLifecycleOwner, Observer {
                                             context?.showToastL(
                                                 getLanguageKey(
@@ -443,7 +443,7 @@ class CDCouponDetailNewDesignFragment : CouponDirectoryBaseFragment() {
      * "custom" goes as the last argument.
      */
     private fun runAPi() {
-        val deviceId = context?.getDeviceId() ?: ""
+        val deviceId = context?.getCoreDeviceId() ?: ""
         val couponId = couponId
         val couponCode = couponDetailsResponse?.withdraw?.scratchText ?: ""
         val image = couponDetailsResponse?.withdraw?.image ?: ""
@@ -471,7 +471,7 @@ class CDCouponDetailNewDesignFragment : CouponDirectoryBaseFragment() {
      * "1".
      */
     fun redeemCouponObserver() {
-        val deviceId = context?.getDeviceId() ?: ""
+        val deviceId = context?.getCoreDeviceId() ?: ""
         viewModel.redeemCoupon(deviceId, couponId)
             .observe(viewLifecycleOwner, Observer {
                 context?.showInfoDialog(baseData.language("alert_food", "Alert!"),

@@ -20,7 +20,7 @@ import com.kotlin.mNative.coupondirectory.home.fragment.coupon_detail_new_layout
 import com.kotlin.mNative.coupondirectory.home.fragment.coupon_sub_category.model.CDSubCategoryCouponModel
 import com.kotlin.mNative.coupondirectory.home.view.getLanguageKey
 import com.brivenia.core.extensions.clickWithDebounce
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.hideSoftKeyboard
 import com.brivenia.core.extensions.inflateBinding
 import com.brivenia.core.extensions.showInfoDialog
@@ -93,7 +93,7 @@ class CDRedeemCouponBottomView : CouponDirectoryBaseFragment(){
         binding?.handOverText = getLanguageKey(providePageResponse(), "please_ask_help", "Please handover your device to cashier to validate your stamp")
         binding?.validateButtonTextString= getLanguageKey(providePageResponse(), "validate", "Validate")
         onDeviceOrientationChanged(activity?.resources?.configuration?.orientation == Configuration.ORIENTATION_PORTRAIT)
-        viewModel.getCouponDetails(context?.getDeviceId() ?: "", couponId, baseData.provideDefaultDateFormat()).observe(viewLifecycleOwner, Observer { couponData->
+        viewModel.getCouponDetails(context?.getCoreDeviceId() ?: "", couponId, baseData.provideDefaultDateFormat()).observe(viewLifecycleOwner, Observer { couponData->
             couponDetailsResponse = couponData
             binding?.couponText = if(viewType == "TC") (couponData?.termsCondition ?: "").stringToHtml() else couponData?.briefDescription
             binding?.titleString = when(viewType){
@@ -115,7 +115,7 @@ class CDRedeemCouponBottomView : CouponDirectoryBaseFragment(){
                 showDialog("0", getLanguageKey(providePageResponse(), "wrong_pin", "You have entered the wrong pin. Please try again"))
                 return@clickWithDebounce
             }
-            viewModel.redeemCoupon(context?.getDeviceId() ?: "", couponId).observe(viewLifecycleOwner, Observer {
+            viewModel.redeemCoupon(context?.getCoreDeviceId() ?: "", couponId).observe(viewLifecycleOwner, Observer {
                 showDialog(it.first, it.second)
             })
         }

@@ -30,7 +30,7 @@ class CDSubCatgoryListModule(val fragment: CouponDirectorySubCategoryListFragmen
         // and is cleared with the fragment.
         return ViewModelProviders.of(fragment, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The factory ignores modelClass and always returns this type, so the provider
                 // must only be asked for this class.
                 return CouponDirectorySubCategoryViewModel(fragment.coreUserLiveData(), appDatabase,

@@ -29,7 +29,7 @@ import com.kotlin.mNative.coupondirectory.home.fragment.search.view.CDSearchCoup
 import com.kotlin.mNative.coupondirectory.home.view.getLanguageKey
 import com.brivenia.core.activity.addFragment
 import com.brivenia.core.extensions.error404
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.hideSoftKeyboard
 import com.brivenia.core.extensions.inflateBinding
 import com.brivenia.core.ui.extensions.coreComponent
@@ -214,7 +214,7 @@ class CouponDirectorySubCategoryListFragment : CouponDirectoryBaseFragment() {
         // on the layout type.
         adapter.updatePageResponse(providePageResponse())
         viewModel.getCouponSubCategoryList(categoryId, subCategoryId,
-                context?.getDeviceId() ?: "", providePageResponse().layoutType, baseData.provideDefaultDateFormat())
+                context?.getCoreDeviceId() ?: "", providePageResponse().layoutType, baseData.provideDefaultDateFormat())
         viewModel.categoryListObserver().observe(viewLifecycleOwner, Observer {
             // Layout "3" treats a list of one item the same as an empty list: the error view is
             // shown and the search box hidden, so that one item never gets a search bar above it.
@@ -258,7 +258,7 @@ class CouponDirectorySubCategoryListFragment : CouponDirectoryBaseFragment() {
             // The list is cleared first so the old rows do not stay visible while the reload runs.
             // The fresh data arrives through the categoryListObserver set up in onViewCreated.
             adapter.updateList(emptyList())
-            viewModel.getCouponSubCategoryList(categoryId, subCategoryId, context?.getDeviceId() ?: "", providePageResponse().layoutType, baseData.provideDefaultDateFormat())
+            viewModel.getCouponSubCategoryList(categoryId, subCategoryId, context?.getCoreDeviceId() ?: "", providePageResponse().layoutType, baseData.provideDefaultDateFormat())
         }
     }
 
@@ -310,7 +310,7 @@ class CouponDirectorySubCategoryListFragment : CouponDirectoryBaseFragment() {
      * level of this same fragment, keyed by the item's catId.
      */
     private fun checkSubCategoryCoupons(item: CDSubCategoryCouponModel?, screen: CouponDirectoryBaseFragment) {
-        viewModel.isSingleCouponExist(categoryId, item?.catId ?: "", context?.getDeviceId()
+        viewModel.isSingleCouponExist(categoryId, item?.catId ?: "", context?.getCoreDeviceId()
                 ?: "").observe(viewLifecycleOwner, Observer { result ->
             if(result.first) {
                 val bundle = Bundle()
@@ -359,6 +359,6 @@ class CouponDirectorySubCategoryListFragment : CouponDirectoryBaseFragment() {
      * where the reason is "redeem" or "expired" when it may not.
      */
     private fun checkObserverInCouponValidity(couponId: String) : LiveData<Pair<Boolean, String?>> {
-        return viewModel.isProceedWithCoupon(couponId, context?.getDeviceId() ?: "")
+        return viewModel.isProceedWithCoupon(couponId, context?.getCoreDeviceId() ?: "")
     }
 }

@@ -26,7 +26,7 @@ import com.kotlin.mNative.coupondirectory.home.fragment.my_coupons.viewmodel.CDM
 import com.kotlin.mNative.coupondirectory.home.view.getLanguageKey
 import com.brivenia.core.activity.addFragment
 import com.brivenia.core.extensions.error404
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.inflateBinding
 import com.brivenia.core.ui.extensions.coreComponent
 import javax.inject.Inject
@@ -114,11 +114,11 @@ class CDMyCouponsFragment : CouponDirectoryBaseFragment() {
     }
 
     private fun loadCoupons() {
-        viewModel.redeemCoupon(context?.getDeviceId() ?: "", baseData.provideDefaultDateFormat())
+        viewModel.redeemCoupon(context?.getCoreDeviceId() ?: "", baseData.provideDefaultDateFormat())
     }
 
     private fun openCouponDetail(item: CDSubCategoryCouponModel?, screen: CouponDirectoryBaseFragment) {
-        viewModel.isProceedWithCoupon(item?.id ?: "", context?.getDeviceId() ?: "").observe(viewLifecycleOwner, Observer {
+        viewModel.isProceedWithCoupon(item?.id ?: "", context?.getCoreDeviceId() ?: "").observe(viewLifecycleOwner, Observer {
             if (it.first) {
                 screen.arguments = Bundle().apply {
                     putString("coupon_key", item?.id)

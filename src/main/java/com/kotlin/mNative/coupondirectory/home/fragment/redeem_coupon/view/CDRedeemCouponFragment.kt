@@ -16,7 +16,7 @@ import com.kotlin.mNative.coupondirectory.home.fragment.redeem_coupon.di.DaggerC
 import com.kotlin.mNative.coupondirectory.home.fragment.redeem_coupon.viewmodel.CDRedeemCoupomViewModel
 import com.kotlin.mNative.coupondirectory.home.view.getLanguageKey
 import com.brivenia.core.extensions.clickWithDebounce
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.inflateBinding
 import com.brivenia.core.extensions.showInfoDialog
 import com.brivenia.core.globalmodel.language
@@ -82,7 +82,7 @@ class CDRedeemCouponFragment : CouponDirectoryBaseFragment() {
 
         binding?.tvValidateBtn?.clickWithDebounce {
             if (couponCode == (binding?.etRedeemCode?.text?.toString() ?: ""))
-                viewModel.redeemCoupon(context?.getDeviceId() ?: "", couponId)
+                viewModel.redeemCoupon(context?.getCoreDeviceId() ?: "", couponId)
                     .observe(viewLifecycleOwner, Observer { resultPair ->
                         showDialog(resultPair.first, resultPair.second)
                     })

@@ -25,7 +25,7 @@ import com.kotlin.mNative.coupondirectory.home.fragment.search.viewmodel.CDSearc
 import com.kotlin.mNative.coupondirectory.home.view.getLanguageKey
 import com.brivenia.core.activity.addFragment
 import com.brivenia.core.extensions.error404
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.inflateBinding
 import com.brivenia.core.ui.extensions.coreComponent
 import javax.inject.Inject
@@ -120,11 +120,11 @@ class CDSearchCouponFragment : CouponDirectoryBaseFragment() {
     }
 
     private fun search() {
-        viewModel.searchCoupon(searchText, context?.getDeviceId() ?: "", baseData.provideDefaultDateFormat())
+        viewModel.searchCoupon(searchText, context?.getCoreDeviceId() ?: "", baseData.provideDefaultDateFormat())
     }
 
     private fun openCoupon(item: CDSubCategoryCouponModel?, screen: CouponDirectoryBaseFragment) {
-        viewModel.isProceedWithCoupon(item?.id ?: "", context?.getDeviceId() ?: "").observe(viewLifecycleOwner, Observer {
+        viewModel.isProceedWithCoupon(item?.id ?: "", context?.getCoreDeviceId() ?: "").observe(viewLifecycleOwner, Observer {
             if (it.first) {
                 screen.arguments = Bundle().apply {
                     putString("coupon_key", item?.id)

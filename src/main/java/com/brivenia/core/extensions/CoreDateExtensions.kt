@@ -35,9 +35,26 @@ fun String.appyDateStringFormatUtil(inputFormat: String, outputFormat: String, l
 fun appyDateStringFormatUtil(date: String, inputFormat: String, outputFormat: String, locale: Locale): String? =
     date.appyDateStringFormatUtil(inputFormat, outputFormat, locale)
 
-/** The date written in [outputFormat] for [locale]; "" for no date. */
-fun appyDateStringFormatUtilWithFormats(date: Date?, outputFormat: String, locale: Locale): String =
-    date?.convertDateWithFormat(outputFormat, locale).orEmpty()
+private val knownDateFormats = listOf("dd MMMM yyyy", "MMMM dd, yyyy", "dd-MMM-yyyy", "yyyy-MM-dd", "MM/dd/yyyy", "dd/MM/yyyy")
+
+/**
+ * A date string in any of the app's usual formats (month names in the device language or in
+ * English) rewritten in [outputFormat] for [locale]; "" when no format reads it.
+ */
+fun appyDateStringFormatUtilWithFormats(date: String?, outputFormat: String, locale: Locale): String {
+    val text = date?.trim() ?: return ""
+    for (format in knownDateFormats) {
+        for (inputLocale in listOf(Locale.getDefault(), Locale.US)) {
+            val parsed = try {
+                SimpleDateFormat(format, inputLocale).apply { isLenient = false }.parse(text)
+            } catch (e: Exception) {
+                null
+            }
+            if (parsed != null) return parsed.convertDateWithFormat(outputFormat, locale)
+        }
+    }
+    return ""
+}
 
 /** The date parsed with [format]; null when it does not parse. */
 fun simpleDateFormatUtil(date: String, format: String, locale: Locale): Date? =

@@ -41,6 +41,8 @@ class CoreDataExtensionsTest {
     fun datesAreRewrittenAndUnixTimeRoundTrips() {
         assertEquals("03/05/2024", "05-Mar-2024".appyDateStringFormatUtil("dd-MMM-yyyy", "MM/dd/yyyy", Locale.getDefault()))
         assertNull(appyDateStringFormatUtil("2024-03-05", "dd-MMM-yyyy", "MM/dd/yyyy", Locale.getDefault()))
+        assertEquals("03/12/2025", appyDateStringFormatUtilWithFormats("12 March 2025", "MM/dd/yyyy", Locale.US))
+        assertEquals("March 12, 2025", appyDateStringFormatUtilWithFormats("2025-03-12", "MMMM dd, yyyy", Locale.US))
 
         val seconds = convertToUnixTimeStamp(Date(1_709_600_000_123))
         assertEquals(1_709_600_000L, seconds)

@@ -2,6 +2,7 @@ package com.kotlin.mNative.coupondirectory
 
 import android.content.Intent
 import android.os.Looper
+import java.time.Duration
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -70,7 +71,9 @@ abstract class CouponDirectoryTestBase {
     /** The variables of the coupon directory calls sent with [method], in order. */
     fun sent(method: String) = client.sent.filter { it.first == "CouponDirectory" && it.second["method"] == method }.map { it.second }
 
+    /** Taps the view, past the double-tap guard of the app's click listeners. */
     fun View.tap() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         performClick()
         idle()
     }

@@ -183,7 +183,7 @@ class CDRedeemCouponBottomView : CouponDirectoryBaseFragment(){
         context?.showInfoDialog(language(baseData, "alert_food", "Alert!"), msg,
                 language(baseData, "ok_mcom", "Ok"),
                 object : AlertDialogListener {
-                    override fun <T : Any> onOkClick(type: String, obj: T) {
+                    override fun <T> onOkClick(type: String, obj: T) {
                         when(status){
                             "1" -> {
                                 activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING)

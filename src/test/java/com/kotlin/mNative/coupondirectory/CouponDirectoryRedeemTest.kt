@@ -1,0 +1,78 @@
+package com.kotlin.mNative.coupondirectory
+
+import android.view.View
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import com.kotlin.mNative.coupondirectory.home.fragment.coupon_detail_new_layout.view.CDCouponDetailNewDesignFragment
+import com.kotlin.mNative.coupondirectory.home.fragment.coupon_detail_new_layout.view.CDRedeemCouponBottomView
+import com.kotlin.mNative.coupondirectory.home.fragment.coupon_sub_category.view.CouponDirectorySubCategoryListFragment
+import com.kotlin.mNative.coupondirectory.home.fragment.redeem_coupon.view.CDRedeemCouponFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Job: redeem a coupon, by its code, at once, or after a confirmation. */
+@RunWith(RobolectricTestRunner::class)
+class CouponDirectoryRedeemTest : CouponDirectoryTestBase() {
+
+    @Test
+    fun codeRedeemNeedsTheCouponsCode() {
+        val activity = open()
+        activity.openCategory(0)
+        activity.row(1).tap()
+        activity.view<View>(R.id.cl_redeem_button).tap()
+        assertTrue(activity.page is CDRedeemCouponFragment)
+
+        activity.view<View>(R.id.tv_validate_btn).tap()
+        assertEquals("Sorry! The Coupon is invalid", dialogMessage())
+        assertTrue(sent("redeemCoupon").isEmpty())
+
+        activity.view<EditText>(R.id.et_redeem_code).setText("BURGER1")
+        activity.view<View>(R.id.tv_validate_btn).tap()
+        assertEquals("c2", sent("redeemCoupon").single()["uniquecodedata"])
+        assertEquals("Thanks for redeeming this coupon!", dialogMessage())
+        assertTrue(activity.page is CouponDirectorySubCategoryListFragment)
+    }
+
+    @Test
+    fun instantRedeemShowsTheServerMessage() {
+        val activity = open()
+        activity.openCategory(2)
+        activity.row(0).tap()
+        activity.view<View>(R.id.cl_redeem_button).tap()
+        assertEquals("c5", sent("redeemCoupon").single()["uniquecodedata"])
+        assertEquals("Coupon redeemed, show this screen at the counter", dialogMessage())
+        assertTrue(activity.page is CouponDirectorySubCategoryListFragment)
+    }
+
+    @Test
+    fun wonScratchCardRedeemsAfterConfirmation() {
+        val activity = open()
+        activity.openCategory(2)
+        activity.row(1).tap()
+        activity.view<View>(R.id.cl_redeem_button).tap()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE).tap()
+        assertEquals("c6", sent("redeemCoupon").single()["uniquecodedata"])
+        assertEquals("Thanks for redeeming this coupon!", ShadowToast.getTextOfLatestToast())
+        assertTrue(activity.page is CouponDirectorySubCategoryListFragment)
+    }
+
+    @Test
+    fun newDesignRedeemsThroughTheBottomSheet() {
+        val activity = open("coupondirectory_103")
+        activity.openCategory(1)
+        activity.row(2).findViewById<View>(R.id.cl_coupon)!!.tap()
+        assertTrue(activity.page is CDCouponDetailNewDesignFragment)
+        activity.view<View>(R.id.tv_redeem).tap()
+        assertTrue(activity.page is CDRedeemCouponBottomView)
+
+        activity.view<EditText>(R.id.et_redeem_code).setText("BURGER1")
+        activity.view<View>(R.id.tv_validate_btn).tap()
+        assertEquals("Thanks for redeeming this coupon!", dialogMessage())
+        assertTrue(activity.page is CouponDirectorySubCategoryListFragment)
+    }
+}

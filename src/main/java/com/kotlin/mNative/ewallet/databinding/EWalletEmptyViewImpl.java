@@ -78,6 +78,11 @@ public class EWalletEmptyViewImpl extends EWalletEmptyView {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -85,6 +85,8 @@ public abstract class EWalletTransactionListBinding extends ViewDataBinding {
    */
   public abstract void setFilterText(@Nullable String newFilterText);
 
+  public abstract void setFilterIconCode(@Nullable String newFilterIconCode);
+
   @Nullable
   public String getFilterIconCode() {
     return mFilterIconCode;

@@ -105,9 +105,9 @@ class EWalletTransactionListFragment : EWalletBaseFragment() {
         binding?.filterContainer?.clickWithDebounce{
             EWalletFilterSheet.displaySheet(
                 this,
-                viewModel.getSelectedStatus() ?: 0,
-                viewModel.getStartDate() ?: Date(),
-                viewModel.getEndDate() ?: Date()
+                viewModel.selectedStatus ?: 0,
+                viewModel.startDate ?: Date(),
+                viewModel.endDate ?: Date()
             )
         }
 
@@ -164,17 +164,17 @@ class EWalletTransactionListFragment : EWalletBaseFragment() {
                     // read as a new filter.
                     val isClearFilter = data.getStringExtra("filter_response_type") == "filter_cleared"
                     if(isClearFilter){
-                        viewModel.setStartDate(null)
-                        viewModel.setEndDate(null)
-                        viewModel.setSelectedStatus(null)
+                        viewModel.startDate = null
+                        viewModel.endDate = null
+                        viewModel.selectedStatus = null
                     } else{
                         // A missing or non-Date extra becomes null, which the sheet later shows as
                         // today's date.
-                        viewModel.setStartDate(data.getSerializableExtra("start_date") as? Date)
-                        viewModel.setEndDate(data.getSerializableExtra("end_date") as? Date)
+                        viewModel.startDate = data.getSerializableExtra("start_date") as? Date
+                        viewModel.endDate = data.getSerializableExtra("end_date") as? Date
                         // A missing status extra falls back to 0, the same default the sheet is
                         // opened with.
-                        viewModel.setSelectedStatus(data.getIntExtra("ewallet_status", 0))
+                        viewModel.selectedStatus = data.getIntExtra("ewallet_status", 0)
                     }
                     // Reloading after either branch makes the list reflect the new or cleared
                     // filter at once.

@@ -126,7 +126,7 @@ class EWalletAddMoneyBottomSheet : CoreBottomSheetDialogFragment() {
     private fun injectPageStyle() {
         binding?.pageFont = pageResponse.providePageFont()
         binding?.bannerBackground = pageResponse.provideBannerBackground()
-        binding?.closeIconCode = EWalletIconStyle.getCloseIconCode()
+        binding?.closeIconCode = EWalletIconStyle.closeIconCode
         binding?.pageFont = pageResponse.providePageFont()
         binding?.bannerTextColor = pageResponse.provideBannerTextColor()
         binding?.contentTextSize = pageResponse.provideBannerContentSize()

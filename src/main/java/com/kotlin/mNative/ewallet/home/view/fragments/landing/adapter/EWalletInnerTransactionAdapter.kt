@@ -59,9 +59,9 @@ class EWalletInnerTransactionAdapter(
                 // Order matters: a "Credited" type wins over a payee, and the raw message is used
                 // only when there is neither; the type check is an exact, case-sensitive match.
                 binding.transactionTitle = when {
-                    it.type == "Credited" -> language(pageResponse, "msg_credited")
+                    it.type == "Credited" -> pageResponse.language("msg_credited")
                     // Example: paid_to text "Paid to" and payee "Alex" give "Paid to Alex".
-                    !it.paidTo.isNullOrEmpty() -> "${language(pageResponse, "paid_to")} ${it.paidTo}"
+                    !it.paidTo.isNullOrEmpty() -> "${pageResponse.language("paid_to")} ${it.paidTo}"
                     else -> it.message
                 }
 

@@ -124,10 +124,10 @@ class EWalletLandingFragment : EWalletBaseFragment() {
         binding?.setUserProfileImageUrl(
             viewModel.provideTransactionData().value?.userInfo?.profileImage ?: "drawable://core_user_def_image"
         )
-        binding?.setAvailableBalanceLabel(language(response, "ewallet_remainingbal", "E-Wallet Balance"))
+        binding?.setAvailableBalanceLabel(response.language("ewallet_remainingbal", "E-Wallet Balance"))
         binding?.setProfileImagePlaceHolder("drawable://core_user_def_image")
         binding?.setAddMoneyIcon(EWalletIconStyle.walletIcon)
-        binding?.setAddMoneyLabel(language(response, "add_money", "Add Money"))
+        binding?.setAddMoneyLabel(response.language("add_money", "Add Money"))
         binding?.setLinkColor(response.style?.linkColor.getColor())
         // The content style list is read by position: 0 is the font, 1 the text size and 2 the
         // text colour. Each has its own default when the entry is missing.
@@ -135,8 +135,7 @@ class EWalletLandingFragment : EWalletBaseFragment() {
         binding?.setContentTextColor(response.style?.content?.getOrNull(2)?.getColor() ?: Color.BLACK)
         binding?.setContentTextSize(response.style?.content?.getOrNull(1) ?: "largeContent")
         binding?.setBorderColor(response.style?.bannerBorderColor.getColor())
-        binding?.setViewAllTransactionText(language(
-            response,
+        binding?.setViewAllTransactionText(response.language(
             "newsstand_view_all",
             "View All Transactions"
         ))
@@ -197,8 +196,7 @@ class EWalletLandingFragment : EWalletBaseFragment() {
                 || !data.hasExtra("core_payment_request_data")
             ) {
                 showToastS(
-                    language(
-                        providePageResponse(),
+                    providePageResponse().language(
                         "text_ewallet_payment_failure",
                         "You order has been placed successfully, but can't be processed due to payment failure"
                     )
@@ -215,8 +213,7 @@ class EWalletLandingFragment : EWalletBaseFragment() {
             // toast.
             if (paymentState == null || paymentRequest == null) {
                 showToastS(
-                    language(
-                        providePageResponse(),
+                    providePageResponse().language(
                         "text_ewallet_payment_failure",
                         "You order has been placed successfully, but can't be processed due to payment failure"
                     )

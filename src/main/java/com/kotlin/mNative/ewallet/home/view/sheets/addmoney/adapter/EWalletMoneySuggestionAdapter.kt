@@ -88,7 +88,7 @@ internal class EWalletMoneySuggestionAdapter(var pageResponse: EWalletPageRespon
                    binding.textColor = if (isSelected) pageResponse.provideButtonTextColor() else pageResponse.provideBannerTextColor().lighter(0.3f)
                    binding.borderColor = pageResponse.provideBannerBorderColor()
                    binding.pageFont = pageResponse.providePageFont()
-                   binding.displayText = item.amount.currencyForLocale(item.currencyCode)
+                   binding.displayText = item.amount.currencyForLocale(item.currency)
                    binding.textSize = pageResponse.provideBannerContentSize()
                    binding.executePendingBindings()
             }else{

@@ -1,0 +1,72 @@
+package com.brivenia.core.extensions
+
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/*
+ * Date strings coming from the server or built by the app are read with English names and digits;
+ * the locale given to a function decides only how its output is written.
+ */
+
+/** The date written in [format] for [locale]. */
+fun Date.convertDateWithFormat(format: String, locale: Locale = Locale.getDefault()): String =
+    SimpleDateFormat(format, locale).format(this)
+
+fun convertDateWithFormat(date: Date, format: String): String = date.convertDateWithFormat(format)
+
+/** A formatter for this pattern in the default locale. */
+fun String.convertSimpleDateFormat(): SimpleDateFormat = SimpleDateFormat(this, Locale.getDefault())
+
+/** Unix time in seconds. */
+fun convertToUnixTimeStamp(date: Date): Long = date.time / 1000
+
+/** The date of a Unix time in seconds. */
+fun Long.convertUnixTimeToDate(): Date = Date(this * 1000)
+
+@JvmName("unixTimeToDate")
+fun convertUnixTimeToDate(unixTime: Long): Date = unixTime.convertUnixTimeToDate()
+
+/** The date string rewritten from [inputFormat] to [outputFormat]; null when it does not parse. */
+fun String.appyDateStringFormatUtil(inputFormat: String, outputFormat: String, locale: Locale): String? =
+    simpleDateFormatUtil(this, inputFormat, Locale.US)?.convertDateWithFormat(outputFormat, locale)
+
+@JvmName("appyDateStringFormat")
+fun appyDateStringFormatUtil(date: String, inputFormat: String, outputFormat: String, locale: Locale): String? =
+    date.appyDateStringFormatUtil(inputFormat, outputFormat, locale)
+
+private val knownDateFormats = listOf("dd MMMM yyyy", "MMMM dd, yyyy", "dd-MMM-yyyy", "yyyy-MM-dd", "MM/dd/yyyy", "dd/MM/yyyy")
+
+/**
+ * A date string in any of the app's usual formats (month names in the device language or in
+ * English) rewritten in [outputFormat] for [locale]; "" when no format reads it.
+ */
+fun appyDateStringFormatUtilWithFormats(date: String?, outputFormat: String, locale: Locale): String {
+    val text = date?.trim() ?: return ""
+    for (format in knownDateFormats) {
+        for (inputLocale in listOf(Locale.getDefault(), Locale.US)) {
+            val parsed = try {
+                SimpleDateFormat(format, inputLocale).apply { isLenient = false }.parse(text)
+            } catch (e: Exception) {
+                null
+            }
+            if (parsed != null) return parsed.convertDateWithFormat(outputFormat, locale)
+        }
+    }
+    return ""
+}
+
+/** The date parsed with [format]; null when it does not parse. */
+fun simpleDateFormatUtil(date: String, format: String, locale: Locale): Date? =
+    try {
+        SimpleDateFormat(format, locale).parse(date)
+    } catch (e: Exception) {
+        null
+    }
+
+/** Today in [format], with English names and digits. */
+fun getCurrentDate(format: String = "dd/MM/yyyy"): String = Date().convertDateWithFormat(format, Locale.US)
+
+fun getCurrentMonth(format: String, locale: Locale): String = Date().convertDateWithFormat(format, locale)
+
+fun getCurrentYear(format: String, locale: Locale): String = Date().convertDateWithFormat(format, locale)

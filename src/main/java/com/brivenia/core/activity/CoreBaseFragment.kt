@@ -1,7 +1,9 @@
 package com.brivenia.core.activity
 
 import android.os.Bundle
+import android.text.method.LinkMovementMethod
 import android.view.View
+import android.widget.TextView
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.globalmodel.BaseData
 import com.brivenia.core.permissionhelper.FragmentManagePermission
@@ -23,5 +25,15 @@ abstract class CoreBaseFragment : FragmentManagePermission() {
         super.onViewCreated(view, savedInstanceState)
         view.isClickable = true
         providePageBackground()?.takeIf { it.isNotBlank() && !it.startsWith("http") }?.let { view.setBackgroundColor(it.getColor()) }
+    }
+
+    /** The page's data changed; the page shows it again. */
+    open fun onPageResponseUpdated() {}
+
+    fun provideLayoutType(): CoreAppyLayoutType = baseData.provideLayoutType()
+
+    /** Makes the links in [views] tappable; a tapped link reaches handPageDeeplink or handleUrlDeeplink. */
+    fun registerDeeplinkViews(vararg views: TextView?) {
+        views.forEach { it?.movementMethod = LinkMovementMethod.getInstance() }
     }
 }

@@ -38,7 +38,7 @@ abstract class EWalletBaseFragment : CoreBaseFragment()
 
     fun coreActivity() = activity as? CoreBaseActivity
 
-    override fun providePageBackground(): String = ""
+    override fun providePageBackground(): String? = ""
 
     fun homeActivity() = activity as? EWalletHomeActivity
 

@@ -9,7 +9,7 @@ import com.kotlin.mNative.ewallet.home.viewmodel.EWalletHomeActivityVM
  */
 class WalletHomeViewModelFactory(private val factory: () -> EWalletHomeActivityVM) : ViewModelProvider.Factory
 {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T
+    override fun <T : ViewModel> create(modelClass: Class<T>): T
     {
         // Unchecked cast; asking for any class other than EWalletHomeActivityVM fails at the call
         // site.

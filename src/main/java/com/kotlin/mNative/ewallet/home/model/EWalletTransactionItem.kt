@@ -2,8 +2,11 @@ package com.kotlin.mNative.ewallet.home.model
 
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import com.brivenia.core.extensions.convertDateWithFormat
+import com.brivenia.core.extensions.convertUnixTimeToDate
 import com.brivenia.core.extensions.currencyForLocale
 import com.brivenia.core.extensions.getFloatValue
+import com.brivenia.core.extensions.getLongValue
 import kotlinx.android.parcel.Parcelize
 
 /**
@@ -37,4 +40,7 @@ data class EWalletTransactionItem(
 ) : Parcelable {
 
     fun providePaidAmount(currencyCode: String?): String = amount.getFloatValue().currencyForLocale(currencyCode ?: "USD")
+
+    /** The day of the transaction, the key the list groups rows by. */
+    fun provideFilterDate(): String = addedon.getLongValue().convertUnixTimeToDate().convertDateWithFormat("yyyy-MM-dd")
 }

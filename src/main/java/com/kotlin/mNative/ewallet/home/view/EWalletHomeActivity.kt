@@ -188,7 +188,7 @@ class EWalletHomeActivity : EWalletBaseActivity() {
         }
     }
 
-    override fun updateScreenTitle(title: String) {
+    override fun updateScreenTitle(title: String?) {
         toolbarBinding.screenTitle = title
     }
 

@@ -31,15 +31,15 @@ class EWalletTermsFragment : EWalletBaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val pageStyle = providePageResponse()
-        binding?.termsTitleText = language(coreManifest(), "appTermcondLabel", "Terms of Use")
+        binding?.termsTitleText = coreManifest().language("appTermcondLabel", "Terms of Use")
         binding?.termsValueText = pageStyle.termsCondition.orEmpty()
         // Each section's visibility follows its text, so a null or empty value hides that section
         // and leaves no blank block.
         binding?.isTermsAvailable = pageStyle.termsCondition.isNotNullOrEmpty()
-        binding?.privacyTitleText = language(coreManifest(), "appPvPolicyLabel", "Privacy Policy")
+        binding?.privacyTitleText = coreManifest().language("appPvPolicyLabel", "Privacy Policy")
         binding?.privacyValueText = pageStyle.privacyPolicy.orEmpty()
         binding?.isPrivacyAvailable = pageStyle.privacyPolicy.isNotNullOrEmpty()
-        binding?.acceptBtnText = language(coreManifest(), "cookies_accept", "I Accept")
+        binding?.acceptBtnText = coreManifest().language("cookies_accept", "I Accept")
         binding?.contentTextColor = pageStyle.provideContentTextColor()
         binding?.contentTextSize = pageStyle.provideContentTextSize()
         binding?.buttonTextColor = pageStyle.provideButtonTextColor()

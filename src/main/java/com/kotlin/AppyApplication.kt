@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.amazonaws.amplify.generated.graphql.GetManifestQuery
 import com.apollographql.apollo.exception.ApolloException
@@ -78,7 +79,12 @@ class AppyApplication : Application(), CoreComponentProvider {
 
     override fun provideLoggedUserData(): CoreUserInfo? = coreComponent.provideCoreUserDao().getLoggedUserInfo(appId)
 
-    override fun provideLoggedUserLiveData(): LiveData<CoreUserInfo> = coreComponent.provideCoreUserDao().getLoggedUserLiveData(appId)
+    /** The logged-in user, known at once and then followed as the database changes. */
+    override fun provideLoggedUserLiveData(): LiveData<CoreUserInfo> = MediatorLiveData<CoreUserInfo>().apply {
+        val current = provideLoggedUserData()
+        if (Looper.myLooper() == Looper.getMainLooper()) value = current else postValue(current)
+        addSource(coreComponent.provideCoreUserDao().getLoggedUserLiveData(appId)) { value = it }
+    }
 
     override fun forceUpdateUserRecord(userInfo: CoreUserInfo) {
         coreComponent.provideCoreUserDao().cleanSaveUser(userInfo.copy(appId = appId))

@@ -3,7 +3,9 @@ package com.brivenia.core.activity
 import android.content.res.Configuration
 import android.net.Uri
 import android.os.Bundle
+import android.text.method.LinkMovementMethod
 import android.view.View
+import android.widget.TextView
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.globalmodel.BaseData
 import com.brivenia.core.permissionhelper.FragmentManagePermission
@@ -32,9 +34,6 @@ abstract class CoreBaseFragment : FragmentManagePermission() {
         providePageBackground()?.takeIf { it.isNotBlank() && !it.startsWith("http") }?.let { view?.setBackgroundColor(it.getColor()) }
     }
 
-    /** The page's data changed; the page shows it again. */
-    open fun onPageResponseUpdated() {}
-
     /** The device turned to portrait or landscape. */
     open fun onDeviceOrientationChanged(isPortrait: Boolean) {}
 
@@ -45,8 +44,6 @@ abstract class CoreBaseFragment : FragmentManagePermission() {
 
     /** Whether an interstitial ad may show over this page. */
     open fun isInterstitialEnabled(): Boolean = false
-
-    fun provideLayoutType(): CoreAppyLayoutType = baseData.provideLayoutType()
 
     fun updateScreenTitle(title: String?) {
         (activity as? CoreBaseActivity)?.updateScreenTitle(title)
@@ -66,5 +63,15 @@ abstract class CoreBaseFragment : FragmentManagePermission() {
     fun processDeepLinkUrl(url: String?) {
         if (url.isNullOrEmpty()) return
         if (Uri.parse(url).scheme == null) handPageDeeplink(url) else handleUrlDeeplink(url)
+    }
+
+    /** The page's data changed; the page shows it again. */
+    open fun onPageResponseUpdated() {}
+
+    fun provideLayoutType(): CoreAppyLayoutType = baseData.provideLayoutType()
+
+    /** Makes the links in [views] tappable; a tapped link reaches handPageDeeplink or handleUrlDeeplink. */
+    fun registerDeeplinkViews(vararg views: TextView?) {
+        views.forEach { it?.movementMethod = LinkMovementMethod.getInstance() }
     }
 }

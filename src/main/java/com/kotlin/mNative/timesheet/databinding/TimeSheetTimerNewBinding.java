@@ -181,6 +181,10 @@ public abstract class TimeSheetTimerNewBinding extends ViewDataBinding {
   @Bindable
   protected TimeSheetPageResponse mPageResponse;
 
+  protected String mStr;
+
+  protected String mMsg;
+
   /**
    * View arguments arrive in the order the concrete subclass pulls them from the inflated
    * hierarchy. Reordering parameters here without matching the subclass would assign views to the
@@ -395,6 +399,28 @@ public abstract class TimeSheetTimerNewBinding extends ViewDataBinding {
   @Nullable
   public TimeSheetPageResponse getPageResponse() {
     return mPageResponse;
+  }
+
+  /**
+   * The worked time in milliseconds and the break counter text: kept for the screen, no view of
+   * the layout shows them.
+   */
+  public void setStr(@Nullable String str) {
+    mStr = str;
+  }
+
+  @Nullable
+  public String getStr() {
+    return mStr;
+  }
+
+  public void setMsg(@Nullable String msg) {
+    mMsg = msg;
+  }
+
+  @Nullable
+  public String getMsg() {
+    return mMsg;
   }
 
   /**

@@ -93,6 +93,8 @@ data class TimeSheetPageResponse(
         return getColor(styleAndNavigation?.activeColor ?: "rgba(224,0,0,1)")
     }
 
+    fun provideRoleData(): ArrayList<TimeSheetList>? = list
+
     data class TimeSheetPageSettings(@SerializedName("clientId") var clientId: String? = null,
                                      @SerializedName("apiKey") var apiKey: String? = null,
                                      @SerializedName("clientSecret") var clientSecret: String? = null,

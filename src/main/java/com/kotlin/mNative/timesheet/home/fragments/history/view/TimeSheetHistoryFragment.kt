@@ -166,7 +166,7 @@ class TimeSheetHistoryFragment : TimeSheetBaseFragment() {
 				if (history.endTime == "false") {
 					history.endTime = ""
 				}
-				timeBreakModel.list?.add(TimeBreakModel.ListTimeBreak(history.startTime + "-" + history.endTime, history.time))
+				timeBreakModel.list?.add(TimeBreakModel.ListTimeBreak(history.startTime + "-" + history.endTime, history.Time))
 			}
 			// totalTime is expected as "H:MM Hrs", e.g. "2:30 Hrs" gives 2*3600 + 30*60 = 9000
 			// seconds; a missing part counts as 0.

@@ -665,8 +665,8 @@ class TimeSheetTimerNewFragment : TimeSheetBaseFragment() {
      * Back is always shown inside a folder. Otherwise it is hidden for slide layouts, the reverse
      * of isLayoutIconAvailable.
      */
-    override val isBackButtonEnabled: Boolean
-        get() = if (homeActivity()?.isFeatureInsideFolder() == true) {
+    override fun isBackButtonEnabled(): Boolean =
+        if (homeActivity()?.isFeatureInsideFolder() == true) {
             true
         } else {
             when (provideLayoutType()) {
@@ -674,8 +674,8 @@ class TimeSheetTimerNewFragment : TimeSheetBaseFragment() {
                 else -> true
             }
         }
-    override val isLayoutIconAvailable: Boolean
-        get() = if (homeActivity()?.isFeatureInsideFolder() == true) {
+    override fun isLayoutIconAvailable(): Boolean =
+        if (homeActivity()?.isFeatureInsideFolder() == true) {
             false
         } else {
             when (provideLayoutType()) {

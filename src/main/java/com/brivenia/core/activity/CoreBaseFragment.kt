@@ -22,6 +22,20 @@ abstract class CoreBaseFragment : FragmentManagePermission() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.isClickable = true
-        providePageBackground()?.takeIf { it.isNotBlank() && !it.startsWith("http") }?.let { view.setBackgroundColor(it.getColor()) }
+        loadPageBackground()
+    }
+
+    /** Paints the page's background again, after the page's data changed. */
+    fun loadPageBackground() {
+        providePageBackground()?.takeIf { it.isNotBlank() && !it.startsWith("http") }?.let { view?.setBackgroundColor(it.getColor()) }
+    }
+
+    /** The page's data changed; the page shows it again. */
+    open fun onPageResponseUpdated() {}
+
+    fun provideLayoutType(): CoreAppyLayoutType = baseData.provideLayoutType()
+
+    fun updateScreenTitle(title: String?) {
+        (activity as? CoreBaseActivity)?.updateScreenTitle(title)
     }
 }

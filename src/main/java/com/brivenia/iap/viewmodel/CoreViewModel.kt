@@ -17,7 +17,7 @@ import com.brivenia.core.database.roomdatabase.AppDatabase
  * subscription and signs the user out.
  */
 abstract class CoreViewModel(
-    val loggedUserData: LiveData<CoreUserInfo>,
+    loggedUserData: LiveData<CoreUserInfo>,
     private val coreAwsClient: AWSAppSyncClient
 ) : ViewModel() {
 

@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import com.amazonaws.amplify.generated.graphql.type.CustomType;
+import type.CustomType;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;

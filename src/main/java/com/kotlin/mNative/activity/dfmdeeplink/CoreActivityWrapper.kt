@@ -14,6 +14,7 @@ import com.brivenia.core.globalmodel.language
 import com.brivenia.enum_.FragmentTransactionType
 import com.kotlin.mNative.activity.home.fragments.pages.errorpage.ErrorPage404Fragment
 import com.kotlin.mNative.activity.login.view.LoginActivity
+import com.kotlin.mNative.timesheet.home.view.TimeSheetHomeActivity
 
 /**
  * The base of the app's activities: it opens the app's pages by their identifier, either as a
@@ -30,6 +31,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
          * number), with the extra that carries the page identifier.
          */
         private val featurePages: Map<String, Pair<Class<out Activity>, String>> = mapOf(
+            "timesheet" to (TimeSheetHomeActivity::class.java to "timesheet_page_identifier"),
         )
 
         fun proceedToPage(activity: FragmentActivity?, pageIdentifier: String?, type: FragmentTransactionType): LiveData<Boolean> =

@@ -28,7 +28,7 @@ class HistoryModule(private val historyFragment: TimeSheetHistoryFragment) {
         // changes; the factory runs only when none is stored yet.
         return ViewModelProviders.of(historyFragment, object :
                 ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The unchecked cast holds only because this factory is asked for
                 // TimeSheetHistoryViewModel alone.
                 return TimeSheetHistoryViewModel(historyFragment.coreUserLiveData(), appDatabase, awsClient) as T

@@ -35,7 +35,7 @@ class TimeSheetTimerNewModule(private val timeSheetTimerNewFragment: TimeSheetTi
         return ViewModelProviders.of(timeSheetTimerNewFragment, object : ViewModelProvider.Factory {
             // The unchecked cast holds only because get() always requests
             // TimeSheetTimerNewViewModel.
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // User data is read from the fragment at creation time; a reused view model keeps
                 // the LiveData it first got.
                 return TimeSheetTimerNewViewModel(timeSheetTimerNewFragment.coreUserLiveData(),

@@ -11,4 +11,7 @@ data class TimeSheetTimerResponse(
     var timeS: String? = null,
     var time: String? = null,
     var totalWage: String? = null,
-    var status: String? = null)
+    var status: String? = null) {
+    /** "1" while the shift is on a break taken on this screen, else "0". */
+    var onBreak: String? = null
+}

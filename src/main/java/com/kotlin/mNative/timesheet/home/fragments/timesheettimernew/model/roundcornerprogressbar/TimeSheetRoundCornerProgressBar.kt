@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
+import androidx.core.view.ViewCompat
 import com.kotlin.mNative.timesheet.R
 
 /**
@@ -24,8 +25,8 @@ class TimeSheetRoundCornerProgressBar(context: Context, attrs: AttributeSet?) : 
 
     init {
         LayoutInflater.from(context).inflate(R.layout.timesheet_layout_round_corner_progress_bar, this)
-        layoutBackground = findViewById(R.id.layout_background)
-        layoutProgress = findViewById(R.id.layout_progress)
+        layoutBackground = ViewCompat.requireViewById(this, R.id.layout_background)
+        layoutProgress = ViewCompat.requireViewById(this, R.id.layout_progress)
         val a = context.obtainStyledAttributes(attrs, R.styleable.TimeSheetBaseRoundCornerProgressBar)
         maxProgress = a.getFloat(R.styleable.TimeSheetBaseRoundCornerProgressBar_rcMax, 100f)
         currentProgress = a.getFloat(R.styleable.TimeSheetBaseRoundCornerProgressBar_rcProgress, 0f)

@@ -185,7 +185,7 @@ class TimeSheetTimerNewFragment : TimeSheetBaseFragment() {
                         shiftStatusType(false, true ,false, false)
 
                         val frag1 = TimeSheetSuccessDialog()
-                        val fragmentManager = childFragmentManager
+                        val fragmentManager = parentFragmentManager
                         val fragmentTransaction = fragmentManager.beginTransaction()
                         frag1.show(fragmentTransaction, "")
                         // The target fragment and request code let the dialog report back to this

@@ -1,0 +1,284 @@
+package com.kotlin.mNative.timesheet
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.Button
+import android.widget.Chronometer
+import android.widget.LinearLayout
+import android.widget.TextView
+import android.widget.Toast
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import com.brivenia.core.di.CoreComponentProvider
+import com.google.android.material.datepicker.MaterialDatePicker
+import com.google.gson.JsonArray
+import com.google.gson.JsonParser
+import com.kotlin.mNative.timesheet.home.dialog.TimeSheetBottomDialog
+import com.kotlin.mNative.timesheet.home.fragments.history.view.TimeSheetHistoryFragment
+import com.kotlin.mNative.timesheet.home.fragments.timesheettimernew.view.TimeSheetSuccessDialog
+import com.kotlin.mNative.timesheet.home.fragments.timesheettimernew.view.TimeSheetTimerNewFragment
+import com.kotlin.mNative.timesheet.home.fragments.timesheettimernew.view.TimesheetsShiftVaribleInfoDialogFragment
+import com.kotlin.mNative.timesheet.home.view.TimeSheetHomeActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.text.SimpleDateFormat
+import java.time.Duration
+import java.util.Calendar
+import java.util.Locale
+
+/**
+ * The time sheet page, opened as the app opens it (its home activity with the page identifier),
+ * against the AppSync stand-in answering from this run's data.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TimeSheetHomeActivityTest {
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private var dataSetting: String? = null
+    private lateinit var activity: TimeSheetHomeActivity
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val sent get() = (app as CoreComponentProvider).provideCoreComponent().provideAWSAppSyncClient().sent
+    private val timeSheetCalls get() = sent.filter { it.first == "TimeSheetInput" }.map { it.second }
+
+    @Before
+    fun keepDataSetting() {
+        dataSetting = System.getProperty("appsync.data")
+        data()
+    }
+
+    @After
+    fun restoreDataSetting() {
+        dataSetting?.let { System.setProperty("appsync.data", it) } ?: System.clearProperty("appsync.data")
+    }
+
+    /** The run's backend: the module's data file, with [answers] (TimeSheetInput entries) answering first. */
+    private fun data(vararg answers: String) {
+        val json = JsonParser.parseString(javaClass.getResource("/timesheet/appsync-data.json")!!.readText()).asJsonObject
+        val entries = JsonArray()
+        answers.forEach { entries.add(JsonParser.parseString(it)) }
+        entries.addAll(json.getAsJsonArray("TimeSheetInput"))
+        json.add("TimeSheetInput", entries)
+        val file = folder.newFile()
+        file.writeText(json.toString())
+        System.setProperty("appsync.data", file.path)
+    }
+
+    private fun answer(variables: String, fields: String) =
+        """{"variables": $variables, "data": {"TimeSheetInput": {"__typename": "TimeSheetInput", $fields}}}"""
+
+    private fun today(shiftStatus: String, h: String, m: String, s: String) = answer(
+        """{"method": "wageReport", "displayType": "today"}""",
+        """"status": "success", "shiftStatus": "$shiftStatus", "todayDate": "March 12, 2025", "timeH": "$h", "timeM": "$m", "timeS": "$s", "time": "${h}h ${m}m""""
+    )
+
+    private fun open(pageId: String? = "timesheet_1001"): TimeSheetHomeActivity {
+        val intent = Intent(app, TimeSheetHomeActivity::class.java)
+        pageId?.let { intent.putExtra("timesheet_page_identifier", it) }
+        activity = Robolectric.buildActivity(TimeSheetHomeActivity::class.java, intent).setup().get()
+        // Robolectric leaves the window hidden; a shown window is what lets the chronometer tick.
+        activity.window.decorView.dispatchWindowVisibilityChanged(View.VISIBLE)
+        idle()
+        return activity
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun <T : View> view(id: Int): T = activity.findViewById(id)!!
+
+    private fun text(id: Int) = view<TextView>(id).text.toString()
+
+    private fun click(id: Int) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        view<View>(id).performClick()
+        idle()
+    }
+
+    private val timerFragment get() = activity.supportFragmentManager.fragments.filterIsInstance<TimeSheetTimerNewFragment>().single()
+
+    private fun latestDialogText(): String? = (ShadowDialog.getLatestDialog() as? AlertDialog)
+        ?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+    /** Opens the period sheet from the timer's footer and picks [choice]. */
+    private fun choosePeriod(choice: String) {
+        click(R.id.timesheet_bottom)
+        val sheet = timerFragment.childFragmentManager.findFragmentByTag("time_sheet_dialog") as TimeSheetBottomDialog
+        val list = sheet.requireView().findViewById<RecyclerView>(R.id.contact_list_view)!!
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 4000)
+        val row = (0 until list.childCount).map { list.getChildAt(it) }
+            .single { it.findViewById<TextView>(R.id.contact_display_view)!!.text.toString() == choice }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        row.performClick()
+        idle()
+    }
+
+    @Test
+    fun opensThePageWithTitleFromThePageDataAndOpensItByItsIdentifier() {
+        open()
+
+        assertEquals("Time Sheet", activity.findViewById<TextView>(R.id.directory_title_tv)!!.text.toString())
+        val page = sent.first { it.first == "GetPage" }.second
+        assertEquals("demo-app", page["appId"])
+        assertEquals("timesheet_1001", page["pageIdentifire"])
+
+        activity.proceedToPage("timesheet_1002")
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(TimeSheetHomeActivity::class.java.name, next.component?.className)
+        assertEquals("timesheet_1002", next.getStringExtra("timesheet_page_identifier"))
+    }
+
+    @Test
+    fun withoutThePageIdentifierThePageCloses() {
+        open(pageId = null)
+
+        assertTrue(activity.isFinishing)
+        assertTrue(sent.none { it.first == "GetPage" || it.first == "TimeSheetInput" })
+    }
+
+    @Test
+    fun aRunningShiftShowsTheBreakAndEndButtonsAndTheTimerRunsOnFromTheServerTotal() {
+        data(today("1", "1", "2", "3"))
+        open()
+
+        val first = timeSheetCalls.first()
+        assertEquals("wageReport", first["method"])
+        assertEquals("today", first["displayType"])
+        assertEquals("first", first["loadStatus"])
+        assertEquals("01:02:03", text(R.id.timesheet_timer_txt_new))
+        assertEquals(View.VISIBLE, view<View>(R.id.onbreak_com_lin).visibility)
+        assertEquals(View.GONE, view<View>(R.id.start_timer_lin).visibility)
+
+        // Each second the screen copies the chronometer's text, which it took a moment before.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3_100))
+        assertEquals("01:02:05", text(R.id.timesheet_timer_txt_new))
+    }
+
+    @Test
+    fun startingTheShiftSendsTheStartAndConfirmsIt() {
+        open()
+        assertEquals(View.VISIBLE, view<View>(R.id.start_timer_lin).visibility)
+        assertEquals(View.GONE, view<View>(R.id.onbreak_com_lin).visibility)
+
+        click(R.id.start_timer_lin)
+
+        val start = timeSheetCalls.last()
+        assertEquals("userWage", start["method"])
+        assertEquals("startTime", start["type"])
+        assertEquals("USD", start["currency"])
+        assertEquals(View.VISIBLE, view<View>(R.id.onbreak_com_lin).visibility)
+        assertEquals(View.GONE, view<View>(R.id.start_timer_lin).visibility)
+        assertNotNull(timerFragment.childFragmentManager.fragments.filterIsInstance<TimeSheetSuccessDialog>().singleOrNull()
+            ?: activity.supportFragmentManager.fragments.filterIsInstance<TimeSheetSuccessDialog>().singleOrNull())
+        assertEquals("Your shift has started", latestDialogText())
+    }
+
+    @Test
+    fun takingABreakStopsTheTimer() {
+        data(today("1", "1", "2", "3"))
+        open()
+
+        click(R.id.onbreak_timer_lin)
+
+        assertEquals("break", timeSheetCalls.last()["type"])
+        assertEquals("Resume Shift", text(R.id.onbreak_timer_lin))
+        assertEquals(View.VISIBLE, view<View>(R.id.start_timer_lin).visibility)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val shown = text(R.id.timesheet_timer_txt_new)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(shown, text(R.id.timesheet_timer_txt_new))
+    }
+
+    @Test
+    fun resumingFromABreakRestartsTheShiftAndTellsTheUser() {
+        data(today("4", "1", "15", "0"))
+        open()
+        assertEquals("Resume Shift", text(R.id.onbreak_timer_lin))
+        val calls = timeSheetCalls.size
+
+        click(R.id.onbreak_timer_lin)
+
+        assertEquals(calls, timeSheetCalls.size)
+        assertEquals("Take break", text(R.id.onbreak_timer_lin))
+        assertNotNull(timerFragment.childFragmentManager.findFragmentByTag("time_break") as? TimesheetsShiftVaribleInfoDialogFragment)
+        assertEquals("Take break", latestDialogText())
+    }
+
+    @Test
+    fun endingTheShiftShowsTheDaysTotalAndThatTheShiftIsComplete() {
+        data(today("1", "1", "2", "3"))
+        open()
+
+        click(R.id.end_shift_timer_lin)
+
+        assertEquals("endTime", timeSheetCalls.last()["type"])
+        assertEquals(View.VISIBLE, view<View>(R.id.shift_complete_txt).visibility)
+        assertEquals("Your shift has been completed for the day", text(R.id.shift_complete_txt))
+        assertEquals(View.GONE, view<View>(R.id.onbreak_com_lin).visibility)
+        assertEquals("7:45:30", view<Chronometer>(R.id.cmTimer).text.toString())
+    }
+
+    @Test
+    fun choosingTheCurrentMonthShowsTheMonthsTotal() {
+        open()
+
+        choosePeriod("Current month")
+
+        val report = timeSheetCalls.last()
+        assertEquals("wageReport", report["method"])
+        assertEquals("monthly", report["displayType"])
+        assertEquals("Current month", text(R.id.timer_txt))
+        assertEquals(SimpleDateFormat("MMMM, yyyy", Locale.US).format(Calendar.getInstance().time), text(R.id.timer_content_txt))
+        assertEquals("42:30:00", text(R.id.timesheet_timer_txt_new))
+        assertEquals(View.GONE, view<View>(R.id.timer_below_lin).visibility)
+    }
+
+    @Test
+    fun pickingASpecificDateShowsThatDaysTotal() {
+        open()
+        choosePeriod("Specific Date")
+        assertEquals(View.VISIBLE, view<View>(R.id.start_container_view).visibility)
+
+        click(R.id.start_const)
+        val picker = activity.supportFragmentManager.fragments.filterIsInstance<MaterialDatePicker<Long>>().single()
+        val yesterday = Calendar.getInstance().apply { add(Calendar.DATE, -1) }
+        pick(picker, yesterday)
+
+        val report = timeSheetCalls.last()
+        assertEquals("sepecificDate", report["displayType"])
+        assertEquals(SimpleDateFormat("MM/dd/yyyy", Locale.US).format(yesterday.time), report["singleDate"])
+        assertEquals(SimpleDateFormat("MMMM dd, yyyy", Locale.getDefault()).format(yesterday.time), text(R.id.current_date_txt))
+    }
+
+    private fun pick(picker: MaterialDatePicker<Long>, day: Calendar) {
+        val utc = Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC")).apply {
+            clear()
+            set(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
+        }
+        val selector = MaterialDatePicker::class.java.getDeclaredField("dateSelector").apply { isAccessible = true }.get(picker)
+        selector.javaClass.getMethod("select", Long::class.javaPrimitiveType).invoke(selector, utc.timeInMillis)
+        picker.requireDialog().findViewById<Button>(com.google.android.material.R.id.confirm_button)!!.apply { isEnabled = true }.performClick()
+        idle()
+    }
+}

@@ -281,4 +281,147 @@ class TimeSheetHomeActivityTest {
         picker.requireDialog().findViewById<Button>(com.google.android.material.R.id.confirm_button)!!.apply { isEnabled = true }.performClick()
         idle()
     }
+
+    private val historyFragment get() = activity.supportFragmentManager.fragments.filterIsInstance<TimeSheetHistoryFragment>().single()
+
+    /** This month's history: on the 10th, one entry of two and a half hours. */
+    private fun openMonthHistory(): Calendar {
+        val tenth = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 10) }
+        val workDate = SimpleDateFormat("MMMM dd, yyyy", Locale.US).format(tenth.time)
+        data(answer("""{"method": "history", "displayType": "monthly"}""",
+            """"status": "success", "data": [{"workDate": "$workDate", "totalTime": "2:30 Hrs", "list": [{"startTime": "09:00", "endTime": "11:30", "Time": "2:30"}]}]"""))
+        open()
+        choosePeriod("Current month")
+        click(R.id.select_from_refresh)
+        return tenth
+    }
+
+    private fun rows(list: RecyclerView): List<View> {
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 4000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    @Test
+    fun theHistoryOfTheMonthMarksTheWorkedDaysAndListsTheEntries() {
+        openMonthHistory()
+
+        val history = timeSheetCalls.last()
+        assertEquals("history", history["method"])
+        assertEquals("monthly", history["displayType"])
+        val binding = historyFragment.binding!!
+        assertEquals("History", text(R.id.directory_title_tv))
+        assertEquals(View.VISIBLE, binding.calenderEvent.visibility)
+        assertTrue(dayCells().any { it.text.toString() == "10\n2:30" })
+        val row = rows(binding.historyCalendarTime).single()
+        assertEquals("09:00-11:30", row.findViewById<TextView>(R.id.time_split_txt)!!.text.toString())
+        assertEquals("2:30", row.findViewById<TextView>(R.id.total_time_txt)!!.text.toString())
+        assertEquals("02:30 Hrs", binding.totalTimeTxt.text.toString())
+    }
+
+    private fun dayCells(): List<TextView> {
+        val calendar = historyFragment.binding!!.calenderEvent
+        val weeks = listOf(R.id.calendar_week_1, R.id.calendar_week_2, R.id.calendar_week_3, R.id.calendar_week_4, R.id.calendar_week_5, R.id.calendar_week_6)
+        return weeks.flatMap { id -> calendar.findViewById<LinearLayout>(id)!!.let { week -> (0 until week.childCount).map { week.getChildAt(it) as TextView } } }
+    }
+
+    @Test
+    fun tappingADayOfTheCalendarShowsThatDay() {
+        val tenth = openMonthHistory()
+
+        val day = dayCells().first { it.text.toString().startsWith("10") && it.currentTextColor != 0 && it.text.contains("2:30") }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        day.performClick()
+        idle()
+
+        val history = timeSheetCalls.last()
+        assertEquals("sepecificDate", history["displayType"])
+        assertEquals(SimpleDateFormat("MM/dd/yyyy", Locale.US).format(tenth.time), history["singleDate"])
+        assertEquals(SimpleDateFormat("MMMM dd, yyyy", Locale.getDefault()).format(tenth.time), historyFragment.binding!!.timerContentTxt.text.toString())
+    }
+
+    @Test
+    fun backFromTheHistoryReturnsToTheTimer() {
+        openMonthHistory()
+        assertEquals(View.VISIBLE, view<View>(R.id.back_icon_view).visibility)
+        assertEquals(View.GONE, view<View>(R.id.layout_icon_view).visibility)
+
+        click(R.id.back_icon_view)
+
+        assertTrue(activity.supportFragmentManager.fragments.none { it is TimeSheetHistoryFragment })
+        assertEquals("Time Sheet", text(R.id.directory_title_tv))
+        assertFalse(activity.isFinishing)
+    }
+
+    /** The popup of the three-dot menu, as the window manager holds it. */
+    private fun threeDotItem(title: String): Pair<android.widget.ListView, Int> {
+        click(R.id.three_dots)
+        val views = Class.forName("android.view.WindowManagerGlobal").let { global ->
+            val instance = global.getMethod("getInstance").invoke(null)
+            @Suppress("UNCHECKED_CAST")
+            global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
+        }
+        val list = views.asReversed().firstNotNullOf { root -> findList(root) }
+        val position = (0 until list.adapter.count).single {
+            list.adapter.getView(it, null, list).findViewById<TextView>(com.brivenia.core.R.id.text_name)!!.text.toString() == title
+        }
+        return list to position
+    }
+
+    private fun findList(view: View): android.widget.ListView? = when (view) {
+        is android.widget.ListView -> view
+        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findList(view.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test
+    fun loggingOutRemovesTheUserAndLeavesThePage() {
+        val dao = (app as CoreComponentProvider).provideCoreComponent().provideAppDatabase().coreUserDao()
+        dao.addUserRecord(CoreUserInfo(userName = "Ann", userId = "u1", appId = "demo-app"))
+        open()
+        assertEquals("u1", timeSheetCalls.first()["userId"])
+
+        val (list, position) = threeDotItem("Logout")
+        list.performItemClick(list, position, position.toLong())
+        idle()
+
+        assertNull(dao.getLoggedUserInfo("demo-app"))
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+    }
+
+    @Test
+    fun aBackendErrorOnTodaysReportClosesThePage() {
+        data("""{"variables": {"method": "wageReport", "displayType": "today"}, "errors": [{"message": "report failed"}]}""")
+        open()
+
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aBreakTheBackendRefusesPutsTheStartButtonBack() {
+        data(today("1", "1", "2", "3"), answer("""{"method": "userWage", "type": "break"}""", """"status": "Error""""))
+        open()
+
+        click(R.id.onbreak_timer_lin)
+
+        assertEquals(View.VISIBLE, view<View>(R.id.start_timer_lin).visibility)
+        assertEquals(View.GONE, view<View>(R.id.onbreak_com_lin).visibility)
+        assertEquals("Something went wrong, please try again", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aCustomPeriodThatDoesNotEndAfterItsStartIsRefused() {
+        open()
+        choosePeriod("Custom period")
+        val initial = timeSheetCalls.last()
+        assertEquals("customPeriod", initial["displayType"])
+        val calls = timeSheetCalls.size
+
+        click(R.id.start_const)
+        pick(activity.supportFragmentManager.fragments.filterIsInstance<MaterialDatePicker<Long>>().single(), Calendar.getInstance())
+
+        assertEquals(calls, timeSheetCalls.size)
+        assertEquals("Start date should be less then end date", latestDialogText())
+        assertFalse(view<View>(R.id.select_from_refresh).isEnabled)
+    }
 }

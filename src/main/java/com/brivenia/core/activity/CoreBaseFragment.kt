@@ -1,7 +1,9 @@
 package com.brivenia.core.activity
 
 import android.os.Bundle
+import android.text.method.LinkMovementMethod
 import android.view.View
+import android.widget.TextView
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.globalmodel.BaseData
 import com.brivenia.core.permissionhelper.FragmentManagePermission
@@ -37,5 +39,10 @@ abstract class CoreBaseFragment : FragmentManagePermission() {
 
     fun updateScreenTitle(title: String?) {
         (activity as? CoreBaseActivity)?.updateScreenTitle(title)
+    }
+
+    /** Makes the links in [views] tappable; a tapped link reaches handPageDeeplink or handleUrlDeeplink. */
+    fun registerDeeplinkViews(vararg views: TextView?) {
+        views.forEach { it?.movementMethod = LinkMovementMethod.getInstance() }
     }
 }

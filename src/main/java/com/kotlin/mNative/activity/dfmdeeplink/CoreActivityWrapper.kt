@@ -14,6 +14,7 @@ import com.brivenia.core.globalmodel.language
 import com.brivenia.enum_.FragmentTransactionType
 import com.kotlin.mNative.activity.home.fragments.pages.errorpage.ErrorPage404Fragment
 import com.kotlin.mNative.activity.login.view.LoginActivity
+import com.kotlin.mNative.ewallet.home.view.EWalletHomeActivity
 import com.kotlin.mNative.timesheet.home.view.TimeSheetHomeActivity
 
 /**
@@ -31,6 +32,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
          * number), with the extra that carries the page identifier.
          */
         private val featurePages: Map<String, Pair<Class<out Activity>, String>> = mapOf(
+            "ewallet" to (EWalletHomeActivity::class.java to "ewallet_page_identifier"),
             "timesheet" to (TimeSheetHomeActivity::class.java to "timesheet_page_identifier"),
         )
 

@@ -10,5 +10,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.kotlin.mNative.DataBinderMapperImpl());
     addMapper(new com.kotlin.mNative.coupondirectory.DataBinderMapperImpl());
     addMapper(new com.kotlin.mNative.ewallet.DataBinderMapperImpl());
+    addMapper(new com.kotlin.mNative.timesheet.DataBinderMapperImpl());
   }
 }

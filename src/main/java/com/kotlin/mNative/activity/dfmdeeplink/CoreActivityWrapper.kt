@@ -16,6 +16,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.errorpage.ErrorPage404Fr
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.coupondirectory.home.view.CouponDirectoryHomeActivity
 import com.kotlin.mNative.ewallet.home.view.EWalletHomeActivity
+import com.kotlin.mNative.timesheet.home.view.TimeSheetHomeActivity
 
 /**
  * The base of the app's activities: it opens the app's pages by their identifier, either as a
@@ -34,6 +35,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
         private val featurePages: Map<String, Pair<Class<out Activity>, String>> = mapOf(
             "coupondirectory" to (CouponDirectoryHomeActivity::class.java to "coupon_directory_page_identifier"),
             "ewallet" to (EWalletHomeActivity::class.java to "ewallet_page_identifier"),
+            "timesheet" to (TimeSheetHomeActivity::class.java to "timesheet_page_identifier"),
         )
 
         fun proceedToPage(activity: FragmentActivity?, pageIdentifier: String?, type: FragmentTransactionType): LiveData<Boolean> =

@@ -5,42 +5,39 @@ import android.os.Bundle
 interface NewsStandClickListeners {
 
     /**
-     * Both the list and the detail page call this; shouldProceedToPayment defaults to false, so
+     * Both the list and the detail page call this; isPlanActive defaults to false, so
      * payment starts only when a caller passes true.
      */
-    fun initiateAddToCollection(selectedEditionId: String?, itemIdIphone: String?,
-                                newsFullFileType: String?, newsFullFile: String?,
-                                newsFullFileTypeGen: String?, newsstandSummary: String?,
-                                newsstandImage: String?, selectedBundleId: String?,
-                                selectedAmount: String?, selectedPlan: String?,
-                                selectedCurrency: String?, itemType: String?,
-                                selectedEditionHeader: String?, shouldProceedToPayment: Boolean? = false)
+    fun initiateAddToCollection(newsstandEditionId: String, itemIdIphone: String,
+                                newsFullFileType: String, newsFullFile: String,
+                                newsFullFileTypeGen: String, newsstandSummary: String,
+                                newsstandImage: String, itemIdAndroid: String,
+                                pricePerItem: String, paymentType: String,
+                                pricePerItemCurrency: String, itemType: String,
+                                newsstandSubHeader: String, isPlanActive: Boolean? = false)
     /**
      * Takes the same fields as initiateAddToCollection, in a different order, so check argument
      * positions when forwarding between the two.
      */
-    fun initiateIAPPayment(selectedEditionId: String?, selectedBundleId: String?,
-                           selectedAmount: String?, selectedPlan: String?,
-                           selectedCurrency: String?, itemType: String?,
-                           selectedEditionHeader: String?, newsFullFileType: String?,
-                           newsFullFile: String?, newsFullFileTypeGen: String?,
-                           newsstandSummary: String?, newsstandImage: String?,
-                           itemIdIphone: String?, shouldProceedToPayment: Boolean? = false)
+    fun initiateIAPPayment(newsstandEditionId: String, itemIdIphone: String,
+                           pricePerItem: String, paymentType: String,
+                           pricePerItemCurrency: String, itemType: String,
+                           newsstandSubHeader: String, newsFullFileType: String,
+                           newsFullFile: String, newsFullFileTypeGen: String,
+                           newsstandSummary: String, newsstandImage: String,
+                           itemIdAndroid: String, isPlanActive: Boolean? = false)
 
     /**
      * Only amount, plan, currency and header are needed here; no edition or bundle ids are passed.
      */
-    fun initiatePayPalPayment(selectedAmount: String?, selectedPlan: String?,
-                              selectedCurrency: String?, selectedEditionHeader: String?, shouldProceedToPayment: Boolean? = false)
+    fun initiatePayPalPayment(pricePerItem: String, paymentType: String,
+                              pricePerItemCurrency: String, newsstandSubHeader: String, isPlanActive: Boolean? = false)
 
-    /**
-     * The bundle may be null, so implementations must cope with a missing one.
-     */
-    fun openDetailPage(bundle: Bundle?, selectedEditionId: String?, selectedBundleId: String?,
-                       selectedAmount: String?, selectedPlan: String?,
-                       selectedCurrency: String?, itemType: String?,
-                       selectedEditionHeader: String?, newsFullFileType: String?,
-                       newsFullFile: String?, newsFullFileTypeGen: String?,
-                       newsstandSummary: String?, newsstandImage: String?,
-                       itemIdIphone: String?)
+    fun openDetailPage(bundle: Bundle, newsstandEditionId: String, itemIdIphone: String,
+                       pricePerItem: String, paymentType: String,
+                       pricePerItemCurrency: String, itemType: String,
+                       newsstandSubHeader: String, newsFullFileType: String,
+                       newsFullFile: String, newsFullFileTypeGen: String,
+                       newsstandSummary: String, newsstandImage: String,
+                       itemIdAndroid: String)
 }

@@ -145,7 +145,7 @@ class NewsStandCollectionsFragment : NewsStandBaseFragment(), NewsStandClickList
 
         // Every item passed in through the arguments is marked as purchased before it is shown.
         for (i in 0 until listForAdapter.size) {
-            listForAdapter.getOrNull(i)?.itemPurchased = true
+            listForAdapter.getOrNull(i)?.isItemPurchased = true
         }
 
         binding?.rvList?.layoutManager = LinearLayoutManager(context)

@@ -213,20 +213,20 @@ class NewsStandDetailFragment : NewsStandBaseFragment() {
         when (providePageResponse().paymentType) {
             "paypal_express" -> {
                 initiatePayPalPayment(selectedAmount, selectedPlan, selectedCurrency,
-                        selectedEditionHeader,isFromDetailPage = true)
+                        selectedEditionHeader,shouldProceedToPayment = true)
             }
             "inApp" -> {
                 initiateIAPPayment(selectedEditionId, selectedBundleId, selectedAmount,
                         selectedPlan, selectedCurrency, itemType, selectedEditionHeader,
                         newsFullFileType, newsFullFile, newsFullFileTypeGen,
-                        newsstandSummary, newsstandImage, itemIdIphone, isFromDetailPage = true)
+                        newsstandSummary, newsstandImage, itemIdIphone, shouldProceedToPayment = true)
             }
             "free" -> {
                 // Free items skip payment and go straight into the user's collection.
                 initiateAddToCollection(selectedEditionId, itemIdIphone, newsFullFileType,
                         newsFullFile, newsFullFileTypeGen, newsstandSummary, newsstandImage,
                         selectedBundleId, selectedAmount, selectedPlan, selectedCurrency,
-                        itemType, selectedEditionHeader, isFromDetailPage = true)
+                        itemType, selectedEditionHeader, shouldProceedToPayment = true)
             }
         }
     }

@@ -176,19 +176,19 @@ class NewsStandGridAdapter(
                                 // fields fall back to "" instead.
                                 if(newsstandEditionId != null && itemIdAndroid != null && pricePerItem != null && pricePerItemCurrency != null) {
                                     initiateIAPPayment(newsstandEditionId = newsstandEditionId,
-                                            itemIdAndroid = itemIdAndroid,
+                                            itemIdIphone = itemIdAndroid,
                                             pricePerItem = pricePerItem,
-                                            paymentFrequency = "onetime",
+                                            paymentType = "onetime",
                                             pricePerItemCurrency = pricePerItemCurrency,
-                                            productType = "Item",
+                                            itemType = "Item",
                                             newsstandSubHeader = get.newsstandSubHeader ?: "",
-                                            newsstandFullFileType = get.newsFullFileType ?: "",
-                                            newsstandFullFile = get.newsFullFile ?: "",
-                                            newsstandFullFileGEn = get.newsFullFileTypeGen ?: "",
+                                            newsFullFileType = get.newsFullFileType ?: "",
+                                            newsFullFile = get.newsFullFile ?: "",
+                                            newsFullFileTypeGen = get.newsFullFileTypeGen ?: "",
                                             newsstandSummary = get.newsstandSummary ?: "",
                                             newsstandImage = get.newsstandImage ?: "",
-                                            itemIdIphone = get.itemIdIphone ?: "",
-                                            isFavouriteIconVisible = isFavouriteIconVisible
+                                            itemIdAndroid = get.itemIdIphone ?: "",
+                                            isPlanActive = isFavouriteIconVisible
                                     )
                                 }
                             }
@@ -202,11 +202,11 @@ class NewsStandGridAdapter(
                             // The item itself may be null here. In that case both prices are null
                             // and no PayPal payment starts.
                             if (pricePerItem != null && pricePerItemCurrency != null)
-                                initiatePayPalPayment(price = pricePerItem,
-                                        slotType = "Yearly",
-                                        currency = pricePerItemCurrency,
-                                        productName = get?.newsstandSubHeader ?: "",
-                                        isFavouriteIconVisible = isFavouriteIconVisible
+                                initiatePayPalPayment(pricePerItem = pricePerItem,
+                                        paymentType = "Yearly",
+                                        pricePerItemCurrency = pricePerItemCurrency,
+                                        newsstandSubHeader = get?.newsstandSubHeader ?: "",
+                                        isPlanActive = isFavouriteIconVisible
                                 )
                         }
                     }
@@ -231,18 +231,18 @@ class NewsStandGridAdapter(
                                     if (itemIdAndroid != null && pricePerItem != null && pricePerItemCurrency != null)
                                         initiateAddToCollection(newsstandEditionId = newsStandRoomId,
                                                 itemIdIphone = itemId,
-                                                newsstandFullFileType = productId,
-                                                newsstandFullFile = itemType,
-                                                newsstandFullFileGEn = newsstandSubCategory,
+                                                newsFullFileType = productId,
+                                                newsFullFile = itemType,
+                                                newsFullFileTypeGen = newsstandSubCategory,
                                                 newsstandSummary = newsstandDescription,
                                                 newsstandImage = thumbnail,
                                                 itemIdAndroid = itemIdAndroid,
                                                 pricePerItem = pricePerItem,
-                                                paymentFrequency = "onetime",
+                                                paymentType = "onetime",
                                                 pricePerItemCurrency = pricePerItemCurrency,
-                                                productType = "Item",
+                                                itemType = "Item",
                                                 newsstandSubHeader = get.newsstandSubHeader ?: "",
-                                                isFavouriteIconVisible = isFavouriteIconVisible
+                                                isPlanActive = isFavouriteIconVisible
                                         )
                                 }
                             }
@@ -315,20 +315,20 @@ class NewsStandGridAdapter(
                                 && itemIdAndroid != null && pricePerItem != null
                                 && pricePerItemCurrency != null)
                             openDetailPage(
-                                    args = args,
+                                    bundle = args,
                                     newsstandEditionId = newsstandEditionId,
-                                    itemIdAndroid = itemIdAndroid,
+                                    itemIdIphone = itemIdAndroid,
                                     pricePerItem = pricePerItem,
-                                    paymentFrequency = "onetime",
+                                    paymentType = "onetime",
                                     pricePerItemCurrency = pricePerItemCurrency,
-                                    productType = "Item",
+                                    itemType = "Item",
                                     newsFullFileType = get.newsFullFileType ?: "",
                                     newsFullFile = get.newsFullFile ?: "",
                                     newsFullFileTypeGen = get.newsFullFileTypeGen ?: "",
                                     newsstandSummary = get.newsstandSummary ?: "",
                                     newsstandSubHeader = get.newsstandSubHeader ?: ""     ,
-                                    newsStandImage = get.newsstandImage ?: "",
-                                    itemIdIphone = get.itemIdIphone ?: ""
+                                    newsstandImage = get.newsstandImage ?: "",
+                                    itemIdAndroid = get.itemIdIphone ?: ""
                             )
                     }
                 }

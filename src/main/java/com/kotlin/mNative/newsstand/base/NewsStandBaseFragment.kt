@@ -93,7 +93,7 @@ abstract class NewsStandBaseFragment : CoreBaseFragment(), PurchasesUpdatedListe
     fun providePageIdentifier() = (activity as? NewsStandHomeActivity)?.pageIdentifier ?: ""
     fun providePageResponse() = (activity as? NewsStandHomeActivity)?.pageDataResponse
             ?: NewsStandPageResponse()
-    override fun providePageBackground() = providePageResponse().styleAndNavigation.background
+    override fun providePageBackground() = providePageResponse().styleAndNavigation.getBackground()
 
     open fun isTitleAvailable() = true
     open fun provideScreenTitle(): String? = null

@@ -29,41 +29,41 @@ data class StyleAndNavigation(
      */
     fun getBackground() = background ?: "roboto"
 
-    fun getHeadingFont() = heading?.getOrNull(0) ?: "roboto"
-    fun getHeadingTextSize() = heading?.getOrNull(1) ?: "medium"
+    val headingFont get() = heading?.getOrNull(0) ?: "roboto"
+    val headingTextSize get() = heading?.getOrNull(1) ?: "medium"
     /**
      * The fallback hex string is converted with getColor, so colour getters return the converted
      * value, not the raw string.
      */
-    fun getHeadingTextColor() = (heading?.getOrNull(2) ?: "#ffffff").getColor()
-    fun getHeadingTextAlignment() = heading?.getOrNull(3) ?: "left"
+    val headingTextColor get() = (heading?.getOrNull(2) ?: "#ffffff").getColor()
+    val headingTextAlignment get() = heading?.getOrNull(3) ?: "left"
 
-    fun getSubHeadingFont() = subheading?.getOrNull(0) ?: "roboto"
-    fun getSubHeadingTextSize() = subheading?.getOrNull(1) ?: "medium"
-    fun getSubHeadingTextColor() = (subheading?.getOrNull(2) ?: "#ffffff").getColor()
-    fun getSubHeadingTextAlignment() = subheading?.getOrNull(3) ?: "left"
+    val subHeadingFont get() = subheading?.getOrNull(0) ?: "roboto"
+    val subHeadingTextSize get() = subheading?.getOrNull(1) ?: "medium"
+    val subHeadingTextColor get() = (subheading?.getOrNull(2) ?: "#ffffff").getColor()
+    val subHeadingTextAlignment get() = subheading?.getOrNull(3) ?: "left"
 
-    fun getContentFont() = content?.getOrNull(0) ?: "roboto"
-    fun getContentTextSize() = content?.getOrNull(1) ?: "medium"
-    fun getContentTextColor() = (content?.getOrNull(2) ?: "#000000").getColor()
-    fun getContentTextAlignment() = content?.getOrNull(3) ?: "left"
+    val contentFont get() = content?.getOrNull(0) ?: "roboto"
+    val contentTextSize get() = content?.getOrNull(1) ?: "medium"
+    val contentTextColor get() = (content?.getOrNull(2) ?: "#000000").getColor()
+    val contentTextAlignment get() = content?.getOrNull(3) ?: "left"
 
-    fun getPrimaryButtonFont() = button?.getOrNull(0) ?: "roboto"
-    fun getPrimaryButtonTextSize() = button?.getOrNull(1) ?: "medium"
+    val primaryButtonFont get() = button?.getOrNull(0) ?: "roboto"
+    val primaryButtonTextSize get() = button?.getOrNull(1) ?: "medium"
     /**
      * For buttons, index 2 is the background colour and index 3 the text colour, unlike headings
      * where 3 is alignment.
      */
-    fun getPrimaryButtonBgColor() = (button?.getOrNull(2) ?: "#ffffff").getColor()
-    fun getPrimaryButtonTextColor() = (button?.getOrNull(3) ?: "#000000").getColor()
+    val primaryButtonBgColor get() = (button?.getOrNull(2) ?: "#ffffff").getColor()
+    val primaryButtonTextColor get() = (button?.getOrNull(3) ?: "#000000").getColor()
 
-    fun getSecondaryButtonFont() = secondaryButton?.getOrNull(0) ?: "roboto"
-    fun getSecondaryButtonTextSize() = secondaryButton?.getOrNull(1) ?: "medium"
-    fun getSecondaryButtonBgColor() = (secondaryButton?.getOrNull(2) ?: "#ffffff").getColor()
-    fun getSecondaryButtonTextColor() = (secondaryButton?.getOrNull(3) ?: "#000000").getColor()
+    val secondaryButtonFont get() = secondaryButton?.getOrNull(0) ?: "roboto"
+    val secondaryButtonTextSize get() = secondaryButton?.getOrNull(1) ?: "medium"
+    val secondaryButtonBgColor get() = (secondaryButton?.getOrNull(2) ?: "#ffffff").getColor()
+    val secondaryButtonTextColor get() = (secondaryButton?.getOrNull(3) ?: "#000000").getColor()
 
     /**
      * Null layout gives "1"; "" is kept.
      */
-    fun getLayoutIndex() = layout ?: "1"
+    val layoutIndex get() = layout ?: "1"
 }

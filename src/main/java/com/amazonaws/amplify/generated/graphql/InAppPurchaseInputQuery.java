@@ -1,6 +1,5 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import com.amazonaws.amplify.generated.graphql.type.CustomType;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -23,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import type.CustomType;
 
 public final class InAppPurchaseInputQuery implements Query<InAppPurchaseInputQuery.Data, InAppPurchaseInputQuery.Data, InAppPurchaseInputQuery.Variables> {
   public static final String OPERATION_DEFINITION = "query InAppPurchaseInput($method: String, $appId: String, $pageId: String, $userEmail: String, $orderId: String, $price: String, $currency: String, $orderType: String, $paymentMethod: String, $newsstandJson: String, $subscriptionList: String, $productIds: String) {\n  InAppPurchaseInput(method: $method, appId: $appId, pageId: $pageId, userEmail: $userEmail, orderId: $orderId, price: $price, currency: $currency, orderType: $orderType, paymentMethod: $paymentMethod, newsstandJson: $newsstandJson, subscriptionList: $subscriptionList, productIds: $productIds) {\n    __typename\n    msg\n    save_status\n    list\n    orderedProductInfo\n  }\n}";

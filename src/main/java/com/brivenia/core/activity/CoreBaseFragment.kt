@@ -13,7 +13,7 @@ import com.brivenia.core.ui.extensions.coreManifest
 abstract class CoreBaseFragment : FragmentManagePermission() {
 
     /** The app's manifest, as last loaded. */
-    val baseData: BaseData
+    open val baseData: BaseData
         get() = coreManifest()
 
     /** The page's background colour, or null for none (an image url is left to the page). */
@@ -24,4 +24,7 @@ abstract class CoreBaseFragment : FragmentManagePermission() {
         view.isClickable = true
         providePageBackground()?.takeIf { it.isNotBlank() && !it.startsWith("http") }?.let { view.setBackgroundColor(it.getColor()) }
     }
+
+    /** The page's data changed; the page shows it again. */
+    open fun onPageResponseUpdated() {}
 }

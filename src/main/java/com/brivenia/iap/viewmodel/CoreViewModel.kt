@@ -17,9 +17,12 @@ import com.brivenia.core.database.roomdatabase.AppDatabase
  * subscription and signs the user out.
  */
 abstract class CoreViewModel(
-    val loggedUserData: LiveData<CoreUserInfo>,
+    loggedUserData: LiveData<CoreUserInfo>,
     private val coreAwsClient: AWSAppSyncClient
 ) : ViewModel() {
+
+    /** Whether a core request of this view model is running. */
+    val coreProgressBarStatus = MutableLiveData<Boolean>()
 
     /** Subscribes to the updates of page [pageId]; each update reaches [onSubscriptionPageDataReceived]. */
     fun coreSubscribePageData(pageId: String) {
@@ -42,6 +45,16 @@ abstract class CoreViewModel(
 
     /** Signs [userId] out of app [appId]; the returned data says when it is done. */
     fun notifyLogout(appId: String, userId: String?, context: Context): LiveData<Boolean> =
+        MutableLiveData<Boolean>().apply { value = true }
+
+    /**
+     * Keeps the Google Play purchase [transactionId] of page [pageId] for the order that follows;
+     * the returned data says when it is kept. The purchase reaches the backend with that order.
+     */
+    fun saveIAPInfo(currency: String, packageName: String, transactionId: String, productId: String,
+                    refreshToken: String, iapType: String, deviceId: String, pageId: String, clientId: String,
+                    clientSecret: String, orderId: String, amount: String, subscriptionId: String,
+                    itemType: String, purchaseToken: String, userId: String): LiveData<Boolean> =
         MutableLiveData<Boolean>().apply { value = true }
 
     /** Removes the logged-in user of app [appId]. */

@@ -106,6 +106,14 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
 
     open fun onUserInfoUpdated() {}
 
+    /** Whether a back press goes on: it closes the top page, or this activity on its first page. */
+    open fun proceedBackToFinish(): Boolean = true
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        if (proceedBackToFinish()) super.onBackPressed()
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == LOGIN_REQUEST_CODE && resultCode == Activity.RESULT_OK) onUserInfoUpdated()

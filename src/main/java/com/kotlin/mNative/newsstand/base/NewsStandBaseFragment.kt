@@ -33,7 +33,7 @@ import com.brivenia.core.activity.CoreBaseActivity
 import com.brivenia.core.activity.CoreBaseFragment
 import com.brivenia.core.activity.addFragment
 import com.brivenia.core.extensions.convertIntoModel
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.isInternetOn
 import com.brivenia.core.extensions.logReport
 import com.brivenia.core.extensions.showInfoDialog
@@ -62,7 +62,7 @@ abstract class NewsStandBaseFragment : CoreBaseFragment(), PurchasesUpdatedListe
     @Inject
     lateinit var sharedPreference: AppySharedPreference
 
-    val baseData: BaseData by lazy { coreManifest() }
+    override val baseData: BaseData by lazy { coreManifest() }
 
     var selectedProductId = ""
     var purchaseToken = ""
@@ -329,7 +329,7 @@ abstract class NewsStandBaseFragment : CoreBaseFragment(), PurchasesUpdatedListe
 
         context?.apply {
 
-            val appDeviceUniqueId = getDeviceId()
+            val appDeviceUniqueId = getCoreDeviceId()
             if (appDeviceUniqueId != null) {
 
                 val calendar = Calendar.getInstance(TimeZone.getDefault())

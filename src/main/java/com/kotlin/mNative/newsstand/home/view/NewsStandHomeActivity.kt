@@ -137,8 +137,8 @@ class NewsStandHomeActivity : CoreActivityWrapper() {
             finish()
         }
         //Set page id and app id
-        NewsStandUserData.setPageId(pageIdentifier)
-        NewsStandUserData.setAppId(this.baseData.appData.appId)
+        NewsStandUserData.pageId = pageIdentifier
+        NewsStandUserData.appId = this.baseData.appData.appId
         // A payload that fails to parse falls back to an empty NewsStandPageResponse, so
         // pageDataResponse is never null.
         pageDataResponse = pageDataString.convertIntoModel(NewsStandPageResponse::class.java)

@@ -20,7 +20,7 @@ class NewsStandDetailModule(private val newsStandDetailFragment: NewsStandDetail
         // ViewModelProviders keys the instance to this fragment, so the factory runs only when no
         // NewsStandHomeViewModel is stored yet; configuration changes reuse it.
         return ViewModelProviders.of(newsStandDetailFragment, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // Unchecked cast holds only because this factory is requested for
                 // NewsStandHomeViewModel; another class would fail at the call site.
                 return NewsStandHomeViewModel(newsStandDetailFragment.coreUserLiveData(), appDatabase, awsAppSyncClient) as T

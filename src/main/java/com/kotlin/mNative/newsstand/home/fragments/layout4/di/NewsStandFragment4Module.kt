@@ -33,7 +33,7 @@ class NewsStandFragment4Module(private val newsStandLayoutFragment: NewsStandLay
         // The factory only runs when no view model exists yet for this fragment, so a recreated
         // view reuses the existing instance and its user live data, database and client.
         val model = ViewModelProviders.of(newsStandLayoutFragment, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The factory is only ever asked for NewsStandHomeViewModel, so the cast holds.
                 @Suppress("UNCHECKED_CAST")
                 return NewsStandHomeViewModel(newsStandLayoutFragment.coreUserLiveData(), appDatabase, awsAppSyncClient) as T

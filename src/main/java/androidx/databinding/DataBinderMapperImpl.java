@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.brivenia.core.DataBinderMapperImpl());
     addMapper(new com.kotlin.mNative.DataBinderMapperImpl());
+    addMapper(new com.kotlin.mNative.newsstand.DataBinderMapperImpl());
   }
 }

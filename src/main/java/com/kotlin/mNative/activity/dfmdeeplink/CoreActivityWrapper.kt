@@ -9,11 +9,18 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.amazonaws.amplify.generated.graphql.GetPageQuery
+import com.apollographql.apollo.exception.ApolloException
 import com.brivenia.core.activity.CoreBaseActivity
+import com.brivenia.core.appsync.AWSAppSyncConstant
+import com.brivenia.core.appsync.BaseApiErrorType
+import com.brivenia.core.appsync.CoreQueryCallback
 import com.brivenia.core.globalmodel.language
+import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.enum_.FragmentTransactionType
 import com.kotlin.mNative.activity.home.fragments.pages.errorpage.ErrorPage404Fragment
 import com.kotlin.mNative.activity.login.view.LoginActivity
+import com.kotlin.mNative.newsstand.home.view.NewsStandHomeActivity
 
 /**
  * The base of the app's activities: it opens the app's pages by their identifier, either as a
@@ -30,6 +37,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
          * number), with the extra that carries the page identifier.
          */
         private val featurePages: Map<String, Pair<Class<out Activity>, String>> = mapOf(
+            "newsstand" to (NewsStandHomeActivity::class.java to "newsstand_page_identifier"),
         )
 
         fun proceedToPage(activity: FragmentActivity?, pageIdentifier: String?, type: FragmentTransactionType): LiveData<Boolean> =
@@ -39,6 +47,11 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
         fun addFragment(activity: FragmentActivity?, fragment: Fragment) {
             (activity as? CoreBaseActivity)?.addFragment(fragment)
         }
+
+        /** The features whose home activity also takes the page's data (JSON), with that extra. */
+        private val pageDataExtras: Map<String, String> = mapOf(
+            "newsstand" to "newsstand_page_data_response"
+        )
 
         /** "timesheet_12--folder_3" → "timesheet": the page's own identifier without its number. */
         fun providePageType(pageIdentifier: String): String =
@@ -56,6 +69,11 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             return result
         }
         val feature = featurePages[providePageType(pageIdentifier)]
+        val pageDataExtra = pageDataExtras[providePageType(pageIdentifier)]
+        if (feature != null && pageDataExtra != null) {
+            startWithPageData(Intent(this, feature.first).putExtra(feature.second, pageIdentifier), pageIdentifier, pageDataExtra, result)
+            return result
+        }
         if (feature != null) {
             startActivity(Intent(this, feature.first).putExtra(feature.second, pageIdentifier))
             result.value = true
@@ -74,6 +92,27 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
         })
         result.value = true
         return result
+    }
+
+    /** Starts [intent] once the backend gave the page's data; without it the page gets none. */
+    private fun startWithPageData(intent: Intent, pageIdentifier: String, pageDataExtra: String, result: MutableLiveData<Boolean>) {
+        val query = GetPageQuery.builder().appId(baseData.appData.appId).pageIdentifire(pageIdentifier.substringBefore("--")).build()
+        coreComponent().provideAWSAppSyncClient().query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
+            .enqueue(object : CoreQueryCallback<GetPageQuery.Data, GetPageQuery.Variables>(query, "core", pageIdentifier) {
+                override fun isValidResponse(response: GetPageQuery.Data): Boolean = response.page?.pageData() != null
+
+                override fun onSuccess(response: GetPageQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) =
+                    open(intent.putExtra(pageDataExtra, response.page?.pageData()))
+
+                override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) = open(intent)
+
+                override fun somethingWentWrong() = open(intent)
+
+                private fun open(intent: Intent) {
+                    startActivity(intent)
+                    result.postValue(true)
+                }
+            })
     }
 
     /** Opens a web link of the app's content outside the app. */

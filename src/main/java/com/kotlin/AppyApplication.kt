@@ -41,6 +41,7 @@ class AppyApplication : Application(), CoreComponentProvider {
         coreComponent = DaggerCoreComponent.builder().coreModule(CoreModule(this)).build()
         coreComponent.provideAppDatabase().coreManifestDao().getManifestRecord(appId)?.baseData?.let { updateManifest(it) }
         loadManifest()
+        loggedUserLiveData.observeForever {}
     }
 
     /** Asks the backend for the app's manifest; a new one replaces the cached one. */
@@ -78,7 +79,10 @@ class AppyApplication : Application(), CoreComponentProvider {
 
     override fun provideLoggedUserData(): CoreUserInfo? = coreComponent.provideCoreUserDao().getLoggedUserInfo(appId)
 
-    override fun provideLoggedUserLiveData(): LiveData<CoreUserInfo> = coreComponent.provideCoreUserDao().getLoggedUserLiveData(appId)
+    /** The logged-in user, kept current from the database while the app runs, so readers find its value. */
+    private val loggedUserLiveData: LiveData<CoreUserInfo> by lazy { coreComponent.provideCoreUserDao().getLoggedUserLiveData(appId) }
+
+    override fun provideLoggedUserLiveData(): LiveData<CoreUserInfo> = loggedUserLiveData
 
     override fun forceUpdateUserRecord(userInfo: CoreUserInfo) {
         coreComponent.provideCoreUserDao().cleanSaveUser(userInfo.copy(appId = appId))

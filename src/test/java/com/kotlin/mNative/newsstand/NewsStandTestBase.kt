@@ -97,7 +97,11 @@ abstract class NewsStandTestBase {
     fun Fragment.list(): RecyclerView = requireView().findViewById<RecyclerView>(R.id.rv_list)!!
 
     /** The view [id] of row [position] of [list]. */
-    fun <V : View> RecyclerView.row(position: Int, id: Int): V = findViewHolderForAdapterPosition(position)!!.itemView.findViewById<V>(id)!!
+    fun <V : View> RecyclerView.row(position: Int, id: Int): V {
+        scrollToPosition(position)
+        idle()
+        return findViewHolderForAdapterPosition(position)!!.itemView.findViewById<V>(id)!!
+    }
 
     fun View.tap() {
         performClick()

@@ -1,0 +1,142 @@
+package com.kotlin.mNative.newsstand
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
+import com.kotlin.mNative.activity.login.view.LoginActivity
+import com.kotlin.mNative.activity.signup.payments.PayPalActivity
+import com.kotlin.mNative.newsstand.home.view.NewsStandHomeActivity
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class NewsStandPurchaseTest : NewsStandTestBase() {
+
+    private fun purchase(orderId: String, sku: String) =
+        Purchase("""{"orderId":"$orderId","productId":"$sku","purchaseToken":"token-$orderId","purchaseState":0,"acknowledged":false}""", "signature")
+
+    private fun NewsStandHomeActivity.buy(row: Int) = store.list().row<View>(row, R.id.tv_buy).tap()
+
+    private fun dialogMessage() = ShadowDialog.getLatestDialog()!!.findViewById<TextView>(android.R.id.message)!!.text.toString()
+
+    @Test
+    fun buyingWithGooglePlayOrdersTheEditionAndRefreshesTheCollection() {
+        signIn()
+        val activity = open("newsstand_1")
+        activity.buy(0)
+        assertEquals(listOf("com.demo.newsstand.ed1"), BillingClient.launchedSkus)
+        assertTrue(sent("createOrderSubscription").isEmpty())
+
+        // Play confirms the purchase
+        activity.store.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build(),
+                mutableListOf(purchase("GPA.1", "com.demo.newsstand.ed1")))
+        idle()
+
+        val order = sent("createOrderSubscription").single()
+        assertEquals("inApp", order["paymentMethod"])
+        assertEquals("4.99", order["price"])
+        assertEquals("owner@example.com", order["userEmail"])
+        assertTrue((order["orderId"] as String).startsWith("fcm-"))
+        assertEquals("GPA.1", JSONObject(order["newsstandJson"] as String).getString("transictionId"))
+        assertEquals(2, sent("orderedProductInfo").size)
+    }
+
+    @Test
+    fun anEditionAlreadyOwnedIsRestoredWithoutANewPurchase() {
+        signIn()
+        BillingClient.ownedPurchases[BillingClient.SkuType.INAPP] = mutableListOf(purchase("GPA.7", "com.demo.newsstand.ed1"))
+        open("newsstand_1").buy(0)
+
+        val order = sent("createOrderSubscription").single()
+        assertEquals("inApp", order["paymentMethod"])
+        assertEquals("ed1", JSONObject(order["newsstandJson"] as String).getString("productId"))
+        assertEquals(1, BillingClient.ownedPurchases.getValue(BillingClient.SkuType.INAPP).size)
+    }
+
+    @Test
+    fun buyingWithPayPalOrdersTheEditionOnSuccess() {
+        signIn()
+        val activity = open("newsstand_3")
+        activity.buy(0)
+        val paypal = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(PayPalActivity::class.java.name, paypal.component!!.className)
+        assertEquals("4.99", paypal.getStringExtra("amount"))
+        assertEquals("USD", paypal.getStringExtra("currency"))
+        assertEquals("seller@example.com", paypal.getStringExtra("businessId"))
+
+        shadowOf(activity).receiveResult(paypal, Activity.RESULT_OK,
+                Intent().putExtra("result", bundleOf("status" to "success", "transactionId" to "PP-1")))
+        idle()
+
+        val order = sent("createOrderSubscription").single()
+        assertEquals("payPal", order["paymentMethod"])
+        assertTrue((order["orderId"] as String).startsWith("app_"))
+    }
+
+    @Test
+    fun paypalWithoutPaymentOrAnOrderTheBackendRefusesEndsInAMessage() {
+        signIn("broke@example.com")
+        val activity = open("newsstand_3")
+        activity.buy(0)
+        val request = shadowOf(activity).nextStartedActivityForResult.intent
+        // the PayPal screen closes without a payment
+        val paypal = Robolectric.buildActivity(PayPalActivity::class.java, request).setup().get()
+        paypal.finish()
+        shadowOf(activity).receiveResult(request, shadowOf(paypal).resultCode, shadowOf(paypal).resultIntent)
+        idle()
+        assertEquals("Something went wrong, please try again!", dialogMessage())
+        val paypalFailure = ShadowDialog.getLatestDialog()
+        assertTrue(sent("createOrderSubscription").isEmpty())
+
+        activity.buy(0)
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+                Intent().putExtra("result", bundleOf("status" to "success")))
+        idle()
+        assertEquals("broke@example.com", sent("createOrderSubscription").single()["userEmail"])
+        assertTrue(ShadowDialog.getLatestDialog() !== paypalFailure && ShadowDialog.getLatestDialog()!!.isShowing)
+    }
+
+    @Test
+    fun aFreeEditionIsAddedToTheCollection() {
+        signIn()
+        val activity = open("newsstand_2")
+        activity.store.list().row<View>(0, R.id.icon_favourite).tap()
+
+        val order = sent("createOrderSubscription").single()
+        assertEquals("free", order["paymentMethod"])
+        assertEquals("0", order["price"])
+        assertTrue(sent("addToCollection").isEmpty())
+        idleFor(2)
+        val added = sent("addToCollection").single()
+        assertEquals("ed1", JSONArray(added["subscriptionList"] as String).getJSONObject(0).getString("editionId"))
+        assertEquals(2, sent("orderedProductInfo").size)
+    }
+
+    @Test
+    fun buyingNeedsALoginAndAnEditionWithItsPrice() {
+        val activity = open("newsstand_1")
+        // the April edition has no price: nothing starts
+        activity.buy(3)
+        val started = generateSequence { shadowOf(activity).nextStartedActivityForResult }.map { it.intent.component!!.className }.toList()
+        assertTrue(LoginActivity::class.java.name !in started)
+
+        activity.buy(0)
+        val login = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(LoginActivity::class.java.name, login.component!!.className)
+        assertEquals("IAP", login.getStringExtra("paymentMode"))
+        assertTrue(BillingClient.launchedSkus.isEmpty())
+    }
+}

@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.brivenia.core.DataBinderMapperImpl());
     addMapper(new com.kotlin.mNative.DataBinderMapperImpl());
     addMapper(new com.kotlin.mNative.newsstand.DataBinderMapperImpl());
+    addMapper(new com.kotlin.mNative.ewallet.DataBinderMapperImpl());
   }
 }

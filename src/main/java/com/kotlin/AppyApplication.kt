@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.amazonaws.amplify.generated.graphql.GetManifestQuery
 import com.apollographql.apollo.exception.ApolloException
@@ -41,7 +42,6 @@ class AppyApplication : Application(), CoreComponentProvider {
         coreComponent = DaggerCoreComponent.builder().coreModule(CoreModule(this)).build()
         coreComponent.provideAppDatabase().coreManifestDao().getManifestRecord(appId)?.baseData?.let { updateManifest(it) }
         loadManifest()
-        loggedUserLiveData.observeForever {}
     }
 
     /** Asks the backend for the app's manifest; a new one replaces the cached one. */
@@ -79,10 +79,12 @@ class AppyApplication : Application(), CoreComponentProvider {
 
     override fun provideLoggedUserData(): CoreUserInfo? = coreComponent.provideCoreUserDao().getLoggedUserInfo(appId)
 
-    /** The logged-in user, kept current from the database while the app runs, so readers find its value. */
-    private val loggedUserLiveData: LiveData<CoreUserInfo> by lazy { coreComponent.provideCoreUserDao().getLoggedUserLiveData(appId) }
-
-    override fun provideLoggedUserLiveData(): LiveData<CoreUserInfo> = loggedUserLiveData
+    /** The logged-in user, known at once and then followed as the database changes. */
+    override fun provideLoggedUserLiveData(): LiveData<CoreUserInfo> = MediatorLiveData<CoreUserInfo>().apply {
+        val current = provideLoggedUserData()
+        if (Looper.myLooper() == Looper.getMainLooper()) value = current else postValue(current)
+        addSource(coreComponent.provideCoreUserDao().getLoggedUserLiveData(appId)) { value = it }
+    }
 
     override fun forceUpdateUserRecord(userInfo: CoreUserInfo) {
         coreComponent.provideCoreUserDao().cleanSaveUser(userInfo.copy(appId = appId))

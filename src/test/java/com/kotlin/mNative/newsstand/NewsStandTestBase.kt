@@ -1,12 +1,9 @@
 package com.kotlin.mNative.newsstand
 
 import android.content.Intent
-import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
-import androidx.arch.core.executor.ArchTaskExecutor
-import androidx.arch.core.executor.TaskExecutor
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
@@ -43,12 +40,6 @@ abstract class NewsStandTestBase {
 
     @Before
     fun useTestData() {
-        // the database's background work (the user's live data) runs at once, on the test thread
-        ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
-            override fun executeOnDiskIO(runnable: Runnable) = runnable.run()
-            override fun postToMainThread(runnable: Runnable) { Handler(Looper.getMainLooper()).post(runnable) }
-            override fun isMainThread() = Looper.myLooper() == Looper.getMainLooper()
-        })
         dataSetting = System.getProperty("appsync.data")
         System.setProperty("appsync.data", javaClass.getResource("/newsstand/appsync-data.json")!!.path)
         app.loadManifest()
@@ -58,7 +49,6 @@ abstract class NewsStandTestBase {
 
     @After
     fun restoreData() {
-        ArchTaskExecutor.getInstance().setDelegate(null)
         dataSetting?.let { System.setProperty("appsync.data", it) }
     }
 

@@ -20,6 +20,7 @@ import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.enum_.FragmentTransactionType
 import com.kotlin.mNative.activity.home.fragments.pages.errorpage.ErrorPage404Fragment
 import com.kotlin.mNative.activity.login.view.LoginActivity
+import com.kotlin.mNative.coupondirectory.home.view.CouponDirectoryHomeActivity
 import com.kotlin.mNative.ewallet.home.view.EWalletHomeActivity
 import com.kotlin.mNative.newsstand.home.view.NewsStandHomeActivity
 
@@ -38,6 +39,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
          * number), with the extra that carries the page identifier.
          */
         private val featurePages: Map<String, Pair<Class<out Activity>, String>> = mapOf(
+            "coupondirectory" to (CouponDirectoryHomeActivity::class.java to "coupon_directory_page_identifier"),
             "ewallet" to (EWalletHomeActivity::class.java to "ewallet_page_identifier"),
             "newsstand" to (NewsStandHomeActivity::class.java to "newsstand_page_identifier"),
         )

@@ -9,14 +9,21 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.amazonaws.amplify.generated.graphql.GetPageQuery
+import com.apollographql.apollo.exception.ApolloException
 import com.brivenia.core.activity.CoreBaseActivity
+import com.brivenia.core.appsync.AWSAppSyncConstant
+import com.brivenia.core.appsync.BaseApiErrorType
+import com.brivenia.core.appsync.CoreQueryCallback
 import com.brivenia.core.globalmodel.language
+import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.enum_.FragmentTransactionType
 import com.kotlin.mNative.activity.home.fragments.pages.errorpage.ErrorPage404Fragment
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.coupondirectory.home.view.CouponDirectoryHomeActivity
 import com.kotlin.mNative.ewallet.home.view.EWalletHomeActivity
 import com.kotlin.mNative.timesheet.home.view.TimeSheetHomeActivity
+import com.kotlin.mNative.newsstand.home.view.NewsStandHomeActivity
 
 /**
  * The base of the app's activities: it opens the app's pages by their identifier, either as a
@@ -36,6 +43,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             "coupondirectory" to (CouponDirectoryHomeActivity::class.java to "coupon_directory_page_identifier"),
             "ewallet" to (EWalletHomeActivity::class.java to "ewallet_page_identifier"),
             "timesheet" to (TimeSheetHomeActivity::class.java to "timesheet_page_identifier"),
+            "newsstand" to (NewsStandHomeActivity::class.java to "newsstand_page_identifier"),
         )
 
         fun proceedToPage(activity: FragmentActivity?, pageIdentifier: String?, type: FragmentTransactionType): LiveData<Boolean> =
@@ -45,6 +53,11 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
         fun addFragment(activity: FragmentActivity?, fragment: Fragment) {
             (activity as? CoreBaseActivity)?.addFragment(fragment)
         }
+
+        /** The features whose home activity also takes the page's data (JSON), with that extra. */
+        private val pageDataExtras: Map<String, String> = mapOf(
+            "newsstand" to "newsstand_page_data_response"
+        )
 
         /** "timesheet_12--folder_3" → "timesheet": the page's own identifier without its number. */
         fun providePageType(pageIdentifier: String): String =
@@ -62,6 +75,11 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             return result
         }
         val feature = featurePages[providePageType(pageIdentifier)]
+        val pageDataExtra = pageDataExtras[providePageType(pageIdentifier)]
+        if (feature != null && pageDataExtra != null) {
+            startWithPageData(Intent(this, feature.first).putExtra(feature.second, pageIdentifier), pageIdentifier, pageDataExtra, result)
+            return result
+        }
         if (feature != null) {
             startActivity(Intent(this, feature.first).putExtra(feature.second, pageIdentifier))
             result.value = true
@@ -80,6 +98,27 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
         })
         result.value = true
         return result
+    }
+
+    /** Starts [intent] once the backend gave the page's data; without it the page gets none. */
+    private fun startWithPageData(intent: Intent, pageIdentifier: String, pageDataExtra: String, result: MutableLiveData<Boolean>) {
+        val query = GetPageQuery.builder().appId(baseData.appData.appId).pageIdentifire(pageIdentifier.substringBefore("--")).build()
+        coreComponent().provideAWSAppSyncClient().query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
+            .enqueue(object : CoreQueryCallback<GetPageQuery.Data, GetPageQuery.Variables>(query, "core", pageIdentifier) {
+                override fun isValidResponse(response: GetPageQuery.Data): Boolean = response.page?.pageData() != null
+
+                override fun onSuccess(response: GetPageQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) =
+                    open(intent.putExtra(pageDataExtra, response.page?.pageData()))
+
+                override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) = open(intent)
+
+                override fun somethingWentWrong() = open(intent)
+
+                private fun open(intent: Intent) {
+                    startActivity(intent)
+                    result.postValue(true)
+                }
+            })
     }
 
     /** Opens a web link of the app's content outside the app. */
@@ -111,6 +150,14 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
     }
 
     open fun onUserInfoUpdated() {}
+
+    /** Whether a back press goes on: it closes the top page, or this activity on its first page. */
+    open fun proceedBackToFinish(): Boolean = true
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        if (proceedBackToFinish()) super.onBackPressed()
+    }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

@@ -5,6 +5,7 @@ import android.view.View
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.globalmodel.BaseData
 import com.brivenia.core.permissionhelper.FragmentManagePermission
+import com.brivenia.core.utils.CoreLocationSettingsListener
 import com.brivenia.core.ui.extensions.coreManifest
 
 /**
@@ -24,4 +25,8 @@ abstract class CoreBaseFragment : FragmentManagePermission() {
         view.isClickable = true
         providePageBackground()?.takeIf { it.isNotBlank() && !it.startsWith("http") }?.let { view.setBackgroundColor(it.getColor()) }
     }
+
+    /** Fetches the device's location for [locationSettingsListener] (see fetchCurrentLocation). */
+    fun coreFetchCurrentLocation(locationSettingsListener: CoreLocationSettingsListener, requestCode: Int = 11009) =
+        fetchCurrentLocation(locationSettingsListener, requestCode)
 }

@@ -4,9 +4,11 @@ import android.content.Context
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.brivenia.core.database.dao.CoreUserDao
 import com.brivenia.core.database.roomdatabase.AppDatabase
+import com.brivenia.core.rest.CoreCommonService
 import com.brivenia.core.utils.AppySharedPreference
 import com.brivenia.core.utils.CoreConnectionLiveData
 import dagger.Component
+import retrofit2.Retrofit
 import javax.inject.Singleton
 
 /**
@@ -27,4 +29,8 @@ interface CoreComponent {
     fun provideAppyPreference(): AppySharedPreference
 
     fun networkConnection(): CoreConnectionLiveData
+
+    fun retrofit(): Retrofit
+
+    fun commonRestService(): CoreCommonService
 }

@@ -5,11 +5,17 @@ import androidx.room.Room
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.brivenia.core.database.dao.CoreUserDao
 import com.brivenia.core.database.roomdatabase.AppDatabase
+import com.brivenia.core.rest.CoreCommonBaseUrl
+import com.brivenia.core.rest.CoreCommonService
 import com.brivenia.core.utils.AppySharedPreference
 import com.brivenia.core.utils.CoreConnectionLiveData
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.converter.scalars.ScalarsConverterFactory
 
 @Module
 class CoreModule(private val context: Context) {
@@ -39,4 +45,18 @@ class CoreModule(private val context: Context) {
     @Provides
     @Singleton
     fun networkConnection(): CoreConnectionLiveData = CoreConnectionLiveData(context)
+
+    /** Calls name their full address; strings come back as the plain body, the rest through Gson. */
+    @Provides
+    @Singleton
+    fun retrofit(): Retrofit = Retrofit.Builder()
+        .baseUrl(CoreCommonBaseUrl.BASE_URL)
+        .addConverterFactory(ScalarsConverterFactory.create())
+        .addConverterFactory(GsonConverterFactory.create())
+        .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+        .build()
+
+    @Provides
+    @Singleton
+    fun commonRestService(retrofit: Retrofit): CoreCommonService = retrofit.create(CoreCommonService::class.java)
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
 import com.brivenia.core.database.dao.CoreUserDao;
 import com.brivenia.core.database.roomdatabase.AppDatabase;
+import com.brivenia.core.rest.CoreCommonService;
 import com.brivenia.core.utils.AppySharedPreference;
 import com.brivenia.core.utils.CoreConnectionLiveData;
 
@@ -12,6 +13,8 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
+
+import retrofit2.Retrofit;
 
 /**
  * Builds the core graph from a {@link CoreModule}; the singletons are created once, on first use.
@@ -26,6 +29,10 @@ public final class DaggerCoreComponent implements CoreComponent {
   private Provider<AppySharedPreference> provideAppyPreferenceProvider;
 
   private Provider<CoreConnectionLiveData> networkConnectionProvider;
+
+  private Provider<Retrofit> retrofitProvider;
+
+  private Provider<CoreCommonService> commonRestServiceProvider;
 
   private DaggerCoreComponent(CoreModule coreModuleParam) {
     this.coreModule = coreModuleParam;
@@ -61,6 +68,18 @@ public final class DaggerCoreComponent implements CoreComponent {
         return Preconditions.checkNotNullFromProvides(coreModuleParam.networkConnection());
       }
     });
+    this.retrofitProvider = DoubleCheck.provider(new Provider<Retrofit>() {
+      @Override
+      public Retrofit get() {
+        return Preconditions.checkNotNullFromProvides(coreModuleParam.retrofit());
+      }
+    });
+    this.commonRestServiceProvider = DoubleCheck.provider(new Provider<CoreCommonService>() {
+      @Override
+      public CoreCommonService get() {
+        return Preconditions.checkNotNullFromProvides(coreModuleParam.commonRestService(retrofitProvider.get()));
+      }
+    });
   }
 
   @Override
@@ -91,6 +110,16 @@ public final class DaggerCoreComponent implements CoreComponent {
   @Override
   public CoreConnectionLiveData networkConnection() {
     return networkConnectionProvider.get();
+  }
+
+  @Override
+  public Retrofit retrofit() {
+    return retrofitProvider.get();
+  }
+
+  @Override
+  public CoreCommonService commonRestService() {
+    return commonRestServiceProvider.get();
   }
 
   public static final class Builder {

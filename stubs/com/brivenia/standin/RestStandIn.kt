@@ -1,0 +1,54 @@
+// Stands in for the REST servers the app calls (Google's web services and the app's own backend): a tiny HTTP server on loopback that answers each request from the data file named by the system property rest.data.
+package com.brivenia.standin
+
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URI
+import java.net.URLDecoder
+
+/**
+ * The data file maps a path (without the leading "/") to a list of answers; the first answer whose
+ * "query" parameters all equal the request's is sent, with its "status" (200 when absent) and
+ * "body". A request that no answer fits gets 404 and an empty body.
+ */
+object RestStandIn {
+
+    private var server: HttpServer? = null
+
+    /** Starts the server on loopback at the port of [baseUrl], once. */
+    @Synchronized
+    fun start(baseUrl: String) {
+        if (server != null) return
+        server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), URI(baseUrl).port), 0).apply {
+            createContext("/") { exchange -> answer(exchange) }
+            start()
+        }
+    }
+
+    private fun answer(exchange: HttpExchange) {
+        val path = exchange.requestURI.path.removePrefix("/")
+        val query = exchange.requestURI.rawQuery.orEmpty().split("&").filter { it.isNotEmpty() }.associate {
+            val (name, value) = (it.split("=", limit = 2) + "").take(2)
+            URLDecoder.decode(name, "UTF-8") to URLDecoder.decode(value, "UTF-8")
+        }
+        exchange.requestBody.readBytes()
+        val entry = entries(path).firstOrNull { entry ->
+            entry.getAsJsonObject("query")?.entrySet().orEmpty().all { (name, wanted) -> query[name] == wanted.asString }
+        }
+        val body = entry?.get("body")?.toString()?.toByteArray() ?: ByteArray(0)
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(entry?.get("status")?.asInt ?: if (entry == null) 404 else 200, if (body.isEmpty()) -1 else body.size.toLong())
+        exchange.responseBody.use { it.write(body) }
+    }
+
+    private fun entries(path: String): List<JsonObject> {
+        val file = File(System.getProperty("rest.data", "stubs/rest-data.json"))
+        if (!file.isFile) return emptyList()
+        return JsonParser.parseString(file.readText()).asJsonObject.getAsJsonArray(path)?.map { it.asJsonObject }.orEmpty()
+    }
+}

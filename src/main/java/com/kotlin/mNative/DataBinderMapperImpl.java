@@ -9,6 +9,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.kotlin.mNative.databinding.FragmentErrorPageBindingImpl;
+import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
+import com.kotlin.mNative.databinding.VideoPlayActivityToolBarBindingImpl;
+import com.kotlin.mNative.databinding.VideoPlayViewBindingImpl;
+import com.kotlin.mNative.databinding.YoutubePlayViewBindingImpl;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -22,10 +26,22 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTERRORPAGE = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 2;
+
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 3;
+
+  private static final int LAYOUT_VIDEOPLAYVIEW = 4;
+
+  private static final int LAYOUT_YOUTUBEPLAYVIEW = 5;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_error_page, LAYOUT_FRAGMENTERRORPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.video_play_activity_tool_bar, LAYOUT_VIDEOPLAYACTIVITYTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.video_play_view, LAYOUT_VIDEOPLAYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.youtube_play_view, LAYOUT_YOUTUBEPLAYVIEW);
   }
 
   @Override
@@ -42,6 +58,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentErrorPageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_error_page is invalid. Received: " + tag);
+        }
+        case  LAYOUT_BASEPAGELOADINGCONTAINER: {
+          if ("layout/base_page_loading_container_0".equals(tag)) {
+            return new BasePageLoadingBarContainerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for base_page_loading_container is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIDEOPLAYACTIVITYTOOLBAR: {
+          if ("layout/video_play_activity_tool_bar_0".equals(tag)) {
+            return new VideoPlayActivityToolBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for video_play_activity_tool_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIDEOPLAYVIEW: {
+          if ("layout/video_play_view_0".equals(tag)) {
+            return new VideoPlayViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for video_play_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_YOUTUBEPLAYVIEW: {
+          if ("layout/youtube_play_view_0".equals(tag)) {
+            return new YoutubePlayViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for youtube_play_view is invalid. Received: " + tag);
         }
       }
     }
@@ -83,10 +123,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
 
     static {
       sKeys.put("layout/fragment_error_page_0", R.layout.fragment_error_page);
+      sKeys.put("layout/base_page_loading_container_0", R.layout.base_page_loading_container);
+      sKeys.put("layout/video_play_activity_tool_bar_0", R.layout.video_play_activity_tool_bar);
+      sKeys.put("layout/video_play_view_0", R.layout.video_play_view);
+      sKeys.put("layout/youtube_play_view_0", R.layout.youtube_play_view);
     }
   }
 

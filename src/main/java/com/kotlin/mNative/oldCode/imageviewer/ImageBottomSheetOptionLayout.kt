@@ -201,8 +201,6 @@ class ImageBottomSheetOptionLayout : CoreBottomSheetDialogFragment() {
             val manager = fragment.fragmentManager
             if (manager != null) {
                 val transaction = manager.beginTransaction()
-                // The lookup tag differs from the tag given to show(), so a sheet shown here is
-                // not found and removed by this lookup.
                 val prev = manager.findFragmentByTag("gallery_bottom_sheet")
                 if (prev != null) {
                     transaction.remove(prev)
@@ -212,7 +210,7 @@ class ImageBottomSheetOptionLayout : CoreBottomSheetDialogFragment() {
                     this.arguments = bundle
                     setStyle(DialogFragment.STYLE_NORMAL, R.style.AppBottomSheetDialogTheme)
                     setTargetFragment(fragment, requestCode)
-                    show(transaction, "event_location_sheet")
+                    show(transaction, "gallery_bottom_sheet")
                 }
 
             }
@@ -233,7 +231,7 @@ class ImageBottomSheetOptionLayout : CoreBottomSheetDialogFragment() {
                 ImageBottomSheetOptionLayout().apply {
                     this.arguments = bundle
                     setStyle(DialogFragment.STYLE_NORMAL, R.style.AppBottomSheetDialogTheme)
-                    show(transaction, "event_location_sheet")
+                    show(transaction, "gallery_bottom_sheet")
                 }
 
             }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.kotlin.mNative.databinding.FragmentErrorPageBindingImpl;
+import com.kotlin.mNative.databinding.FragmentProfileBindingImpl;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
 import com.kotlin.mNative.databinding.VideoPlayActivityToolBarBindingImpl;
 import com.kotlin.mNative.databinding.VideoPlayViewBindingImpl;
@@ -34,7 +35,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_YOUTUBEPLAYVIEW = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final int LAYOUT_FRAGMENTPROFILE = 6;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_error_page, LAYOUT_FRAGMENTERRORPAGE);
@@ -42,6 +45,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.video_play_activity_tool_bar, LAYOUT_VIDEOPLAYACTIVITYTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.video_play_view, LAYOUT_VIDEOPLAYVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.youtube_play_view, LAYOUT_YOUTUBEPLAYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
   }
 
   @Override
@@ -58,6 +62,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentErrorPageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_error_page is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPROFILE: {
+          if ("layout/fragment_profile_0".equals(tag)) {
+            return new FragmentProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
         }
         case  LAYOUT_BASEPAGELOADINGCONTAINER: {
           if ("layout/base_page_loading_container_0".equals(tag)) {
@@ -123,7 +133,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
 
     static {
       sKeys.put("layout/fragment_error_page_0", R.layout.fragment_error_page);
@@ -131,6 +141,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/video_play_activity_tool_bar_0", R.layout.video_play_activity_tool_bar);
       sKeys.put("layout/video_play_view_0", R.layout.video_play_view);
       sKeys.put("layout/youtube_play_view_0", R.layout.youtube_play_view);
+      sKeys.put("layout/fragment_profile_0", R.layout.fragment_profile);
     }
   }
 

@@ -11,7 +11,7 @@ import com.brivenia.core.ui.extensions.forceLoggedOut
  * Description: [LogoutObserver] to observe user forced logout to remove logged in user detail.
  *
  */
-class LogoutObserver(private val holder: ProfileLogoutHolder) : Observer<Boolean> {
+class LogoutObserver(private val holder: ProfileLogoutHolder) : Observer<Boolean?> {
     /**
      * Every emitted value causes a logout, true, false or null alike.
      */

@@ -9,6 +9,7 @@ import android.widget.TextView
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.globalmodel.BaseData
 import com.brivenia.core.permissionhelper.FragmentManagePermission
+import com.brivenia.core.utils.CoreLocationSettingsListener
 import com.brivenia.core.ui.extensions.coreManifest
 
 /**
@@ -74,4 +75,8 @@ abstract class CoreBaseFragment : FragmentManagePermission() {
     fun registerDeeplinkViews(vararg views: TextView?) {
         views.forEach { it?.movementMethod = LinkMovementMethod.getInstance() }
     }
+
+    /** Fetches the device's location for [locationSettingsListener] (see fetchCurrentLocation). */
+    fun coreFetchCurrentLocation(locationSettingsListener: CoreLocationSettingsListener, requestCode: Int = 11009) =
+        fetchCurrentLocation(locationSettingsListener, requestCode)
 }

@@ -8,7 +8,20 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
+import com.kotlin.mNative.databinding.BindingSearchPageImpl;
 import com.kotlin.mNative.databinding.FragmentErrorPageBindingImpl;
+import com.kotlin.mNative.databinding.HomeStampLayoutBindingImpl;
+import com.kotlin.mNative.databinding.ItemBottomLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LinearLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LinearLayoutItemBindingImpl;
+import com.kotlin.mNative.databinding.ListLayoutFragmentBindingImpl;
+import com.kotlin.mNative.databinding.ListLayoutRoundItemBindingImpl;
+import com.kotlin.mNative.databinding.LockActivityBindingImpl;
+import com.kotlin.mNative.databinding.MatrixLayoutFragmentBindingImpl;
+import com.kotlin.mNative.databinding.MatrixSemiCircularItemBindingImpl;
+import com.kotlin.mNative.databinding.PageSearchListItemBindingImpl;
+import com.kotlin.mNative.databinding.ToolbarLayoutBindingImpl;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -22,10 +35,49 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTERRORPAGE = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 2;
+
+  private static final int LAYOUT_CORELISTLAYOUTFRAGMENT = 3;
+
+  private static final int LAYOUT_COREMATRIXFRAGMENT = 4;
+
+  private static final int LAYOUT_COREMATRIXSEMICIRCULARLISTITEM = 5;
+
+  private static final int LAYOUT_FRAGMENTFRAGMENTSEARCHPAGE = 6;
+
+  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 7;
+
+  private static final int LAYOUT_LINEARLAYOUTFRAGMENT = 8;
+
+  private static final int LAYOUT_LINEARLAYOUTITEM = 9;
+
+  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 10;
+
+  private static final int LAYOUT_LOCKACTIVITY = 11;
+
+  private static final int LAYOUT_PAGESEARCHLISTITEM = 12;
+
+  private static final int LAYOUT_STAMPLAYOUT = 13;
+
+  private static final int LAYOUT_TOOLBARLAYOUT = 14;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_error_page, LAYOUT_FRAGMENTERRORPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.core_list_layout_fragment, LAYOUT_CORELISTLAYOUTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.core_matrix_fragment, LAYOUT_COREMATRIXFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.core_matrix_semi_circular_list_item, LAYOUT_COREMATRIXSEMICIRCULARLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fragment_search_page, LAYOUT_FRAGMENTFRAGMENTSEARCHPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bottom_layout, LAYOUT_ITEMBOTTOMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.linear_layout_fragment, LAYOUT_LINEARLAYOUTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.linear_layout_item, LAYOUT_LINEARLAYOUTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_layout_round_item, LAYOUT_LISTLAYOUTROUNDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.lock_activity, LAYOUT_LOCKACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_search_list_item, LAYOUT_PAGESEARCHLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.stamp_layout, LAYOUT_STAMPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_layout, LAYOUT_TOOLBARLAYOUT);
   }
 
   @Override
@@ -42,6 +94,84 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentErrorPageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_error_page is invalid. Received: " + tag);
+        }
+        case  LAYOUT_BASEPAGELOADINGCONTAINER: {
+          if ("layout/base_page_loading_container_0".equals(tag)) {
+            return new BasePageLoadingBarContainerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for base_page_loading_container is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CORELISTLAYOUTFRAGMENT: {
+          if ("layout/core_list_layout_fragment_0".equals(tag)) {
+            return new ListLayoutFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for core_list_layout_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COREMATRIXFRAGMENT: {
+          if ("layout/core_matrix_fragment_0".equals(tag)) {
+            return new MatrixLayoutFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for core_matrix_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COREMATRIXSEMICIRCULARLISTITEM: {
+          if ("layout/core_matrix_semi_circular_list_item_0".equals(tag)) {
+            return new MatrixSemiCircularItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for core_matrix_semi_circular_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFRAGMENTSEARCHPAGE: {
+          if ("layout/fragment_fragment_search_page_0".equals(tag)) {
+            return new BindingSearchPageImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_fragment_search_page is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBOTTOMLAYOUT: {
+          if ("layout/item_bottom_layout_0".equals(tag)) {
+            return new ItemBottomLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bottom_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LINEARLAYOUTFRAGMENT: {
+          if ("layout/linear_layout_fragment_0".equals(tag)) {
+            return new LinearLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for linear_layout_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LINEARLAYOUTITEM: {
+          if ("layout/linear_layout_item_0".equals(tag)) {
+            return new LinearLayoutItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for linear_layout_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTLAYOUTROUNDITEM: {
+          if ("layout/list_layout_round_item_0".equals(tag)) {
+            return new ListLayoutRoundItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_layout_round_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOCKACTIVITY: {
+          if ("layout/lock_activity_0".equals(tag)) {
+            return new LockActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lock_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PAGESEARCHLISTITEM: {
+          if ("layout/page_search_list_item_0".equals(tag)) {
+            return new PageSearchListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for page_search_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_STAMPLAYOUT: {
+          if ("layout/stamp_layout_0".equals(tag)) {
+            return new HomeStampLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for stamp_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TOOLBARLAYOUT: {
+          if ("layout/toolbar_layout_0".equals(tag)) {
+            return new ToolbarLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for toolbar_layout is invalid. Received: " + tag);
         }
       }
     }
@@ -83,10 +213,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(14);
 
     static {
       sKeys.put("layout/fragment_error_page_0", R.layout.fragment_error_page);
+      sKeys.put("layout/base_page_loading_container_0", R.layout.base_page_loading_container);
+      sKeys.put("layout/core_list_layout_fragment_0", R.layout.core_list_layout_fragment);
+      sKeys.put("layout/core_matrix_fragment_0", R.layout.core_matrix_fragment);
+      sKeys.put("layout/core_matrix_semi_circular_list_item_0", R.layout.core_matrix_semi_circular_list_item);
+      sKeys.put("layout/fragment_fragment_search_page_0", R.layout.fragment_fragment_search_page);
+      sKeys.put("layout/item_bottom_layout_0", R.layout.item_bottom_layout);
+      sKeys.put("layout/linear_layout_fragment_0", R.layout.linear_layout_fragment);
+      sKeys.put("layout/linear_layout_item_0", R.layout.linear_layout_item);
+      sKeys.put("layout/list_layout_round_item_0", R.layout.list_layout_round_item);
+      sKeys.put("layout/lock_activity_0", R.layout.lock_activity);
+      sKeys.put("layout/page_search_list_item_0", R.layout.page_search_list_item);
+      sKeys.put("layout/stamp_layout_0", R.layout.stamp_layout);
+      sKeys.put("layout/toolbar_layout_0", R.layout.toolbar_layout);
     }
   }
 

@@ -7,12 +7,12 @@ import com.google.gson.annotations.SerializedName
  * title ([pageNewid]), its icon and, for a folder, the pages inside it.
  */
 data class Home(
-    @SerializedName("pageIdentifierBecon") val pageIdentifierBecon: String = "",
+    @SerializedName("pageIdentifierBecon") var pageIdentifierBecon: String = "",
     @SerializedName("pageNewid") val pageNewid: String? = null,
     @SerializedName("pageIcon") val pageIcon: String? = null,
     @SerializedName("pageIconColor") val pageIconColor: String? = null,
     @SerializedName("imageThumb") val imageThumb: String? = null,
-    @SerializedName("iapStatus") val iapStatus: String? = null,
+    @SerializedName("iapStatus") val iapStatus: Boolean? = null,
     @SerializedName("loginRequired") val loginRequired: String? = null,
     @SerializedName("folderPages") val folderPages: List<Home>? = null
 ) {

@@ -27,7 +27,7 @@ public class LinearLayoutBindingImpl extends LinearLayoutBinding  {
         // the constructor can still reach them by index.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.page_background, 20);
-        sViewsWithIds.put(com.app.thepottershousekilleenn.R.id.page_background_overlay, 21);
+        sViewsWithIds.put(R.id.page_background_overlay, 21);
         sViewsWithIds.put(R.id.cross_matrix_container, 22);
         sViewsWithIds.put(R.id.first_item_container, 23);
         sViewsWithIds.put(R.id.fourth_item_container, 24);

@@ -25,7 +25,7 @@ public class ListLayoutFragmentBindingImpl extends ListLayoutFragmentBinding  {
         sViewsWithIds.put(R.id.page_background, 1);
         // This id is read from a different R class than the others, so the slot depends on that
         // package's resource table holding the same view.
-        sViewsWithIds.put(com.app.thepottershousekilleenn.R.id.page_background_overlay, 2);
+        sViewsWithIds.put(R.id.page_background_overlay, 2);
         sViewsWithIds.put(R.id.scroll_container, 3);
         sViewsWithIds.put(R.id.dot_tab_layout, 4);
         sViewsWithIds.put(R.id.banner_pager, 5);

@@ -85,6 +85,7 @@ class BottomLayoutListener(private val mainActivity: MainActivity) : BottomLayou
                     mainActivity.openBottomSlideOut()
                 }
             }
+            else -> {}
         }
     }
 }

@@ -3,11 +3,30 @@ package com.kotlin.mNative.activity.login.view
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import com.amazonaws.amplify.generated.graphql.UserLoginQuery
+import com.apollographql.apollo.exception.ApolloException
+import com.brivenia.core.appsync.AWSAppSyncConstant
+import com.brivenia.core.appsync.BaseApiErrorType
+import com.brivenia.core.appsync.CoreQueryCallback
+import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import com.brivenia.core.extensions.clickWithDebounce
+import com.brivenia.core.extensions.convertIntoModel
+import com.brivenia.core.extensions.coreComponentProvider
+import com.brivenia.core.extensions.showToastL
+import com.brivenia.core.globalmodel.language
+import com.brivenia.core.ui.extensions.coreComponent
+import com.brivenia.core.ui.extensions.coreManifest
+import com.kotlin.mNative.R
 
 /**
- * The app's login screen; it returns RESULT_OK to the page that started it once a user is logged in.
+ * The app's login screen: it signs the user in with e-mail and password against the app's
+ * backend, keeps the user as the logged-in one and returns RESULT_OK to the page that started it.
+ * A refused login shows the backend's message and stays open.
  */
 class LoginActivity : AppCompatActivity() {
 
@@ -20,5 +39,45 @@ class LoginActivity : AppCompatActivity() {
             val context = fragment.context ?: return
             fragment.startActivityForResult(Intent(context, LoginActivity::class.java).apply { bundle?.let { putExtras(it) } }, requestCode)
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.login_layout)
+        val baseData = coreManifest()
+        requireViewById<TextView>(R.id.text_header).text = baseData.language("login", "Login")
+        val email = requireViewById<EditText>(R.id.et_login_email)
+        val password = requireViewById<EditText>(R.id.et_login_pwd)
+        email.hint = baseData.language("email", "Email")
+        password.hint = baseData.language("password", "Password")
+        requireViewById<Button>(R.id.btn_login).apply {
+            text = baseData.language("login", "Login")
+            clickWithDebounce { login(email.text.toString().trim(), password.text.toString()) }
+        }
+    }
+
+    private fun login(email: String, password: String) {
+        val appId = coreManifest().appData.appId
+        val query = UserLoginQuery.builder().appId(appId).email(email).password(password).build()
+        coreComponent().provideAWSAppSyncClient().query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
+            .enqueue(object : CoreQueryCallback<UserLoginQuery.Data, UserLoginQuery.Variables>(query, "login", appId) {
+                override fun isValidResponse(response: UserLoginQuery.Data): Boolean =
+                    response.userLogin()?.userData()?.convertIntoModel(CoreUserInfo::class.java) != null
+
+                override fun onSuccess(response: UserLoginQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
+                    val user = response.userLogin()?.userData()?.convertIntoModel(CoreUserInfo::class.java) ?: return
+                    coreComponentProvider().forceUpdateUserRecord(user)
+                    setResult(Activity.RESULT_OK)
+                    finish()
+                }
+
+                override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
+                    showToastL(e.message)
+                }
+
+                override fun somethingWentWrong() {
+                    showToastL(coreManifest().language("something_went_wrong", "Something went wrong"))
+                }
+            })
     }
 }

@@ -85,7 +85,7 @@ class FragmentSearchPage : BaseFragment() {
         setPageOverlay(binding.pageBackgroundOverlay)
 
         // Clearing the search plate background removes the default underline of the SearchView.
-        binding.etSearchPage.findViewById<View>(R.id.search_plate).background = null
+        binding.etSearchPage.findViewById<View>(R.id.search_plate)?.background = null
         val decoration = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
         binding.etSearchPage.queryHint = mBaseData.language("please_enter_a_keyword", "Search")
         binding.recyclerViewSearchedPages.layoutManager = LinearLayoutManager(context)
@@ -94,8 +94,8 @@ class FragmentSearchPage : BaseFragment() {
         adapter.updateBaseData(mBaseData)
         val searchEditText = binding.etSearchPage.findViewById<EditText>(R.id.search_src_text)
         context?.let {
-            it.getFont(getManifestData().appData.appPageFont ?: "cp-Roboto") { typeface, _ ->
-                searchEditText.typeface = typeface
+            it.getFont(manifestData.appData.appPageFont ?: "cp-Roboto") { typeface, _ ->
+                searchEditText?.typeface = typeface
             }
         }
         binding.etSearchPage.setOnQueryTextListener(object :

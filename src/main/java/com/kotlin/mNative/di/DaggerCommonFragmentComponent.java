@@ -1,0 +1,48 @@
+package com.kotlin.mNative.di;
+
+import com.brivenia.core.di.CoreComponent;
+import com.kotlin.mNative.activity.home.fragments.pages.menu_pages.search.view.FragmentSearchPage;
+
+import dagger.internal.Preconditions;
+
+/**
+ * Injects the main app's common pages with the AppSync client of the CoreComponent.
+ */
+public final class DaggerCommonFragmentComponent implements CommonFragmentComponent {
+    private final CoreComponent coreComponent;
+
+    private DaggerCommonFragmentComponent(CoreComponent coreComponentParam) {
+        this.coreComponent = coreComponentParam;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    @Override
+    public void inject(FragmentSearchPage fragmentSearchPage) {
+        injectFragmentSearchPage(fragmentSearchPage);
+    }
+
+    private FragmentSearchPage injectFragmentSearchPage(FragmentSearchPage instance) {
+        instance.appSyncClient = Preconditions.checkNotNull(coreComponent.provideAWSAppSyncClient(), "Cannot return null from a non-@Nullable component method");
+        return instance;
+    }
+
+    public static final class Builder {
+        private CoreComponent coreComponent;
+
+        private Builder() {
+        }
+
+        public Builder coreComponent(CoreComponent coreComponent) {
+            this.coreComponent = Preconditions.checkNotNull(coreComponent);
+            return this;
+        }
+
+        public CommonFragmentComponent build() {
+            Preconditions.checkBuilderRequirement(coreComponent, CoreComponent.class);
+            return new DaggerCommonFragmentComponent(coreComponent);
+        }
+    }
+}

@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.ListPopupWindow
 import androidx.core.view.GravityCompat
+import androidx.databinding.DataBindingUtil
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -148,7 +149,7 @@ abstract class CoreBaseActivity : AppCompatActivity(), CoreBridgeProvider {
             override fun getItemCount() = items.size
 
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                val binding = CoreSlideItemBinding.bind(holder.itemView)
+                val binding = DataBindingUtil.getBinding<CoreSlideItemBinding>(holder.itemView) ?: return
                 val item = items[position]
                 binding.slideItem = item
                 binding.slideStyle = style

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * title ([pageNewid]), its icon and, for a folder, the pages inside it.
  */
 data class Home(
-    @SerializedName("pageIdentifierBecon") var pageIdentifierBecon: String = "",
+    @SerializedName("pageIdentifierBecon") val pageIdentifierBecon: String = "",
     @SerializedName("pageNewid") val pageNewid: String? = null,
     @SerializedName("pageIcon") val pageIcon: String? = null,
     @SerializedName("pageIconColor") val pageIconColor: String? = null,

@@ -132,11 +132,9 @@ class FragmentSearchPage : BaseFragment() {
                         // Child pages are added only when the parent's iapStatus is exactly false;
                         // a true or null value adds the parent alone.
                         if (it1.iapStatus == false) {
-                            // Appends "--" plus the parent's identifier to the child's own
-                            // identifier in place. A child "b" under parent "a" becomes "b--a",
-                            // and a second call on the same objects would make it "b--a--a".
-                            pageIdentifierBecon = pageIdentifierBecon + "--" + pageConfig
-                            list.add(it2)
+                            // Lists a copy whose identifier has "--" plus the parent's
+                            // identifier appended: a child "b" under parent "a" becomes "b--a".
+                            list.add(copy(pageIdentifierBecon = pageIdentifierBecon + "--" + pageConfig))
                         }
                     }
                 }

@@ -149,7 +149,7 @@ abstract class CoreBaseActivity : AppCompatActivity(), CoreBridgeProvider {
             override fun getItemCount() = items.size
 
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                val binding = DataBindingUtil.getBinding<CoreSlideItemBinding>(holder.itemView) ?: return
+                val binding = DataBindingUtil.getBinding<CoreSlideItemBinding>(holder.itemView)!!
                 val item = items[position]
                 binding.slideItem = item
                 binding.slideStyle = style

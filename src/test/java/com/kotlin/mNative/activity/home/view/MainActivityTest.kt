@@ -4,6 +4,7 @@ import android.view.View
 import androidx.appcompat.widget.SearchView
 import com.brivenia.enum_.FragmentTransactionType
 import com.kotlin.mNative.R
+import com.kotlin.mNative.ewallet.home.view.EWalletHomeActivity
 import com.kotlin.mNative.activity.home.fragments.layouts.BottomLayoutFragment
 import com.kotlin.mNative.activity.home.fragments.layouts.ListLayoutFragment
 import com.kotlin.mNative.activity.home.fragments.layouts.MatrixLayoutFragment
@@ -17,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The launcher: the home in each layout, opening pages from it, the page search and the 404 page. */
@@ -49,8 +51,13 @@ class MainActivityTest {
     }
 
     @Test
-    fun aTileOpensItsPageAndBackReturnsHome() {
+    fun aTileOpensItsFeaturesHomeOrItsPageAndBackReturnsHome() {
         val main = startApp()
+        tapText(main, "Wallet")
+        val feature = shadowOf(main).nextStartedActivity
+        assertEquals(EWalletHomeActivity::class.java.name, feature.component?.className)
+        assertEquals("ewallet_107", feature.getStringExtra("ewallet_page_identifier"))
+
         tapText(main, "Gallery")
         // No part of the build serves a gallery page: it opens as the 404 page under its title.
         assertTrue(main.currentFragment is ErrorPage404Fragment)

@@ -8,7 +8,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.brivenia.core.DataBinderMapperImpl());
     addMapper(new com.kotlin.mNative.DataBinderMapperImpl());
+    addMapper(new com.kotlin.mNative.newsstand.DataBinderMapperImpl());
     addMapper(new com.kotlin.mNative.coupondirectory.DataBinderMapperImpl());
     addMapper(new com.kotlin.mNative.ewallet.DataBinderMapperImpl());
+    addMapper(new com.kotlin.mNative.timesheet.DataBinderMapperImpl());
   }
 }

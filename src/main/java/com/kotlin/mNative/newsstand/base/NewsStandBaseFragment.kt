@@ -33,7 +33,7 @@ import com.brivenia.core.activity.CoreBaseActivity
 import com.brivenia.core.activity.CoreBaseFragment
 import com.brivenia.core.activity.addFragment
 import com.brivenia.core.extensions.convertIntoModel
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.isInternetOn
 import com.brivenia.core.extensions.logReport
 import com.brivenia.core.extensions.showInfoDialog
@@ -62,7 +62,7 @@ abstract class NewsStandBaseFragment : CoreBaseFragment(), PurchasesUpdatedListe
     @Inject
     lateinit var sharedPreference: AppySharedPreference
 
-    val baseData: BaseData by lazy { coreManifest() }
+    override val baseData: BaseData by lazy { coreManifest() }
 
     var selectedProductId = ""
     var purchaseToken = ""
@@ -93,7 +93,7 @@ abstract class NewsStandBaseFragment : CoreBaseFragment(), PurchasesUpdatedListe
     fun providePageIdentifier() = (activity as? NewsStandHomeActivity)?.pageIdentifier ?: ""
     fun providePageResponse() = (activity as? NewsStandHomeActivity)?.pageDataResponse
             ?: NewsStandPageResponse()
-    override fun providePageBackground() = providePageResponse().styleAndNavigation.background
+    override fun providePageBackground() = providePageResponse().styleAndNavigation.getBackground()
 
     open fun isTitleAvailable() = true
     open fun provideScreenTitle(): String? = null
@@ -329,7 +329,7 @@ abstract class NewsStandBaseFragment : CoreBaseFragment(), PurchasesUpdatedListe
 
         context?.apply {
 
-            val appDeviceUniqueId = getDeviceId()
+            val appDeviceUniqueId = getCoreDeviceId()
             if (appDeviceUniqueId != null) {
 
                 val calendar = Calendar.getInstance(TimeZone.getDefault())

@@ -8,7 +8,8 @@ import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.layouts.view.HomeBaseFragment
 
 /**
- * The bottom home: the app's background above the bar of pages that the home activity shows.
+ * The home page that shows only the app's background: the bottom home shows it above its bar of
+ * pages, the slide-out homes beside their slide menu of pages.
  */
 class BottomLayoutFragment : HomeBaseFragment() {
 

@@ -12,7 +12,7 @@ data class Home(
     @SerializedName("pageIcon") val pageIcon: String? = null,
     @SerializedName("pageIconColor") val pageIconColor: String? = null,
     @SerializedName("imageThumb") val imageThumb: String? = null,
-    @SerializedName("iapStatus") val iapStatus: String? = null,
+    @SerializedName("iapStatus") val iapStatus: Boolean? = null,
     @SerializedName("loginRequired") val loginRequired: String? = null,
     @SerializedName("folderPages") val folderPages: List<Home>? = null
 ) {

@@ -14,7 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.R;
 
 /**
- * Binding for the base_page_loading_container layout: the page's loading bar in the page's progress colour.
+ * Base binding for R.layout.base_page_loading_container, the loading bar a page includes; its
+ * colour comes from the page.
  */
 public abstract class BasePageLoadingBarContainerBinding extends ViewDataBinding {
   @NonNull
@@ -37,13 +38,15 @@ public abstract class BasePageLoadingBarContainerBinding extends ViewDataBinding
   }
 
   @NonNull
-  public static BasePageLoadingBarContainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  public static BasePageLoadingBarContainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static BasePageLoadingBarContainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  public static BasePageLoadingBarContainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<BasePageLoadingBarContainerBinding>inflateInternal(inflater, R.layout.base_page_loading_container, root, attachToRoot, component);
   }
 
@@ -58,12 +61,10 @@ public abstract class BasePageLoadingBarContainerBinding extends ViewDataBinding
     return ViewDataBinding.<BasePageLoadingBarContainerBinding>inflateInternal(inflater, R.layout.base_page_loading_container, null, false, component);
   }
 
-  @NonNull
   public static BasePageLoadingBarContainerBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
   @Deprecated
   public static BasePageLoadingBarContainerBinding bind(@NonNull View view, @Nullable Object component) {
     return (BasePageLoadingBarContainerBinding)bind(component, view, R.layout.base_page_loading_container);

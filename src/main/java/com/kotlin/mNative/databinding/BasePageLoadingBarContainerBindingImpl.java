@@ -1,38 +1,37 @@
 package com.kotlin.mNative.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-import com.brivenia.core.bindingadapter.CoreBindingAdapter;
 
 /**
- * Bindable view of [BasePageLoadingBarContainerBinding]: slot 0 is the root, slot 1 the progress
- * bar, tinted with the loading progress colour.
+ * The loading bar a page includes: the root and the progress bar, tinted with the page's loading
+ * colour.
  */
-public class BasePageLoadingBarContainerBindingImpl extends BasePageLoadingBarContainerBinding {
+public class BasePageLoadingBarContainerBindingImpl extends BasePageLoadingBarContainerBinding  {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
     @NonNull
-    private final ConstraintLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public BasePageLoadingBarContainerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public BasePageLoadingBarContainerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-
-    private BasePageLoadingBarContainerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (ProgressBar) bindings[1]);
+    private BasePageLoadingBarContainerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ProgressBar) bindings[1]
+            );
         this.loadingProgressBar.setTag(null);
-        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -59,7 +58,7 @@ public class BasePageLoadingBarContainerBindingImpl extends BasePageLoadingBarCo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (256 == variableId) {
+        if (com.kotlin.mNative.BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
         else {
@@ -68,13 +67,12 @@ public class BasePageLoadingBarContainerBindingImpl extends BasePageLoadingBarCo
             return variableSet;
     }
 
-    @Override
-    public void setLoadingProgressColor(@Nullable Integer LoadingProgressColor) {
+    public void setLoadingProgressColor(@Nullable java.lang.Integer LoadingProgressColor) {
         this.mLoadingProgressColor = LoadingProgressColor;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(com.kotlin.mNative.BR.loadingProgressColor);
         super.requestRebind();
     }
 
@@ -93,9 +91,14 @@ public class BasePageLoadingBarContainerBindingImpl extends BasePageLoadingBarCo
         java.lang.Integer loadingProgressColor = mLoadingProgressColor;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            CoreBindingAdapter.setLoadingProgressStyle(this.loadingProgressBar, loadingProgressColor);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setLoadingProgressStyle(this.loadingProgressBar, loadingProgressColor);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): loadingProgressColor
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
 }

@@ -85,7 +85,7 @@ class FragmentSearchPage : BaseFragment() {
         setPageOverlay(binding.pageBackgroundOverlay)
 
         // Clearing the search plate background removes the default underline of the SearchView.
-        binding.etSearchPage.findViewById<View>(R.id.search_plate).background = null
+        binding.etSearchPage.findViewById<View>(R.id.search_plate)?.background = null
         val decoration = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
         binding.etSearchPage.queryHint = mBaseData.language("please_enter_a_keyword", "Search")
         binding.recyclerViewSearchedPages.layoutManager = LinearLayoutManager(context)
@@ -94,8 +94,8 @@ class FragmentSearchPage : BaseFragment() {
         adapter.updateBaseData(mBaseData)
         val searchEditText = binding.etSearchPage.findViewById<EditText>(R.id.search_src_text)
         context?.let {
-            it.getFont(getManifestData().appData.appPageFont ?: "cp-Roboto") { typeface, _ ->
-                searchEditText.typeface = typeface
+            it.getFont(manifestData.appData.appPageFont ?: "cp-Roboto") { typeface, _ ->
+                searchEditText?.typeface = typeface
             }
         }
         binding.etSearchPage.setOnQueryTextListener(object :
@@ -132,11 +132,9 @@ class FragmentSearchPage : BaseFragment() {
                         // Child pages are added only when the parent's iapStatus is exactly false;
                         // a true or null value adds the parent alone.
                         if (it1.iapStatus == false) {
-                            // Appends "--" plus the parent's identifier to the child's own
-                            // identifier in place. A child "b" under parent "a" becomes "b--a",
-                            // and a second call on the same objects would make it "b--a--a".
-                            pageIdentifierBecon = pageIdentifierBecon + "--" + pageConfig
-                            list.add(it2)
+                            // Lists a copy whose identifier has "--" plus the parent's
+                            // identifier appended: a child "b" under parent "a" becomes "b--a".
+                            list.add(copy(pageIdentifierBecon = pageIdentifierBecon + "--" + pageConfig))
                         }
                     }
                 }

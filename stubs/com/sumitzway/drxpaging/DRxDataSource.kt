@@ -1,3 +1,4 @@
+// Stands in for the DRx paging library (com.sumitzway.drxpaging), not served by the registry: the data-source types the coupon directory extends.
 package com.sumitzway.drxpaging
 
 /**

@@ -11,10 +11,13 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.ListView
+import android.widget.RadioButton
+import android.widget.RadioGroup
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.brivenia.core.commonpayments.gateway.CorePaymentGateway
 import com.brivenia.core.commonpayments.model.CorePaymentRequestData
 import com.brivenia.core.commonpayments.view.CorePaymentHomeActivity
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
@@ -67,7 +70,7 @@ class EWalletHomeActivityTest {
     @After
     fun restore() {
         savedData?.let { System.setProperty("appsync.data", it) }
-        CorePaymentHomeActivity.gatewayStatus = "cancelled"
+        CorePaymentGateway.answer = "cancelled"
     }
 
     private fun data(name: String) {
@@ -232,16 +235,15 @@ class EWalletHomeActivityTest {
     private fun pay(wallet: EWalletHomeActivity): Intent {
         val request = shadowOf(wallet).nextStartedActivity
         val payment = Robolectric.buildActivity(CorePaymentHomeActivity::class.java, request).setup().get()
-        findButton(payment.window.decorView)!!.performClick()
+        idle()
+        // the wallet leaves cash on delivery and pay at pickup out: PayPal comes first
+        val methods = payment.requireViewById<RadioGroup>(R.id.core_payment_methods)
+        assertEquals("PayPal", (methods.getChildAt(0) as RadioButton).text)
+        methods.getChildAt(0).performClick()
+        payment.requireViewById<Button>(R.id.core_payment_pay_button).performClick()
         shadowOf(wallet).receiveResult(request, shadowOf(payment).resultCode, shadowOf(payment).resultIntent)
         idle()
         return request
-    }
-
-    private fun findButton(view: View): Button? = when (view) {
-        is Button -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findButton(view.getChildAt(it)) }
-        else -> null
     }
 
     @Test
@@ -249,7 +251,7 @@ class EWalletHomeActivityTest {
         logIn()
         val wallet = open()
         wallet.addMoney("100")
-        CorePaymentHomeActivity.gatewayStatus = "success"
+        CorePaymentGateway.answer = "success"
         pay(wallet)
 
         assertTrue(wallet.currentFragment is EWalletThanksFragment)

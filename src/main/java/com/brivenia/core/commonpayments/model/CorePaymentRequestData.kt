@@ -4,8 +4,11 @@ import android.os.Parcelable
 import kotlinx.android.parcel.Parcelize
 
 /**
- * What a feature asks the common payment screen to charge: the order, the amount in the given
- * currency, the paying user and the offline payment types ("cod", "pu") the page may offer.
+ * What a feature asks the common payment screen to charge: the page whose payment methods apply
+ * ([appAlias], [pageName], [pageId]), the screen's title ([body]), the order, the amount in the
+ * given currency and the paying user. [paymentItems] are the payment types ("cod", "pu" …) the
+ * screen leaves out for this order; [billingAddress], [submittedFormId], [buyType] and [platform]
+ * go with the payment to the gateway.
  */
 @Parcelize
 data class CorePaymentRequestData(
@@ -26,7 +29,11 @@ data class CorePaymentRequestData(
         val remark: String?,
         val userAddress: String?,
         val pageId: String?,
-        val paymentItems: List<String>? = null
+        val paymentItems: List<String>? = null,
+        val billingAddress: CorePaymentBillingAddress? = null,
+        val submittedFormId: String? = null,
+        val buyType: String? = null,
+        val platform: String? = null
 ) : Parcelable {
 
     val amountTobePaid: Float

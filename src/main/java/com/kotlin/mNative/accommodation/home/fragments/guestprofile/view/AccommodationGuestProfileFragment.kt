@@ -210,12 +210,12 @@ class AccommodationGuestProfileFragment: AccommodationBaseFragment() {
         // The order id is reused as booking, item, item and merchant id; bookingId and grandTotal
         // are force-unwrapped, so both must be set before this runs.
         CorePaymentHomeActivity.launchPaymentScreen(this,
-                CorePaymentRequestData(appId = AccommodationConstant.appId, pageName = AccommodationConstant.pageName,
-                    commonPaymentMethod = commonPaymentMethod, orderId = roomBookingRequestBean?.orderId ?: "",
-                    bookingId = roomBookingRequestBean?.orderId!!,  amountPayable = roomBookingRequestBean?.grandTotal!!.getFloatValue() , userId = roomBookingRequestBean?.userId ?: "",
-                    userName = roomBookingRequestBean?.hotelguestfname ?: "", userEmail = roomBookingRequestBean?.hotelguestemail ?: "", userContact = roomBookingRequestBean?.hotelguestphone ?: "",
+                CorePaymentRequestData(appAlias = AccommodationConstant.appId, pageName = AccommodationConstant.pageName,
+                    body = commonPaymentMethod, orderId = roomBookingRequestBean?.orderId ?: "",
+                    orderUniqueId = roomBookingRequestBean?.orderId!!,  amount = roomBookingRequestBean?.grandTotal!!.getFloatValue() , userId = roomBookingRequestBean?.userId ?: "",
+                    userName = roomBookingRequestBean?.hotelguestfname ?: "", userEmail = roomBookingRequestBean?.hotelguestemail ?: "", userPhone = roomBookingRequestBean?.hotelguestphone ?: "",
                     currencyCode = roomBookingRequestBean?.currencyCode ?: "", currencySymbol = roomBookingRequestBean?.currencyCode?.currencySymbolFromName() ?: "",
-                        totalRoom = roomBookingRequestBean?.totalRooms ?: "", pageId = AccommodationConstant.pageId, itemName = roomBookingRequestBean?.orderId ?: "", itemId = roomBookingRequestBean?.orderId ?: "", merchantId = roomBookingRequestBean?.orderId ?: ""), ACCOMMODATION_PAYMENT_REQ, null, corePaymentStyleItem)
+                        quantity = roomBookingRequestBean?.totalRooms ?: "", pageId = AccommodationConstant.pageId, paymentDescription = roomBookingRequestBean?.orderId ?: "", remark = roomBookingRequestBean?.orderId ?: "", userAddress = roomBookingRequestBean?.orderId ?: ""), ACCOMMODATION_PAYMENT_REQ, null, corePaymentStyleItem)
     }
 
     /**

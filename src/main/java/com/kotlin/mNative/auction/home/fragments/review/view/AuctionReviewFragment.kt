@@ -317,32 +317,32 @@ class AuctionReviewFragment : AuctionBaseFragment() {
     internal fun initializeCommonPayment(orderId: String, currencySymbol: String, totalPrice: String) {
 
         val paymentStyleInfo = CorePaymentStyleItem(
-                headerColor = (baseData.appData.headerBarBackgroundColor
+                backgroundColor = (baseData.appData.headerBarBackgroundColor
                         ?: "#ffffff").getColor(),
-                headerTextColor = (baseData.appData.headerBarTextColor
+                foregroundColor = (baseData.appData.headerBarTextColor
                         ?: "#000000").getColor(),
-                paymentTitle = language(baseData, "payment_method_type",
+                selectPaymentMethodTitle = language(baseData, "payment_method_type",
                         "Payment method"),
-                paymentAmountTitle = language(baseData, "amount",
+                amountToBePayTitle = language(baseData, "amount",
                         "Amount"))
 
         val paymentInfo = CorePaymentRequestData(
-                appId = AuctionConstants.appId,
-                featureName = "auction",
-                screenTitle = getLanguageKey(providePageResponse(), "AUCTION_PAYMENT_INFORMATION", "Payment Information"),
-                urlKey = orderId,
-                redirectUrl = orderId,
-                screenType = "1",
-                totalAmount = totalPrice.getFloatValue(),
-                customerId = coreUserData(this)?.userId ?: "",
-                customerName = coreUserData(this)?.userName ?: "",
-                customerEmail = coreUserData(this)?.userEmail ?: "",
-                customerPhone = coreUserData(this)?.userPhone ?: "",
-                currencyIsoCode = auctionDetailResponse?.currencyCode ?: "USD",
-                displayCurrency = currencySymbol,
-                itemTitle = orderId,
-                purchaseUrl = orderId,
-                cancelUrl = orderId,
+                appAlias = AuctionConstants.appId,
+                pageName = "auction",
+                body = getLanguageKey(providePageResponse(), "AUCTION_PAYMENT_INFORMATION", "Payment Information"),
+                orderId = orderId,
+                orderUniqueId = orderId,
+                quantity = "1",
+                amount = totalPrice.getFloatValue(),
+                userId = coreUserData(this)?.userId ?: "",
+                userName = coreUserData(this)?.userName ?: "",
+                userEmail = coreUserData(this)?.userEmail ?: "",
+                userPhone = coreUserData(this)?.userPhone ?: "",
+                currencyCode = auctionDetailResponse?.currencyCode ?: "USD",
+                currencySymbol = currencySymbol,
+                paymentDescription = orderId,
+                remark = orderId,
+                userAddress = orderId,
                 pageId = AuctionConstants.pageId,
                 buyType = "1".takeIf { auctionDetailResponse?.buyType == AuctionClassFrom.BUY_NOW },
                 platform = "")

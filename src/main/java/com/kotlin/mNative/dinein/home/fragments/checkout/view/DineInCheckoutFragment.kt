@@ -411,7 +411,7 @@ class DineInCheckoutFragment : DineInBaseFragment() {
     private fun openCommonPaymentGateway(orderResponse: DineInOrderCreateResponse) {
         val paymentProviders = coreManifest().language("common_payment_method")
 
-        // Only the "pu" provider is enabled in the payment screen.
+        // Pay at pickup ("pu") is left out of the payment screen.
         val provideNames = listOf("pu")
         val amountToPayText = providePageResponse().language("amount_to_pay", "Amount to pay")
         val selectPaymentText =
@@ -443,24 +443,24 @@ class DineInCheckoutFragment : DineInBaseFragment() {
         CorePaymentHomeActivity.launchPaymentScreen(
                 this,
                 CorePaymentRequestData(
-                        appId = DineInConstant.appId,
-                        module = module,
-                        openingToken = paymentProviders ?: "",
-                        identifierId = identifierId,
-                        orderId = orderId,
+                        appAlias = DineInConstant.appId,
+                        pageName = module,
+                        body = paymentProviders ?: "",
+                        orderId = identifierId,
+                        orderUniqueId = orderId,
                         quantity = (checkoutModel?.cartItems?.sumBy { it.productQuantity } ?: 1).toString(),
                         amount = amount,
                         userId = userId,
-                        userFirstName = name,
+                        userName = name,
                         userEmail = email,
                         userPhone = userPhone,
-                        currencyType = currencyType,
+                        currencyCode = currencyType,
                         currencySymbol = currencySymbol,
-                        storeId = storeId,
-                        storeName = storeName,
-                        storeAddress = storeAddress,
+                        paymentDescription = storeId,
+                        remark = storeName,
+                        userAddress = storeAddress,
                         pageId = DineInConstant.pageId,
-                        enabledProviderNames = provideNames
+                        paymentItems = provideNames
                 ),
                 DINE_IN_PAYMENT_REQ,
                 null,

@@ -998,26 +998,26 @@ class HyperStoreCheckOutFragment : HyperStoreHomeBaseFragment() {
                     )
 
                     val requestDataStr = CorePaymentRequestData(
-                            appId = HyperStoreConstant.Rest.appId,
-                            brand = "hyperstore",
-                            provideTitle = basePageResponse().language("payments", "Payment"),
+                            appAlias = HyperStoreConstant.Rest.appId,
+                            pageName = "hyperstore",
+                            body = basePageResponse().language("payments", "Payment"),
                             orderId = it.orderData.orderId!!,
-                            referenceId = it.orderData.orderId!!,
-                            productCount = productQuantity.toString(),
-                            paymentAmount = grandTotal,
+                            orderUniqueId = it.orderData.orderId!!,
+                            quantity = productQuantity.toString(),
+                            amount = grandTotal,
                             userId = coreUserData()?.userId ?: "",
                             userName = coreUserData()?.userName ?: "",
                             userEmail = coreUserData()?.userEmail ?: "",
-                            userMobile = if (coreUserData()?.userPhone.isNullOrEmpty()) {
+                            userPhone = if (coreUserData()?.userPhone.isNullOrEmpty()) {
                                 userAddress.mobile
                             } else {
                                 coreUserData()?.userPhone ?: ""
                             },
-                            paymentCurrency = basePageSettings().provideCurrencyName() ?: "USD",
+                            currencyCode = basePageSettings().provideCurrencyName() ?: "USD",
                             currencySymbol = HyperStoreConstant.Language.getCurrencySymbol(),
-                            couponCode = it.orderData.orderId!!,
-                            paymentId = it.orderData.orderId!!,
-                            itemName = it.orderData.orderId!!,
+                            paymentDescription = it.orderData.orderId!!,
+                            remark = it.orderData.orderId!!,
+                            userAddress = it.orderData.orderId!!,
                             pageId = HyperStoreConstant.Rest.pageId,
                             billingAddress = billingAddress
                     )

@@ -333,10 +333,10 @@ class EventCheckOutFragment : EventBaseFragment() {
         val styleItem = CorePaymentStyleItem(
                 backgroundColor = (baseData.appData.headerBarBackgroundColor
                         ?: "#ffffff").getColor(),
-                backButtonColor = (baseData.appData.headerBarTextColor
+                foregroundColor = (baseData.appData.headerBarTextColor
                         ?: "#000000").getColor(),
-                titleLocale = language(baseData, "payment_method_type", "Payment method"),
-                paymentDetailLocale = "Amount")
+                selectPaymentMethodTitle = language(baseData, "payment_method_type", "Payment method"),
+                amountToBePayTitle = "Amount")
 
         val data = CorePaymentRequestData(
                 appAlias = EventConstants.appId,

@@ -17,6 +17,7 @@ import com.brivenia.core.di.CoreComponentProvider
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
+import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.timesheet.home.dialog.TimeSheetBottomDialog
 import com.kotlin.mNative.timesheet.home.fragments.history.view.TimeSheetHistoryFragment
 import com.kotlin.mNative.timesheet.home.fragments.timesheettimernew.view.TimeSheetSuccessDialog
@@ -372,6 +373,18 @@ class TimeSheetHomeActivityTest {
         is android.widget.ListView -> view
         is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findList(view.getChildAt(it)) }
         else -> null
+    }
+
+    @Test
+    fun theThreeDotHomeItemOpensTheAppsHomeLayout() {
+        open()
+
+        val (list, position) = threeDotItem("Home")
+        list.performItemClick(list, position, position.toLong())
+        idle()
+
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        assertTrue(activity.isFinishing)
     }
 
     @Test

@@ -9,8 +9,6 @@ class BillingResult private constructor(val responseCode: Int, val debugMessage:
 
         fun setResponseCode(responseCode: Int) = apply { this.responseCode = responseCode }
 
-        fun setDebugMessage(debugMessage: String) = apply { this.debugMessage = debugMessage }
-
         fun build() = BillingResult(responseCode, debugMessage)
     }
 

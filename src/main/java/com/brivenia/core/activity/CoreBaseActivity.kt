@@ -164,8 +164,6 @@ abstract class CoreBaseActivity : AppCompatActivity(), CoreBridgeProvider {
         drawerLayout.openDrawer(GravityCompat.START)
     }
 
-    fun isSideMenuOpen(): Boolean = drawerLayout.isDrawerOpen(GravityCompat.START)
-
     /**
      * The three-dot menu: the home layout, and login or logout by whether a user is logged in.
      */

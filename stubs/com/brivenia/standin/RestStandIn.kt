@@ -13,8 +13,8 @@ import java.net.URLDecoder
 
 /**
  * The data file maps a path (without the leading "/") to a list of answers; the first answer whose
- * "query" parameters all equal the request's is sent, with its "status" (200 when absent) and
- * "body". A request that no answer fits gets 404 and an empty body.
+ * "query" parameters all equal the request's (those of its query string and of a form body) is
+ * sent, with its "status" (200 when absent) and "body". A request that no answer fits gets 404 and an empty body.
  */
 object RestStandIn {
 
@@ -32,11 +32,12 @@ object RestStandIn {
 
     private fun answer(exchange: HttpExchange) {
         val path = exchange.requestURI.path.removePrefix("/")
-        val query = exchange.requestURI.rawQuery.orEmpty().split("&").filter { it.isNotEmpty() }.associate {
+        val form = String(exchange.requestBody.readBytes())
+            .takeIf { exchange.requestHeaders.getFirst("Content-Type").orEmpty().startsWith("application/x-www-form-urlencoded") }
+        val query = (exchange.requestURI.rawQuery.orEmpty() + "&" + form.orEmpty()).split("&").filter { it.isNotEmpty() }.associate {
             val (name, value) = (it.split("=", limit = 2) + "").take(2)
             URLDecoder.decode(name, "UTF-8") to URLDecoder.decode(value, "UTF-8")
         }
-        exchange.requestBody.readBytes()
         val entry = entries(path).firstOrNull { entry ->
             entry.getAsJsonObject("query")?.entrySet().orEmpty().all { (name, wanted) -> query[name] == wanted.asString }
         }

@@ -39,6 +39,7 @@ class AppyApplication : Application(), CoreComponentProvider {
 
     override fun onCreate() {
         super.onCreate()
+        instance = this
         coreComponent = DaggerCoreComponent.builder().coreModule(CoreModule(this)).build()
         coreComponent.provideAppDatabase().coreManifestDao().getManifestRecord(appId)?.baseData?.let { updateManifest(it) }
         loadManifest()
@@ -92,5 +93,11 @@ class AppyApplication : Application(), CoreComponentProvider {
 
     override fun forceLoggedOut() {
         coreComponent.provideCoreUserDao().removeAllUsers()
+    }
+
+    companion object {
+        /** The running app, for the parts that have no context of their own (the view models). */
+        lateinit var instance: AppyApplication
+            private set
     }
 }

@@ -2,11 +2,14 @@ package com.brivenia.core.rest
 
 /**
  * The addresses of the web services the pages call (Google's geocoding, places, distance,
- * directions and plus codes). The system property rest.base.url names the host that serves them.
+ * directions and plus codes, and the app's records of in-app purchases). The system property
+ * rest.base.url names the host that serves them.
  */
 object CoreCommonBaseUrl {
 
     internal val BASE_URL: String = System.getProperty("rest.base.url") ?: "http://localhost:8089/"
+    val SAVE_IAP_INFO_URL = "${BASE_URL}iap/saveIAPInfo"
+    val VALIDATE_IAP_USER_URL = "${BASE_URL}iap/validateIAPUser"
 
     val AR_BASE_URL = BASE_URL
     val GEO_CODER_BASE_URL = "${BASE_URL}maps/api/geocode/json"

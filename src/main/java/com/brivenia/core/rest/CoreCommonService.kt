@@ -4,6 +4,9 @@ import com.google.gson.JsonObject
 import io.reactivex.Observable
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import com.brivenia.iap.model.IAPUserStatus
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.Multipart
 import retrofit2.http.POST
@@ -62,4 +65,21 @@ interface CoreCommonService {
     fun uploadCustomisationWithText(@Url url: String, @Part("cartId") cartId: RequestBody, @Part("appId") appId: RequestBody, @Part("pageId") pageId: RequestBody,
                                     @Part("orderId") orderId: RequestBody, @Part("text") text: RequestBody,
                                     @Part("userInteractionText") userInteractionText: RequestBody): Observable<JsonObject>
+
+    /** Records a Google Play purchase of a page's part; the app's server checks it with Google through the OAuth fields. */
+    @FormUrlEncoded
+    @POST
+    fun saveIAPInfo(@Url url: String, @Field("currency") currency: String, @Field("packageName") packageName: String,
+                    @Field("transactionId") transactionId: String, @Field("productId") productId: String,
+                    @Field("refreshToken") refreshToken: String, @Field("iapType") iapType: String, @Field("deviceId") deviceId: String,
+                    @Field("pageId") pageId: String, @Field("clientId") clientId: String, @Field("clientSecret") clientSecret: String,
+                    @Field("orderId") orderId: String, @Field("amount") amount: String, @Field("subscriptionId") subscriptionId: String,
+                    @Field("itemType") itemType: String, @Field("purchaseToken") purchaseToken: String,
+                    @Field("userId") userId: String): Observable<JsonObject>
+
+    /** Whether the device has a valid purchase of the page's part (status "1") or not ("0"). */
+    @FormUrlEncoded
+    @POST
+    fun validateIAPUser(@Url url: String, @Field("iapType") iapType: String, @Field("deviceId") deviceId: String,
+                        @Field("pageId") pageId: String): Observable<IAPUserStatus>
 }

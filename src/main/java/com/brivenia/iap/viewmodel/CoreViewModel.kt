@@ -11,10 +11,16 @@ import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.database.roomdatabase.AppDatabase
+import com.brivenia.core.rest.CoreCommonBaseUrl
+import com.brivenia.core.rest.CoreCommonService
+import com.brivenia.core.ui.extensions.coreComponent
+import com.brivenia.iap.model.IAPUserStatus
+import com.kotlin.AppyApplication
+import io.reactivex.schedulers.Schedulers
 
 /**
  * The base of the features' view models: it keeps a feature's page data live through the page
- * subscription and signs the user out.
+ * subscription, records and checks in-app purchases with the app's server and signs the user out.
  */
 abstract class CoreViewModel(
     loggedUserData: LiveData<CoreUserInfo>,
@@ -48,14 +54,36 @@ abstract class CoreViewModel(
         MutableLiveData<Boolean>().apply { value = true }
 
     /**
-     * Keeps the Google Play purchase [transactionId] of page [pageId] for the order that follows;
-     * the returned data says when it is kept. The purchase reaches the backend with that order.
+     * Records the Google Play purchase [transactionId] of page [pageId] for device [deviceId] on the
+     * app's server; the returned data says true when the server took it, false when the call failed.
      */
     fun saveIAPInfo(currency: String, packageName: String, transactionId: String, productId: String,
                     refreshToken: String, iapType: String, deviceId: String, pageId: String, clientId: String,
                     clientSecret: String, orderId: String, amount: String, subscriptionId: String,
-                    itemType: String, purchaseToken: String, userId: String): LiveData<Boolean> =
-        MutableLiveData<Boolean>().apply { value = true }
+                    itemType: String, purchaseToken: String, userId: String): LiveData<Boolean> {
+        val saved = MutableLiveData<Boolean>()
+        coreRestService().saveIAPInfo(CoreCommonBaseUrl.SAVE_IAP_INFO_URL, currency, packageName, transactionId, productId,
+            refreshToken, iapType, deviceId, pageId, clientId, clientSecret, orderId, amount, subscriptionId, itemType,
+            purchaseToken, userId)
+            .subscribeOn(Schedulers.io())
+            .subscribe({ saved.postValue(true) }, { saved.postValue(false) })
+        return saved
+    }
+
+    /**
+     * Asks the app's server whether device [deviceId] has a valid purchase of type [iapType] for page
+     * [pageId]; the returned data gets the server's answer. A failed call posts nothing.
+     */
+    fun validateIAPUser(iapType: String, deviceId: String, pageId: String): LiveData<IAPUserStatus> {
+        val status = MutableLiveData<IAPUserStatus>()
+        coreRestService().validateIAPUser(CoreCommonBaseUrl.VALIDATE_IAP_USER_URL, iapType, deviceId, pageId)
+            .subscribeOn(Schedulers.io())
+            .subscribe({ status.postValue(it) }, { it.printStackTrace() })
+        return status
+    }
+
+    /** The app's REST services, from the application's core graph. */
+    private fun coreRestService(): CoreCommonService = AppyApplication.instance.coreComponent().commonRestService()
 
     /** Removes the logged-in user of app [appId]. */
     fun removeLoggedUserInfo(appId: String, appDatabase: AppDatabase, context: Context?) {

@@ -18,6 +18,8 @@ import com.kotlin.mNative.newsstand.home.fragments.baselayout.view.NewsStandHome
 import com.kotlin.mNative.newsstand.home.fragments.collections.view.NewsStandCollectionsFragment
 import com.kotlin.mNative.newsstand.home.fragments.layout4.view.NewsStandLayoutFragment
 import com.kotlin.mNative.newsstand.home.view.NewsStandHomeActivity
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
@@ -45,10 +47,13 @@ abstract class NewsStandTestBase {
         app.loadManifest()
         BillingClient.ownedPurchases.clear()
         BillingClient.launchedSkus.clear()
+        // the app's REST calls (purchase records) answer at once
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
     }
 
     @After
     fun restoreData() {
+        RxJavaPlugins.reset()
         dataSetting?.let { System.setProperty("appsync.data", it) }
     }
 

@@ -199,7 +199,7 @@ class DineInProductDetailFragment : CoreBottomSheetDialogFragment() {
 
         val marginInPx = resources.getDimensionPixelSize(R.dimen._8sdp)
         val itemDecoration = CoreMarginItemDecoration(
-            topMargin = marginInPx
+            top = marginInPx
         )
 
         binding?.productOptionListView?.addItemDecoration(itemDecoration)

@@ -100,7 +100,7 @@ class AccommodationLandingFragment : AccommodationBaseFragment() {
         val bottomItemDecoration = resources.getDimensionPixelSize(R.dimen._10sdp)
 
         binding?.accommodationListView?.addItemDecoration(CoreMarginItemDecoration(topItemDecoration, bottomItemDecoration,
-                top = true, bottom = true, left = true, right = false))
+                isItemStartPadding = true, isItemTopPadding = true, isItemBottomPadding = true, isItemEndPadding = false))
         binding?.accommodationListView?.adapter = accommodationListAdapter
 
         // The observer uses viewLifecycleOwner, so list updates stop when the view is destroyed,

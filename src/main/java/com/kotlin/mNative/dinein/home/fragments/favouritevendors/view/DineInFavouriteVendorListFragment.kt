@@ -95,10 +95,10 @@ class DineInFavouriteVendorListFragment : DineInBaseFragment() {
         binding?.vendorListView?.addItemDecoration(CoreMarginItemDecoration(
                 resources.getDimensionPixelSize(R.dimen._10sdp),
                 resources.getDimensionPixelSize(R.dimen._10sdp),
-                left = true,
-                right = true,
-                top = true,
-                bottom = false))
+                isItemStartPadding = true,
+                isItemTopPadding = true,
+                isItemBottomPadding = true,
+                isItemEndPadding = false))
         binding?.vendorListView?.adapter = vendorListAdapter
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so a
         // recreated view does not get duplicate callbacks. An empty list shows the empty view and

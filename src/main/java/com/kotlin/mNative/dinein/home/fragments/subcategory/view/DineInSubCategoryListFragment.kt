@@ -261,9 +261,9 @@ class DineInSubCategoryListFragment : DineInBaseFragment() {
         categorySort = arguments?.getString(CATEGORY_SORT_KEY)?: "0"
         val itemDecoration = resources.getDimensionPixelSize(R.dimen._6sdp).let {
             CoreMarginItemDecoration(
-                spaceHeight = it,
-                isHorizontal = false,
-                includeLastItem = false
+                top = it,
+                isVertical = true,
+                isItemBottomPadding = false
             )
         }
 

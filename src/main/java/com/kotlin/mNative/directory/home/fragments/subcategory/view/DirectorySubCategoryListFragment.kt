@@ -186,14 +186,14 @@ class DirectorySubCategoryListFragment : DirectoryBaseFragment() {
             binding?.directorySubcatListone?.layoutManager = CoreGridLayoutManagerWrapper(context, 2)
             // Item decorations accumulate on each call. Because loadingListAdapterData runs on
             // every page response update, each pass adds one more margin decoration to the grid.
-            binding?.directorySubcatListone?.addItemDecoration(CoreMarginItemDecoration(spaceHeight = 3,
-                spaceWidth = 3, verticalOrientation = true, includeEdge = true,
-               useGridLayout = true, setDynamicMargin = true))
+            binding?.directorySubcatListone?.addItemDecoration(CoreMarginItemDecoration(top = 3,
+                bottom = 3, isItemStartPadding = true, isItemTopPadding = true,
+               isItemBottomPadding = true, isItemEndPadding = true))
         } else if (viewType == 4) {
             binding?.directorySubcatListone?.layoutManager = CoreGridLayoutManagerWrapper(context, 3)
-            binding?.directorySubcatListone?.addItemDecoration(CoreMarginItemDecoration(spaceHeight = 1,
-                spaceWidth = 1, verticalOrientation = false, includeEdge = true,
-                useGridLayout = true, setDynamicMargin = false))
+            binding?.directorySubcatListone?.addItemDecoration(CoreMarginItemDecoration(top = 1,
+                bottom = 1, isItemStartPadding = false, isItemTopPadding = true,
+                isItemBottomPadding = true, isItemEndPadding = false))
         }
 
         binding?.directorySubcatListone?.adapter = directoryListSubCatAdapterOne

@@ -329,10 +329,7 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
                 val margin = resources.getDimensionPixelSize(R.dimen._8sdp)
                 ratingReviewsListView.addItemDecoration(
                     CoreMarginItemDecoration(
-                        spaceSize = margin,
-                        isVertical = true,
-                        isReverse = false,
-                        isGrid = false,
+                        space = margin,
                         includeEdge = true
                     )
                 )
@@ -370,7 +367,7 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
                 )
                 val similarMargin = resources.getDimensionPixelSize(R.dimen._5sdp)
                 similarProductListView.addItemDecoration(
-                    CoreMarginItemDecoration(spaceSize = similarMargin)
+                    CoreMarginItemDecoration(top = similarMargin)
                 )
                 similarProductListView.adapter = similarProductAdapter
 

@@ -85,7 +85,7 @@ class HyperStoreReviewListingFragment : HyperStoreHomeBaseFragment() {
         binding?.reviewListing?.addItemDecoration(
                 CoreMarginItemDecoration(
                         divider,
-                        startPadding = true, endPadding = true
+                        isItemStartPadding = true, isItemEndPadding = true
                 )
         )
         // The divider is the border color at half opacity and uses the same 8sdp size as the

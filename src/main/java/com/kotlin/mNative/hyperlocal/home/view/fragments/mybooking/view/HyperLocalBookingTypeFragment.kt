@@ -58,7 +58,7 @@ abstract class HyperLocalBookingTypeFragment : Fragment() {
         binding?.bookingListView?.layoutManager = LinearLayoutManager(context)
         // One size is used for uniform spacing on every item edge the decoration enables.
         val dividerSize = resources.getDimensionPixelSize(R.dimen._8sdp)
-        val itemDecoration = CoreMarginItemDecoration(dividerSize, CoreMarginItemDecoration.SpaceMode.UNIFORM, true, true, true, false)
+        val itemDecoration = CoreMarginItemDecoration(dividerSize, null, true, true, true, false)
         binding?.bookingListView?.addItemDecoration(itemDecoration)
         // Touching adapter here creates it, so the lazy block runs once the fragment is attached
         // to its activity.

@@ -21,7 +21,7 @@ class AccommodationLocationSearchAdapter(var pageResponse: AccommodationPageResp
      * Matching is case-sensitive substring search; null entries never match, and a null input list
      * yields null rather than an empty list.
      */
-    override fun filterItems(itemsToFilter: List<String?>?, searchQuery: String): List<String?>? {
+    override fun filterItems(itemsToFilter: List<String>?, searchQuery: String): List<String>? {
         itemsToFilter?.let { items ->
             return items.filter { it?.contains(searchQuery) ?: false }
         }

@@ -14,9 +14,9 @@ import com.brivenia.core.ui.adapter.CoreRecyclerViewFilterAdapter
 class DatingLocationSearchAdapter(
         var pageResponse: DatingPageResponse,
         val listener: DatingLocationSearchListener
-) : CoreRecyclerViewFilterAdapter(DIFF_CALLBACK) {
+) : CoreRecyclerViewFilterAdapter<DatingLocationSearchItem, RecyclerView.ViewHolder>(DIFF_CALLBACK) {
 
-    override fun filterItems(itemsToFilter: List<Any?>?, searchQuery: String): List<Any?>? {
+    override fun filterItems(itemsToFilter: List<DatingLocationSearchItem>?, searchQuery: String): List<DatingLocationSearchItem>? {
         // Keeps only items whose locationName contains the query, case-sensitively, so "Par"
         // matches "Paris" and "par" does not. An item with a null locationName never matches. A
         // null input list stays null, and every element must be a DatingLocationSearchItem or the

@@ -20,7 +20,7 @@ import com.brivenia.core.ui.adapter.CoreRecyclerViewFilterAdapter
 class DineInCategoryListAdapter(
         var pageResponse: DineInPageResponse,
         val listener: DineInCategoryListListener
-) : CoreRecyclerViewFilterAdapter(DIFF_CALLBACK) {
+) : CoreRecyclerViewFilterAdapter<DineInCategoryItem, DineInCategoryListAdapter.DineInCategoryListVH>(DIFF_CALLBACK) {
 
     /**
      * update adapter as well as the category list
@@ -48,7 +48,7 @@ class DineInCategoryListAdapter(
         notifyDataSetChanged()
     }
 
-    override fun filterItems(itemsToFilter: List<*>?, searchQuery: String): List<*>? {
+    override fun filterItems(itemsToFilter: List<DineInCategoryItem>?, searchQuery: String): List<DineInCategoryItem>? {
         return itemsToFilter?.filter {
             // Every item is assumed to be a DineInCategoryItem; anything else throws
             // ClassCastException.

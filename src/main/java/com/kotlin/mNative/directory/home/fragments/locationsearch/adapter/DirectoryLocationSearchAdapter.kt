@@ -12,7 +12,7 @@ import com.brivenia.core.extensions.inflateBinding
 import com.brivenia.core.ui.adapter.CoreRecyclerViewFilterAdapter
 
 class DirectoryLocationSearchAdapter(var pageResponse: DirectoryPageResponse, val listener: DirectoryLocationSearchListener)
-    : CoreRecyclerViewFilterAdapter(DIFF_CALLBACK) {
+    : CoreRecyclerViewFilterAdapter<DirectoryLocationSearchItem, DirectoryLocationSearchAdapter.DirectoryLocationSearchVH>(DIFF_CALLBACK) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
             DirectoryLocationSearchVH(parent.inflateBinding(R.layout.directory_search_item))
@@ -20,7 +20,7 @@ class DirectoryLocationSearchAdapter(var pageResponse: DirectoryPageResponse, va
     override fun onBindViewHolder(holder: DirectoryLocationSearchVH, position: Int) =
             holder.bind(getItem(position) as DirectoryLocationSearchItem?)
 
-    override fun filterItems(itemsToFilter: List<*>?, searchQuery: String) = if (itemsToFilter == null) {
+    override fun filterItems(itemsToFilter: List<DirectoryLocationSearchItem>?, searchQuery: String) = if (itemsToFilter == null) {
         // A null input list yields null instead of an empty list.
         null
     } else (itemsToFilter as List<DirectoryLocationSearchItem>).filter {

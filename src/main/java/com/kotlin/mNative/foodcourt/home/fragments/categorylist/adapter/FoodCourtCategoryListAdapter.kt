@@ -13,7 +13,7 @@ import com.brivenia.core.ui.adapter.CoreRecyclerViewFilterAdapter
 
 class FoodCourtCategoryListAdapter(var pageResponse: FoodCourtPageResponse,
                                    val listener: FoodCourtCategoryListListener)
-    : CoreRecyclerViewFilterAdapter<FoodCourtCategoryItem>(DIFF_CALLBACK) {
+    : CoreRecyclerViewFilterAdapter<FoodCourtCategoryItem, FoodCourtCategoryListAdapter.FoodCourtCategoryListVH>(DIFF_CALLBACK) {
 
     interface FoodCourtCategoryListListener {
         fun onCategoryItemSelected(categoryItem: FoodCourtCategoryItem)
@@ -77,7 +77,7 @@ class FoodCourtCategoryListAdapter(var pageResponse: FoodCourtPageResponse,
      * Matching is case-sensitive and a category with no name never matches; a null input list
      * gives null.
      */
-    override fun filterItems(itemsToFilter: List<*>?, searchQuery: String): List<out Any>? {
+    override fun filterItems(itemsToFilter: List<FoodCourtCategoryItem>?, searchQuery: String): List<FoodCourtCategoryItem>? {
         return itemsToFilter?.filter {
             val categoryItem = it as FoodCourtCategoryItem
             categoryItem.categoryName?.contains(searchQuery) == true

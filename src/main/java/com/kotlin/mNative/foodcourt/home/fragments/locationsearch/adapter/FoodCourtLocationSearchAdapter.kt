@@ -48,7 +48,7 @@ class FoodCourtLocationSearchAdapter(
     /**
      * Filters the items based on property [FoodCourtLocationSearchItem.locationName].
      */
-    override fun filterItems(itemsToFilter: MutableList<FoodCourtLocationSearchItem>?,
+    override fun filterItems(itemsToFilter: List<FoodCourtLocationSearchItem>?,
                              searchQuery: String): List<FoodCourtLocationSearchItem>? {
         // The match is case-sensitive, and items with no location name never match.
         return itemsToFilter?.filter { it.locationName?.contains(searchQuery) == true }

@@ -14,7 +14,7 @@ import com.brivenia.core.ui.adapter.CoreRecyclerViewFilterAdapter
 class RealEstateLocationSearchAdapter(
         var pageResponse: RealEstatePageResponse,
         val listener: RealEstateLocationSearchListener) :
-        CoreRecyclerViewFilterAdapter(DIFF_CALLBACK) {
+        CoreRecyclerViewFilterAdapter<RealEstateLocationSearchItem, RealEstateLocationSearchAdapter.RealEstateLocationSearchVH>(DIFF_CALLBACK) {
 
     override fun onBindViewHolder(viewHolder: RealEstateLocationSearchVH, position: Int) {
         viewHolder.bind(getItem(position) as RealEstateLocationSearchItem?)
@@ -24,12 +24,12 @@ class RealEstateLocationSearchAdapter(
      * Implement Filter options
      * called while searching for data
      */
-    override fun filterItems(itemsToFilter: MutableList<Any>?, searchQuery: String): MutableList<Any>? {
+    override fun filterItems(itemsToFilter: List<RealEstateLocationSearchItem>?, searchQuery: String): MutableList<RealEstateLocationSearchItem>? {
         // Matching is case-sensitive substring on locationName; items with a null locationName
         // never match, and a null input list yields null.
         return itemsToFilter?.filter { realEstateLocationSearchItem ->
             (realEstateLocationSearchItem as RealEstateLocationSearchItem).locationName?.contains(searchQuery) == true
-        } as MutableList<Any>?
+        } as MutableList<RealEstateLocationSearchItem>?
     }
 
     /**

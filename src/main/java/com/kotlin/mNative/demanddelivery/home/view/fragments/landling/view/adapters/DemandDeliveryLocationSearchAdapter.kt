@@ -31,7 +31,7 @@ class DemandDeliveryLocationSearchAdapter(var pageResponse: DemandDeliveryPageRe
     /**
      * Override method to provide filter function
      */
-    override fun filterItems(itemsToFilter: MutableList<DemandDeliveryLocationSearchItem>?,
+    override fun filterItems(itemsToFilter: List<DemandDeliveryLocationSearchItem>?,
                              searchQuery: String): MutableList<DemandDeliveryLocationSearchItem>? {
         // Matching is case-sensitive and an item with a null locationName never matches; a null
         // list passes through as null.

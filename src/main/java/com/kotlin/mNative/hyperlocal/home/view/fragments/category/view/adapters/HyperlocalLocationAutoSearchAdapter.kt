@@ -12,9 +12,9 @@ import com.brivenia.core.extensions.inflateBinding
 import com.brivenia.core.ui.adapter.CoreRecyclerViewFilterAdapter
 
 class HyperlocalLocationAutoSearchAdapter(var pageResponse: HyperLocalPageData, val listener: HyperlocalAutoSearchListener) :
-    CoreRecyclerViewFilterAdapter(DIFF_CALLBACK) {
+    CoreRecyclerViewFilterAdapter<HLAutoListCategory, HyperlocalLocationAutoSearchAdapter.HyperlocalAutoSearchVH>(DIFF_CALLBACK) {
 
-    override fun filterItems(itemsToFilter: List<*>?, searchQuery: String): List<*>? {
+    override fun filterItems(itemsToFilter: List<HLAutoListCategory>?, searchQuery: String): List<HLAutoListCategory>? {
         // Matching is case-sensitive substring search; items with a null name never match, and a
         // null input list yields null.
         return itemsToFilter?.filter {

@@ -45,7 +45,7 @@ class HyperlocalLocationSearchAdapter(var pageResponse: HyperLocalPageData, val 
 
     // The match is case-sensitive and only checks locationName, while rows show formattedAddress,
     // so a row can match on text it does not display. A null list stays null.
-    override fun filterItems(itemsToFilter: List<*>?, searchQuery: String): List<*>? {
+    override fun filterItems(itemsToFilter: List<HyperlocalLocationSearchItem>?, searchQuery: String): List<HyperlocalLocationSearchItem>? {
         return if (itemsToFilter != null) {
             itemsToFilter
                 .filter {

@@ -136,7 +136,7 @@ class DemandDeliveryHomeViewModel(context: Application,
         awsClient.query(pageDataQuery)
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
                 .enqueue(object : CoreQueryCallback<GetPageQuery.Data, GetPageQuery.Variables>(query = pageDataQuery,
-                        vertical = "demanddelivery",
+                        feature = "demanddelivery",
                         pageId = DemandDeliveryConstant.pageId) {
                     // A response with no page data counts as invalid, so onSuccess never sees it.
                     override fun isValidResponse(response: GetPageQuery.Data): Boolean {

@@ -67,7 +67,7 @@ class RoomListViewModel(context: Application, loggedUserData: LiveData<CoreUserI
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
                 .enqueue(object : CoreQueryCallback<AccommodationInputQuery.Data, AccommodationInputQuery.Variables>(
                         query = dataQuery,
-                        pageName = AccommodationConstant.pageName,
+                        feature = AccommodationConstant.pageName,
                         pageId = AccommodationConstant.pageId
                 ) {
                     override fun onSuccess(response: AccommodationInputQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {

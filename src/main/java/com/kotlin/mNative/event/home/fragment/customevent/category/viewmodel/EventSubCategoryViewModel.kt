@@ -51,8 +51,8 @@ class EventSubCategoryViewModel(loggedUserData: LiveData<CoreUserInfo>,
         // CACHE_AND_NETWORK can call onSuccess twice, once from cache and once from network, so
         // observers may receive the list twice.
         awsClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.CACHE_AND_NETWORK).enqueue(object : CoreQueryCallback<EventInputQuery.Data, EventInputQuery.Variables>(query = query,
-                tableName = "event",
-                currentId = EventConstants.pageId) {
+                feature = "event",
+                pageId = EventConstants.pageId) {
 
             override fun somethingWentWrong() {
             }
@@ -160,7 +160,7 @@ class EventSubCategoryViewModel(loggedUserData: LiveData<CoreUserInfo>,
 
         // NETWORK_ONLY skips the cache, so each filter call reflects the current server state.
         awsClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY).enqueue(object : CoreQueryCallback<EventInputQuery.Data, EventInputQuery.Variables>(query = query,
-                tableName = "event", currentId = EventConstants.pageId) {
+                feature = "event", pageId = EventConstants.pageId) {
 
             override fun somethingWentWrong() {
             }

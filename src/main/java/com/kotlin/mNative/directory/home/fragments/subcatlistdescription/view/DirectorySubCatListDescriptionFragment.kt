@@ -644,7 +644,7 @@ class DirectorySubCatListDescriptionFragment : DirectoryBaseFragment() {
         val listNativeImageArray = ArrayList<String>()
         listNativeImageArray.add(providePageResponse().setting?.dirDefaultImg?:CoreMetaData.defaultNoImageUrl)
         binding?.imageVpDirectory?.clickWithDebounce {
-            val bundle = ImageGalleryNativeFragment.getImageGalleryBundle(listNativeImageArray, imageTitle= listData2?.header)
+            val bundle = ImageGalleryNativeFragment.getImageGalleryBundle(listNativeImageArray, pageTitle= listData2?.header)
             val imageGalleryNativeFragment = ImageGalleryNativeFragment()
             imageGalleryNativeFragment.arguments = bundle
             addFragment(imageGalleryNativeFragment)

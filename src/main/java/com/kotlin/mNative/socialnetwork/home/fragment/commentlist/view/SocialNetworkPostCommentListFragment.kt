@@ -445,8 +445,8 @@ class SocialNetworkPostCommentListFragment : SocialNetworkBaseFragment(), Dialog
 
         override fun onImageClick(url: String) {
             val bundle = ImageGalleryNativeFragment.imageView.getImageGalleryBundle(
-                    imagePaths = arrayListOf(url),
-                    toolbarTitle = providePageResponse().mainScreenPageTitle
+                    imageUrlList = arrayListOf(url),
+                    pageTitle = providePageResponse().mainScreenPageTitle
             )
             ImageGalleryNativeFragment().let { imageGalleryFragment ->
                 imageGalleryFragment.arguments = bundle

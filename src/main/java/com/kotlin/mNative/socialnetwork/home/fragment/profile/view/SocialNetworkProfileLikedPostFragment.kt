@@ -256,7 +256,7 @@ class SocialNetworkProfileLikedPostFragment: SocialNetworkBaseFragment() {
                     // The gallery takes its start position as a string, so the index is converted.
                     val bundle = ImageGalleryNativeFragment.imageView.getImageGalleryBundle(
                         imageUrlList = ArrayList(list),
-                        title = providePageResponse().mainScreenPageTitle,
+                        pageTitle = providePageResponse().mainScreenPageTitle,
                         position = pos.toString()
                     )
                     val imageGalleryNativeFragment = ImageGalleryNativeFragment()

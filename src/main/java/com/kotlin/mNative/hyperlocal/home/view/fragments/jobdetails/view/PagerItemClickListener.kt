@@ -24,7 +24,7 @@ class PagerItemClickListener(private val jobFragment: HLJobDetailsFragment) : Co
         } else {
             // The gallery shows only the clicked image.
             val imageGallery = ImageGalleryNativeFragment.imageView.getImageGalleryBundle(arrayListOf(item),
-                title = jobFragment.jobInfo?.header)
+                pageTitle = jobFragment.jobInfo?.header)
             (jobFragment.addFragment(ImageGalleryNativeFragment().apply {
                 arguments = imageGallery
             }))

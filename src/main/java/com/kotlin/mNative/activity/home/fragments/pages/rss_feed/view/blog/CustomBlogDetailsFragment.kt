@@ -76,7 +76,7 @@ class CustomBlogDetailsFragment : BaseFragment(), DialogClickListener {
                                 ?: ""))
                     }
                 } else {
-                    val bundle = ImageGalleryNativeFragment.imageView.getImageGalleryBundle(arrayListOf(url), title = customListResponse?.title
+                    val bundle = ImageGalleryNativeFragment.imageView.getImageGalleryBundle(arrayListOf(url), pageTitle = customListResponse?.title
                             ?: "")
                     addFragment(ImageGalleryNativeFragment().apply {
                         arguments = bundle

@@ -85,7 +85,7 @@ class zAccommodationLocationSearchViewModel(context: Application, loggedUserData
                     // survives a network failure; an empty JsonObject then parses to no locations.
                     coreService.coreLocationSearch(
                             CoreCommonBaseUrl.LOCATION_SEARCH_BASE_URL,
-                            key = googlePlacesKey, query = it)
+                            googleSearchKey = googlePlacesKey, location = it)
                             .onErrorResumeNext(Observable.just(JsonObject()))
                 }
                 .flatMap {

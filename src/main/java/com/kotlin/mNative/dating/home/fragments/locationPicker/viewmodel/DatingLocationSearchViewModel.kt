@@ -96,8 +96,8 @@ class DatingLocationSearchViewModel(context: Application,
      */
     fun getLocationFromAddress(address: String): LiveData<DatingLocation> {
         val taskData = MutableLiveData<DatingLocation>()
-        compositeDisposable.add(coreService.coreLocationFromAddress(coreBaseUrl = CoreCommonBaseUrl.GEO_CODER_BASE_URL,
-                mapAddress = address, googleGeoCoderKey = googlePlacesKey)
+        compositeDisposable.add(coreService.coreLocationFromAddress(url = CoreCommonBaseUrl.GEO_CODER_BASE_URL,
+                address = address, key = googlePlacesKey)
                 .flatMap { jsonResponse ->
                     if (jsonResponse["status"].asString.equals("OK", ignoreCase = true)) {
                         val results = jsonResponse.getAsJsonArray("results")

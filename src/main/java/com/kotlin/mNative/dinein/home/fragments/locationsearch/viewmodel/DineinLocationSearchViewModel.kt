@@ -66,7 +66,7 @@ class DineinLocationSearchViewModel(context: Application, loggedUserData: LiveDa
         // query arrives, so an older response can never overwrite newer results.
         subject.debounce(600L, TimeUnit.MILLISECONDS).distinctUntilChanged()
                 .switchMap { query ->
-                    coreService.coreLocationSearch(url = CoreCommonBaseUrl.LOCATION_SEARCH_BASE_URL, key = googlePlacesKey, query = query)
+                    coreService.coreLocationSearch(coreBaseUrl = CoreCommonBaseUrl.LOCATION_SEARCH_BASE_URL, googleSearchKey = googlePlacesKey, location = query)
                             .onErrorResumeNext(Observable.just(JsonObject()))
                 }.flatMap {
                     // A body that fails to convert becomes an empty response, so the list is

@@ -57,9 +57,9 @@ class DirectoryLocationSearchViewModel(
                 .distinctUntilChanged()
                 .switchMap { query ->
                     coreService.coreLocationSearch(
-                            baseUrl = CoreCommonBaseUrl.LOCATION_SEARCH_BASE_URL,
-                            apiKey = googlePlacesKey,
-                            query = query
+                            coreBaseUrl = CoreCommonBaseUrl.LOCATION_SEARCH_BASE_URL,
+                            googleSearchKey = googlePlacesKey,
+                            location = query
                     ).onErrorResumeNext(Observable.just(JsonObject()))
                 }
                 .flatMap { response ->
@@ -94,9 +94,9 @@ class DirectoryLocationSearchViewModel(
         val taskData = MutableLiveData<DirectoryLocation>()
 
         val disposable = coreService.coreLocationFromAddress(
-                baseUrl = CoreCommonBaseUrl.GEO_CODER_BASE_URL,
+                url = CoreCommonBaseUrl.GEO_CODER_BASE_URL,
                 address = address,
-                apiKey = googlePlacesKey)
+                key = googlePlacesKey)
                 .flatMap { jsonResponse ->
                     val status = jsonResponse["status"].asString
                     // Only a status of "OK", in any letter case, gives a location. Any other

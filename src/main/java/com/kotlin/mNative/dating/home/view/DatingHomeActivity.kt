@@ -243,7 +243,7 @@ class DatingHomeActivity : DatingBaseActivity(), TwilioChatClient.TwilioListener
                     }, false)
         } else {
             askCompactPermissions(arrayOf("android.permission.ACCESS_FINE_LOCATION",
-                    "android.permission.ACCESS_COARSE_LOCATION"), object : PermissionResult() {
+                    "android.permission.ACCESS_COARSE_LOCATION"), object : PermissionResult {
 
                 override fun permissionGranted() {
                     fetchCurrentLocation(listener, type, callback)

@@ -469,7 +469,7 @@ class AccommodationAddType2Fragment : AccommodationBaseFragment(), View.OnClickL
         // The chooser opens only after the CAMERA permission is granted, even for gallery picks.
         askCompactPermissions(
             arrayOf(android.Manifest.permission.CAMERA),
-            object : PermissionResult() {
+            object : PermissionResult {
                 override fun permissionGranted() {
                     actionDialog = ActionDialog()
                     dialogClickListener?.let { actionDialog.setData(null, dialogActionNamesList, it) }

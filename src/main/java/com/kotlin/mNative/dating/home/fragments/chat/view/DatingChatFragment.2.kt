@@ -677,7 +677,7 @@ class DatingChatFragment : DatingBaseFragment(), DialogClickListener, ChatClient
     private fun openImagePicker(fileType: String) {
         val permissionArray = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE)
-        askCompactPermissions(permissionArray, object : PermissionResult() {
+        askCompactPermissions(permissionArray, object : PermissionResult {
             override fun permissionGranted() {
                 // The MediaStore collection chosen here is overridden right after, because the
                 // action becomes ACTION_GET_CONTENT and the type is set from fileType.
@@ -972,7 +972,7 @@ class DatingChatFragment : DatingBaseFragment(), DialogClickListener, ChatClient
                 // Open Camera or video recording
                 // Check for permission
 
-                askCompactPermissions(arrayOf(Manifest.permission.CAMERA), object : PermissionResult() {
+                askCompactPermissions(arrayOf(Manifest.permission.CAMERA), object : PermissionResult {
                     override fun permissionGranted() {
                         if (clickedIconValue == 1)
                             captureImage()

@@ -591,7 +591,7 @@ class DatingUploadPictureFragment : DatingBaseFragment(), DialogClickListener {
         }
         when (position) {
             0    -> {
-                askCompactPermissions(arrayOf(Manifest.permission.CAMERA), object : PermissionResult() {
+                askCompactPermissions(arrayOf(Manifest.permission.CAMERA), object : PermissionResult {
 
                     override fun permissionGranted() {
                         captureImage()
@@ -620,7 +620,7 @@ class DatingUploadPictureFragment : DatingBaseFragment(), DialogClickListener {
 
     private fun openImagePicker() {
         askCompactPermissions(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE),
-                object : PermissionResult() {
+                object : PermissionResult {
                     override fun permissionGranted() {
                         val intent: Intent
                         if (Environment.getExternalStorageState() == Environment.MEDIA_MOUNTED) {

@@ -559,7 +559,7 @@ class AddPropertyDetails2Fragment : RealEstateBaseFragment(), View.OnClickListen
 
         // Camera permission is asked before showing the chooser, even when the user goes on to
         // pick the gallery option.
-        askCompactPermissions(arrayOf("android.permission.CAMERA"), object : PermissionResult() {
+        askCompactPermissions(arrayOf("android.permission.CAMERA"), object : PermissionResult {
             override fun permissionGranted() {
                 // A new dialog is made each time, because a dismissed DialogFragment instance
                 // cannot be shown again reliably.

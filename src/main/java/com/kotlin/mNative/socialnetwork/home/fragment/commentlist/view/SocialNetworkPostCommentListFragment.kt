@@ -118,7 +118,7 @@ class SocialNetworkPostCommentListFragment : SocialNetworkBaseFragment(), Dialog
         actionDialog.dismiss()
         when (position) {
             0 -> {
-                askCompactPermissions(arrayOf(Manifest.permission.CAMERA), object : PermissionResult() {
+                askCompactPermissions(arrayOf(Manifest.permission.CAMERA), object : PermissionResult {
                     override fun permissionGranted() {
                         // Create Uri for the file
                         activity?.let {
@@ -142,7 +142,7 @@ class SocialNetworkPostCommentListFragment : SocialNetworkBaseFragment(), Dialog
             }
 
             1 -> {
-                askCompactPermissions(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE), object : PermissionResult() {
+                askCompactPermissions(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE), object : PermissionResult {
                     override fun permissionGranted() {
                         galleryPicture.launch("image/*")
                     }

@@ -584,7 +584,7 @@ class SocialNetworkPostListFragment : SocialNetworkBaseFragment(), DialogItemCli
         val type = extraParam as? String ?: return
         when (type) {
             "0" -> if (position == 0) {
-                askCompactPermissions(arrayOf(Manifest.permission.CAMERA), object : PermissionResult() {
+                askCompactPermissions(arrayOf(Manifest.permission.CAMERA), object : PermissionResult {
                     override fun permissionDenied() {}
 
                     override fun permissionGranted() {
@@ -603,7 +603,7 @@ class SocialNetworkPostListFragment : SocialNetworkBaseFragment(), DialogItemCli
                 })
             } else {
                 // Gallery picks ask for storage read and write permissions first.
-                askCompactPermissions(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE), object : PermissionResult() {
+                askCompactPermissions(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE), object : PermissionResult {
                     override fun permissionDenied() {}
 
                     override fun permissionGranted() {
@@ -616,7 +616,7 @@ class SocialNetworkPostListFragment : SocialNetworkBaseFragment(), DialogItemCli
                 })
             }
             "1" -> if (position == 0) {
-                askCompactPermissions(arrayOf(Manifest.permission.CAMERA), object : PermissionResult() {
+                askCompactPermissions(arrayOf(Manifest.permission.CAMERA), object : PermissionResult {
                     override fun permissionDenied() {}
 
                     override fun permissionGranted() {
@@ -631,7 +631,7 @@ class SocialNetworkPostListFragment : SocialNetworkBaseFragment(), DialogItemCli
                     }
                 })
             } else {
-                askCompactPermissions(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE), object : PermissionResult() {
+                askCompactPermissions(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE), object : PermissionResult {
                     override fun permissionDenied() {}
 
                     override fun permissionGranted() {

@@ -54,7 +54,7 @@ import com.brivenia.core.activity.CoreBaseFragment
 import com.brivenia.core.activity.addFragment
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.extensions.getColor
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.isGPSEnabled
 import com.brivenia.core.extensions.logReport
 import com.brivenia.core.extensions.openBrowser
@@ -334,7 +334,7 @@ abstract class DirectoryBaseFragment : CoreBaseFragment() {
         // Only the first card of the page is checked; an empty or missing list gives a null card.
         val cardItem = pageResponse?.list?.getOrNull(0)
         if (isValidLC(coreManifest().appData.appName ?: "", pageResponse, cardItem)) {
-            pageResponseViewModel.getRedeemInfoDetail(baseData.appData.appId, loyaltyPageIdentifier, cardItem?.cardno, context?.getDeviceId(), coreUserData()?.userId
+            pageResponseViewModel.getRedeemInfoDetail(baseData.appData.appId, loyaltyPageIdentifier, cardItem?.cardno, context?.getCoreDeviceId(), coreUserData()?.userId
                     ?: "").observe(viewLifecycleOwner, Observer { redeemInfo ->
                 if (redeemInfo.msg?.isNotEmpty() == true) {
                     view?.visibility = View.GONE

@@ -35,7 +35,7 @@ import com.brivenia.core.activity.model.CoreSlideMenuStyle
 import com.brivenia.core.activity.replaceFragment
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.extensions.coreComponentProvider
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.getIntValue
 import com.brivenia.core.extensions.logReport
 import com.brivenia.core.extensions.mirrorView
@@ -265,7 +265,7 @@ class DirectoryHomeActivity : DirectoryBaseActivity() {
                     // Only pages whose paymentMethod is "iap" check the purchase with the server
                     // first; every other page opens the add-listing screen directly.
                     if (pageResponse.paymentMethod == "iap") {
-                        viewModel.validateIAPUser("directory_page", getDeviceId(),
+                        viewModel.validateIAPUser("directory_page", getCoreDeviceId(),
                                 DirectoryConstant.pageId).observe(this, Observer {
                             // A null status is treated as "0", which leads to the purchase screen.
                             when ((it.status ?: "0").getIntValue()) {

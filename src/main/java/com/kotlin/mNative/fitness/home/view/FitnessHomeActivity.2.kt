@@ -28,7 +28,7 @@ import com.brivenia.core.activity.model.CoreSlideItem
 import com.brivenia.core.activity.model.CoreSlideMenuStyle
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.extensions.getColor
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.getFont
 import com.brivenia.core.extensions.mirrorView
 import com.brivenia.core.notification.CoreNotificationData
@@ -125,7 +125,7 @@ class FitnessHomeActivity : FitnessBaseActivity() {
         val deviceTimeStamp = System.currentTimeMillis()
 
         val userId = coreUserLiveData().value?.userId ?: ""
-        val deviceId = getDeviceId()
+        val deviceId = getCoreDeviceId()
 
         viewModel.getFitnessStartStopWorkout(userId, deviceId, deviceTimeStamp.toString(),
                 startStopVar, deviceTimeZoneStr).observe(this, Observer {

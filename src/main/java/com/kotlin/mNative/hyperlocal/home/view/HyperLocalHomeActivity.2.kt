@@ -33,7 +33,7 @@ import com.brivenia.core.activity.CoreAppyLayoutType
 import com.brivenia.core.activity.model.CoreSlideItem
 import com.brivenia.core.activity.model.CoreSlideMenuStyle
 import com.brivenia.core.extensions.getColor
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.getFont
 import com.brivenia.core.extensions.getToolBarTextSize
 import com.brivenia.core.extensions.clickWithDebounce
@@ -424,7 +424,7 @@ class HyperLocalHomeActivity : HyperLocalBaseActivity() {
                                 coreUserData()?.userEmail
                                         ?: "", "android").observe(this, Observer { response ->
                             if (response.status == "1") {
-                                viewModel.validateIAPUser("hyperlocal_page", getDeviceId(), HyperLocalConstant.pageId).observe(this, Observer { data ->
+                                viewModel.validateIAPUser("hyperlocal_page", getCoreDeviceId(), HyperLocalConstant.pageId).observe(this, Observer { data ->
                                     when (data.status?.toInt() ?: 0) {
                                         0 -> {
                                             logReport(data.message)

@@ -19,7 +19,7 @@ import com.kotlin.mNative.video_conference.ui.userHome.activity.VCUserHomeActivi
 import com.kotlin.mNative.video_conference.util.VCAppPrefs
 import com.kotlin.mNative.video_conference.util.VCCommonMethod
 import com.kotlin.mNative.video_conference.util.VCConstants
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.isNotNullOrEmpty
 import com.brivenia.core.extensions.loge
 import com.brivenia.core.extensions.convertIntoModel
@@ -304,7 +304,7 @@ class VCSplashActivity : VCBaseActivity() {
         val preference = AppySharedPreference(this)
         // The stored FCM id and the device id are saved once for later requests.
         VCConstants.DEVICE_TOKEN = preference.getAllPreferenceTypeString(preference.appFCMId)
-        VCConstants.DEVICE_ID = getDeviceId(this)
+        VCConstants.DEVICE_ID = getCoreDeviceId()
     }
 
 

@@ -20,7 +20,7 @@ import com.kotlin.mNative.dating.home.model.DatingCreateSubscriptionResponse
 import com.brivenia.core.activity.addFragment
 import com.brivenia.core.activity.replaceFragment
 import com.brivenia.core.extensions.getColor
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.getRectangularShapeWithStroke
 import com.brivenia.core.extensions.logReport
 import com.brivenia.core.globalmodel.language
@@ -140,7 +140,7 @@ class DatingCongratsFragment : DatingBaseFragment() {
             // subscription; every other method opens the chat at once.
             if (providePageResponse().paymentMethod == "iap") {
                 (viewModel as CoreViewModel).validateIAPUser(
-                    "dating_page", context?.getDeviceId()
+                    "dating_page", context?.getCoreDeviceId()
                         ?: "", providePageIdentifier()
                 )
                     .observe(viewLifecycleOwner, Observer { response ->

@@ -27,7 +27,7 @@ import com.brivenia.core.database.roomdatabase.AppDatabase
 import com.brivenia.core.extensions.convertIntoModel
 import com.brivenia.core.extensions.convertToUnixTimeStamp
 import com.brivenia.core.extensions.coreComponentProvider
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.getFloatValue
 import com.brivenia.core.extensions.getRandomNumber
 import com.brivenia.core.extensions.toStringTwoPlaceAlways
@@ -326,7 +326,7 @@ class DineInCheckoutViewModel(context: Application,
         val preference = AppySharedPreference(context)
         paymentObject.addProperty("deliveryPickupTime", "")
         paymentObject.addProperty("deviceType", "android")
-        paymentObject.addProperty("deviceId", context.getDeviceId())
+        paymentObject.addProperty("deviceId", context.getCoreDeviceId())
         // The push token comes from shared preferences, so the server can notify this device about
         // the order.
         paymentObject.addProperty("deviceToken", preference.getAllPreferenceTypeString(preference.APP_FCM_ID))

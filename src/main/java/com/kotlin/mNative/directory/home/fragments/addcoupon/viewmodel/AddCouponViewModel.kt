@@ -19,7 +19,7 @@ import com.brivenia.core.appsync.BaseApiErrorType
 import com.brivenia.core.appsync.CoreQueryCallback
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.database.roomdatabase.AppDatabase
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.convertIntoModels
 import com.brivenia.core.rest.CoreCommonService
 
@@ -75,7 +75,7 @@ class AddCouponViewModel(
             .pageIdentifier("services")
             .couponId(couponId)
             .uniqueCodeData(couponId)
-            .deviceId(context.getDeviceId())
+            .deviceId(context.getCoreDeviceId())
             .lang("en")
             .build()
 

@@ -20,7 +20,7 @@ import com.kotlin.mNative.directory.home.liteners.DirectoryItemClickListener
 import com.kotlin.mNative.directory.home.model.DirectoryConstant
 import com.kotlin.mNative.directory.home.model.DirectoryMapFragment
 import com.brivenia.core.activity.addFragment
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.getSharableIntent
 import com.brivenia.core.extensions.isNotNullOrEmpty
 import com.brivenia.core.ui.extensions.showToastS
@@ -101,7 +101,7 @@ constructor(private val fragment: BookmarkFragment) : () -> DirectoryListAdapter
                     val couponId = item?.couponId
                     // The device id is joined with the app id to form the coupon request key; a
                     // null context turns into the text "null" ahead of the app id.
-                    fragment.viewModel.getCouponList(couponId, fragment.context?.getDeviceId() + fragment.baseData.appData.appId)
+                    fragment.viewModel.getCouponList(couponId, fragment.context?.getCoreDeviceId() + fragment.baseData.appData.appId)
                             .observe(fragment.viewLifecycleOwner, Observer {
                                 // Observer fires again with the same value on re-observation; the
                                 // equality check skips it so the coupon screen is not pushed
@@ -130,7 +130,7 @@ constructor(private val fragment: BookmarkFragment) : () -> DirectoryListAdapter
                                         bundle.putString("pageTitle", couponListResponseData.list?.getOrNull(0)?.couponHeading)
                                         // Must match the key sent with the coupon request, so it
                                         // is built the same way.
-                                        bundle.putString("androidDeviceId", fragment.context?.getDeviceId() + fragment.baseData.appData.appId)
+                                        bundle.putString("androidDeviceId", fragment.context?.getCoreDeviceId() + fragment.baseData.appData.appId)
                                         bundle.putString("appId", DirectoryConstant.appId)
                                         bundle.putString("pageId", DirectoryConstant.pageId)
                                         bundle.putString("date_format", fragment.baseData.provideDefaultDateFormat())

@@ -19,7 +19,7 @@ import com.kotlin.mNative.directory.home.fragments.directoryloyaltycard.LoyaltyC
 import com.kotlin.mNative.directory.home.fragments.directoryloyaltycard.di.DaggerCommonFragmentComponentLoyalty
 import com.kotlin.mNative.directory.home.fragments.directoryloyaltycard.view.adapters.InvoiceListAdapter
 import com.kotlin.mNative.directory.home.fragments.directoryloyaltycard.viewmodel.LoyaltyCommonVM
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.globalmodel.BaseData
 import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.coreManifest
@@ -124,7 +124,7 @@ class InvoiceListFragment : DirectoryBaseFragment() {
         loyaltyCommonVM?.getInvoiceDetail(LoyaltyConstant.Rest.appId,
                 LoyaltyConstant.Rest.pageId,
                 cardItem?.cardno,
-                activity?.getDeviceId() ?: "",
+                activity?.getCoreDeviceId() ?: "",
                 coreUserData()?.userId)?.observe(viewLifecycleOwner, Observer { invoiceInfoDetails ->
             if (invoiceInfoDetails.msg.isNotEmpty()) {
                 invoiceListAdapter?.setInvoiceItem(invoiceInfoDetails.data)

@@ -24,7 +24,7 @@ import com.kotlin.mNative.directory.home.fragments.directoryloyaltycard.viewmode
 import com.brivenia.core.activity.addFragment
 import com.brivenia.core.extensions.appyDateFormatUtil
 import com.brivenia.core.extensions.getCurrentDate
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.getIntValue
 import com.brivenia.core.extensions.showInfoDialog
 import com.brivenia.core.globalmodel.BaseData
@@ -185,7 +185,7 @@ class LoyaltyListFragment : DirectoryBaseFragment(), ItemClickListener {
                 // the progress bar while it is true.
                 loyaltyViewModel?.isLoading?.postValue(true)
                 loyaltyViewModel?.getRedeemInfoDetail(LoyaltyConstant.Rest.appId, LoyaltyConstant.Rest.pageId, cardItem?.cardno
-                        ?: "", activity?.getDeviceId(), coreUserData()?.userId ?: "")?.observe(viewLifecycleOwner, Observer {
+                        ?: "", activity?.getCoreDeviceId(), coreUserData()?.userId ?: "")?.observe(viewLifecycleOwner, Observer {
                     it?.run {
                         msg?.apply {
                             // An empty or missing msg means no usable reply, so nothing happens on

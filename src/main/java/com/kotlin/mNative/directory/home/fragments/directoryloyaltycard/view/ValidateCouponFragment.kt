@@ -42,7 +42,7 @@ import com.kotlin.mNative.directory.home.view.DirectoryHomeActivity
 import com.brivenia.core.activity.addFragment
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.extensions.getCurrentDate
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.getIntValue
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.getPartialRoundedShape
@@ -467,7 +467,7 @@ class ValidateCouponFragment : DirectoryBaseFragment(), ScannerResultListenerDir
             LoyaltyConstant.Rest.appId,
             LoyaltyConstant.Rest.pageId,
             cardItem?.cardno ?: "",
-            activity?.getDeviceId() ?: "",
+            activity?.getCoreDeviceId() ?: "",
             validationCode,
             selectedNoOfStamps.toString(),
             scanvalidationcode,

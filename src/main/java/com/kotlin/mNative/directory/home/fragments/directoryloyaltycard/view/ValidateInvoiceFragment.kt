@@ -39,7 +39,7 @@ import com.kotlin.mNative.util.dialogUtils.DialogClickListener
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.extensions.createImageMediaFile
 import com.brivenia.core.extensions.getColor
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.getFileProviderUri
 import com.brivenia.core.extensions.getPartialRoundedShape
 import com.brivenia.core.extensions.getRectangularShapeWithStroke
@@ -471,7 +471,7 @@ class ValidateInvoiceFragment : DirectoryBaseFragment() {
         mRequestBody.addFormDataPart("pageId", LoyaltyConstant.Rest.pageId)
         mRequestBody.addFormDataPart("cardNo", cardItem?.cardno ?: "")
         mRequestBody.addFormDataPart("deviceType", "android")
-        mRequestBody.addFormDataPart("deviceId", activity?.getDeviceId() ?: "")
+        mRequestBody.addFormDataPart("deviceId", activity?.getCoreDeviceId() ?: "")
         mRequestBody.addFormDataPart("appUserId", coreUserData()?.userId ?: "")
         mRequestBody.addFormDataPart("appUserName", coreUserData()?.userName ?: "")
         mRequestBody.addFormDataPart("appUserEmail", coreUserData()?.userEmail ?: "")
@@ -516,7 +516,7 @@ class ValidateInvoiceFragment : DirectoryBaseFragment() {
             val redeemData =it.saveLoyaltyCardRedeemInfo(LoyaltyConstant.Rest.appId,
                     LoyaltyConstant.Rest.pageId,
                     cardItem?.cardno ?: "",
-                    activity?.getDeviceId() ?: "",
+                    activity?.getCoreDeviceId() ?: "",
                     pin, "1", "0", "manualchecking", "manualInvoice", cardItem?.dailyLimitStatus.toString(),
                     cardItem?.card_no_of_stamps ?: "", cardItem?.carduseslimit ?: "",
                     stampCount,

@@ -18,7 +18,7 @@ import com.kotlin.mNative.directory.home.liteners.DirectoryItemClickListener
 import com.kotlin.mNative.directory.home.model.DirectoryConstant
 import com.kotlin.mNative.directory.home.model.DirectoryMapFragment
 import com.brivenia.core.activity.addFragment
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.getSharableIntent
 import com.brivenia.core.extensions.hideKeyboard
 import com.brivenia.core.extensions.isNotNullOrEmpty
@@ -123,7 +123,7 @@ internal class DirectoryListAdapterProvider(private val fragments: DirectoryLand
                         var couponListResponseData = CouponPageDataResponse()
                         // The device id is joined to the app id. A null context gives the text
                         // "null" as the prefix.
-                        fragments.viewModel.getCouponList(listData?.couponId, fragments.context?.getDeviceId()
+                        fragments.viewModel.getCouponList(listData?.couponId, fragments.context?.getCoreDeviceId()
                                 + fragments.baseData.appData.appId).observe(fragments.viewLifecycleOwner,
                                 Observer<CouponPageDataResponse> { element ->
                                     if (couponListResponseData == element) {
@@ -149,7 +149,7 @@ internal class DirectoryListAdapterProvider(private val fragments: DirectoryLand
                                         bundle.putString("frm_where", "directory")
                                         bundle.putString("pageIdentifier", "services")
                                         bundle.putString("pageTitle", couponListResponseData.list?.getOrNull(0)?.couponHeading)
-                                        bundle.putString("androidDeviceId", fragments.context?.getDeviceId() + fragments.baseData.appData.appId)
+                                        bundle.putString("androidDeviceId", fragments.context?.getCoreDeviceId() + fragments.baseData.appData.appId)
                                         bundle.putString("appId", DirectoryConstant.appId)
                                         bundle.putString("pageId", DirectoryConstant.pageId)
                                         bundle.putString("date_format", fragments.baseData.provideDefaultDateFormat())

@@ -18,7 +18,7 @@ import com.kotlin.mNative.directory.home.liteners.DirectoryItemClickListener
 import com.kotlin.mNative.directory.home.model.DirectoryConstant
 import com.kotlin.mNative.directory.home.model.DirectoryMapFragment
 import com.brivenia.core.activity.addFragment
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.getSharableIntent
 import com.brivenia.core.extensions.hideKeyboard
 import com.brivenia.core.extensions.isNotNullOrEmpty
@@ -115,7 +115,7 @@ internal class DirectoryListAdapterProvider(private val fragment: DirectorySubCa
                             var couponListResponseData = CouponPageDataResponse()
                             // The device id is joined to the app id to form one identifier. The
                             // same joined value is passed again in the coupon bundle below.
-                            fragment.viewModel.getCouponList(subCat2List?.couponId, fragment.context?.getDeviceId() + fragment.baseData.appData.appId)
+                            fragment.viewModel.getCouponList(subCat2List?.couponId, fragment.context?.getCoreDeviceId() + fragment.baseData.appData.appId)
                                     .observe(fragment.viewLifecycleOwner, object : Observer<CouponPageDataResponse> {
                                         override fun onChanged(element: CouponPageDataResponse?) {
                                             // ignore a repeated delivery of the same response
@@ -144,7 +144,7 @@ internal class DirectoryListAdapterProvider(private val fragment: DirectorySubCa
                                                         bundle.putString("frm_where", "directory")
                                                         bundle.putString("pageIdentifier", "services")
                                                         bundle.putString("pageTitle", couponListResponseData.list?.getOrNull(0)?.couponHeading)
-                                                        bundle.putString("androidDeviceId", fragment.context?.getDeviceId() + fragment.baseData.appData.appId)
+                                                        bundle.putString("androidDeviceId", fragment.context?.getCoreDeviceId() + fragment.baseData.appData.appId)
                                                         bundle.putString("appId", DirectoryConstant.appId)
                                                         bundle.putString("pageId", DirectoryConstant.pageId)
                                                         bundle.putString("date_format", fragment.baseData.provideDefaultDateFormat())

@@ -17,7 +17,7 @@ import com.kotlin.mNative.directory.home.liteners.DirectoryItemClickListener
 import com.kotlin.mNative.directory.home.model.DirectoryConstant
 import com.kotlin.mNative.directory.home.model.DirectoryMapFragment
 import com.brivenia.core.activity.addFragment
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.getSharableIntent
 import com.brivenia.core.extensions.hideKeyboard
 import com.brivenia.core.extensions.isNotNullOrEmpty
@@ -118,7 +118,7 @@ internal class DirectoryItemClickHandler(private val provider: DirectoryListAdap
 
                 // The device id and app id are joined into one string; a null context yields the
                 // text "null" in front.
-                provider.fragment.viewModel.getCouponList(data?.couponId, provider.fragment.context?.getDeviceId() + provider.fragment.baseData.appData.appId).observe(provider.fragment.viewLifecycleOwner, Observer<CouponPageDataResponse> {
+                provider.fragment.viewModel.getCouponList(data?.couponId, provider.fragment.context?.getCoreDeviceId() + provider.fragment.baseData.appData.appId).observe(provider.fragment.viewLifecycleOwner, Observer<CouponPageDataResponse> {
 
                     it.let{ element ->
                         if (couponListResponseData == element) return@Observer
@@ -134,7 +134,7 @@ internal class DirectoryItemClickHandler(private val provider: DirectoryListAdap
                                         putString("frm_where", "directory")
                                         putString("pageIdentifier", "services")
                                         putString("pageTitle", couponListResponseData.list?.getOrNull(0)?.couponHeading)
-                                        putString("androidDeviceId", provider.fragment.context?.getDeviceId() + provider.fragment.baseData.appData.appId)
+                                        putString("androidDeviceId", provider.fragment.context?.getCoreDeviceId() + provider.fragment.baseData.appData.appId)
                                         putString("appId", DirectoryConstant.appId)
                                         putString("pageId", DirectoryConstant.pageId)
                                         putString("date_format", provider.fragment.baseData.provideDefaultDateFormat())

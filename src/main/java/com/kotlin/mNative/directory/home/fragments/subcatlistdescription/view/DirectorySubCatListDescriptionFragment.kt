@@ -54,7 +54,7 @@ import com.kotlin.mNative.util.activityUtils.ActivityTransactions
 import com.brivenia.core.activity.addFragment
 import com.brivenia.core.database.entitiy.directory.DirectoryBookMarkItem
 import com.brivenia.core.extensions.clickWithDebounce
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.getFloatValue
 import com.brivenia.core.extensions.getIntValue
 import com.brivenia.core.extensions.getPartialRoundedShape
@@ -175,7 +175,7 @@ class DirectorySubCatListDescriptionFragment : DirectoryBaseFragment() {
 
 
             binding?.mapConstraint?.clickWithDebounce {
-               addFragment(DirectoryMapViewFragment.newInstance(listData2?.dirListingId?:"", "${context?.getDeviceId()}${baseData.appData.appId}", ""), false)
+               addFragment(DirectoryMapViewFragment.newInstance(listData2?.dirListingId?:"", "${context?.getCoreDeviceId()}${baseData.appData.appId}", ""), false)
             }
 
             if (listData2?.dirCoupan.isNullOrEmpty()){
@@ -455,7 +455,7 @@ class DirectorySubCatListDescriptionFragment : DirectoryBaseFragment() {
     private fun couponMethodCall() {
         //get couponlist
         var couponListResponseData = CouponPageDataResponse()
-        viewModel.getCouponList(listData2?.couponId, "${context?.getDeviceId()}${baseData.appData.appId}").observe(viewLifecycleOwner, Observer {
+        viewModel.getCouponList(listData2?.couponId, "${context?.getCoreDeviceId()}${baseData.appData.appId}").observe(viewLifecycleOwner, Observer {
             if (couponListResponseData == it) return@Observer
             couponListResponseData = it
             // Only the first coupon in the list is checked. An empty list gives null, which is not
@@ -468,7 +468,7 @@ class DirectorySubCatListDescriptionFragment : DirectoryBaseFragment() {
                     bundle.putString("frm_where", "directory")
                     bundle.putString("pageIdentifier", "services")
                     bundle.putString("pageTitle", couponListResponseData.list?.getOrNull(0)?.couponHeading)
-                    bundle.putString("androidDeviceId", "${context?.getDeviceId()}${baseData.appData.appId}")
+                    bundle.putString("androidDeviceId", "${context?.getCoreDeviceId()}${baseData.appData.appId}")
                     bundle.putString("appId", DirectoryConstant.appId)
                     bundle.putString("pageId", DirectoryConstant.pageId)
                     bundle.putString("date_format", baseData.provideDefaultDateFormat())

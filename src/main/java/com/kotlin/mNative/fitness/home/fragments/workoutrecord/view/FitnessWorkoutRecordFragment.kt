@@ -33,7 +33,7 @@ import com.kotlin.mNative.fitness.home.view.language
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.extensions.error404
 import com.brivenia.core.extensions.getColor
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.coreUserLiveData
 import com.brivenia.core.utils.AppySharedPreference
@@ -110,7 +110,7 @@ class FitnessWorkoutRecordFragment : FitnessBaseFragment() {
         var userId = (coreUserLiveData().value as CoreUserInfo?)?.userId ?: ""
         // The timezone offset is sent without its minus sign, so the server gets the size of the
         // offset but not its direction.
-        fitnessWorkoutRecordViewModel.getFitnessWorkoutRecord(userId, Date().timezoneOffset.toString().replace("-", ""), deviceId = context?.getDeviceId()
+        fitnessWorkoutRecordViewModel.getFitnessWorkoutRecord(userId, Date().timezoneOffset.toString().replace("-", ""), deviceId = context?.getCoreDeviceId()
                 ?: "")
                 .observe(viewLifecycleOwner, object : Observer<FitnessWorkoutRecordResponse> {
                     override fun onChanged(fitnessWorkoutRecordItem: FitnessWorkoutRecordResponse) {

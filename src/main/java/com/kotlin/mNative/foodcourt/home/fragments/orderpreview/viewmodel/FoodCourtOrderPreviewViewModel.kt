@@ -29,7 +29,7 @@ import com.brivenia.core.database.roomdatabase.AppDatabase
 import com.brivenia.core.extensions.convertDateWithFormat
 import com.brivenia.core.extensions.convertToUnixTimeStamp
 import com.brivenia.core.extensions.coreComponentProvider
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.getFloatValue
 import com.brivenia.core.extensions.getRandomNumber
 import com.brivenia.core.extensions.toStringTwoPlaceAlways
@@ -335,7 +335,7 @@ class FoodCourtOrderPreviewViewModel(
 
         paymentObject.addProperty("deliveryPickupTime", date)
         paymentObject.addProperty("deviceType", "android")
-        paymentObject.addProperty("deviceId", context.getDeviceId())
+        paymentObject.addProperty("deviceId", context.getCoreDeviceId())
         paymentObject.addProperty("deviceToken", AppySharedPreference(context).let { it.getAllPreferenceTypeString(it.APP_FCM_ID) })
 
         paymentObject.addProperty("cust_lat", vendorLat)

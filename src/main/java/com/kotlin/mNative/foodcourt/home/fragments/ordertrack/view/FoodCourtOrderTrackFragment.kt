@@ -38,7 +38,7 @@ import com.pubnub.api.models.consumer.pubsub.PNSignalResult
 import com.pubnub.api.models.consumer.pubsub.files.PNFileEventResult
 import com.pubnub.api.models.consumer.pubsub.message_actions.PNMessageActionResult
 import com.brivenia.core.extensions.convertIntoModel
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.getDoubleValue
 import com.brivenia.core.ui.extensions.coreComponent
 import javax.inject.Inject
@@ -181,7 +181,7 @@ class FoodCourtOrderTrackFragment : FoodCourtBaseFragment() {
                 it.subscribeKey = pubNubSubscriptionKey
                 it.publishKey = pubNubPublishKey
                 // The device id is the PubNub uuid; without a context it becomes an empty string.
-                it.uuid = context?.getDeviceId().orEmpty()
+                it.uuid = context?.getCoreDeviceId().orEmpty()
             }
             // A new client is built each time this runs, which happens each time the map becomes
             // ready.

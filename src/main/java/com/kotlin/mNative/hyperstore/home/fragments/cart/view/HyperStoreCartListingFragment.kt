@@ -27,7 +27,7 @@ import com.brivenia.core.activity.replaceFragment
 import com.brivenia.core.database.entitiy.hyperstore.HyperStoreUserAddress
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.extensions.getColor
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.isInternetOn
 import com.brivenia.core.extensions.showActionDialog
 import com.brivenia.core.extensions.showInfoDialog
@@ -69,7 +69,7 @@ class HyperStoreCartListingFragment : HyperStoreHomeBaseFragment() {
                     if (context?.isInternetOn() == true) {
                         // An empty device id is sent when the context is gone; the toast shows the
                         // server message, falling back to a generic error text.
-                        cartViewModel.removeCartItem(context?.getDeviceId() ?: "", cartId).observe(viewLifecycleOwner, Observer {
+                        cartViewModel.removeCartItem(context?.getCoreDeviceId() ?: "", cartId).observe(viewLifecycleOwner, Observer {
                             showToastS(basePageResponse().convertLanguageData(it.getMessage()) ?: basePageResponse().language("HYPERSTORE_SOMETHING_ERROR", "Something went wrong, please try again later"))
                         })
                     } else {
@@ -81,7 +81,7 @@ class HyperStoreCartListingFragment : HyperStoreHomeBaseFragment() {
                     if (context?.isInternetOn() == true) {
                         cartViewModel.moveProductToWishList(
                             cartId,
-                            context?.getDeviceId() ?: "",
+                            context?.getCoreDeviceId() ?: "",
                             productId
                         ).observe(viewLifecycleOwner, Observer {
                             showToastS(basePageResponse().convertLanguageData(it.getMessage()) ?: basePageResponse().language("HYPERSTORE_SOMETHING_ERROR", "Something went wrong, please try again later"))
@@ -130,7 +130,7 @@ class HyperStoreCartListingFragment : HyperStoreHomeBaseFragment() {
         })
 
         // Cart data is keyed by device id, and an empty string is used if the context is missing.
-        cartViewModel.provideCartData(context?.getDeviceId() ?: "").observe(viewLifecycleOwner, Observer {
+        cartViewModel.provideCartData(context?.getCoreDeviceId() ?: "").observe(viewLifecycleOwner, Observer {
             cartAdapter.updateItems(it.provideCartListItemsWithPriceDetail())
             // Both visibility writes run in order, so the empty-list check below decides the final
             // state; this adapter-count line only matters when getCartItems() is null, leaving the
@@ -193,7 +193,7 @@ class HyperStoreCartListingFragment : HyperStoreHomeBaseFragment() {
                     }
                     // Each click adds a new observer on the LiveData returned by updateCartItem;
                     // it is tied to viewLifecycleOwner, so it stops when the view is destroyed.
-                    cartViewModel.updateCartItem(context?.getDeviceId() ?: "", dataArray).observe(viewLifecycleOwner, Observer {
+                    cartViewModel.updateCartItem(context?.getCoreDeviceId() ?: "", dataArray).observe(viewLifecycleOwner, Observer {
                         if (it.isError().not()) {
                             it.getCartCount()?.let {count ->
                                 homeActivity()?.updateCartCount(count)

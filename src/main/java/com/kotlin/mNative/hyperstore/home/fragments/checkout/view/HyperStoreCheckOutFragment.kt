@@ -43,7 +43,7 @@ import com.brivenia.core.extensions.convertDateWithFormat
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.extensions.hideSoftKeyboard
 import com.brivenia.core.extensions.isInternetOn
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.scrollToBottom
 import com.brivenia.core.extensions.toStringTwoPlaceAlways
 import com.brivenia.core.extensions.getIntValue
@@ -215,7 +215,7 @@ class HyperStoreCheckOutFragment : HyperStoreHomeBaseFragment() {
             binding?.productListView?.layoutManager = LinearLayoutManager(activeContext)
             binding?.productListView?.adapter = cartProductAdapter
 
-            checkOutViewModel.loadCartList(activeContext.getDeviceId() ?: "")
+            checkOutViewModel.loadCartList(activeContext.getCoreDeviceId() ?: "")
                     .observe(viewLifecycleOwner, Observer {
 
                         if (it.isError) {

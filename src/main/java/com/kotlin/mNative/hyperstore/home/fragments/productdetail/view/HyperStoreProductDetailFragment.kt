@@ -50,7 +50,7 @@ import com.brivenia.core.database.entitiy.hyperstore.HyperStoreUserAddress
 import com.brivenia.core.extensions.systemLocale
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.transparent
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.runUIWithDelay
 import com.brivenia.core.extensions.showActionDialog
 import com.brivenia.core.extensions.showInfoDialog
@@ -842,7 +842,7 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
                 )
             }
             return HyperStoreAddToCartModel(
-                HyperStoreConstant.Rest.appId, HyperStoreConstant.Rest.pageId, userId, context?.getDeviceId() ?: "",
+                HyperStoreConstant.Rest.appId, HyperStoreConstant.Rest.pageId, userId, context?.getCoreDeviceId() ?: "",
                 it.coreData?.productId ?: "", quantity.toInt(),
                 variantData
             )

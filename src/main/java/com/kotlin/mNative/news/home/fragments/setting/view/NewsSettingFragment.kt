@@ -22,7 +22,7 @@ import com.kotlin.mNative.news.home.fragments.setting.model.NewsSettingCategoryD
 import com.kotlin.mNative.news.home.fragments.setting.viewmodel.NewsSettingViewModel
 import com.kotlin.mNative.news.home.view.language
 import com.brivenia.core.extensions.getColor
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.getPartialRoundedShape
 import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.coreManifest
@@ -118,7 +118,7 @@ class NewsSettingFragment : NewsBaseFragment() {
         lang = providePageResponse().lang
         // The device id is the device identifier with the app id appended. If context is null, the
         // string starts with "null".
-        deviceId = context?.getDeviceId() + coreManifest().appData.appId
+        deviceId = context?.getCoreDeviceId() + coreManifest().appData.appId
         deviceToken = sharedPreferences.getAllPreferenceTypeString(sharedPreferences.APP_FCM_ID)
         // get the data from the server
         callNotificationStatus(lang ?: "", deviceToken ?: "", deviceId ?: "")

@@ -37,7 +37,7 @@ import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.getDoubleValue
 import com.brivenia.core.extensions.getFloatValue
 import com.brivenia.core.extensions.convertIntoModel
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.toGson
 import com.brivenia.core.extensions.toJSONArray
 import com.brivenia.core.extensions.appyDateFormatUtil
@@ -262,7 +262,7 @@ class DemandDeliveryBookingDetailsFragment : DemandDeliveryBaseFragment() {
                     (distanceValue / 1609.34).toString().getDoubleValue()
                 }
                 // The device id has the app id appended to it.
-                val deviceId = context?.getDeviceId() + DemandDeliveryConstant.appId
+                val deviceId = context?.getCoreDeviceId() + DemandDeliveryConstant.appId
 
 
                 val pickupObj = JSONObject().apply {

@@ -39,7 +39,7 @@ import com.pubnub.api.models.consumer.pubsub.PNPresenceEventResult
 import com.pubnub.api.models.consumer.pubsub.PNSignalResult
 import com.pubnub.api.models.consumer.pubsub.files.PNFileEventResult
 import com.pubnub.api.models.consumer.pubsub.message_actions.PNMessageActionResult
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.extensions.getDrawableName
 import javax.inject.Inject
@@ -154,7 +154,7 @@ class DemandDeliveryTrackDriverFragment : DemandDeliveryBaseFragment() {
 
         // The device id doubles as the PubNub uuid, so presence events on the channel identify
         // this device.
-        pnConfiguration.uuid = context?.getDeviceId()
+        pnConfiguration.uuid = context?.getCoreDeviceId()
 
         pubnub = PubNub(pnConfiguration)
 

@@ -50,7 +50,7 @@ import com.pubnub.api.models.consumer.pubsub.PNSignalResult
 import com.pubnub.api.models.consumer.pubsub.files.PNFileEventResult
 import com.pubnub.api.models.consumer.pubsub.message_actions.PNMessageActionResult
 import com.brivenia.core.extensions.convertIntoModel
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.getDoubleValue
 import com.brivenia.core.ui.extensions.coreComponent
 import javax.inject.Inject
@@ -249,7 +249,7 @@ class DemandDeliveryOrderTrackFragment : DemandDeliveryBaseFragment() {
         pnConfiguration.subscribeKey = subscribeKey
         pnConfiguration.publishKey = publishKey
         // Without a context the uuid is left as an empty string.
-        pnConfiguration.uuid = context?.getDeviceId() ?: ""
+        pnConfiguration.uuid = context?.getCoreDeviceId() ?: ""
         val pubnub = PubNub(pnConfiguration)
 
         pubnub.addListener(object : SubscribeCallback() {

@@ -26,7 +26,7 @@ import com.brivenia.core.commonpayments.model.CorePaymentTypeItem
 import com.brivenia.core.commonpayments.view.CorePaymentHomeActivity
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.extensions.getColor
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.globalmodel.language
 import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.coreManifest
@@ -104,7 +104,7 @@ class HLBookAppointmentFormFragment : HyperLocalBaseFragment() {
             val orderId = "AP${Date().time}"
             // getDeviceId is called on a nullable context, so if the fragment is detached the
             // string "null" is joined to the app id.
-            val uId = context?.getDeviceId() + HyperLocalConstant.appId
+            val uId = context?.getCoreDeviceId() + HyperLocalConstant.appId
             val visitorName = binding?.visitorInput?.text.toString().trim()
             val visitorPhone = binding?.phoneInput?.text.toString().trim()
             val visitorEmail = binding?.emailInput?.text.toString().trim()

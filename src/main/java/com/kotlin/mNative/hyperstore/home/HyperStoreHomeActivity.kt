@@ -628,16 +628,16 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
         val menuItems = mutableListOf<CoreSlideItem>()
         menuItems.add(
             CoreSlideItem(
-                title = pageResponse.language("home_mcom", "Home"),
+                name = pageResponse.language("home_mcom", "Home"),
                 icon = HyperStoreIconStyle.getProvideNavHomeIcon(),
-                displayId = NavigationType.Home.provideId()
+                menuItemId = NavigationType.Home.provideId()
             )
         )
         menuItems.add(
             CoreSlideItem(
-                title = pageResponse.language("HYPERSTORE_YOUR_ORDERS", "Your Orders"),
+                name = pageResponse.language("HYPERSTORE_YOUR_ORDERS", "Your Orders"),
                 icon = HyperStoreIconStyle.getProvideNavOrderIcon(),
-                displayId = NavigationType.Order.provideId()
+                menuItemId = NavigationType.Order.provideId()
             )
         )
         // Wishlist, terms and privacy entries only appear when page settings enable them, so the
@@ -645,43 +645,43 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
         if (pageSettings.isWishListEnabled())
             menuItems.add(
                 CoreSlideItem(
-                    title = pageResponse.language("HYPERSTORE_YOUR_WISHLIST", "Your WishList"),
+                    name = pageResponse.language("HYPERSTORE_YOUR_WISHLIST", "Your WishList"),
                     icon = HyperStoreIconStyle.getProvideNavWishListIcon(),
-                    displayId = NavigationType.WishList.provideId()
+                    menuItemId = NavigationType.WishList.provideId()
                 )
             )
         menuItems.add(
             CoreSlideItem(
-                title = pageResponse.language("HYPERSTORE_SAVED_ADDRESS", "Saved Address"),
+                name = pageResponse.language("HYPERSTORE_SAVED_ADDRESS", "Saved Address"),
                 icon = HyperStoreIconStyle.getProvideNavAddressIcon(),
-                displayId = NavigationType.Address.provideId()
+                menuItemId = NavigationType.Address.provideId()
             )
         )
         menuItems.add(
             CoreSlideItem(
-                title = pageResponse.language(
+                name = pageResponse.language(
                     "HYPERSTORE_RETURN_CANCELLATION",
                     "Return/Cancellation Requests"
                 ),
                 icon = HyperStoreIconStyle.getProvideReturnIcon(),
-                displayId = NavigationType.ReturnRequests.provideId()
+                menuItemId = NavigationType.ReturnRequests.provideId()
             )
         )
         if (pageSettings.isTermsOfUseAvailable()) {
             menuItems.add(
                 CoreSlideItem(
-                    title = pageResponse.language("HYPERSTORE_TERMS_OF_USE", "Terms of Use"),
+                    name = pageResponse.language("HYPERSTORE_TERMS_OF_USE", "Terms of Use"),
                     icon = HyperStoreIconStyle.getTermsPolicyIcon(),
-                    displayId = NavigationType.TermsOfUse.provideId()
+                    menuItemId = NavigationType.TermsOfUse.provideId()
                 )
             )
         }
         if (pageSettings.isPrivacyPolicyAvailable()) {
             menuItems.add(
                 CoreSlideItem(
-                    title = pageResponse.language("privacy_policy_mcom", "Privacy Policy"),
+                    name = pageResponse.language("privacy_policy_mcom", "Privacy Policy"),
                     icon = HyperStoreIconStyle.getPrivacyPolicyIcon(),
-                    displayId = NavigationType.PrivacyPolicy.provideId()
+                    menuItemId = NavigationType.PrivacyPolicy.provideId()
                 )
             )
         }
@@ -689,17 +689,17 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
         if (coreUserData(this) != null) {
             menuItems.add(
                 CoreSlideItem(
-                    title = pageResponse.language("HYPERSTORE_SIGNOUT", "SignOut"),
+                    name = pageResponse.language("HYPERSTORE_SIGNOUT", "SignOut"),
                     icon = HyperStoreIconStyle.getProvideNavLogoutIcon(),
-                    displayId = NavigationType.SignOut.provideId()
+                    menuItemId = NavigationType.SignOut.provideId()
                 )
             )
         } else {
             menuItems.add(
                 CoreSlideItem(
-                    title = pageResponse.language("HYPERSTOE_LOGIN_SIGNUP", "Log In / Sign Up"),
+                    name = pageResponse.language("HYPERSTOE_LOGIN_SIGNUP", "Log In / Sign Up"),
                     icon = HyperStoreIconStyle.getProvideNavLogoutIcon(),
-                    displayId = NavigationType.Login.provideId()
+                    menuItemId = NavigationType.Login.provideId()
                 )
             )
         }

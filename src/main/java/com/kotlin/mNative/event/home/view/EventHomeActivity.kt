@@ -385,20 +385,20 @@ class EventHomeActivity : EventBaseActivity() {
             CoreSlideItem(
                 name = pageResponse.getLanguageKey("events", "Events"),
                 icon = "iconz-home",
-                id = NAV_EVENTS_ID
+                menuItemId = NAV_EVENTS_ID
             )
         )
         add(
             CoreSlideItem(
                 name = pageResponse.getLanguageKey("my_bookings", "My Bookings"),
                 icon = "iconz-user",
-                id = NAV_MY_BOOKING_ID
+                menuItemId = NAV_MY_BOOKING_ID
             )
         )
         add(
             CoreSlideItem(
                 name = pageResponse.getLanguageKey("Bookmarks", "Bookmarks"),
-                id = NAV_BOOKMARKS_ID,
+                menuItemId = NAV_BOOKMARKS_ID,
                 icon = "icon-star"
             )
         )
@@ -410,7 +410,7 @@ class EventHomeActivity : EventBaseActivity() {
             add(
                 CoreSlideItem(
                     name = pageResponse.getLanguageKey("add_event", "Add Event"),
-                    id = NAV_ADD_EVENTS_ID,
+                    menuItemId = NAV_ADD_EVENTS_ID,
                     icon = "appynative_add_listings"
                 )
             )
@@ -419,7 +419,7 @@ class EventHomeActivity : EventBaseActivity() {
                 CoreSlideItem(
                     name =  pageResponse.getLanguageKey("update_event", "Update Event"),
                     icon = "appynative-my-orders",
-                    id = NAV_UPDATE_EVENTS_ID
+                    menuItemId = NAV_UPDATE_EVENTS_ID
                 )
             )
         }
@@ -431,7 +431,7 @@ class EventHomeActivity : EventBaseActivity() {
                 add(
                     CoreSlideItem(
                         name =  pageResponse.getLanguageKey("terms_condition", "Terms and Conditions"),
-                        id = NAV_TERMS_CONDITION,
+                        menuItemId = NAV_TERMS_CONDITION,
                         icon = "icon-book-2"
                     )
                 )
@@ -443,7 +443,7 @@ class EventHomeActivity : EventBaseActivity() {
                 add(
                     CoreSlideItem(
                         name =  pageResponse.getLanguageKey("privacy_policy_event", "Privacy Policy"),
-                        id = NAV_PRIVACY_POLICY,
+                        menuItemId = NAV_PRIVACY_POLICY,
                         icon = "iconz-newspaper"
                     )
                 )
@@ -457,7 +457,7 @@ class EventHomeActivity : EventBaseActivity() {
                 CoreSlideItem(
                     name =  pageResponse.getLanguageKey("LogOut", "Logout"),
                     icon = "icon-logout",
-                    id = NAV_LOG_OUT_ID
+                    menuItemId = NAV_LOG_OUT_ID
                 )
             )
 
@@ -465,7 +465,7 @@ class EventHomeActivity : EventBaseActivity() {
             add(
                 CoreSlideItem(
                     name = pageResponse.getLanguageKey("login_signup_mcom", "Login/Signup"),
-                    icon = "icon-logout", id = NAV_LOGIN_ID
+                    icon = "icon-logout", menuItemId = NAV_LOGIN_ID
                 )
             )
         }

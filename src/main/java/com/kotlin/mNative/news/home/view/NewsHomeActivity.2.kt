@@ -351,18 +351,18 @@ class NewsHomeActivity : NewsBaseActivity() {
         if (pageResponse.settings?.homeButtonStatus == "0") {
             result.add(
                 CoreSlideItem(
-                    displayName = language(pageResponse, "home_lang_news", "Home"),
-                    displayId = NEWS_NAV_HOME_ID,
-                    displayDrawable = NewsIconStyle.homeMenuIcon
+                    name = language(pageResponse, "home_lang_news", "Home"),
+                    menuItemId = NEWS_NAV_HOME_ID,
+                    icon = NewsIconStyle.homeMenuIcon
                 )
             )
         }
 
         result.add(
             CoreSlideItem(
-                displayName = language(pageResponse, "main_menu_news", "Main Menu"),
-                displayId = NEWS_NAV_MAIN_MENU_ID,
-                displayDrawable = NewsIconStyle.mainMenuIcon
+                name = language(pageResponse, "main_menu_news", "Main Menu"),
+                menuItemId = NEWS_NAV_MAIN_MENU_ID,
+                icon = NewsIconStyle.mainMenuIcon
             )
         )
 
@@ -375,9 +375,9 @@ class NewsHomeActivity : NewsBaseActivity() {
                 if (it.getOrNull(position)?.catId == "") continue
                 result.add(
                     CoreSlideItem(
-                        displayName = it.getOrNull(position)?.catName,
-                        displayId = it.getOrNull(position)?.catId?.toInt() ?: 0,
-                        displayDrawable = NewsIconStyle.favouriteIcon
+                        name = it.getOrNull(position)?.catName,
+                        menuItemId = it.getOrNull(position)?.catId?.toInt() ?: 0,
+                        icon = NewsIconStyle.favouriteIcon
                     )
                 )
             }
@@ -385,9 +385,9 @@ class NewsHomeActivity : NewsBaseActivity() {
 
         result.add(
             CoreSlideItem(
-                displayName = language(pageResponse, "bookmark_news", "Favourite"),
-                displayId = NEWS_NAV_FAVORITE_ID,
-                displayDrawable = NewsIconStyle.favouriteIcon
+                name = language(pageResponse, "bookmark_news", "Favourite"),
+                menuItemId = NEWS_NAV_FAVORITE_ID,
+                icon = NewsIconStyle.favouriteIcon
             )
         )
 
@@ -396,17 +396,17 @@ class NewsHomeActivity : NewsBaseActivity() {
         if (coreUserLiveData().value?.isLogged != null) {
             result.add(
                 CoreSlideItem(
-                    displayName = language(pageResponse, "logout_lang_news", "Logout"),
-                    displayId = NEWS_NAV_LOG_OUT_ID,
-                    displayDrawable = NewsIconStyle.logoutIcon
+                    name = language(pageResponse, "logout_lang_news", "Logout"),
+                    menuItemId = NEWS_NAV_LOG_OUT_ID,
+                    icon = NewsIconStyle.logoutIcon
                 )
             )
         } else {
             result.add(
                 CoreSlideItem(
-                    displayName = language(pageResponse, "login_lang_news", "Login"),
-                    displayId = NEWS_NAV_LOG_IN_ID,
-                    displayDrawable = NewsIconStyle.logoutIcon
+                    name = language(pageResponse, "login_lang_news", "Login"),
+                    menuItemId = NEWS_NAV_LOG_IN_ID,
+                    icon = NewsIconStyle.logoutIcon
                 )
             )
         }

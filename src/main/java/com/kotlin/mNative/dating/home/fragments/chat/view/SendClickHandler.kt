@@ -19,7 +19,7 @@ internal class SendClickHandler(private val fragment: DatingChatFragment) : (Vie
 
         // With no connection, show a dialog and stop here, so the typed text stays in the field.
         if (fragment.context?.isInternetOn() == false) {
-            fragment.context?.showInfoDialog(title = CoreMetaData.appName, subtitle = language(fragment.baseData, "check_internet_connection", "Oops! Please check your internet connection and try again"), positiveText = language(fragment.baseData, "ok_mcom", "Ok"))
+            fragment.context?.showInfoDialog(title = CoreMetaData.appName, desc = language(fragment.baseData, "check_internet_connection", "Oops! Please check your internet connection and try again"), btnPositive = language(fragment.baseData, "ok_mcom", "Ok"))
             return
         }
 

@@ -116,11 +116,11 @@ class DatingSignUpFragment : DatingBaseFragment(), DatingSignUpAdapter.ClickList
                     binding?.fieldsRecyclerView?.adapter = fieldsAdapter
                 }
                 else -> {
-                    context?.showInfoDialog(appName = coreManifest().appData.provideAppName,
-                            alertMessage = language(baseData = baseData,
-                                    identifier = "something_went_wrong_please_try_again",
-                                    returnValue = "Something went wrong, please try again!"),
-                            okButtonName = language(baseData = baseData, identifier = "ok_mcom", returnValue = "Ok"))
+                    context?.showInfoDialog(title = coreManifest().appData.provideAppName,
+                            desc = language(baseData = baseData,
+                                    key = "something_went_wrong_please_try_again",
+                                    defaultValue = "Something went wrong, please try again!"),
+                            btnPositive = language(baseData = baseData, key = "ok_mcom", defaultValue = "Ok"))
                 }
             }
         }
@@ -139,12 +139,12 @@ class DatingSignUpFragment : DatingBaseFragment(), DatingSignUpAdapter.ClickList
                     // A blank or whitespace-only server message is replaced with the localized
                     // generic error, so the dialog never shows empty text.
                     if (msg.trim().isEmpty()) {
-                        msg = language(baseData = baseData, identifier = "something_went_wrong_please_try_again",
-                                returnValue = "Something went wrong, please try again!")
+                        msg = language(baseData = baseData, key = "something_went_wrong_please_try_again",
+                                defaultValue = "Something went wrong, please try again!")
                     }
-                    context?.showInfoDialog(appName = coreManifest().appData.provideAppName,
-                            alertMessage = msg,
-                            okButtonName = language(baseData = baseData, identifier = "ok_mcom", returnValue = "Ok"))
+                    context?.showInfoDialog(title = coreManifest().appData.provideAppName,
+                            desc = msg,
+                            btnPositive = language(baseData = baseData, key = "ok_mcom", defaultValue = "Ok"))
                     // Logs the raw server message, which may be null or blank even when the dialog
                     // shows the fallback text.
                     logReport(response.msg)
@@ -174,11 +174,11 @@ class DatingSignUpFragment : DatingBaseFragment(), DatingSignUpAdapter.ClickList
                 }
                 // Status 2 and a null or blank message on status 0 both end in the same generic
                 // error dialog; any other status is ignored.
-                2 -> context?.showInfoDialog(appName = coreManifest().appData.provideAppName,
-                        alertMessage = language(baseData = baseData,
-                                identifier = "something_went_wrong_please_try_again",
-                                returnValue = "Something went wrong, please try again!"),
-                        okButtonName = language(baseData = baseData, identifier = "ok_mcom", returnValue = "Ok"))
+                2 -> context?.showInfoDialog(title = coreManifest().appData.provideAppName,
+                        desc = language(baseData = baseData,
+                                key = "something_went_wrong_please_try_again",
+                                defaultValue = "Something went wrong, please try again!"),
+                        btnPositive = language(baseData = baseData, key = "ok_mcom", defaultValue = "Ok"))
                 else -> {}
             }
         }

@@ -310,9 +310,9 @@ class DineInCheckoutFragment : DineInBaseFragment() {
                     context?.let { context ->
                         context.showActionDialog(
                             title = "",
-                            message = dialogueText,
-                            positiveText = pageResponse.language("Yes"),
-                            negativeText = pageResponse.language("No"),
+                            desc = dialogueText,
+                            btnPositive = pageResponse.language("Yes"),
+                            btnNegative = pageResponse.language("No"),
                             listener = object : AlertDialogListener {
                                 override fun <T> onOkClick(type: String, obj: T) {
                                     if (type == "positive") {

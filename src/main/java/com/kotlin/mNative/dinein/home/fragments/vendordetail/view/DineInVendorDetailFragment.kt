@@ -150,7 +150,7 @@ class DineInVendorDetailFragment : DineInBaseFragment() {
             // Without a logged-in user, the favourite request is never sent. Only a toast is
             // shown.
             if (coreUserData() == null) {
-                showToastS(msg = providePageResponse().language("please_login_first_to_add_product_in_favorite"))
+                showToastS(message = providePageResponse().language("please_login_first_to_add_product_in_favorite"))
                 return@clickWithDebounce
             }
             vendorInfo?.vendorId?.let {vendorId ->
@@ -166,14 +166,14 @@ class DineInVendorDetailFragment : DineInBaseFragment() {
                         vendorInfo?.isFavourite = if(vendorInfo?.isFavourite == "1") "0" else "1"
                         binding?.vendorFavouriteIconCode = if(vendorInfo?.isFavourite == "1") DineInIconStyle.dineInHeartIconFill else DineInIconStyle.dineInHeartIcon
                         if(vendorInfo?.isFavourite == "1") {
-                            showToastS(msg = "${vendorInfo?.vendorName} ${providePageResponse().language("added_to_your_favorite_list")}")
+                            showToastS(message = "${vendorInfo?.vendorName} ${providePageResponse().language("added_to_your_favorite_list")}")
                         }
                         else{
-                            showToastS(msg = "${vendorInfo?.vendorName} ${providePageResponse().language("removed_from_your_favorite_list")}")
+                            showToastS(message = "${vendorInfo?.vendorName} ${providePageResponse().language("removed_from_your_favorite_list")}")
                         }
                     }
                     else{
-                        showToastS(msg = it.message)
+                        showToastS(message = it.message)
                     }
                 })
             }
@@ -369,13 +369,13 @@ class DineInVendorDetailFragment : DineInBaseFragment() {
                 viewModel.performTableAction(table = tableItem, isCallBill = true).observe(viewLifecycleOwner, Observer {
                     // The thank-you toast shows on every emission of the returned LiveData,
                     // whatever the outcome of the request.
-                    showToastL(msg = providePageResponse().language("dining_thanks_venue", "Thank You for choosing us for dining venue"))
+                    showToastL(message = providePageResponse().language("dining_thanks_venue", "Thank You for choosing us for dining venue"))
                 })
             }
             else if(requestCode == 4388) {
                 val tableItem = data?.getParcelableExtra<DineInSelectTableItem>("table_item") ?: return
                 viewModel.performTableAction(table = tableItem, isCallBill = false).observe(viewLifecycleOwner, Observer {
-                    showToastL(msg = providePageResponse().language("dining_keep_patience", "Keep patience, waiter is on the way."))
+                    showToastL(message = providePageResponse().language("dining_keep_patience", "Keep patience, waiter is on the way."))
                 })
             }
         }

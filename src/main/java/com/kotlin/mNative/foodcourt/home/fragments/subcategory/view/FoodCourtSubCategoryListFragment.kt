@@ -228,11 +228,11 @@ class FoodCourtSubCategoryListFragment : FoodCourtBaseFragment() {
                                 context?.let { ctx ->
                                     ctx.showActionDialog(
                                         title = coreManifest().appData.appName ?: "",
-                                        message = providePageResponse().language(
+                                        desc = providePageResponse().language(
                                             "your_cart_data_will_be_delete_due_to_different_vendor_product",
                                             "Your cart data will be delete due to different vendor product, Do you want to Add?"),
-                                        positiveBtnText = providePageResponse().language("Yes", "Yes"),
-                                        negativeBtnText = providePageResponse().language("No", "No"),
+                                        btnPositive = providePageResponse().language("Yes", "Yes"),
+                                        btnNegative = providePageResponse().language("No", "No"),
                                         listener = object : AlertDialogListener {
                                             override fun <T> onOkClick(type: String, data: T) {
                                                 // Only the "positive" button clears the cart. Any

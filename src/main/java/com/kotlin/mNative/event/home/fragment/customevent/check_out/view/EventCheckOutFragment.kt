@@ -394,15 +394,15 @@ class EventCheckOutFragment : EventBaseFragment() {
                             paymentStatus == null -> {
                                 context?.showInfoDialog(
                                         title = baseData.appData.provideAppName,
-                                        locale = language(baseData, "something_went_wrong_please_try_again", "Something went wrong, please try again!"),
-                                        btnStringLocale = language(baseData, "ok_mcom", "Ok"))
+                                        desc = language(baseData, "something_went_wrong_please_try_again", "Something went wrong, please try again!"),
+                                        btnPositive = language(baseData, "ok_mcom", "Ok"))
                             }
 
                             requestData == null -> {
                                 context?.showInfoDialog(
                                         title = baseData.appData.provideAppName,
-                                        locale = language(baseData, "something_went_wrong_please_try_again", "Something went wrong, please try again!"),
-                                        btnStringLocale = language(baseData, "ok_mcom", "Ok"))
+                                        desc = language(baseData, "something_went_wrong_please_try_again", "Something went wrong, please try again!"),
+                                        btnPositive = language(baseData, "ok_mcom", "Ok"))
                             }
 
                             // Case-insensitive, while the outer check was exact, so this is always
@@ -423,8 +423,8 @@ class EventCheckOutFragment : EventBaseFragment() {
                     else -> {
                         context?.showInfoDialog(
                                 title = baseData.appData.provideAppName,
-                                locale = language(baseData, "something_went_wrong_please_try_again", "Something went wrong, please try again!"),
-                                btnStringLocale = language(baseData, "ok_mcom", "Ok"))
+                                desc = language(baseData, "something_went_wrong_please_try_again", "Something went wrong, please try again!"),
+                                btnPositive = language(baseData, "ok_mcom", "Ok"))
                     }
                 }
             }

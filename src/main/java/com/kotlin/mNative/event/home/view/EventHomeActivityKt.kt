@@ -15,4 +15,4 @@ fun EventPageResponse.getLanguageKey(key: String, defaultValue: String = ""): St
  */
 fun String?.getFormattedAmount(amount: Float, minDecimalPlace: Int = 2) = amount.currencyForLocale(
         this ?: "",
-        minimumFractionDigits = minDecimalPlace)
+        fractionDigits = minDecimalPlace)

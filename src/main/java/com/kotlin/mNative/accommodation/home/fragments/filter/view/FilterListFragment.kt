@@ -154,8 +154,8 @@ class FilterListFragment : AccommodationBaseFragment(), View.OnClickListener {
             // Runs while the thumb is dragged and only updates the labels; the stored range
             // changes in the final-value listener.
             rangePrice.setOnRangeSeekbarChangeListener { minValue, maxValue ->
-                binding?.tvMinPrice?.text = minValue.toFloat().currencyForLocale(pageResponse.provideCurrencyCode(), decimalPlaces = 2)
-                binding?.tvMaxPrice?.text = maxValue.toFloat().currencyForLocale(pageResponse.provideCurrencyCode(), decimalPlaces = 2)
+                binding?.tvMinPrice?.text = minValue.toFloat().currencyForLocale(pageResponse.provideCurrencyCode(), fractionDigits = 2)
+                binding?.tvMaxPrice?.text = maxValue.toFloat().currencyForLocale(pageResponse.provideCurrencyCode(), fractionDigits = 2)
             }
         }
 

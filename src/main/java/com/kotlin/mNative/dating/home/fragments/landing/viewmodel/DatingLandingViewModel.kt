@@ -93,7 +93,7 @@ class DatingLandingViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabase
 
             override fun onError(exception: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                 isLoading().postValue(false)
-                logReport(exception.message, exception = exception)
+                logReport(exception.message, throwable = exception)
             }
         })
     }

@@ -148,7 +148,7 @@ class FoodCourtLocationSearchFragment : CoreBottomSheetDialogFragment() {
             askCompactPermissions(permissions = arrayOf(
                     Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION),
-                    result = object : PermissionResult {
+                    permissionResult = object : PermissionResult {
                         override fun permissionGranted() {
                             fetchCurrentLocation()
                         }

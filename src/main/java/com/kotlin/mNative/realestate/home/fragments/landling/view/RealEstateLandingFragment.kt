@@ -298,7 +298,7 @@ class RealEstateLandingFragment : RealEstateBaseFragment() {
      * the response to the adapter and reloads the data.
      */
     override fun onPageResponseUpdated() {
-        updateScreenTitle(pageTitle = provideScreenTitle())
+        updateScreenTitle(title = provideScreenTitle())
 
         val pageResponse = providePageResponse()
         RealEstateConstant.pageTitle = pageResponse.pageTitle ?: ""

@@ -192,9 +192,9 @@ class DineInCheckoutViewModel(context: Application,
                                 !response.DineinInputApi()?.userId().isNullOrEmpty()){
                             // Saving Data into room database
                             val userInfo = CoreUserInfo(
-                                    name = billing.name,
+                                    userName = billing.name,
                                     userId = response.DineinInputApi()?.userId() ?: "",
-                                    isSignIn = true,
+                                    isLogged = true,
                                     userEmail = billing.email,
                                     userPhone = billing.phone,
                                     appId = getApplication<AppyApplication>().applicationContext.coreComponentProvider().provideManifestData().appData.appId)

@@ -179,10 +179,10 @@ class FoodCourtOrderPreviewViewModel(
                 if (context.applicationContext.coreComponentProvider().provideLoggedUserData() == null && response.FoodCourtInputApi()?.status() == "success" && !response.FoodCourtInputApi()?.userId().isNullOrEmpty()) {
                     val userData = CoreUserInfo(userName = distanceResponse.billingAddress.name,
                             userId = response.FoodCourtInputApi()?.userId() ?: "",
-                            email = distanceResponse.billingAddress.userEmail,
-                            phone = distanceResponse.billingAddress.phone,
+                            userEmail = distanceResponse.billingAddress.userEmail,
+                            userPhone = distanceResponse.billingAddress.phone,
                             appId = getApplication<AppyApplication>().applicationContext.coreComponentProvider().provideManifestData().appData.appId,
-                            isLogin = true)
+                            isLogged = true)
 
                     appDatabase.coreUserDao().addUserRecord(userData)
                     context.applicationContext.coreComponentProvider().forceUpdateUserRecord(userData)

@@ -50,7 +50,7 @@ import com.brivenia.core.database.entitiy.hyperstore.HyperStoreUserAddress
 import com.brivenia.core.extensions.systemLocale
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.transparent
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.runUIWithDelay
 import com.brivenia.core.extensions.showActionDialog
 import com.brivenia.core.extensions.showInfoDialog
@@ -329,10 +329,7 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
                 val margin = resources.getDimensionPixelSize(R.dimen._8sdp)
                 ratingReviewsListView.addItemDecoration(
                     CoreMarginItemDecoration(
-                        spaceSize = margin,
-                        isVertical = true,
-                        isReverse = false,
-                        isGrid = false,
+                        space = margin,
                         includeEdge = true
                     )
                 )
@@ -370,7 +367,7 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
                 )
                 val similarMargin = resources.getDimensionPixelSize(R.dimen._5sdp)
                 similarProductListView.addItemDecoration(
-                    CoreMarginItemDecoration(spaceSize = similarMargin)
+                    CoreMarginItemDecoration(top = similarMargin)
                 )
                 similarProductListView.adapter = similarProductAdapter
 
@@ -845,7 +842,7 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
                 )
             }
             return HyperStoreAddToCartModel(
-                HyperStoreConstant.Rest.appId, HyperStoreConstant.Rest.pageId, userId, context?.getDeviceId() ?: "",
+                HyperStoreConstant.Rest.appId, HyperStoreConstant.Rest.pageId, userId, context?.getCoreDeviceId() ?: "",
                 it.coreData?.productId ?: "", quantity.toInt(),
                 variantData
             )

@@ -3,10 +3,8 @@ package com.kotlin.mNative.activity.login.view
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.widget.Button
-import android.widget.EditText
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.amazonaws.amplify.generated.graphql.UserLoginQuery
 import com.apollographql.apollo.exception.ApolloException
@@ -17,11 +15,15 @@ import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.extensions.convertIntoModel
 import com.brivenia.core.extensions.coreComponentProvider
+import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.showToastL
+import com.brivenia.core.globalmodel.LoginStyleAndNavigation
 import com.brivenia.core.globalmodel.language
 import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.coreManifest
 import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.login.model.LoginPageLoadModel
+import com.kotlin.mNative.databinding.LoginLayoutBinding
 
 /**
  * The app's login screen: it signs the user in with e-mail and password against the app's
@@ -43,17 +45,37 @@ class LoginActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.login_layout)
+        val binding = DataBindingUtil.setContentView<LoginLayoutBinding>(this, R.layout.login_layout)
         val baseData = coreManifest()
-        requireViewById<TextView>(R.id.text_header).text = baseData.language("login", "Login")
-        val email = requireViewById<EditText>(R.id.et_login_email)
-        val password = requireViewById<EditText>(R.id.et_login_pwd)
-        email.hint = baseData.language("email", "Email")
-        password.hint = baseData.language("password", "Password")
-        requireViewById<Button>(R.id.btn_login).apply {
-            text = baseData.language("login", "Login")
-            clickWithDebounce { login(email.text.toString().trim(), password.text.toString()) }
+        val appData = baseData.appData
+        appData.headerBarBackgroundColor?.let { binding.appBar.setBackgroundColor(it.getColor()) }
+        binding.appBarVisibility = 1
+        binding.screenTitle = baseData.language("login", "Login")
+        binding.headerBarTextColor = appData.headerBarTextColor?.getColor()
+        binding.headerBarFont = appData.headerBarFont
+        binding.headerBarSize = appData.headerBarSize
+        binding.loadingProgressColor = baseData.provideLoadingProgressColor()
+        binding.loginStyleNavigation = LoginStyleAndNavigation(
+            fieldBgColor = appData.navBackgroundColor, loginBorderColor = appData.navBorderColor,
+            iconTextColor = appData.pageIconColor, headingTextColor = appData.pageTextColor,
+            headingFont = appData.appPageFont, headingTextSize = appData.appPageCsize,
+            contentTextColor = appData.pageTextColor, contentFont = appData.appPageFont,
+            contentTextSize = appData.appPageCsize, fieldTextColor = appData.pageTextColor,
+            buttonBgColor = appData.primaryButtonBgColor, buttonTextColor = appData.buttonTextColor,
+            buttonFont = appData.appPageFont, buttonTextSize = appData.appPageCsize
+        )
+        binding.loginPageLoadModel = LoginPageLoadModel(
+            loginbtntext = baseData.language("login", "Login"),
+            btnFacebookText = baseData.language("sign_in_with_facebook", "Sign in with Facebook"),
+            passwordHint = baseData.language("password", "Password"),
+            emailHint = baseData.language("email", "Email")
+        )
+        binding.signInWithGoogle = baseData.language("sign_in_with_google", "Sign in with Google")
+        binding.btnLogin.clickWithDebounce {
+            login(binding.etLoginEmail.text.toString().trim(), binding.etLoginPwd.text.toString())
         }
+        binding.cardFbLogin.setOnClickListener { binding.btnFbLoginButton.performClick() }
+        binding.cardGoogleLogin.setOnClickListener { binding.btnGoogleLoginButton.performClick() }
     }
 
     private fun login(email: String, password: String) {

@@ -1,0 +1,4 @@
+package com.kotlin.mNative.activity.login.model
+
+/** The login form's data, a variable of the login layout's binding. */
+class Login

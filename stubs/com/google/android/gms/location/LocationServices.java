@@ -1,4 +1,4 @@
-// Stands in for play-services-location's LocationServices (Google Play services is not on the host): hands out the fused-location and settings clients.
+// Stands in for play-services-location's LocationServices (Google Play services is not on the host): hands out the fused-location, settings and geofencing clients.
 package com.google.android.gms.location;
 
 import android.content.Context;
@@ -14,5 +14,9 @@ public class LocationServices {
 
     public static SettingsClient getSettingsClient(Context context) {
         return new SettingsClient(context);
+    }
+
+    public static GeofencingClient getGeofencingClient(Context context) {
+        return new GeofencingClient();
     }
 }

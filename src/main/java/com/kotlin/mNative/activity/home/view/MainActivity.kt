@@ -1,10 +1,16 @@
 package com.kotlin.mNative.activity.home.view
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Bundle
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
@@ -17,10 +23,12 @@ import com.brivenia.core.bindingadapter.CoreBindingAdapter
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.globalmodel.language
+import com.brivenia.core.permissionhelper.PermissionResult
 import com.brivenia.core.ui.extensions.coreManifestLiveData
 import com.brivenia.core.ui.extensions.coreUserData
 import com.brivenia.core.ui.extensions.forceLoggedOut
 import com.brivenia.enum_.FragmentTransactionType
+import com.google.android.gms.location.LocationServices
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.kotlin.mNative.activity.base.hideBottomSlideOut
@@ -53,6 +61,19 @@ class MainActivity : CoreActivityWrapper() {
         LinearLayoutAdapter(baseData) {
             hideBottomSlideOut()
             proceedToPage(it.pageIdentifierBecon, FragmentTransactionType.REMOVE_ALL)
+        }
+    }
+
+    private var pendingPermissionResult: PermissionResult? = null
+
+    private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { grants ->
+        val result = pendingPermissionResult ?: return@registerForActivityResult
+        pendingPermissionResult = null
+        val refused = grants.filterValues { !it }.keys
+        when {
+            refused.isEmpty() -> result.permissionGranted()
+            refused.any { shouldShowRequestPermissionRationale(it) } -> result.permissionDenied()
+            else -> result.permissionForeverDenied()
         }
     }
 
@@ -183,5 +204,32 @@ class MainActivity : CoreActivityWrapper() {
     override fun actionLogout() {
         forceLoggedOut()
         reCreateApp()
+    }
+
+    /** Asks for [permissions]; [permissionResult] hears granted, denied or forever denied (see FragmentManagePermission). */
+    fun askCompactPermissions(permissions: Array<String>, permissionResult: PermissionResult) {
+        if (permissions.all { ContextCompat.checkSelfPermission(this, it) == PackageManager.PERMISSION_GRANTED }) {
+            return permissionResult.permissionGranted()
+        }
+        pendingPermissionResult = permissionResult
+        permissionLauncher.launch(permissions)
+    }
+
+    fun isAllowedAllTheTimeLocationGranted(): Boolean =
+        ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED
+
+    /** Opens this app's page in the system settings, where location can be allowed all the time. */
+    fun openLocationSettingsDialog() {
+        startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", packageName, null)))
+    }
+
+    /** Has the geofencing service monitor [geoFenceList]. */
+    fun triggerSystemServiceForGeoFence(geoFenceModel: List<*>?, geoFenceList: ArrayList<*>) {
+        LocationServices.getGeofencingClient(this).addGeofences(geoFenceList)
+    }
+
+    /** Fetches the device's location into CoreMetaData, through the page on show. */
+    fun getDeviceLocation() {
+        (currentFragment as? BaseFragment)?.fetchCurrentLocation(null, "", null)
     }
 }

@@ -1,6 +1,7 @@
 package com.brivenia.core.activity
 
 import android.content.Context
+import android.content.pm.PackageManager
 import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -9,8 +10,10 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import android.widget.BaseAdapter
 import android.widget.TextView
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.ListPopupWindow
+import androidx.core.content.ContextCompat
 import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.drawerlayout.widget.DrawerLayout
@@ -27,6 +30,8 @@ import com.brivenia.core.extensions.getColor
 import com.brivenia.core.globalmodel.BaseData
 import com.brivenia.core.globalmodel.language
 import com.brivenia.core.notification.CoreNotificationData
+import com.brivenia.core.permissionhelper.PermissionResult
+import com.brivenia.core.permissionhelper.report
 import com.brivenia.core.ui.extensions.coreManifest
 import com.brivenia.core.ui.extensions.coreUserData
 
@@ -38,6 +43,23 @@ abstract class CoreBaseActivity : AppCompatActivity(), CoreBridgeProvider {
 
     companion object {
         const val THREE_DOT_ICON_CODE = "iconz-option-vertical"
+    }
+
+    private var pendingPermissionResult: PermissionResult? = null
+
+    private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { grants ->
+        val result = pendingPermissionResult ?: return@registerForActivityResult
+        pendingPermissionResult = null
+        result.report(grants) { shouldShowRequestPermissionRationale(it) }
+    }
+
+    /** Asks for [permissions]; [permissionResult] hears granted, denied or forever denied. */
+    fun askCompactPermissions(permissions: Array<String>, permissionResult: PermissionResult) {
+        if (permissions.all { ContextCompat.checkSelfPermission(this, it) == PackageManager.PERMISSION_GRANTED }) {
+            return permissionResult.permissionGranted()
+        }
+        pendingPermissionResult = permissionResult
+        permissionLauncher.launch(permissions)
     }
 
     /** The app's manifest, as last loaded. */

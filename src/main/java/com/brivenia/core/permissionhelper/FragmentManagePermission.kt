@@ -21,12 +21,7 @@ abstract class FragmentManagePermission : Fragment() {
     private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { grants ->
         val result = pendingResult ?: return@registerForActivityResult
         pendingResult = null
-        val refused = grants.filterValues { !it }.keys
-        when {
-            refused.isEmpty() -> result.permissionGranted()
-            refused.any { shouldShowRequestPermissionRationale(it) } -> result.permissionDenied()
-            else -> result.permissionForeverDenied()
-        }
+        result.report(grants) { shouldShowRequestPermissionRationale(it) }
     }
 
     fun askCompactPermissions(permissions: Array<String>, permissionResult: PermissionResult) {

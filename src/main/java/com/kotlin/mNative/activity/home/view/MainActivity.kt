@@ -9,7 +9,6 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -23,7 +22,6 @@ import com.brivenia.core.bindingadapter.CoreBindingAdapter
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.globalmodel.language
-import com.brivenia.core.permissionhelper.PermissionResult
 import com.brivenia.core.ui.extensions.coreManifestLiveData
 import com.brivenia.core.ui.extensions.coreUserData
 import com.brivenia.core.ui.extensions.forceLoggedOut
@@ -61,19 +59,6 @@ class MainActivity : CoreActivityWrapper() {
         LinearLayoutAdapter(baseData) {
             hideBottomSlideOut()
             proceedToPage(it.pageIdentifierBecon, FragmentTransactionType.REMOVE_ALL)
-        }
-    }
-
-    private var pendingPermissionResult: PermissionResult? = null
-
-    private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { grants ->
-        val result = pendingPermissionResult ?: return@registerForActivityResult
-        pendingPermissionResult = null
-        val refused = grants.filterValues { !it }.keys
-        when {
-            refused.isEmpty() -> result.permissionGranted()
-            refused.any { shouldShowRequestPermissionRationale(it) } -> result.permissionDenied()
-            else -> result.permissionForeverDenied()
         }
     }
 
@@ -204,15 +189,6 @@ class MainActivity : CoreActivityWrapper() {
     override fun actionLogout() {
         forceLoggedOut()
         reCreateApp()
-    }
-
-    /** Asks for [permissions]; [permissionResult] hears granted, denied or forever denied (see FragmentManagePermission). */
-    fun askCompactPermissions(permissions: Array<String>, permissionResult: PermissionResult) {
-        if (permissions.all { ContextCompat.checkSelfPermission(this, it) == PackageManager.PERMISSION_GRANTED }) {
-            return permissionResult.permissionGranted()
-        }
-        pendingPermissionResult = permissionResult
-        permissionLauncher.launch(permissions)
     }
 
     fun isAllowedAllTheTimeLocationGranted(): Boolean =

@@ -13,5 +13,8 @@ data class CoreSlideMenuStyle(
     val menuTextSize: String? = null,
     val fontName: String? = null,
     val menuTextSizeFactor: Float = 1f,
-    val isMultiLineText: Boolean = false
+    val isMultiLineText: Boolean = false,
+    val selectedFontAlpha: Float = 1f,
+    val closeIcon: String? = null,
+    val activeMenuBgColor: Int = Color.TRANSPARENT
 )

@@ -619,8 +619,8 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
         getColor(pageResponse.provideStyle.provideMenuTextColor),
         getColor(pageResponse.provideStyle.provideMenuTextColor),
         getColor(pageResponse.provideStyle.provideMenuBgColor),
-        borderStrokeColor = getColor(pageResponse.provideStyle.provideBorderColor),
-        textFont = pageResponse.provideStyle.providePageFont,
+        borderColor = getColor(pageResponse.provideStyle.provideBorderColor),
+        fontName = pageResponse.provideStyle.providePageFont,
         activeMenuBgColor = getColor(pageResponse.provideStyle.provideMenuActiveBgColor)
     )
 

@@ -346,12 +346,12 @@ class AuctionHomeActivity : AuctionBaseActivity() {
         val menuBgColor = pageResponse.menuBackgroundColor()
         val menuBottomLineColor = pageResponse.borderColor()
         return CoreSlideMenuStyle(
-            menuItemTextColor = textColor,
-            menuIconTextColor = menuIconColor,
+            menuTextColor = textColor,
+            menuIconColor = menuIconColor,
             menuBackgroundColor = menuBgColor,
             menuTextSize = menuTextSize,
-            menuBottomLineColor = menuBottomLineColor,
-            menuFont = menuFontName
+            borderColor = menuBottomLineColor,
+            fontName = menuFontName
         )
     }
 

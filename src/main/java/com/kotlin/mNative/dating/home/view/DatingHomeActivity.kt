@@ -439,7 +439,7 @@ class DatingHomeActivity : DatingBaseActivity(), TwilioChatClient.TwilioListener
 
 
     override fun provideSlideMenuStyle(): CoreSlideMenuStyle {
-        return CoreSlideMenuStyle(menuTextColor = pageDataResponse.styleAndNavigation.menuTextColor, menuIconColor = pageDataResponse.styleAndNavigation.iconColor, menuBackgroundColor = pageDataResponse.styleAndNavigation.menuBgColor, menuTextSize = pageDataResponse.styleAndNavigation.menuTextSize, selectedFontAlpha = 0.8f, bottomDividerColor = pageDataResponse.styleAndNavigation.fieldBorderColor, closeIcon = "icon-left-open-2", font = pageDataResponse.styleAndNavigation.menuFont)
+        return CoreSlideMenuStyle(menuTextColor = pageDataResponse.styleAndNavigation.menuTextColor, menuIconColor = pageDataResponse.styleAndNavigation.iconColor, menuBackgroundColor = pageDataResponse.styleAndNavigation.menuBgColor, menuTextSize = pageDataResponse.styleAndNavigation.menuTextSize, selectedFontAlpha = 0.8f, borderColor = pageDataResponse.styleAndNavigation.fieldBorderColor, closeIcon = "icon-left-open-2", fontName = pageDataResponse.styleAndNavigation.menuFont)
     }
 
     override fun provideProfileImage(): String {

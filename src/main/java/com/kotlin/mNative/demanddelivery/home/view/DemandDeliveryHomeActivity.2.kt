@@ -226,11 +226,11 @@ class DemandDeliveryHomeActivity : DemandDeliveryBaseActivity() {
 
     override fun provideSlideMenuStyle(): CoreSlideMenuStyle {
         return CoreSlideMenuStyle(
-            textColor = pageResponse.provideMenuTextColor(),
-            iconTint = pageResponse.provideMenuIconColor(),
-            backgroundColor = pageResponse.provideMenuBgColor(),
+            menuTextColor = pageResponse.provideMenuTextColor(),
+            menuIconColor = pageResponse.provideMenuIconColor(),
+            menuBackgroundColor = pageResponse.provideMenuBgColor(),
             borderColor = pageResponse.provideBorderColor(),
-            font = pageResponse.provideContentFont()
+            fontName = pageResponse.provideContentFont()
         )
     }
 

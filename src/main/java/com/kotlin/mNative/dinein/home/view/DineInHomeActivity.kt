@@ -392,10 +392,10 @@ class DineInHomeActivity : DineInBaseActivity() {
 
     override fun provideSlideMenuStyle(): CoreSlideMenuStyle? {
         return CoreSlideMenuStyle(
-                textColorHexCode = pageResponse.provideMenuTextColor(),
-                iconColorHexCode = pageResponse.provideMenuIconColor(),
-                bgColorHexCode = pageResponse.provideMenuBgColor(),
-                borderColorHexCode = pageResponse.provideBorderColor(),
+                menuTextColor = pageResponse.provideMenuTextColor(),
+                menuIconColor = pageResponse.provideMenuIconColor(),
+                menuBackgroundColor = pageResponse.provideMenuBgColor(),
+                borderColor = pageResponse.provideBorderColor(),
         )
     }
 

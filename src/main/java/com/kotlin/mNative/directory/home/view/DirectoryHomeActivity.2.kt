@@ -210,11 +210,11 @@ class DirectoryHomeActivity : DirectoryBaseActivity() {
     }
 
     override fun provideSlideMenuStyle(): CoreSlideMenuStyle = CoreSlideMenuStyle(
-            pageTextColor = pageResponse.provideMenuTextColor(),
-            iconColor = pageResponse.provideMenuIconColor(),
-            bgColor = pageResponse.provideMenuBgColor(),
+            menuTextColor = pageResponse.provideMenuTextColor(),
+            menuIconColor = pageResponse.provideMenuIconColor(),
+            menuBackgroundColor = pageResponse.provideMenuBgColor(),
             borderColor = pageResponse.provideBorderColor(),
-            fontFamilyName = pageResponse.providePageFont()
+            fontName = pageResponse.providePageFont()
     )
 
     /**

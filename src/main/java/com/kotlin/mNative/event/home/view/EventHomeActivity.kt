@@ -278,12 +278,12 @@ class EventHomeActivity : EventBaseActivity() {
 
     override fun provideSlideMenuStyle(): CoreSlideMenuStyle = pageResponse.run {
         CoreSlideMenuStyle(
-            textColor = menuTextColor(),
-            iconColor = menuIconColor(),
-            bgColor = menuBackgroundColor(),
+            menuTextColor = menuTextColor(),
+            menuIconColor = menuIconColor(),
+            menuBackgroundColor = menuBackgroundColor(),
             borderColor = menuBorderColor(),
-            fontSizeInt= provideContentTextSize(),
-            fontStyle = menuTextFont()
+            menuTextSize = provideContentTextSize(),
+            fontName = menuTextFont()
         )
     }
 

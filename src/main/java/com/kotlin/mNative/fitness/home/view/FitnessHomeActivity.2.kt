@@ -340,12 +340,12 @@ class FitnessHomeActivity : FitnessBaseActivity() {
         // A style object is built only when the page has style data. Otherwise null is returned.
         // Each field falls back to a fixed default colour, size or font.
         return pageResponse.styleAndNavigation?.let {
-            CoreSlideMenuStyle(textColor = pageResponse.styleAndNavigation?.menuTextColor ?: "#000000".getColor(),
+            CoreSlideMenuStyle(menuTextColor = pageResponse.styleAndNavigation?.menuTextColor ?: "#000000".getColor(),
                     menuIconColor = pageResponse.styleAndNavigation?.menuIconColor ?: "#000000".getColor(),
-                    menuBgColor = pageResponse.styleAndNavigation?.menuBgColor ?: "#ffffff".getColor(),
-                    menuTextFont = pageResponse.styleAndNavigation?.listMenuTextSize ?: "medium",
+                    menuBackgroundColor = pageResponse.styleAndNavigation?.menuBgColor ?: "#ffffff".getColor(),
+                    menuTextSize = pageResponse.styleAndNavigation?.listMenuTextSize ?: "medium",
                     borderColor = pageResponse.styleAndNavigation?.borderColor_2 ?: "rgba(0,159,216,1)".getColor(),
-                    textFontFamily = pageResponse.styleAndNavigation?.listMenuFont)
+                    fontName = pageResponse.styleAndNavigation?.listMenuFont)
         }
     }
 

@@ -278,7 +278,7 @@ class HyperLocalHomeActivity : HyperLocalBaseActivity() {
                 pageResponse.provideMenuTextColor(),
                 pageResponse.provideMenuIconColor(),
                 pageResponse.provideMenuBgColor(),
-                borderColor = pageResponse.provideBorderColor(), contentFont = pageResponse.provideContentFont())
+                borderColor = pageResponse.provideBorderColor(), fontName = pageResponse.provideContentFont())
     }
 
     /**

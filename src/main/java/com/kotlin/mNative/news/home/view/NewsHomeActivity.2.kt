@@ -335,12 +335,12 @@ class NewsHomeActivity : NewsBaseActivity() {
     override fun provideSlideMenuStyle() =
         pageResponse.styleAndNavigation?.let {
             CoreSlideMenuStyle(
-                menuItemTextColor = it.menuTextColor,
+                menuTextColor = it.menuTextColor,
                 menuIconColor = it.menuTextColor,
-                menuBgColor = it.menuBgColor ?: "#ffffff".getColor(),
+                menuBackgroundColor = it.menuBgColor ?: "#ffffff".getColor(),
                 menuTextSize = it.menuTextSize ?: "medium",
-                menuItemLineColor = it.borderColor_2 ?: "rgba(0,159,216,1)".getColor(),
-                menuTextFont = it.menuFont
+                borderColor = it.borderColor_2 ?: "rgba(0,159,216,1)".getColor(),
+                fontName = it.menuFont
             )
         }
 

@@ -374,10 +374,10 @@ class SocialNetworkHomeActivity : SocialNetworkBaseActivity() {
     }
 
     override fun provideSlideMenuStyle(): CoreSlideMenuStyle? {
-        return CoreSlideMenuStyle(textColor = pageResponse.provideMenuTextColor(),
-                iconColor = pageResponse.provideMenuIconColor(),
-                backColor = pageResponse.provideMenuBgColor(), strokeColor = pageResponse.provideBorderColor(),
-                textFont = pageResponse.provideMenuFont(), textSize = pageResponse.provideMenuTextSize())
+        return CoreSlideMenuStyle(menuTextColor = pageResponse.provideMenuTextColor(),
+                menuIconColor = pageResponse.provideMenuIconColor(),
+                menuBackgroundColor = pageResponse.provideMenuBgColor(), borderColor = pageResponse.provideBorderColor(),
+                fontName = pageResponse.provideMenuFont(), menuTextSize = pageResponse.provideMenuTextSize())
 
     }
 

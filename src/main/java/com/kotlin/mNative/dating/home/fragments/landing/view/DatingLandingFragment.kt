@@ -227,7 +227,7 @@ class DatingLandingFragment : DatingBaseFragment(), CardStackListener,
                     if (isDistanceEnabled && filterValue.isEmpty())
                     {
                         context?.let {
-                            showActionDialog(it, CoreMetaData.appName,
+                            it.showActionDialog(CoreMetaData.appName,
                                     providePageResponse().language("add_filter", "The app admin has enabled the Distance Filtering option. Please set the distance in your profile to continue receiving matches."),
                                     providePageResponse().language("update_distance", "Update distance"),
                                     baseData.language("common_cancel", "Cancel"), submitFormListener, false)

@@ -179,10 +179,9 @@ class DineInSubCategoryListFragment : DineInBaseFragment() {
                             val yesText = language(providePageResponse(), "Yes" ,
                                 "Yes")
                             context?.let { ctx ->
-                                showActionDialog(
-                                    ctx,
+                                ctx.showActionDialog(
                                     coreManifest().appData.appName ?: "",
-                                    message, positiveText = yesText, negativeText = noText,
+                                    message, btnPositive = yesText, btnNegative = noText,
                                     listener = object : AlertDialogListener {
                                         override fun <T> onOkClick(arg: String, data: T) {
                                             if (arg == "positive") {

@@ -273,7 +273,7 @@ class FoodCourtOrderPreviewFragment : FoodCourtBaseFragment() {
 
         // The dialog appears only when couponDiscount is nonzero. It is shown with a blank title
         // and cannot be cancelled.
-        if (couponDiscount != 0f) context?.let { showActionDialog(it,
+        if (couponDiscount != 0f) context?.let { it.showActionDialog(
                 "",
                 couponWarningMessage,
                 response.language("Yes"),

@@ -7,9 +7,9 @@ fun Any.logReport(message: String?, throwable: Throwable? = null) {
     Log.e(javaClass.simpleName, message.orEmpty(), throwable)
 }
 
-/** Logs a message under [tag]. */
-fun Any.logReport(tag: String, message: String?) {
-    Log.d(tag, message.orEmpty())
+/** Logs a message, and the [throwable] if given, under [tag]. */
+fun Any.logReport(tag: String, message: String?, throwable: Throwable? = null) {
+    Log.d(tag, message.orEmpty(), throwable)
 }
 
 fun loge(tag: String, message: String) {

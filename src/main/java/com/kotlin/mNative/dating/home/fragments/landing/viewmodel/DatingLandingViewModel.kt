@@ -153,7 +153,7 @@ class DatingLandingViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabase
 
             override fun onError(exception: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                 isLoading().postValue(false)
-                logReport("DatingLandingViewModel > getProfileInfo", exception.message ?: "", exception = exception)
+                logReport("DatingLandingViewModel > getProfileInfo", exception.message ?: "", throwable = exception)
                 // Only the first failure triggers a second attempt. The counter is only
                 // incremented here and is shared by every call, so after one retry any later
                 // failure goes to the else branch.
@@ -219,7 +219,7 @@ class DatingLandingViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabase
 
             override fun onError(exception: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                 isLoading().postValue(false)
-                logReport("showCards", exception.message ?: "", exception = exception)
+                logReport("showCards", exception.message ?: "", throwable = exception)
                 // This reuses the placeholder object posted earlier and only changes its status to
                 // 0. Its userList is left as it was built.
                 defaultUserData.status = 0
@@ -260,7 +260,7 @@ class DatingLandingViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabase
 
             override fun onError(exception: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                 isLoading().postValue(false)
-                logReport("DatingLandingViewModel > getUserProfileData", exception.message ?: "", exception = exception)
+                logReport("DatingLandingViewModel > getUserProfileData", exception.message ?: "", throwable = exception)
 
                 profileResponse.value?.status = 0
             }

@@ -76,7 +76,7 @@ class DatingProfileViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabase
             // the same failure code as a non-1 status.
             override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                 isLoading.postValue(false)
-                logReport(error = e, log = "DatingProfileViewModel > getUserProfileData", message = e.message.orEmpty())
+                logReport(throwable = e, tag = "DatingProfileViewModel > getUserProfileData", message = e.message.orEmpty())
                 val errorModel = ViewProfileResponse()
                 errorModel.status = 0
                 profileData.postValue(errorModel)
@@ -126,7 +126,7 @@ class DatingProfileViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabase
             // status.
             override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                 isLoading.postValue(false)
-                logReport(error = e, log = "DatingProfileViewModel > reportUser", message = e.message.orEmpty())
+                logReport(throwable = e, tag = "DatingProfileViewModel > reportUser", message = e.message.orEmpty())
                 val errorModel = DatingReportUserResponse()
                 errorModel.status = 0
                 apiResponse.postValue(errorModel)

@@ -35,6 +35,9 @@ fun Int.lighter(fraction: Float): Int = ColorUtils.blendARGB(this, Color.WHITE, 
 /** The colour with its opacity set to [alpha] (0 transparent, 1 opaque). */
 fun Int.transparent(alpha: Float): Int = ColorUtils.setAlphaComponent(this, (alpha.coerceIn(0f, 1f) * 255).toInt())
 
+@JvmName("transparentOf")
+fun transparent(color: Int, alpha: Float): Int = color.transparent(alpha)
+
 /** The drawable tinted with [color]. */
 fun Drawable.changeDrawableColor(color: Int): Drawable = mutate().apply {
     colorFilter = PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN)
@@ -60,10 +63,14 @@ fun getPartialStrokeRoundedShape(topLeft: Float, topRight: Float, bottomRight: F
     }
 
 /** A rectangle with this corner radius in px, filled with [backgroundColor], with a solid or dashed border. */
-fun Float.getRectangularShapeWithStroke(strokeWidth: Int, strokeColor: Int, backgroundColor: Int, isDashed: Boolean): GradientDrawable =
+fun Float.getRectangularShapeWithStroke(strokeWidth: Int, strokeColor: Int, backgroundColor: Int, isDashed: Boolean = false): GradientDrawable =
     GradientDrawable().apply {
         cornerRadius = this@getRectangularShapeWithStroke
         setColor(backgroundColor)
         val dash = if (isDashed) strokeWidth * 3f else 0f
         setStroke(strokeWidth, strokeColor, dash, dash)
     }
+
+@JvmName("rectangularShapeWithStrokeOf")
+fun getRectangularShapeWithStroke(radius: Float, strokeWidth: Int, strokeColor: Int, backgroundColor: Int, isDashed: Boolean = false): GradientDrawable =
+    radius.getRectangularShapeWithStroke(strokeWidth, strokeColor, backgroundColor, isDashed)

@@ -75,9 +75,9 @@ object SocialNetworkBindingAdapter {
     @JvmStatic fun setDottedLine(view: View, borderColor: Int?, bgColor: Int?,isDotted: Boolean = false) {
         // A null border colour becomes black and a null background becomes transparent, so the
         // view always gets a bordered rectangle.
-        view.background =  getRectangularShapeWithStroke(gradiantAngle = 0f,borderWidth = 5
-            ,borderColor = borderColor?:Color.BLACK,bgColor = bgColor
-            ?:Color.TRANSPARENT,isDotted = isDotted)
+        view.background =  getRectangularShapeWithStroke(radius = 0f,strokeWidth = 5
+            ,strokeColor = borderColor?:Color.BLACK,backgroundColor = bgColor
+            ?:Color.TRANSPARENT,isDashed = isDotted)
     }
 
     @BindingAdapter(requireAll = false, value = ["app:tab_stroke_color",

@@ -150,10 +150,10 @@ class LoyaltyListAdapter(
                 binding.borderWidth = 5f
             }
             val shape = getRectangularShapeWithStroke(
-                radii = 30f,
+                radius = 30f,
                 strokeWidth = 0,
                 strokeColor = style.badgeColor.getColor(),
-                fillColor = style.badgeColor.getColor()
+                backgroundColor = style.badgeColor.getColor()
             )
             binding.mLeftView.background = shape
         }
@@ -212,17 +212,17 @@ class LoyaltyListAdapter(
             // colour and use a 30f corner radius.
             if (loyaltyPageResponse.hideBorder() ?: 0 > 0) {
                 binding.mItemView.background = getRectangularShapeWithStroke(
-                    radii = 30f,
+                    radius = 30f,
                     strokeWidth = 0,
                     strokeColor = loyaltyPageResponse.provideBorderColor(),
-                    fillColor = loyaltyPageResponse.provideListColor()
+                    backgroundColor = loyaltyPageResponse.provideListColor()
                 )
             } else {
                 binding.mItemView.background = getRectangularShapeWithStroke(
-                    radii = 30f,
+                    radius = 30f,
                     strokeWidth = 3,
                     strokeColor = loyaltyPageResponse.provideBorderColor(),
-                    fillColor = loyaltyPageResponse.provideListColor()
+                    backgroundColor = loyaltyPageResponse.provideListColor()
                 )
             }
 
@@ -232,11 +232,11 @@ class LoyaltyListAdapter(
 
                 // This draws a dotted 2px outline in the border colour on a transparent fill.
                 binding.mRightView.background = getRectangularShapeWithStroke(
-                    radii = 1f,
+                    radius = 1f,
                     strokeWidth = 2,
                     strokeColor = loyaltyPageResponse.provideBorderColor(),
-                    fillColor = android.R.color.transparent,
-                    isDottedLine = true)
+                    backgroundColor = android.R.color.transparent,
+                    isDashed = true)
 
                 // The drawable is tinted with the border colour. If it cannot be loaded, the safe
                 // call sets a null background.
@@ -297,17 +297,17 @@ class LoyaltyListAdapter(
 
             if (loyaltyPageResponse.hideBorder() ?: 0 > 0) {
                 binding.mItemView.background = getRectangularShapeWithStroke(
-                    radii = 30f,
+                    radius = 30f,
                     strokeWidth = 0,
                     strokeColor = loyaltyPageResponse.provideBorderColor(),
-                    fillColor = loyaltyPageResponse.provideListColor()
+                    backgroundColor = loyaltyPageResponse.provideListColor()
                 )
             } else {
                 binding.mItemView.background = getRectangularShapeWithStroke(
-                    radii = 30f,
+                    radius = 30f,
                     strokeWidth = 3,
                     strokeColor = loyaltyPageResponse.provideBorderColor(),
-                    fillColor = loyaltyPageResponse.provideListColor()
+                    backgroundColor = loyaltyPageResponse.provideListColor()
                 )
             }
         }

@@ -99,3 +99,5 @@ fun runUIWithDelay(context: Context?, block: () -> Unit, delay: Long) {
         if ((context as? Activity)?.isFinishing != true) block()
     }, delay)
 }
+
+fun Context.runUIWithDelay(task: Runnable, delay: Long = 0) = runUIWithDelay(this, { task.run() }, delay)

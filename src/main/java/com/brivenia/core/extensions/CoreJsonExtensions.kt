@@ -10,9 +10,9 @@ import java.lang.reflect.Type
  * the GraphQL layer). Both are read with Gson; data that does not fit the model gives null.
  */
 
-private val gson = Gson()
+private val defaultGson = Gson()
 
-private fun <T> Any?.parseAs(type: Type): T? {
+private fun <T> Any?.parseAs(type: Type, gson: Gson): T? {
     val data = this ?: return null
     return try {
         when (data) {
@@ -25,17 +25,17 @@ private fun <T> Any?.parseAs(type: Type): T? {
     }
 }
 
-fun <T> Any?.convertIntoModel(clazz: Class<T>): T? = parseAs(clazz)
+fun <T> Any?.convertIntoModel(clazz: Class<T>, gson: Gson = defaultGson): T? = parseAs(clazz, gson)
 
 @JvmName("convertIntoModelOf")
-fun <T> convertIntoModel(data: Any?, clazz: Class<T>): T? = data.convertIntoModel(clazz)
+fun <T> convertIntoModel(data: Any?, clazz: Class<T>, gson: Gson = defaultGson): T? = data.convertIntoModel(clazz, gson)
 
 /** The data read as the type of [typeToken], e.g. a whole List<Item>. */
-fun <T> Any?.convertIntoModels(typeToken: TypeToken<T>): T? = parseAs(typeToken.type)
+fun <T> Any?.convertIntoModels(typeToken: TypeToken<T>, gson: Gson = defaultGson): T? = parseAs(typeToken.type, gson)
 
 /** The data read as a list of T, given the token of that list (called with T as type argument). */
 @JvmName("convertIntoModelList")
-fun <T> Any?.convertIntoModels(typeToken: TypeToken<List<T>>): List<T>? = parseAs(typeToken.type)
+fun <T> Any?.convertIntoModels(typeToken: TypeToken<List<T>>, gson: Gson = defaultGson): List<T>? = parseAs(typeToken.type, gson)
 
 @JvmName("convertIntoModelsOf")
-fun <T> convertIntoModels(data: Any?, typeToken: TypeToken<T>): T? = data.convertIntoModels(typeToken)
+fun <T> convertIntoModels(data: Any?, typeToken: TypeToken<T>, gson: Gson = defaultGson): T? = data.convertIntoModels(typeToken, gson)

@@ -370,7 +370,7 @@ class EventHomeActivity : EventBaseActivity() {
         viewModel.notifyLogout(
             appId = baseData.appData.appId,
             userId = coreUserData()?.userId,
-            activity = this
+            context = this
         ).observe(this, Observer {
             forceLoggedOut()
             viewModel.logOutUser(this)

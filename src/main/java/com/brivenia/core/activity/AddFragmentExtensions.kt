@@ -3,6 +3,6 @@ package com.brivenia.core.activity
 import androidx.fragment.app.Fragment
 
 /** Adds [fragment] on top of this page, in the hosting activity's fragment container. */
-fun Fragment.addFragment(fragment: Fragment) {
-    (activity as? CoreBaseActivity)?.addFragment(fragment)
+fun Fragment.addFragment(fragment: Fragment, addToBackStack: Boolean = true) {
+    (activity as? CoreBaseActivity)?.addPage(fragment, addToBackStack)
 }

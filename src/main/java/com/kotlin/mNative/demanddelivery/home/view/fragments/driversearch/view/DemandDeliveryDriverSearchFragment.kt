@@ -106,7 +106,7 @@ class DemandDeliveryDriverSearchFragment : DemandDeliveryBaseFragment(), OnMapRe
                 // recreated. Looking in the activity's fragments first keeps the
                 // unavailable-driver page from being stacked twice.
                 if (fragment == null)
-                    addFragment(child = fragment1)
+                    addFragment(fragment = fragment1)
             }
         })
     }

@@ -456,7 +456,7 @@ class DemandDeliveryBookingDetailsFragment : DemandDeliveryBaseFragment() {
         val gradient = coreManifest().appData.headerBarBackgroundColor?.getColor()
         val color = coreManifest().appData.headerBarTextColor.getColor()
 
-        val style = CorePaymentStyleItem(gradient = gradient, textColor = color, headerTitle = btnTitle, payTitle = title)
+        val style = CorePaymentStyleItem(backgroundColor = gradient, foregroundColor = color, selectPaymentMethodTitle = btnTitle, amountToBePayTitle = title)
 
 
         val paymentHeader = language(providePageResponse(), "payments", "Payments")

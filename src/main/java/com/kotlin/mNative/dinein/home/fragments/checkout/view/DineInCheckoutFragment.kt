@@ -327,7 +327,7 @@ class DineInCheckoutFragment : DineInBaseFragment() {
                                     }
                                 }
                             },
-                            isCancelButtonReq = false
+                            isCancelable = false
                         )
                     }
                 } else {

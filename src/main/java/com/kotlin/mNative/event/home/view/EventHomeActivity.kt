@@ -278,12 +278,12 @@ class EventHomeActivity : EventBaseActivity() {
 
     override fun provideSlideMenuStyle(): CoreSlideMenuStyle = pageResponse.run {
         CoreSlideMenuStyle(
-            textColor = menuTextColor(),
-            iconColor = menuIconColor(),
-            bgColor = menuBackgroundColor(),
+            menuTextColor = menuTextColor(),
+            menuIconColor = menuIconColor(),
+            menuBackgroundColor = menuBackgroundColor(),
             borderColor = menuBorderColor(),
-            fontSizeInt= provideContentTextSize(),
-            fontStyle = menuTextFont()
+            menuTextSize = provideContentTextSize(),
+            fontName = menuTextFont()
         )
     }
 
@@ -370,7 +370,7 @@ class EventHomeActivity : EventBaseActivity() {
         viewModel.notifyLogout(
             appId = baseData.appData.appId,
             userId = coreUserData()?.userId,
-            activity = this
+            context = this
         ).observe(this, Observer {
             forceLoggedOut()
             viewModel.logOutUser(this)

@@ -1,10 +1,10 @@
 package com.brivenia.core.rest
 
+import com.brivenia.iap.model.IAPUserStatus
 import com.google.gson.JsonObject
 import io.reactivex.Observable
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
-import com.brivenia.iap.model.IAPUserStatus
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET

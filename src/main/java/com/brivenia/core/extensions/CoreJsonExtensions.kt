@@ -39,3 +39,9 @@ fun <T> Any?.convertIntoModels(typeToken: TypeToken<List<T>>, gson: Gson = defau
 
 @JvmName("convertIntoModelsOf")
 fun <T> convertIntoModels(data: Any?, typeToken: TypeToken<T>, gson: Gson = defaultGson): T? = data.convertIntoModels(typeToken, gson)
+
+/** The items as a JSON array, e.g. ["1","4"]. */
+fun Collection<*>.toJSONArray(): org.json.JSONArray = org.json.JSONArray(this)
+
+/** The object's fields as JSON (through Gson); null when it can't be written. */
+fun Any.toJSONObject(): org.json.JSONObject? = runCatching { org.json.JSONObject(defaultGson.toJson(this)) }.getOrNull()

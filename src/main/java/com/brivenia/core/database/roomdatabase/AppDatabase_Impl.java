@@ -28,6 +28,8 @@ import com.brivenia.core.database.dao.DBPageDao;
 import com.brivenia.core.database.dao.DBPageDao_Impl;
 import com.brivenia.core.database.dao.FlashCardDao;
 import com.brivenia.core.database.dao.FlashCardDao_Impl;
+import com.brivenia.core.database.dao.FoodCourtCartDao;
+import com.brivenia.core.database.dao.FoodCourtCartDao_Impl;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -64,6 +66,8 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   private volatile CouponDirectoryDao _couponDirectoryDao;
 
+  private volatile FoodCourtCartDao _foodCourtCartDao;
+
   @Override
   @NonNull
   protected SupportSQLiteOpenHelper createOpenHelper(@NonNull final DatabaseConfiguration config) {
@@ -78,6 +82,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("CREATE TABLE IF NOT EXISTS `core_user_info` (`user_name` TEXT, `user_id` TEXT NOT NULL, `is_logged` INTEGER NOT NULL, `user_email` TEXT, `user_profile_image` TEXT, `user_phone` TEXT, `user_pay_id` TEXT, `app_id` TEXT NOT NULL, PRIMARY KEY(`app_id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `core_manifest` (`app_id` TEXT NOT NULL, `base_data` TEXT, PRIMARY KEY(`app_id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `table_coupon_directory_bookmark` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `coupon_id` TEXT, `page_identifier` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `table_food_court_cart` (`cart_id` TEXT NOT NULL, `product_id` TEXT NOT NULL, `product_name` TEXT NOT NULL, `product_image` TEXT NOT NULL, `product_price` REAL NOT NULL, `product_description` TEXT NOT NULL, `product_quantity` INTEGER NOT NULL, `product_max_quantity` INTEGER NOT NULL, `product_discount` REAL NOT NULL, `vendor_discount` REAL NOT NULL, `user_id` TEXT NOT NULL, `vendor_id` TEXT NOT NULL, `currency_code` TEXT NOT NULL, `options` TEXT NOT NULL, PRIMARY KEY(`cart_id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + IDENTITY_HASH + "')");
       }
@@ -92,6 +97,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("DROP TABLE IF EXISTS `core_user_info`");
         db.execSQL("DROP TABLE IF EXISTS `core_manifest`");
         db.execSQL("DROP TABLE IF EXISTS `table_coupon_directory_bookmark`");
+        db.execSQL("DROP TABLE IF EXISTS `table_food_court_cart`");
         final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
@@ -242,6 +248,28 @@ public final class AppDatabase_Impl extends AppDatabase {
                   + " Expected:\n" + _infoCouponDirectoryBookMark + "\n"
                   + " Found:\n" + _existingCouponDirectoryBookMark);
         }
+        final HashMap<String, TableInfo.Column> _columnsFoodCourtCart = new HashMap<String, TableInfo.Column>(14);
+        _columnsFoodCourtCart.put("cart_id", new TableInfo.Column("cart_id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFoodCourtCart.put("product_id", new TableInfo.Column("product_id", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFoodCourtCart.put("product_name", new TableInfo.Column("product_name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFoodCourtCart.put("product_image", new TableInfo.Column("product_image", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFoodCourtCart.put("product_price", new TableInfo.Column("product_price", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFoodCourtCart.put("product_description", new TableInfo.Column("product_description", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFoodCourtCart.put("product_quantity", new TableInfo.Column("product_quantity", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFoodCourtCart.put("product_max_quantity", new TableInfo.Column("product_max_quantity", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFoodCourtCart.put("product_discount", new TableInfo.Column("product_discount", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFoodCourtCart.put("vendor_discount", new TableInfo.Column("vendor_discount", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFoodCourtCart.put("user_id", new TableInfo.Column("user_id", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFoodCourtCart.put("vendor_id", new TableInfo.Column("vendor_id", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFoodCourtCart.put("currency_code", new TableInfo.Column("currency_code", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFoodCourtCart.put("options", new TableInfo.Column("options", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final TableInfo _infoFoodCourtCart = new TableInfo("table_food_court_cart", _columnsFoodCourtCart, new HashSet<TableInfo.ForeignKey>(0), new HashSet<TableInfo.Index>(0));
+        final TableInfo _existingFoodCourtCart = TableInfo.read(db, "table_food_court_cart");
+        if (!_infoFoodCourtCart.equals(_existingFoodCourtCart)) {
+          return new RoomOpenHelper.ValidationResult(false, "table_food_court_cart(com.brivenia.core.database.entitiy.foodcourt.FoodCourtCartItem).\n"
+                  + " Expected:\n" + _infoFoodCourtCart + "\n"
+                  + " Found:\n" + _existingFoodCourtCart);
+        }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, IDENTITY_HASH);
@@ -255,7 +283,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "core_api_logging_entity","_core_page_response","table_coupon","table_db_page","table_flashCard","core_user_info","core_manifest","table_coupon_directory_bookmark");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "core_api_logging_entity","_core_page_response","table_coupon","table_db_page","table_flashCard","core_user_info","core_manifest","table_coupon_directory_bookmark","table_food_court_cart");
   }
 
   @Override
@@ -272,6 +300,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       _db.execSQL("DELETE FROM `core_user_info`");
       _db.execSQL("DELETE FROM `core_manifest`");
       _db.execSQL("DELETE FROM `table_coupon_directory_bookmark`");
+      _db.execSQL("DELETE FROM `table_food_court_cart`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
@@ -297,6 +326,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(CoreUserDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(CoreManifestDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(CouponDirectoryDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(FoodCourtCartDao.class, Collections.<Class<?>>emptyList());
     return _typeConvertersMap;
   }
 
@@ -423,6 +453,20 @@ public final class AppDatabase_Impl extends AppDatabase {
           _couponDirectoryDao = new CouponDirectoryDao_Impl(this);
         }
         return _couponDirectoryDao;
+      }
+    }
+  }
+
+  @Override
+  public FoodCourtCartDao foodCourtCartDao() {
+    if (_foodCourtCartDao != null) {
+      return _foodCourtCartDao;
+    } else {
+      synchronized(this) {
+        if(_foodCourtCartDao == null) {
+          _foodCourtCartDao = new FoodCourtCartDao_Impl(this);
+        }
+        return _foodCourtCartDao;
       }
     }
   }

@@ -15,10 +15,12 @@ import com.brivenia.core.activity.CoreBaseActivity
 import com.brivenia.core.appsync.AWSAppSyncConstant
 import com.brivenia.core.appsync.BaseApiErrorType
 import com.brivenia.core.appsync.CoreQueryCallback
+import com.brivenia.core.extensions.isValidForCommonWebView
 import com.brivenia.core.globalmodel.language
 import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.enum_.FragmentTransactionType
 import com.kotlin.mNative.activity.home.fragments.pages.errorpage.ErrorPage404Fragment
+import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.coupondirectory.home.view.CouponDirectoryHomeActivity
 import com.kotlin.mNative.ewallet.home.view.EWalletHomeActivity
@@ -124,6 +126,11 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
     /** Opens a web link of the app's content outside the app. */
     fun handleUrlDeeplink(url: String) {
         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+    }
+
+    /** Opens a web link of a page's content in the app's web view (other schemes go to their app). */
+    fun openURLInWebview(url: String) {
+        if (isValidForCommonWebView(url)) addFragment(CommonWebViewFragment.newInstance("", url))
     }
 
     /** Opens the app page that a page deep link names. */

@@ -36,7 +36,7 @@ abstract class FoodCourtBaseFragment : CoreBaseFragment() {
      * Falls back to an empty FoodCourtPageResponse when there is no home activity or no page
      * response, so callers never get null.
      */
-    fun providePageResponse() = homeActivity()?.getPageResponse() ?: FoodCourtPageResponse()
+    fun providePageResponse() = homeActivity()?.pageResponse ?: FoodCourtPageResponse()
 
     override fun providePageBackground() = providePageResponse().styleAndNavigation?.pageBgColor
 

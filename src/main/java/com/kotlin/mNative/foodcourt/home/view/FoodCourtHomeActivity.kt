@@ -247,20 +247,20 @@ class FoodCourtHomeActivity : FoodCourtBaseActivity() {
 
     override fun onManifestUpdated() {
         toolbarBinding.headerBarIconColor = baseData.appData.headerBarIconColor.getColor()
-        toolbarBinding.headerBackIcon = FoodCourtIconStyle.getHeaderBackIcon()
-        toolbarBinding.headerLayoutIcon = FoodCourtIconStyle.getHeaderLayoutIcon()
+        toolbarBinding.headerBackIcon = FoodCourtIconStyle.headerBackIcon
+        toolbarBinding.headerLayoutIcon = FoodCourtIconStyle.headerLayoutIcon
         // Slide-out and 3D-slide layouts use the double-arrow menu icon, scaled by 1.7. Other
         // layouts pass null for the default size.
         toolbarBinding.headerMenuIcon = when(provideLayoutType()) {
-            CoreAppyLayoutType.SLIDE_OUT, CoreAppyLayoutType.THREE_D_SLIDE -> FoodCourtIconStyle.getHeaderMenuIconDoubleArrow()
-            else -> FoodCourtIconStyle.getHeaderMenuIcon()
+            CoreAppyLayoutType.SLIDE_OUT, CoreAppyLayoutType.THREE_D_SLIDE -> FoodCourtIconStyle.headerMenuIconDoubleArrow
+            else -> FoodCourtIconStyle.headerMenuIcon
         }
         toolbarBinding.headerMenuIconFactor = when(provideLayoutType()) {
             CoreAppyLayoutType.SLIDE_OUT, CoreAppyLayoutType.THREE_D_SLIDE -> 1.7f
             else -> null
         }
-        toolbarBinding.headerCartIcon = FoodCourtIconStyle.getHeaderCartIcon()
-        toolbarBinding.headerOkIcon = FoodCourtIconStyle.getHeaderOkIcon()
+        toolbarBinding.headerCartIcon = FoodCourtIconStyle.headerCartIcon
+        toolbarBinding.headerOkIcon = FoodCourtIconStyle.headerOkIcon
     }
 
     override fun onUserInfoUpdated() {
@@ -387,30 +387,30 @@ class FoodCourtHomeActivity : FoodCourtBaseActivity() {
         return mutableListOf<CoreSlideItem>().apply {
             // The Home item appears only when homeButtonStatus is exactly "0".
             if (pageResponse.setting?.homeButtonStatus == "0") {
-                add(CoreSlideItem(language(pageResponse, "home_food", "Home"), FoodCourtIconStyle.getHomeMenuIcon(), NAV_HOME_ID))
+                add(CoreSlideItem(language(pageResponse, "home_food", "Home"), FoodCourtIconStyle.homeMenuIcon, NAV_HOME_ID))
             }
-            add(CoreSlideItem(language(pageResponse, "Main_Menu", "Main Menu"), FoodCourtIconStyle.getMainMenuIcon(), NAV_MAIN_MENU_ID))
+            add(CoreSlideItem(language(pageResponse, "Main_Menu", "Main Menu"), FoodCourtIconStyle.mainMenuIcon, NAV_MAIN_MENU_ID))
             // Account, favourites and orders appear only when a user is logged in. Login and
             // Logout are exclusive and share one icon.
             if (coreUserData() != null) {
-                add(CoreSlideItem(language(pageResponse, "my_account_food", "My Account"), FoodCourtIconStyle.getMyAccountIcon(), NAV_MY_ACCOUNT_ID))
-                add(CoreSlideItem(language(pageResponse, "fc_favorite", "Favourite"), FoodCourtIconStyle.getFavouriteIcon(), NAV_FAVORITE_ID))
+                add(CoreSlideItem(language(pageResponse, "my_account_food", "My Account"), FoodCourtIconStyle.myAccountIcon, NAV_MY_ACCOUNT_ID))
+                add(CoreSlideItem(language(pageResponse, "fc_favorite", "Favourite"), FoodCourtIconStyle.favouriteIcon, NAV_FAVORITE_ID))
             }
-            add(CoreSlideItem(language(pageResponse, "fc_offered", "Offered"), FoodCourtIconStyle.getOfferedIcon(), NAV_OFFERED_ID))
+            add(CoreSlideItem(language(pageResponse, "fc_offered", "Offered"), FoodCourtIconStyle.offeredIcon, NAV_OFFERED_ID))
             if (coreUserData() != null) {
-                add(CoreSlideItem(language(pageResponse, "My_Orders_food", "My Orders"), FoodCourtIconStyle.getMyOrders(), NAV_MY_ORDER_ID))
+                add(CoreSlideItem(language(pageResponse, "My_Orders_food", "My Orders"), FoodCourtIconStyle.myOrders, NAV_MY_ORDER_ID))
             }
-            add(CoreSlideItem(language(pageResponse, "cart_food", "Cart"), FoodCourtIconStyle.getCartIcon(), NAV_MY_CART_ID))
+            add(CoreSlideItem(language(pageResponse, "cart_food", "Cart"), FoodCourtIconStyle.cartIcon, NAV_MY_CART_ID))
             if (pageResponse.isTermsConditionAvailable) {
-                add(CoreSlideItem(language(pageResponse, "Terms_and_Conditions", "Terms and Conditions"), FoodCourtIconStyle.getTermsPolicyIcon(), NAV_TERMS_POLICY))
+                add(CoreSlideItem(language(pageResponse, "Terms_and_Conditions", "Terms and Conditions"), FoodCourtIconStyle.termsPolicyIcon, NAV_TERMS_POLICY))
             }
             if (pageResponse.isPrivacyPolicyAvailable) {
-                add(CoreSlideItem(language(pageResponse, "privacy_policy_food", "Privacy Policy"), FoodCourtIconStyle.getPrivacyPolicyIcon(), NAV_PRIVACY_POLICY))
+                add(CoreSlideItem(language(pageResponse, "privacy_policy_food", "Privacy Policy"), FoodCourtIconStyle.privacyPolicyIcon, NAV_PRIVACY_POLICY))
             }
             if (coreUserData() == null) {
-                add(CoreSlideItem(language(pageResponse, "login_food", "Login"), FoodCourtIconStyle.getLogoutIcon(), NAV_LOGIN_ID))
+                add(CoreSlideItem(language(pageResponse, "login_food", "Login"), FoodCourtIconStyle.logoutIcon, NAV_LOGIN_ID))
             } else {
-                add(CoreSlideItem(language(pageResponse, "logout_food", "Logout"), FoodCourtIconStyle.getLogoutIcon(), NAV_LOG_OUT_ID))
+                add(CoreSlideItem(language(pageResponse, "logout_food", "Logout"), FoodCourtIconStyle.logoutIcon, NAV_LOG_OUT_ID))
             }
         }
     }

@@ -110,14 +110,14 @@ internal class FoodCourtCartPreviewFragment : CoreBottomSheetDialogFragment() {
         binding?.apply {
             foodTypeIconColor = foodTypeColor
             productName = productItem?.productName
-            foodTypeIconCode = FoodCourtIconStyle.getFoodTypeIcon()
+            foodTypeIconCode = FoodCourtIconStyle.foodTypeIcon
             pageFont = pageResponse.providePageFont()
             menuBgColor = pageResponse.provideMenuBgColor()
             menuTextColor = pageResponse.provideMenuTextColor()
             subHeadingTextColor = pageResponse.provideSubHeadingTextColor()
             subHeadingTextSize = pageResponse.provideSubHeadingTextSize()
             menuIconColor = pageResponse.provideMenuIconColor()
-            closeIconCode = FoodCourtIconStyle.getCloseIcon()
+            closeIconCode = FoodCourtIconStyle.closeIcon
             primaryButtonTextColor = pageResponse.provideActiveColor()
             primaryButtonTextSize = pageResponse.provideButtonTextSize()
             addAnotherVariantText = "+ Add new customization"

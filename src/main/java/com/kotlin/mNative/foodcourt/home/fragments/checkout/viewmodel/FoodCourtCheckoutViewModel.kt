@@ -213,7 +213,7 @@ class FoodCourtCheckoutViewModel(
                             val city = fetchAddressComponent(addressComponents, "locality")
                                     ?: fetchAddressComponent(addressComponents, "administrative_area_level_2")
 
-                            Observable.just(FoodCourtAddressItem(address = formattedAddress, city = city, state = state, country = country, zipCode = postCode, plusCode = plusCode))
+                            Observable.just(FoodCourtAddressItem(address = formattedAddress, city = city, state = state, country = country, zip = postCode, plusCode = plusCode))
                         } else {
                             Observable.error(FoodCourtCheckoutDistanceError(errorCode))
                         }

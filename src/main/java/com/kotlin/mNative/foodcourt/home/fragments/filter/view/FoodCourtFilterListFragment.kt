@@ -62,7 +62,7 @@ class FoodCourtFilterListFragment : FoodCourtBaseFragment() {
         minPriceSelected = homeViewModel.minOrderAmountFilter
         // Restored before the adapter is attached, so the first bind already shows the saved
         // delivery time.
-        filterTimeAdapter.setLastSelectedId(homeViewModel.deliveryTimeFilterId)
+        filterTimeAdapter.lastSelectedId = homeViewModel.deliveryTimeFilterId
 
         // A non-positive configured interval falls back to 1, so the divisions below never divide
         // by zero; the same guard is repeated wherever the interval is used.
@@ -89,7 +89,7 @@ class FoodCourtFilterListFragment : FoodCourtBaseFragment() {
         // Observe Cuisine Items from ViewModel
         homeViewModel.provideCuisineItems().observe(viewLifecycleOwner, androidx.lifecycle.Observer {cuisineList ->
             val finalList = cuisineList.map { cuisine ->
-                val isSelected = homeViewModel.getSelectedCuisines().any { it.id == cuisine.id }
+                val isSelected = homeViewModel.selectedCuisines.any { it.id == cuisine.id }
                 cuisine.copy(isSelected = isSelected)
             }
             filterCuisineAdapter.updateItems(finalList)
@@ -97,9 +97,9 @@ class FoodCourtFilterListFragment : FoodCourtBaseFragment() {
 
         // Apply filter button clickListener
         binding?.appyFilterBtn?.clickWithDebounce {
-            homeViewModel.deliveryTimeFilterId = filterTimeAdapter.getLastSelectedId()
+            homeViewModel.deliveryTimeFilterId = filterTimeAdapter.lastSelectedId
             val cuisinesSelected = filterCuisineAdapter.items?.filter { it.isSelected } ?: emptyList()
-            homeViewModel.setSelectedCuisines(cuisinesSelected)
+            homeViewModel.selectedCuisines = cuisinesSelected
             //Update the home viewModel
             homeViewModel.minOrderAmountFilter = displayCurrentProgress()
             // Target fragment result

@@ -53,7 +53,7 @@ class FoodCourtListPagingDataSource(val homeViewModel: FoodCourtHomeViewModel, v
 
         // Only cuisines that are selected and have a non-null id go into the JSON array. An empty
         // selection sends an empty array.
-        val cuisineIdsJson = homeViewModel.getSelectedCuisines()
+        val cuisineIdsJson = homeViewModel.selectedCuisines
                 .asSequence()
                 .filter { it.isSelected && it.id != null }
                 .map { it.id.orEmpty() }
@@ -65,13 +65,13 @@ class FoodCourtListPagingDataSource(val homeViewModel: FoodCourtHomeViewModel, v
                 .latitude("${foodCourtLocation?.lat ?: "0.0"}")
                 .longitude("${foodCourtLocation?.lng ?: "0.0"}")
                 .version(FoodCourtConstant.version)
-                .emailId(homeViewModel.getLoggedUserData().value?.userEmail ?: "")
-                .sorting(homeViewModel.getSortingType().provideSortingKey())
-                .minimum_order_amount(if (homeViewModel.getMinOrderAmountFilter() > 0) homeViewModel.getMinOrderAmountFilter().toString() else "")
+                .emailId(homeViewModel.loggedUserData.value?.userEmail ?: "")
+                .sorting(homeViewModel.sortingType.provideSortingKey())
+                .minimum_order_amount(if (homeViewModel.minOrderAmountFilter > 0) homeViewModel.minOrderAmountFilter.toString() else "")
                 .cuisineIds(cuisineIdsJson.toString())
-                .estimated_time(if (homeViewModel.getDeliveryTimeFilterId() > 0) homeViewModel.getDeliveryTimeFilterId().toString() else "")
-                .search(homeViewModel.getSearchQuery())
-                .dayopenClose(if ((homeViewModel.getSortingType()==FoodCourtSortingType.CLOSED || homeViewModel.getSortingType()==FoodCourtSortingType.OPEN)) CoreDays.Factory.getToday().toIdString() else "")
+                .estimated_time(if (homeViewModel.deliveryTimeFilterId > 0) homeViewModel.deliveryTimeFilterId.toString() else "")
+                .search(homeViewModel.searchQuery)
+                .dayopenClose(if ((homeViewModel.sortingType==FoodCourtSortingType.CLOSED || homeViewModel.sortingType==FoodCourtSortingType.OPEN)) CoreDays.Factory.getToday().toIdString() else "")
                 .pageNo("$FIRST_PAGE")
                 .build()
 
@@ -80,7 +80,7 @@ class FoodCourtListPagingDataSource(val homeViewModel: FoodCourtHomeViewModel, v
         // flag decides the next key below.
         awsClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
                 .enqueue(object : CoreQueryCallback<FoodCourtInputApiQuery.Data, FoodCourtInputApiQuery.Variables>(query,
-                        "foodcourt", FoodCourtConstant.getPageId()) {
+                        "foodcourt", FoodCourtConstant.pageId) {
                     // A response without a vendor list fails this check, so it is not handled as a
                     // success.
                     override fun isValidResponse(response: FoodCourtInputApiQuery.Data) = response.FoodCourtInputApi()?.vendorList() != null
@@ -119,7 +119,7 @@ class FoodCourtListPagingDataSource(val homeViewModel: FoodCourtHomeViewModel, v
                         var listNearByStore = vendorResponse.list ?: emptyList()
                         // The list is reordered on the client only for the open and closed sort
                         // types. Other sort types keep the server order.
-                        if (homeViewModel.getSortingType() == FoodCourtSortingType.CLOSED || homeViewModel.getSortingType() == FoodCourtSortingType.OPEN) {
+                        if (homeViewModel.sortingType == FoodCourtSortingType.CLOSED || homeViewModel.sortingType == FoodCourtSortingType.OPEN) {
                             listNearByStore = listNearByStore.sortedWith(Comparator { store1, store2 ->
                                 var isStore1Open = 0
                                 if (store1 != null) {
@@ -147,15 +147,15 @@ class FoodCourtListPagingDataSource(val homeViewModel: FoodCourtHomeViewModel, v
                                     // For OPEN, open stores come first; for CLOSED, they go last.
                                     // Ties return 0, and since sortedWith is stable, stores with
                                     // the same state keep the server order.
-                                    isStore1Open != 0 && isStore2Open == 0 -> if (homeViewModel.getSortingType() == FoodCourtSortingType.CLOSED) 1 else -1 // If store1 is opened and store2 is closed then send store1 at last when sorting by closed.
-                                    homeViewModel.getSortingType() == FoodCourtSortingType.CLOSED -> -1
+                                    isStore1Open != 0 && isStore2Open == 0 -> if (homeViewModel.sortingType == FoodCourtSortingType.CLOSED) 1 else -1 // If store1 is opened and store2 is closed then send store1 at last when sorting by closed.
+                                    homeViewModel.sortingType == FoodCourtSortingType.CLOSED -> -1
                                     else -> 1
                                 }
                             })
                         }
 
                         // An empty result sets the empty-data flag before the page is delivered.
-                        homeViewModel.getEmptyDataSource().postValue(listNearByStore.isEmpty())
+                        homeViewModel.emptyDataSource.postValue(listNearByStore.isEmpty())
                         // Paging continues only when a network response filled a whole page. 500
                         // items give next key 2, 499 give null, and a cached result always ends
                         // paging so stale pages are not chained.
@@ -198,7 +198,7 @@ class FoodCourtListPagingDataSource(val homeViewModel: FoodCourtHomeViewModel, v
             FoodCourtConstant.previousLocation
         }
 
-        val cuisineIdsJson = homeViewModel.getSelectedCuisines()
+        val cuisineIdsJson = homeViewModel.selectedCuisines
                 .asSequence()
                 .filter { it.isSelected && it.id != null }
                 .map { it.id.orEmpty() }
@@ -211,19 +211,19 @@ class FoodCourtListPagingDataSource(val homeViewModel: FoodCourtHomeViewModel, v
                 .latitude("${foodCourtLocation?.lat ?: "0.0"}")
                 .longitude("${foodCourtLocation?.lng ?: "0.0"}")
                 .version(FoodCourtConstant.version)
-                .emailId(homeViewModel.getLoggedUserData().value?.userEmail ?: "")
-                .sorting(homeViewModel.getSortingType().provideSortingKey())
-                .minimum_order_amount(if (homeViewModel.getMinOrderAmountFilter() > 0) homeViewModel.getMinOrderAmountFilter().toString() else "")
+                .emailId(homeViewModel.loggedUserData.value?.userEmail ?: "")
+                .sorting(homeViewModel.sortingType.provideSortingKey())
+                .minimum_order_amount(if (homeViewModel.minOrderAmountFilter > 0) homeViewModel.minOrderAmountFilter.toString() else "")
                 .cuisineIds(cuisineIdsJson.toString())
-                .estimated_time(if (homeViewModel.getDeliveryTimeFilterId() > 0) homeViewModel.getDeliveryTimeFilterId().toString() else "")
-                .search(homeViewModel.getSearchQuery())
-                .dayopenClose(if ((homeViewModel.getSortingType()==FoodCourtSortingType.CLOSED || homeViewModel.getSortingType()==FoodCourtSortingType.OPEN)) CoreDays.Factory.getToday().toIdString() else "")
+                .estimated_time(if (homeViewModel.deliveryTimeFilterId > 0) homeViewModel.deliveryTimeFilterId.toString() else "")
+                .search(homeViewModel.searchQuery)
+                .dayopenClose(if ((homeViewModel.sortingType==FoodCourtSortingType.CLOSED || homeViewModel.sortingType==FoodCourtSortingType.OPEN)) CoreDays.Factory.getToday().toIdString() else "")
                 .pageNo("${params.key}")
                 .build()
 
         awsClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
                 .enqueue(object : CoreQueryCallback<FoodCourtInputApiQuery.Data, FoodCourtInputApiQuery.Variables>(query,
-                        "foodcourt", FoodCourtConstant.getPageId()) {
+                        "foodcourt", FoodCourtConstant.pageId) {
                     override fun isValidResponse(response: FoodCourtInputApiQuery.Data) = response.FoodCourtInputApi()?.vendorList() != null
 
                     override fun onSuccess(response: FoodCourtInputApiQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
@@ -267,7 +267,7 @@ class FoodCourtListPagingDataSource(val homeViewModel: FoodCourtHomeViewModel, v
             FoodCourtConstant.previousLocation
         }
 
-        val cuisineIdsJson = homeViewModel.getSelectedCuisines()
+        val cuisineIdsJson = homeViewModel.selectedCuisines
                 .asSequence()
                 .filter { it.isSelected && it.id != null }
                 .map { it.id.orEmpty() }
@@ -280,19 +280,19 @@ class FoodCourtListPagingDataSource(val homeViewModel: FoodCourtHomeViewModel, v
                 .latitude("${foodCourtLocation?.lat ?: "0.0"}")
                 .longitude("${foodCourtLocation?.lng ?: "0.0"}")
                 .version(FoodCourtConstant.version)
-                .emailId(homeViewModel.getLoggedUserData().value?.userEmail ?: "")
-                .sorting(homeViewModel.getSortingType().provideSortingKey())
-                .minimum_order_amount(if (homeViewModel.getMinOrderAmountFilter() > 0) homeViewModel.getMinOrderAmountFilter().toString() else "")
+                .emailId(homeViewModel.loggedUserData.value?.userEmail ?: "")
+                .sorting(homeViewModel.sortingType.provideSortingKey())
+                .minimum_order_amount(if (homeViewModel.minOrderAmountFilter > 0) homeViewModel.minOrderAmountFilter.toString() else "")
                 .cuisineIds(cuisineIdsJson.toString())
-                .estimated_time(if (homeViewModel.getDeliveryTimeFilterId() > 0) homeViewModel.getDeliveryTimeFilterId().toString() else "")
-                .search(homeViewModel.getSearchQuery())
-                .dayopenClose(if ((homeViewModel.getSortingType()==FoodCourtSortingType.CLOSED || homeViewModel.getSortingType()==FoodCourtSortingType.OPEN)) CoreDays.Factory.getToday().toIdString() else "")
+                .estimated_time(if (homeViewModel.deliveryTimeFilterId > 0) homeViewModel.deliveryTimeFilterId.toString() else "")
+                .search(homeViewModel.searchQuery)
+                .dayopenClose(if ((homeViewModel.sortingType==FoodCourtSortingType.CLOSED || homeViewModel.sortingType==FoodCourtSortingType.OPEN)) CoreDays.Factory.getToday().toIdString() else "")
                 .pageNo("${params.key}")
                 .build()
 
         awsClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
                 .enqueue(object : CoreQueryCallback<FoodCourtInputApiQuery.Data, FoodCourtInputApiQuery.Variables>(query,
-                        "foodcourt", FoodCourtConstant.getPageId()) {
+                        "foodcourt", FoodCourtConstant.pageId) {
                     override fun isValidResponse(response: FoodCourtInputApiQuery.Data) = response.FoodCourtInputApi()?.vendorList() != null
 
                     override fun onSuccess(response: FoodCourtInputApiQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {

@@ -263,7 +263,7 @@ class FoodCourtLandingFragment : FoodCourtBaseFragment() {
                 // Clearing the field resets the shared search query and reloads at once, without
                 // waiting for a search action.
                 if (binding?.searchFieldView?.text.isNullOrBlank()) {
-                    viewModel.homeViewModel.setSearchQuery("")
+                    viewModel.homeViewModel.searchQuery = ""
                     viewModel.liveDataSource?.value?.invalidate()
                 }
             }

@@ -85,7 +85,7 @@ class FoodCourtLandingViewModel(context: Application,
                 .subscribe({
                     // The query is stored before invalidating, so the new data source created by
                     // the factory reads the updated query.
-                    homeViewModel.setSearchQuery(it)
+                    homeViewModel.searchQuery = it
                     liveDataSource?.value?.invalidate()
                 }, {}))
     }

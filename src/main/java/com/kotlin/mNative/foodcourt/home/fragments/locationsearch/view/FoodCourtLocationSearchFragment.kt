@@ -87,8 +87,8 @@ class FoodCourtLocationSearchFragment : CoreBottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding?.searchIconCode = FoodCourtIconStyle.getSearchIconCode()
-        binding?.closeIconCode = FoodCourtIconStyle.getCloseIcon()
+        binding?.searchIconCode = FoodCourtIconStyle.searchIconCode
+        binding?.closeIconCode = FoodCourtIconStyle.closeIcon
 
         binding?.contentTextSize = pageResponse.provideContentTextSize()
         binding?.menuBgColor = pageResponse.provideMenuBgColor()
@@ -102,7 +102,7 @@ class FoodCourtLocationSearchFragment : CoreBottomSheetDialogFragment() {
 
         binding?.searchLocationText = language(pageResponse, "search_food", "Search")
         binding?.searchLocationHintText = language(pageResponse, "search_for_your_location", "Search for your location")
-        binding?.currentLocationCode = FoodCourtIconStyle.getFoodCourtGPSIcon()
+        binding?.currentLocationCode = FoodCourtIconStyle.foodCourtGPSIcon
         binding?.useCurrentLocation = language(pageResponse, "CURRENT_LOCATION", "Current Location")
 
         binding?.locationListView?.layoutManager = LinearLayoutManager(context)

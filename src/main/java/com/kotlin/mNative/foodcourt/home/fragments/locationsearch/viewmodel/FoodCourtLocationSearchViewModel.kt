@@ -414,7 +414,7 @@ class FoodCourtLocationSearchViewModel(
                                     // For coordinate input the service's formatted_address
                                     // replaces the raw "lat,lng". Text the user typed is kept as
                                     // given.
-                                    val formattedAddress = if (address.isLikeLatLng()) {
+                                    val formattedAddress = if (isLikeLatLng(address)) {
 
                                         addressInformation["formatted_address"].asString
                                     } else {

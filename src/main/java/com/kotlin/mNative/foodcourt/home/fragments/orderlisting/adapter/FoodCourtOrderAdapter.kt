@@ -179,9 +179,9 @@ class FoodCourtOrderAdapter(var pageResponse: FoodCourtPageResponse, val isPendi
                     }
 
                     orderStatusIconCode = if (orderItem.status == "Complete") {
-                        FoodCourtIconStyle.getOrderCompleteIcon()
+                        FoodCourtIconStyle.orderCompleteIcon
                     } else {
-                        FoodCourtIconStyle.getOrderCancelIcon()
+                        FoodCourtIconStyle.orderCancelIcon
                     }
 
                     iconSizeFactor = if (orderItem.status == "Complete") {

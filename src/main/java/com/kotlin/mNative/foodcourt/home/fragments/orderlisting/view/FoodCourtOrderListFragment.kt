@@ -120,7 +120,7 @@ class FoodCourtOrderListFragment: FoodCourtBaseFragment() {
 
     fun openOrderDetail(orderItem: FoodCourtOrderListItem) {
         // The chat room value may still be null if it has not loaded when a row is opened.
-        addFragment(FoodCourtOrderDetailFragment.newInstance(orderItem, viewModel.getChatRoomData().value))
+        addFragment(FoodCourtOrderDetailFragment.newInstance(orderItem, viewModel.chatRoomData.value))
     }
 
     override fun onPageResponseUpdated() {

@@ -103,7 +103,7 @@ class FoodCourtSortingFragment : CoreBottomSheetDialogFragment() {
         binding?.navTextSize = pageResponse.provideNavTextSize()
         binding?.pageFont = pageResponse.providePageFont()
         // Marks the current sort before items are supplied so the matching row shows as selected.
-        sortingAdapter.setSelectedItem(homeViewModel.sortingType)
+        sortingAdapter.selectedItem = homeViewModel.sortingType
 
         binding?.sortingListView?.run {
             layoutManager = LinearLayoutManager(this@FoodCourtSortingFragment.context)

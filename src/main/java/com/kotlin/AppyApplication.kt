@@ -19,6 +19,8 @@ import com.brivenia.core.di.CoreModule
 import com.brivenia.core.di.DaggerCoreComponent
 import com.brivenia.core.extensions.convertIntoModel
 import com.brivenia.core.globalmodel.BaseData
+import com.brivenia.core.utils.CoreMetaData
+import com.google.firebase.messaging.FirebaseMessaging
 
 /**
  * The app: it builds the core graph and keeps the app's manifest, loaded from the backend and
@@ -43,6 +45,7 @@ class AppyApplication : Application(), CoreComponentProvider {
         coreComponent = DaggerCoreComponent.builder().coreModule(CoreModule(this)).build()
         coreComponent.provideAppDatabase().coreManifestDao().getManifestRecord(appId)?.baseData?.let { updateManifest(it) }
         loadManifest()
+        updatePushToken()
     }
 
     /** Asks the backend for the app's manifest; a new one replaces the cached one. */
@@ -69,6 +72,8 @@ class AppyApplication : Application(), CoreComponentProvider {
 
     private fun updateManifest(baseData: BaseData) {
         manifest = baseData
+        CoreMetaData.appId = baseData.appData.appId
+        CoreMetaData.appName = baseData.appData.provideAppName
         if (Looper.myLooper() == Looper.getMainLooper()) manifestLiveData.value = baseData else manifestLiveData.postValue(baseData)
     }
 
@@ -89,6 +94,13 @@ class AppyApplication : Application(), CoreComponentProvider {
 
     override fun forceUpdateUserRecord(userInfo: CoreUserInfo) {
         coreComponent.provideCoreUserDao().cleanSaveUser(userInfo.copy(appId = appId))
+    }
+
+    /** Keeps the push service's token of this install where the app's parts read it. */
+    override fun updatePushToken() {
+        FirebaseMessaging.getInstance().token.addOnSuccessListener { token ->
+            coreComponent.provideAppyPreference().let { it.setAllPreferenceTypeString(it.APP_FCM_ID, token) }
+        }
     }
 
     override fun forceLoggedOut() {

@@ -123,14 +123,17 @@ abstract class CoreBaseActivity : AppCompatActivity(), CoreBridgeProvider {
         }
     }
 
-    /** Adds [fragment] on top of the current page; the first page is the root of the stack. */
+    /**
+     * Adds [fragment] on top of the current page, on the back stack; the first page is on it too, so
+     * popping the whole stack leaves no page behind.
+     */
     fun addFragment(fragment: Fragment) = addPage(fragment, addToBackStack = true)
 
     /** As [addFragment]; a page added without [addToBackStack] is not returned from by Back. */
     internal fun addPage(fragment: Fragment, addToBackStack: Boolean) {
         val transaction = supportFragmentManager.beginTransaction()
             .add(R.id.core_fragment_container, fragment, fragment.javaClass.simpleName)
-        if (addToBackStack && currentFragment != null) transaction.addToBackStack(fragment.javaClass.simpleName)
+        if (addToBackStack) transaction.addToBackStack(fragment.javaClass.simpleName)
         transaction.commitAllowingStateLoss()
         supportFragmentManager.executePendingTransactions()
         manageToolBarForCurrentScreen(fragment)

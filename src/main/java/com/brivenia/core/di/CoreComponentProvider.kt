@@ -23,6 +23,9 @@ interface CoreComponentProvider {
     /** Saves [userInfo] as the logged-in user. */
     fun forceUpdateUserRecord(userInfo: CoreUserInfo)
 
+    /** Keeps the push service's token of this install (AppySharedPreference.APP_FCM_ID). */
+    fun updatePushToken()
+
     /** Removes the logged-in user. */
     fun forceLoggedOut()
 }

@@ -8,6 +8,7 @@ import androidx.core.os.bundleOf
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
+import com.brivenia.core.ui.extensions.coreComponent
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.activity.signup.payments.PayPalActivity
 import com.kotlin.mNative.newsstand.home.view.NewsStandHomeActivity
@@ -49,7 +50,9 @@ class NewsStandPurchaseTest : NewsStandTestBase() {
         assertEquals("inApp", order["paymentMethod"])
         assertEquals("4.99", order["price"])
         assertEquals("owner@example.com", order["userEmail"])
-        assertTrue((order["orderId"] as String).startsWith("fcm-"))
+        // The order id is the push token the app keeps from its start, with the second of the purchase.
+        val preference = app.coreComponent().provideAppyPreference()
+        assertTrue((order["orderId"] as String).startsWith(preference.getAllPreferenceTypeString(preference.APP_FCM_ID)))
         assertEquals("GPA.1", JSONObject(order["newsstandJson"] as String).getString("transictionId"))
         assertEquals(2, sent("orderedProductInfo").size)
     }

@@ -57,11 +57,9 @@ abstract class NewsStandTestBase {
         dataSetting?.let { System.setProperty("appsync.data", it) }
     }
 
-    /** A signed-in user of the app, with the push id and device id the app keeps. */
+    /** A signed-in user of the app, with the device id the app keeps. */
     fun signIn(email: String = "owner@example.com") {
         app.coreComponent().provideCoreUserDao().addUserRecord(CoreUserInfo(userName = "Reader", userId = "u-1", userEmail = email, appId = "demo-app"))
-        val preference = app.coreComponent().provideAppyPreference()
-        preference.setAllPreferenceTypeString(preference.APP_FCM_ID, "fcm-")
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
         idle()
     }

@@ -56,7 +56,8 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
 
         /** The features whose home activity also takes the page's data (JSON), with that extra. */
         private val pageDataExtras: Map<String, String> = mapOf(
-            "newsstand" to "newsstand_page_data_response"
+            "newsstand" to "newsstand_page_data_response",
+            "ewallet" to "ewallet_page_page_data",
         )
 
         /** "timesheet_12--folder_3" → "timesheet": the page's own identifier without its number. */
@@ -75,24 +76,20 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             return result
         }
         val feature = featurePages[providePageType(pageIdentifier)]
-        val pageDataExtra = pageDataExtras[providePageType(pageIdentifier)]
-        if (feature != null && pageDataExtra != null) {
-            startWithPageData(Intent(this, feature.first).putExtra(feature.second, pageIdentifier), pageIdentifier, pageDataExtra, result)
-            return result
-        }
         if (feature != null) {
-            startActivity(Intent(this, feature.first).putExtra(feature.second, pageIdentifier))
-            result.value = true
+            startWithPageData(Intent(this, feature.first).putExtra(feature.second, pageIdentifier), pageIdentifier,
+                pageDataExtras[providePageType(pageIdentifier)], result)
             return result
         }
         if (shouldRemoveCurrent == FragmentTransactionType.REMOVE_ALL) {
             supportFragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         }
         val title = baseData.providePageData(pageIdentifier.substringBefore("--"))?.pageNewid
+            ?: baseData.language("page_not_found", "Page not found")
         addFragment(ErrorPage404Fragment().apply {
             arguments = Bundle().apply {
                 putString("pageIdentifier", pageIdentifier)
-                putString("pageTitle", title ?: baseData.language("page_not_found", "Page not found"))
+                putString("pageTitle", title)
                 putBoolean("isBackBtnVisible", true)
             }
         })
@@ -100,15 +97,19 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
         return result
     }
 
-    /** Starts [intent] once the backend gave the page's data; without it the page gets none. */
-    private fun startWithPageData(intent: Intent, pageIdentifier: String, pageDataExtra: String, result: MutableLiveData<Boolean>) {
+    /**
+     * Starts [intent] once the backend gave the page's data (kept in the AppSync cache that the
+     * features read first, and handed on under [pageDataExtra] where the feature takes it); without
+     * it the page gets none.
+     */
+    private fun startWithPageData(intent: Intent, pageIdentifier: String, pageDataExtra: String?, result: MutableLiveData<Boolean>) {
         val query = GetPageQuery.builder().appId(baseData.appData.appId).pageIdentifire(pageIdentifier.substringBefore("--")).build()
         coreComponent().provideAWSAppSyncClient().query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
             .enqueue(object : CoreQueryCallback<GetPageQuery.Data, GetPageQuery.Variables>(query, "core", pageIdentifier) {
                 override fun isValidResponse(response: GetPageQuery.Data): Boolean = response.page?.pageData() != null
 
                 override fun onSuccess(response: GetPageQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) =
-                    open(intent.putExtra(pageDataExtra, response.page?.pageData()))
+                    open(pageDataExtra?.let { intent.putExtra(it, response.page?.pageData()) } ?: intent)
 
                 override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) = open(intent)
 
@@ -154,9 +155,12 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
     /** Whether a back press goes on: it closes the top page, or this activity on its first page. */
     open fun proceedBackToFinish(): Boolean = true
 
+    /** Back on the activity's first page, the only one on its back stack, closes the activity. */
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
-        if (proceedBackToFinish()) super.onBackPressed()
+        if (!proceedBackToFinish()) return
+        val pages = supportFragmentManager.fragments.count { it.id == provideFragmentContainerId() }
+        if (supportFragmentManager.backStackEntryCount == 1 && pages == 1) finish() else super.onBackPressed()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -24,6 +24,7 @@ import com.brivenia.core.extensions.getColor
 import com.brivenia.core.globalmodel.language
 import com.brivenia.core.ui.extensions.coreManifestLiveData
 import com.brivenia.core.ui.extensions.coreUserData
+import com.brivenia.core.ui.extensions.coreUserLiveData
 import com.brivenia.core.ui.extensions.forceLoggedOut
 import com.brivenia.enum_.FragmentTransactionType
 import com.google.android.gms.location.LocationServices
@@ -62,6 +63,10 @@ class MainActivity : CoreActivityWrapper() {
         }
     }
 
+    /** Whether the home layout is shown, and for which user: the pages it lists are that user's. */
+    private var isLayoutShown = false
+    private var layoutUserId: String? = null
+
     private val toolbarBinding: ToolbarLayoutBinding by lazy { ToolbarLayoutBinding.inflate(layoutInflater) }
 
     /** The bar and slide-out panel of the bottom home, under the page container. */
@@ -76,6 +81,8 @@ class MainActivity : CoreActivityWrapper() {
         toolbarBinding.threeDotContainer.clickWithDebounce { openThreeDotView(it) }
         toolbarBinding.iconSlideMenu.clickWithDebounce { openSideMenu() }
         coreManifestLiveData().observe(this, Observer { onManifestUpdated() })
+        // A login or logout made on a feature's page shows here once the launcher is back.
+        coreUserLiveData().observe(this, Observer { if (isLayoutShown && it?.userId != layoutUserId) openLayoutView() })
     }
 
     override fun getToolBarView(): View = toolbarBinding.root
@@ -94,6 +101,8 @@ class MainActivity : CoreActivityWrapper() {
     /** Shows the home layout of the app's manifest, with nothing on top of it. */
     override fun openLayoutView() {
         clearAllFragments()
+        isLayoutShown = true
+        layoutUserId = coreUserData()?.userId
         styleToolbar()
         val layoutType = provideLayoutType()
         bottomAdapter = null

@@ -27,7 +27,8 @@ import com.kotlin.mNative.databinding.LoginLayoutBinding
 
 /**
  * The app's login screen: it signs the user in with e-mail and password against the app's
- * backend, keeps the user as the logged-in one and returns RESULT_OK to the page that started it.
+ * backend, keeps the user as the logged-in one and returns RESULT_OK to the page that started it,
+ * with the bundle that page gave under "extra_data".
  * A refused login shows the backend's message and stays open.
  */
 class LoginActivity : AppCompatActivity() {
@@ -89,7 +90,7 @@ class LoginActivity : AppCompatActivity() {
                 override fun onSuccess(response: UserLoginQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
                     val user = response.userLogin()?.userData()?.convertIntoModel(CoreUserInfo::class.java) ?: return
                     coreComponentProvider().forceUpdateUserRecord(user)
-                    setResult(Activity.RESULT_OK)
+                    setResult(Activity.RESULT_OK, Intent().putExtra("extra_data", intent.extras))
                     finish()
                 }
 

@@ -24,12 +24,20 @@ import java.time.Duration
 /** Runs the main thread's due work and the next frames (layout of changed lists). */
 fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 
+/** The test data file [resource], as JSON. */
+fun testData(resource: String): JsonObject =
+    JsonParser.parseString(MainActivity::class.java.getResource(resource)!!.readText()).asJsonObject
+
 /**
  * Points the AppSync stand-in at the test data (start-appsync-data.json with [edit] applied to its
- * app manifest), has the app load its manifest and starts the launcher activity.
+ * app manifest, and the operations of each of [featureData] but its manifest), has the app load its
+ * manifest and starts the launcher activity.
  */
-fun startApp(edit: (manifest: JsonObject) -> Unit = {}): MainActivity {
-    val data = JsonParser.parseString(MainActivity::class.java.getResource("/start-appsync-data.json")!!.readText()).asJsonObject
+fun startApp(vararg featureData: String, edit: (manifest: JsonObject) -> Unit = {}): MainActivity {
+    val data = testData("/start-appsync-data.json")
+    for (resource in featureData) testData(resource).entrySet().filter { it.key != "GetManifest" }.forEach { (operation, answers) ->
+        data.getAsJsonArray(operation)?.addAll(answers.asJsonArray) ?: data.add(operation, answers)
+    }
     edit(data.getAsJsonArray("GetManifest")[0].asJsonObject.getAsJsonObject("data")
         .getAsJsonObject("getManifest").getAsJsonObject("manifestData"))
     val file = File.createTempFile("appsync-data", ".json").apply { deleteOnExit() }

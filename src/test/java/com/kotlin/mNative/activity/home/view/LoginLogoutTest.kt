@@ -2,6 +2,7 @@ package com.kotlin.mNative.activity.home.view
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import android.widget.ListView
@@ -10,7 +11,9 @@ import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.coreUserData
 import com.kotlin.AppyApplication
 import com.kotlin.mNative.R
+import com.google.gson.JsonParser
 import com.kotlin.mNative.activity.login.view.LoginActivity
+import com.kotlin.mNative.timesheet.home.view.TimeSheetHomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowToast
 
 /** Login from the header's menu against the backend, and logout. */
@@ -37,9 +41,9 @@ class LoginLogoutTest {
         System.setProperty("appsync.data", dataSetting)
     }
 
-    /** Taps the header's three-dot menu and then its entry [entry]. */
-    private fun menu(main: MainActivity, entry: String) {
-        main.requireViewById<View>(R.id.three_dot_container).performClick()
+    /** Taps the header's three-dot menu ([threeDots] of [activity]) and then its entry [entry]. */
+    private fun menu(activity: Activity, entry: String, threeDots: Int = R.id.three_dot_container) {
+        activity.requireViewById<View>(threeDots).performClick()
         idle()
         val list = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ListView
         val position = (0 until list.adapter.count).first { (list.adapter.getItem(it) as Pair<*, *>).first == entry }
@@ -49,7 +53,10 @@ class LoginLogoutTest {
 
     private fun signIn(main: MainActivity, email: String, password: String): Activity {
         menu(main, "Login")
-        val started = shadowOf(main).nextStartedActivityForResult
+        return signIn(main, shadowOf(main).nextStartedActivityForResult, email, password)
+    }
+
+    private fun signIn(main: Activity, started: ShadowActivity.IntentForResult, email: String, password: String): Activity {
         assertEquals(LoginActivity::class.java.name, started.intent.component?.className)
         val login = Robolectric.buildActivity(LoginActivity::class.java, started.intent).setup().get()
         login.requireViewById<EditText>(R.id.et_login_email).setText(email)
@@ -79,6 +86,29 @@ class LoginLogoutTest {
         assertEquals(MainActivity::class.java.name, restart.component?.className)
         assertTrue(restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
         assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun aLoginHandsBackTheBundleItWasGiven() {
+        val main = startApp()
+        LoginActivity.launchLoginActivity(main, 4546, Bundle().apply { putString("paymentMode", "IAP") })
+        val login = signIn(main, shadowOf(main).nextStartedActivityForResult, "jane@example.com", "secret")
+        assertEquals("IAP", shadowOf(login).resultIntent.getBundleExtra("extra_data")?.getString("paymentMode"))
+    }
+
+    @Test
+    fun aLogoutOnAFeaturesPageShowsTheLaunchersPagesOfNobody() {
+        val main = startApp("/timesheet/appsync-data.json") {
+            it.getAsJsonArray("home").add(JsonParser.parseString("""{"pageIdentifierBecon": "timesheet_1001", "pageNewid": "Time Sheet"}"""))
+        }
+        signIn(main, "jane@example.com", "secret")
+        tapText(main, "Time Sheet")
+        val page = Robolectric.buildActivity(TimeSheetHomeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        idle()
+        menu(page, "Logout", R.id.three_dots)
+
+        assertNull(app.coreUserData())
+        assertFalse(visibleTexts(main).toString(), "Members Area" in visibleTexts(main))
     }
 
     @Test

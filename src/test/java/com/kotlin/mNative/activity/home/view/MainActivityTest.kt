@@ -3,6 +3,7 @@ package com.kotlin.mNative.activity.home.view
 import android.view.View
 import androidx.appcompat.widget.SearchView
 import com.brivenia.enum_.FragmentTransactionType
+import com.google.gson.JsonParser
 import com.kotlin.mNative.R
 import com.kotlin.mNative.ewallet.home.view.EWalletHomeActivity
 import com.kotlin.mNative.activity.home.fragments.layouts.BottomLayoutFragment
@@ -124,14 +125,14 @@ class MainActivityTest {
 
     @Test
     fun anEmptyOrUnknownPageIdentifierIsRefusedOrOpensThe404Page() {
-        val main = startApp()
+        val main = startApp { it.add("languageSetting", JsonParser.parseString("""{"page_not_found": "No such page"}""")) }
         assertEquals(false, main.proceedToPage("").value)
         assertEquals(false, main.proceedToPage(null, FragmentTransactionType.REMOVE_ALL).value)
         assertTrue(main.currentFragment is ListLayoutFragment)
 
         assertEquals(true, main.proceedToPage("unknown_999").value)
         assertTrue(main.currentFragment is ErrorPage404Fragment)
-        assertEquals("Page not found", visibleTexts(main).first())
+        assertEquals("No such page", visibleTexts(main).first())
     }
 
     private fun waitUntil(condition: () -> Boolean) {

@@ -183,6 +183,8 @@ class TimeSheetTimerNewFragment : TimeSheetBaseFragment() {
 
                         binding?.timerText = "${response.timeH}:${response.timeM}:${response.timeS}"
                         shiftStatusType(false, true ,false, false)
+                        cmTimer?.start()
+                        startTimer(end)
 
                         val frag1 = TimeSheetSuccessDialog()
                         val fragmentManager = parentFragmentManager

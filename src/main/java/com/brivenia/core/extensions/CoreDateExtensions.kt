@@ -81,5 +81,8 @@ enum class CoreDays {
     companion object Factory {
         /** The device's day of the week. */
         fun getToday(): CoreDays = values()[java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_WEEK) - 1]
+
+        /** The day of a [java.util.Calendar.DAY_OF_WEEK] value (1 for Sunday). */
+        fun getToday(dayOfWeek: Int): CoreDays = values()[dayOfWeek - 1]
     }
 }

@@ -27,6 +27,9 @@ private fun <T> Any?.parseAs(type: Type, gson: Gson): T? {
 
 fun <T> Any?.convertIntoModel(clazz: Class<T>, gson: Gson = defaultGson): T? = parseAs(clazz, gson)
 
+/** The JSON text (or element) as a [T]; null when it is not one. */
+inline fun <reified T> Any?.convertIntoModel(): T? = convertIntoModel(T::class.java)
+
 @JvmName("convertIntoModelOf")
 fun <T> convertIntoModel(data: Any?, clazz: Class<T>, gson: Gson = defaultGson): T? = data.convertIntoModel(clazz, gson)
 

@@ -85,8 +85,8 @@ val String.sharableIntent: Intent
 /** A random number from [min] to [max], both included. */
 fun randomNo(min: Int, max: Int): Int = (min..max).random()
 
-/** The label of a field the user must fill: the text with " *". */
-fun String.asRequired(): String = "$this *"
+/** The label of a field the user must fill: the text with " *" (unless [isRequired] is false). */
+fun String.asRequired(isRequired: Boolean = true): String = if (isRequired) "$this *" else this
 
 /** True for a well-formed e-mail address. */
 fun String?.validateEmail(): Boolean = !isNullOrBlank() && Patterns.EMAIL_ADDRESS.matcher(trim()).matches()

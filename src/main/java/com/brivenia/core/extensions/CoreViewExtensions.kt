@@ -46,7 +46,7 @@ fun View.hideSoftKeyboard() = hideKeyboard()
 fun View.inflater(): LayoutInflater = LayoutInflater.from(context)
 
 /** Inflates [layoutId] as a data-binding layout for a child of this group, not attached. */
-fun <T : ViewDataBinding> ViewGroup.inflateBinding(@LayoutRes layoutId: Int): T =
+infix fun <T : ViewDataBinding> ViewGroup.inflateBinding(@LayoutRes layoutId: Int): T =
     DataBindingUtil.inflate(inflater(), layoutId, this, false)
 
 /**
@@ -78,16 +78,18 @@ fun android.widget.EditText.moveCursorToLast() {
 }
 
 /**
- * Shows [url]: a web address is loaded, anything else is shown as HTML, with [headContent] (the
- * page's style) as its head.
+ * Shows [url]: a web address is loaded, anything else is shown as HTML in the page's content
+ * style, [contentStyle] being its font, size, colour and alignment (in that order).
  */
-fun android.webkit.WebView.loadHtmlOrUrlData(url: String?, headContent: String? = null) {
+fun android.webkit.WebView.loadHtmlOrUrlData(url: String?, contentStyle: List<String>? = null) {
     val content = url.orEmpty().trim()
     if (android.util.Patterns.WEB_URL.matcher(content).matches() && content.startsWith("http")) {
         loadUrl(content)
-    } else {
-        loadDataWithBaseURL(null, "<html><head>${headContent.orEmpty()}</head><body>$content</body></html>", "text/html", "UTF-8", null)
+        return
     }
+    val style = listOf("font-family", "font-size", "color", "text-align")
+        .mapIndexedNotNull { index, property -> contentStyle?.getOrNull(index)?.let { "$property:$it;" } }.joinToString("")
+    loadDataWithBaseURL(null, "<html><head><style>body{$style}</style></head><body>$content</body></html>", "text/html", "UTF-8", null)
 }
 
 /** Tabs drawn as small round dots, filled with [selectedColor] for the current page. */

@@ -1,5 +1,6 @@
 package com.brivenia.core.permissionhelper
 
+import com.brivenia.core.activity.CoreBaseActivity
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
@@ -12,4 +13,28 @@ abstract class CoreBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
     /** A link to another page of the app was tapped. */
     open fun handPageDeeplink(url: String) {}
+
+    /** Whether the sheet opens fully expanded (else at its peek height). */
+    open fun shouldExpandSheepAtLaunch(): Boolean = true
+
+    /** The page's data changed; the sheet shows it again. */
+    open fun onPageResponseUpdated() {}
+
+    /** Makes the links in [views] tappable. */
+    fun registerDeeplinkViews(vararg views: android.widget.TextView?) {
+        views.forEach { it?.movementMethod = android.text.method.LinkMovementMethod.getInstance() }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (shouldExpandSheepAtLaunch()) {
+            (dialog as? com.google.android.material.bottomsheet.BottomSheetDialog)?.behavior?.state =
+                com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED
+        }
+    }
+
+    /** Asks for [permissions] through the host activity; [permissionResult] hears the answer. */
+    fun askCompactPermissions(permissions: Array<String>, permissionResult: PermissionResult) {
+        (activity as? CoreBaseActivity)?.askCompactPermissions(permissions, permissionResult)
+    }
 }

@@ -1,5 +1,7 @@
 package com.brivenia.core.permissionhelper
 
+import android.Manifest
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -38,6 +40,18 @@ abstract class FragmentManagePermission : Fragment() {
     fun openSettingsApp(context: Context) {
         context.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /** Opens this app's page in the system settings, reporting back to [activity] under [requestCode]. */
+    fun openSettingsWithResult(activity: Activity, requestCode: Int) {
+        activity.startActivityForResult(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.packageName, null)), requestCode)
+    }
+
+    /** True when the app may read the device's location, fine or coarse. */
+    fun isBasicLocationPermissionGranted(): Boolean {
+        val ctx = context ?: return false
+        return listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            .any { ContextCompat.checkSelfPermission(ctx, it) == PackageManager.PERMISSION_GRANTED }
     }
 
     /** A web link in the page's content was tapped. */

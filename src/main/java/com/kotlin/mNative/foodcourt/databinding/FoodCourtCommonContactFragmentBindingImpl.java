@@ -177,6 +177,13 @@ public class FoodCourtCommonContactFragmentBindingImpl extends FoodCourtCommonCo
         notifyPropertyChanged(7602239);
         super.requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
 
     @Override
     protected void executeBindings() {

@@ -132,6 +132,13 @@ public class FoodCourtCommonContactItemBindingImpl extends FoodCourtCommonContac
         notifyPropertyChanged(7602333);
         super.requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
 
     @Override
     protected void executeBindings() {

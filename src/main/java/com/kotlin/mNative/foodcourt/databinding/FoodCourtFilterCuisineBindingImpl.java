@@ -153,6 +153,13 @@ public class FoodCourtFilterCuisineBindingImpl extends FoodCourtFilterCuisineBin
         notifyPropertyChanged(32);
         super.requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
 
     @Override
     protected void executeBindings() {

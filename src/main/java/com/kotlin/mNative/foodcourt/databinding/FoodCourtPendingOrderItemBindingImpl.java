@@ -216,6 +216,13 @@ public class FoodCourtPendingOrderItemBindingImpl extends FoodCourtPendingOrderI
         notifyPropertyChanged(3);
         super.requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
 
     @Override
     protected void executeBindings() {

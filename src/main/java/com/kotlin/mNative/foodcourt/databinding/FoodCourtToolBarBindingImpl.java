@@ -206,6 +206,13 @@ public class FoodCourtToolBarBindingImpl extends FoodCourtToolBarBinding  {
         notifyPropertyChanged(7602322);
         super.requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
 
     @Override
     protected void executeBindings() {

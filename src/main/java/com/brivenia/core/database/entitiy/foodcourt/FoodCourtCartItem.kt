@@ -1,14 +1,17 @@
 package com.brivenia.core.database.entitiy.foodcourt
 
+import android.os.Parcelable
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.brivenia.core.extensions.currencyForLocale
+import kotlinx.parcelize.Parcelize
 
 /**
  * One line of the food court cart: a product (with its chosen custom options, "optionId:value")
  * of one vendor, its unit price and quantity, for the user [userId] ("-1" before login).
  */
+@Parcelize
 @Entity(tableName = "table_food_court_cart")
 data class FoodCourtCartItem(
     @PrimaryKey @ColumnInfo(name = "cart_id") var cartId: String,
@@ -25,7 +28,7 @@ data class FoodCourtCartItem(
     @ColumnInfo(name = "vendor_id") var vendorId: String,
     @ColumnInfo(name = "currency_code") var currencyCode: String,
     @ColumnInfo(name = "options") var options: List<String>
-) {
+) : Parcelable {
     fun productPriceToDisplay(): String = productPrice.currencyForLocale(currencyCode)
 
     /** "10% off" for a product offered at a 10 percent discount. */

@@ -132,7 +132,7 @@ class FoodCourtHomeActivity : FoodCourtBaseActivity() {
 
         toolbarBinding.backIconView.clickWithDebounce { onBackPressed() }
         toolbarBinding.layoutIconView.clickWithDebounce { openLayoutView() }
-        toolbarBinding.headerMenuIcView.clickWithDebounce { openSideMenu(false) }
+        toolbarBinding.headerMenuIcView.clickWithDebounce { openSideMenu() }
         toolbarBinding.cartContainer.clickWithDebounce {
             // This guard stops a second cart screen from being stacked on top of the one already
             // showing.
@@ -211,15 +211,15 @@ class FoodCourtHomeActivity : FoodCourtBaseActivity() {
      */
     override fun manageToolBarForCurrentScreen(currentFragment: Fragment?) {
         if (currentFragment is FoodCourtBaseFragment) {
-            toolbarBinding.backIconView.visibility = if (currentFragment.isBackButtonEnabled) View.VISIBLE else View.GONE
-            toolbarBinding.layoutIconView.visibility = if (currentFragment.isLayoutIconAvailable) View.VISIBLE else View.GONE
-            toolbarBinding.headerMenuIcView.visibility = if (currentFragment.isMenuIconAvailable) View.VISIBLE else View.GONE
-            toolbarBinding.cartContainer.visibility = if (currentFragment.isCartIconAvailable) View.VISIBLE else View.GONE
-            toolbarBinding.foodCourtResetTv.visibility = if (currentFragment.isResetButtonAvailable) View.VISIBLE else View.GONE
-            toolbarBinding.okButton.visibility = if (currentFragment.isOkButtonAvailable) View.VISIBLE else View.GONE
+            toolbarBinding.backIconView.visibility = if (currentFragment.isBackButtonEnabled()) View.VISIBLE else View.GONE
+            toolbarBinding.layoutIconView.visibility = if (currentFragment.isLayoutIconAvailable()) View.VISIBLE else View.GONE
+            toolbarBinding.headerMenuIcView.visibility = if (currentFragment.isMenuIconAvailable()) View.VISIBLE else View.GONE
+            toolbarBinding.cartContainer.visibility = if (currentFragment.isCartIconAvailable()) View.VISIBLE else View.GONE
+            toolbarBinding.foodCourtResetTv.visibility = if (currentFragment.isResetButtonAvailable()) View.VISIBLE else View.GONE
+            toolbarBinding.okButton.visibility = if (currentFragment.isOkButtonAvailable()) View.VISIBLE else View.GONE
             toolbarBinding.screenTitle = currentFragment.provideScreenTitle()
         } else if (currentFragment is BaseFragment) {
-            toolbarBinding.backIconView.visibility = if (currentFragment.isBackIconVisible) View.VISIBLE else View.GONE
+            toolbarBinding.backIconView.visibility = if (currentFragment.isBackIconVisible()) View.VISIBLE else View.GONE
             toolbarBinding.layoutIconView.visibility = View.GONE
             toolbarBinding.headerMenuIcView.visibility = View.GONE
             toolbarBinding.cartContainer.visibility = View.GONE
@@ -237,7 +237,7 @@ class FoodCourtHomeActivity : FoodCourtBaseActivity() {
         }
     }
 
-    override fun updateScreenTitle(title: String) {
+    override fun updateScreenTitle(title: String?) {
         toolbarBinding.screenTitle = title
     }
 
@@ -375,7 +375,7 @@ class FoodCourtHomeActivity : FoodCourtBaseActivity() {
         }
     }
 
-    override fun provideNavigationSummary(): String? {
+    fun provideNavigationSummary(): String? {
         return FoodCourtConstant.currentLocation?.address
     }
 
@@ -401,10 +401,10 @@ class FoodCourtHomeActivity : FoodCourtBaseActivity() {
                 add(CoreSlideItem(language(pageResponse, "My_Orders_food", "My Orders"), FoodCourtIconStyle.myOrders, NAV_MY_ORDER_ID))
             }
             add(CoreSlideItem(language(pageResponse, "cart_food", "Cart"), FoodCourtIconStyle.cartIcon, NAV_MY_CART_ID))
-            if (pageResponse.isTermsConditionAvailable) {
+            if (pageResponse.isTermsConditionAvailable()) {
                 add(CoreSlideItem(language(pageResponse, "Terms_and_Conditions", "Terms and Conditions"), FoodCourtIconStyle.termsPolicyIcon, NAV_TERMS_POLICY))
             }
-            if (pageResponse.isPrivacyPolicyAvailable) {
+            if (pageResponse.isPrivacyPolicyAvailable()) {
                 add(CoreSlideItem(language(pageResponse, "privacy_policy_food", "Privacy Policy"), FoodCourtIconStyle.privacyPolicyIcon, NAV_PRIVACY_POLICY))
             }
             if (coreUserData() == null) {
@@ -415,7 +415,7 @@ class FoodCourtHomeActivity : FoodCourtBaseActivity() {
         }
     }
 
-    override fun provideHeaderTextViews(): List<TextView> {
+    fun provideHeaderTextViews(): List<TextView> {
         return listOf(toolbarBinding.foodCourtResetTv)
     }
 

@@ -86,13 +86,13 @@ class FoodCourtDateTimePickerFragment : FoodCourtBaseBottomSheetFragment() {
             viewStoreTimingText = language(pageResponse, "view_restra_time", "View Restaurant Timings")
             confirmButtonText = language(pageResponse, "confirm_food", "Confirm")
             viewStoreTimings.clickWithDebounce {
-                vendorData?.storeOpenTime?.storeSchedule?.let { schedule ->
+                vendorData?.storeOpenTime?.getStoreSchedule()?.let { schedule ->
                     FoodCourtStoreTimingsFragment.displaySheet(this@FoodCourtDateTimePickerFragment, schedule)
                 }
             }
             // The date picker only opens with advance booking enabled. Otherwise the day stays at
             // today, the value set at construction.
-            if (pageResponse.setting?.isAdvanceBookingEnabled() == "1") {
+            if (pageResponse.setting?.isAdvanceBookingEnabled == "1") {
                 dateTextView.clickWithDebounce {
                     displayDatePicker()
                 }
@@ -123,7 +123,7 @@ class FoodCourtDateTimePickerFragment : FoodCourtBaseBottomSheetFragment() {
                 // forward by the minimum duration before it is checked. Example: 18:30 with a 45
                 // minute minimum is checked as 19:15, and that shifted time is also what gets
                 // returned.
-                if (pageResponse.setting?.isDeliveryOnTillClosingTime() != "1") {
+                if (pageResponse.setting?.isDeliveryOnTillClosingTime != "1") {
                     cal.add(Calendar.MINUTE, minimumDeliveryDuration)
                 }
                 // The weekday is taken after the shift, so a time pushed past midnight is checked
@@ -132,7 +132,7 @@ class FoodCourtDateTimePickerFragment : FoodCourtBaseBottomSheetFragment() {
                     vendorData?.storeOpenTime?.getStoreServingScheduleForToday(it)
                 }
                 // Only a schedule marked open for that day can match the chosen time
-                val isStoreOpenTime = servingSchedule?.takeIf { it.isOpen() == "1" }?.storeTime?.filter {
+                val isStoreOpenTime = servingSchedule?.takeIf { it.isOpen == "1" }?.storeTime?.filter {
                     it.isStoreOpenByTheirTimings(cal.time)
                 }?.size
                 // A null schedule or an empty match counts as 0, so the store is treated as closed

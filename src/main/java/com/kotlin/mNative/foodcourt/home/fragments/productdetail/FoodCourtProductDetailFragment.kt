@@ -97,7 +97,7 @@ class FoodCourtProductDetailFragment : FoodCourtBaseBottomSheetFragment() {
                     override fun onItemClick(item: FoodCourtProductBannerItem) {
                         // Video banners open the video player, and all other banners open the
                         // image gallery with this single image.
-                        if (item.isVideoUrl) {
+                        if (item.isVideoUrl()) {
                             context?.let { cxt ->
                                 val intent = VideoPlayActivity.startVideoPlayIntent(cxt, item.thumbUrl, productItem?.productName)
                                 startActivity(intent)
@@ -186,7 +186,7 @@ class FoodCourtProductDetailFragment : FoodCourtBaseBottomSheetFragment() {
             // unknown.
             maxValue = productItem?.provideAvailableQuantity()?.let {
                 if (it >= 1.0)
-                    it
+                    it.toDouble()
                 else 1.0
             } ?: 1.0
             currentValue = 1.0
@@ -242,7 +242,7 @@ class FoodCourtProductDetailFragment : FoodCourtBaseBottomSheetFragment() {
         if (productOptionAdapter.itemCount != 0) {
             // Counts the required options (isRequired() == "1") that have no selected row. Any
             // such option blocks the add, and nothing is written to the cart.
-            val errorCount = productOptionAdapter.items.filter { it.isRequired() == "1" }
+            val errorCount = productOptionAdapter.items.filter { it.isRequired == "1" }
                     .count { (it.rowOptions?.count { it.isSelected } ?: 0) == 0 }
             if (errorCount != 0) {
                 showToastS(language(pageResponse, "please_select_required_option", "Please select required option"))
@@ -284,16 +284,16 @@ class FoodCourtProductDetailFragment : FoodCourtBaseBottomSheetFragment() {
         val item = FoodCourtCartItem(
                 cartId = cutomizeId.toString(),
                 productId = productItem?.productId ?: "",
-                productLabel = productItem?.productName ?: "",
+                productName = productItem?.productName ?: "",
                 productImage = productItem?.provideProductDefaultImage() ?: "",
-                productCost = unitCost,
+                productPrice = unitCost,
                 productDescription = productItem?.description ?: "",
                 productQuantity = currentQuantity,
-                productStock = productItem?.provideAvailableQuantity()?.toInt() ?: 0,
-                productOfferPercentage = if (productItem?.offered == "1")
+                productMaxQuantity = productItem?.provideAvailableQuantity()?.toInt() ?: 0,
+                productDiscount = if (productItem?.offered == "1")
                     productItem?.offeredDiscount.getFloatValue()
                 else 0f,
-                productVendorDiscount = vendorData?.vendorDiscount.getFloatValue(),
+                vendorDiscount = vendorData?.vendorDiscount.getFloatValue(),
                 userId = coreUserData()?.userId ?: "-1",
                 vendorId = vendorData?.vendorId ?: "",
                 currencyCode = vendorData?.provideCurrencyCode() ?: "",
@@ -395,7 +395,7 @@ class FoodCourtProductDetailFragment : FoodCourtBaseBottomSheetFragment() {
         // with selected extras of 2 and 1.5 gives 13.5.
         val initialPrice = productItem?.provideProductPrice() ?: 1f
         return initialPrice + productOptionAdapter.items.sumByDouble {
-            it.rowOptions?.sumByDouble { if (it.isSelected) it.itemPrice.toDouble() else 0.0 }
+            it.rowOptions?.sumByDouble { if (it.isSelected) it.getItemPrice().toDouble() else 0.0 }
                     ?: 0.0
         }.toFloat()
     }

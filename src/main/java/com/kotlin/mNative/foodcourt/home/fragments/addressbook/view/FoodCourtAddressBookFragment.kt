@@ -194,7 +194,7 @@ class FoodCourtAddressBookFragment : FoodCourtBaseFragment() {
         binding?.billingAddress?.toJSONObject()?.toString()?.let {
             // Every tap adds a new observer on a freshly returned LiveData, tied to the view
             // lifecycle, so each request reports its own result once.
-            addressViewModel.updateBillingShipping(billingData = it).observe(viewLifecycleOwner, Observer { status ->
+            addressViewModel.updateBillingShipping(billing = it).observe(viewLifecycleOwner, Observer { status ->
                 if (status.status) {
                     showToastS(providePageResponse().language("billing_information_updated_successfully", "Billing information updated successfully"))
                 } else {
@@ -223,7 +223,7 @@ class FoodCourtAddressBookFragment : FoodCourtBaseFragment() {
         binding?.deliveryAddress?.addressType = "Shipping"
         binding?.deliveryAddress?.toJSONObject()?.toString()?.let {
             // Only shippingData is named here, so billing data is left to the call's default.
-            addressViewModel.updateBillingShipping(shippingData = it).observe(viewLifecycleOwner, Observer { status ->
+            addressViewModel.updateBillingShipping(shipping = it).observe(viewLifecycleOwner, Observer { status ->
                 if (status.status) {
                     showToastS(providePageResponse().language("shipping_information_updated_successfully", "Shipping information updated successfully"))
                 } else {

@@ -5,6 +5,7 @@ import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
 import com.brivenia.core.extensions.getFloatValue
+import kotlinx.parcelize.parcelableCreator
 
 data class FoodCourtVendorConfig(val miscTaxes: List<FoodCourtVendorMisTaxItem>?,
                                  val discountItems: List<FoodCourtDiscountItem>?,
@@ -22,12 +23,12 @@ data class FoodCourtVendorConfig(val miscTaxes: List<FoodCourtVendorMisTaxItem>?
                 // Fixed delivery is free only when the flag is "1", the distance is under the
                 // limit and the subtotal is strictly above the free threshold. The limit is
                 // truncated to a whole number first, so 5.9 becomes 5.
-                return if (shippingRule.isDeliveryFree() == "1" && distance < shippingRule.distanceLessThan.getFloatValue().toLong() && subTotal > shippingRule.cartTotalForFree.getFloatValue()) 0f
+                return if (shippingRule.isDeliveryFree == "1" && distance < shippingRule.distanceLessThan.getFloatValue().toLong() && subTotal > shippingRule.cartTotalForFree.getFloatValue()) 0f
                 else shippingRule.deliveryCharges.getFloatValue()
             } else if (shippingRule.deliveryType == "distance") {
                 // For distance pricing the free rule ignores distance and checks only the
                 // subtotal, which must be strictly greater than the threshold.
-                if (shippingRule.isDeliveryFree() == "1" && subTotal > shippingRule.cartTotalForFree.getFloatValue()) return 0f
+                if (shippingRule.isDeliveryFree == "1" && subTotal > shippingRule.cartTotalForFree.getFloatValue()) return 0f
                 var totalCharges = 0f
                 var isAdded = false
                 // Bands are walked from the lowest distanceFrom upwards. Each matching band
@@ -171,7 +172,7 @@ data class FoodCourtVendorConfig(val miscTaxes: List<FoodCourtVendorMisTaxItem>?
                                 } else null
 
                 val otherTax =  if (source.readInt() != 0)
-                                    FoodCourtOtherTaxInfo.CREATOR.createFromParcel(source)
+                                    parcelableCreator<FoodCourtOtherTaxInfo>().createFromParcel(source)
                                 else null
 
                 val shippingRule =  if (source.readInt() != 0)

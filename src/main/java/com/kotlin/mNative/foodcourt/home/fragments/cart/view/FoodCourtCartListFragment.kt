@@ -110,7 +110,7 @@ class FoodCourtCartListFragment : FoodCourtBaseFragment() {
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
         super.onViewStateRestored(savedInstanceState)
-        cartListAdapter.restoreStates(savedInstanceState)
+        savedInstanceState?.let { cartListAdapter.restoreStates(it) }
     }
 
     override fun onAttach(context: Context) {
@@ -181,18 +181,18 @@ class FoodCourtCartListFragment : FoodCourtBaseFragment() {
         binding?.couponApplyBtn?.clickWithDebounce {
             it.hideSoftKeyboard()
             cartViewModel.removeCoupon()
-            cartListAdapter.cartItems.getOrNull(0)?.vendorId?.let { vendorId ->
+            cartListAdapter.getCartItems().getOrNull(0)?.vendorId?.let { vendorId ->
                 val code = binding?.couponEdit?.text?.toString() ?: ""
                 if (code.isBlank()) {
-                    showToastS(this, providePageResponse().language("enter_your_coupon_code_if_you_have_one_food"))
+                    showToastS(providePageResponse().language("enter_your_coupon_code_if_you_have_one_food"))
                 } else {
                     cartViewModel.validateCouponCode(code, vendorId)
                             .observe(viewLifecycleOwner, Observer { result ->
                                 if (result.status) {
                                     binding?.couponEdit?.setText("")
-                                    showToastS(this, providePageResponse().language("Coupon_Applied"))
+                                    showToastS(providePageResponse().language("Coupon_Applied"))
                                 } else {
-                                    showToastS(this, result.message
+                                    showToastS(result.message
                                             ?: providePageResponse().language("coupon_not_valid_food"))
                                 }
                             })
@@ -208,12 +208,12 @@ class FoodCourtCartListFragment : FoodCourtBaseFragment() {
 
         binding?.addDetailsView?.clickWithDebounce {
             if (cartListAdapter.itemCount > 0) {
-                val outOfStockItems = cartListAdapter.cartItems.filter { cartItem ->
+                val outOfStockItems = cartListAdapter.getCartItems().filter { cartItem ->
                     !(cartItem.productMaxQuantity != 0 && cartItem.productQuantity <= cartItem.productMaxQuantity)
                 }
 
                 if (outOfStockItems.size > 0) {
-                    showToastS(this, providePageResponse().language("some_items_out_ofstock_purchase", "Some items are either out of stock or not available for purchase"))
+                    showToastS(providePageResponse().language("some_items_out_ofstock_purchase", "Some items are either out of stock or not available for purchase"))
                 } else {
                     onProceedToCheckout()
                 }
@@ -241,13 +241,13 @@ class FoodCourtCartListFragment : FoodCourtBaseFragment() {
                 cartViewModel.provideVendorInfo().value?.let { vendorInfo ->
                     val isStoreOpenNow = vendorInfo.storeOpenTime
                             ?.getStoreServingScheduleForToday()
-                            ?.takeIf { it.isOpen() == "1" }
+                            ?.takeIf { it.isOpen == "1" }
                             ?.storeTime
                             ?.filter { it.isStoreOpenByTheirTimings() }
                             ?.size ?: 0 > 0
 
                     if (isStoreOpenNow) {
-                        val cartItems = cartListAdapter.cartItems
+                        val cartItems = cartListAdapter.getCartItems()
                         val couponPrice = if (couponDiscount > 0f) couponDiscount else 0f
                         val discPrice = if (discountPrice > 0f) discountPrice else 0f
                         val couponData = cartViewModel.provideCouponData().value
@@ -256,33 +256,33 @@ class FoodCourtCartListFragment : FoodCourtBaseFragment() {
                                 tipAmount, vendorInfo, taxInfo, "")
                         addFragment(FoodCourtCheckoutFragment.newInstance(checkoutModel))
                     } else {
-                        showToastS(this, providePageResponse().language("this_time_order_will_not_be_accepted", "Sorry! You order can't be processed right now. Please check our estimated shipping timings for more details"))
-                        vendorInfo.storeOpenTime?.storeSchedule
+                        showToastS(providePageResponse().language("this_time_order_will_not_be_accepted", "Sorry! You order can't be processed right now. Please check our estimated shipping timings for more details"))
+                        vendorInfo.storeOpenTime?.getStoreSchedule()
                                 ?.let { schedule ->
                                     FoodCourtStoreTimingsFragment.displaySheet(this, schedule)
                                 }
                     }
                 } ?: kotlin.run {
-                    val cartItems = cartListAdapter.cartItems
+                    val cartItems = cartListAdapter.getCartItems()
                     cartViewModel.loadVendorInfo(cartItems.getOrNull(0)?.vendorId)
                             .observe(viewLifecycleOwner, Observer { tasKResult ->
-                                showToastS(this, tasKResult.message)
+                                showToastS(tasKResult.message)
                                 if (tasKResult.status) {
                                     activity?.runUIWithDelay({
                                         onProceedToCheckout()
                                     }, 300)
                                 } else {
-                                    showToastS(this, tasKResult.message
+                                    showToastS(tasKResult.message
                                             ?: providePageResponse().language("no_connection_foodcourt", "Oops!! No internet connection found"))
                                 }
                             })
                 }
             } ?: kotlin.run {
-                val cartItems = cartListAdapter.cartItems
+                val cartItems = cartListAdapter.getCartItems()
                 cartViewModel.loadLoadVendorConfigs(cartItems.getOrNull(0)?.vendorId)
             }
         } else {
-            showToastS(this, providePageResponse().language(baseLanguage(coreManifest(), "check_internet_connection", "Oops! Please check your internet connection and try again")))
+            showToastS(providePageResponse().language(baseLanguage(coreManifest(), "check_internet_connection", "Oops! Please check your internet connection and try again")))
         }
     }
 
@@ -306,7 +306,7 @@ class FoodCourtCartListFragment : FoodCourtBaseFragment() {
             binding?.applyButtonText = it.language("apply_food", "Apply")
             binding?.tipText = it.language("tip_food", "Tip")
 
-            binding?.tipCheckBox?.visibility = if (it.setting?.isTipEnabled() == "0") View.GONE else View.VISIBLE
+            binding?.tipCheckBox?.visibility = if (it.setting?.isTipEnabled == "0") View.GONE else View.VISIBLE
 
             binding?.couponHintText = it.language("enter_your_coupon_code_if_you_have_one_food", "Enter coupon code")
 
@@ -327,17 +327,17 @@ class FoodCourtCartListFragment : FoodCourtBaseFragment() {
         }
 
         val response = providePageResponse()
-        cartListAdapter.cartItems.getOrNull(0)?.currencyCode?.also { currencyCode ->
+        cartListAdapter.getCartItems().getOrNull(0)?.currencyCode?.also { currencyCode ->
             binding?.currencySymbol = currencyCode.currencySymbolFromName()
 
-            val cartItems = cartListAdapter.cartItems
+            val cartItems = cartListAdapter.getCartItems()
             var totalPrice = cartItems.map { cartItem ->
                 return@map cartItem.productPrice * cartItem.productQuantity
             }.sum()
 
             tipAmount = if (binding?.tipCheckBox?.isChecked == true) binding?.tipEdit?.text?.toString().getFloatValue() else 0f
 
-            val discountPercentage = cartListAdapter.cartItems.getOrNull(0)?.vendorDiscount ?: 0f
+            val discountPercentage = cartListAdapter.getCartItems().getOrNull(0)?.vendorDiscount ?: 0f
 
             val restaurantDiscount = (discountPercentage / 100f) * totalPrice
 
@@ -361,10 +361,10 @@ class FoodCourtCartListFragment : FoodCourtBaseFragment() {
             cartViewModel.provideVendorTaxInfo().value?.discountItems?.sortedByDescending {
                 it.totalAmount.getFloatValue()
             }?.filter {
-                if (it.isEqualRule) totalPrice == it.totalAmount.getFloatValue()
+                if (it.isEqualRule()) totalPrice == it.totalAmount.getFloatValue()
                 else totalPrice >= it.totalAmount.getFloatValue()
             }?.firstOrNull()?.also { discItem ->
-                discountPrice = if (discItem.isFlatTaxRate) discItem.discountPrice.getFloatValue()
+                discountPrice = if (discItem.isFlatTaxRate()) discItem.discountPrice.getFloatValue()
                 else ((discItem.discountPrice.getFloatValue() * totalPrice) / 100)
             }
             // Check Discount
@@ -380,10 +380,10 @@ class FoodCourtCartListFragment : FoodCourtBaseFragment() {
             val totalTax = cartViewModel.provideVendorTaxInfo().value?.taxItems?.sortedByDescending {
                 it.totalAmount.getFloatValue()
             }?.filter {
-                if (it.isEqualRule) totalPrice == it.totalAmount.getFloatValue()
+                if (it.isEqualRule()) totalPrice == it.totalAmount.getFloatValue()
                 else totalPrice >= it.totalAmount.getFloatValue()
             }?.firstOrNull()?.let { taxItem ->
-                if (taxItem.isFlatTaxRate) taxItem.taxPrice.getFloatValue()
+                if (taxItem.isFlatTaxRate()) taxItem.taxPrice.getFloatValue()
                 else ((taxItem.taxPrice.getFloatValue() * totalPrice) / 100)
             } ?: 0f
 
@@ -397,7 +397,7 @@ class FoodCourtCartListFragment : FoodCourtBaseFragment() {
             var totalMiscTax = 0.0f
             cartViewModel.provideVendorTaxInfo().value?.miscTaxes?.also { miscItems ->
                 miscItems.forEach { miscItem ->
-                    val miscTaxRate = if (miscItem.isFlatTaxRate) miscItem.taxAmount.getFloatValue()
+                    val miscTaxRate = if (miscItem.isFlatTaxRate()) miscItem.taxAmount.getFloatValue()
                     else ((miscItem.taxAmount.getFloatValue() * totalPrice) / 100)
                     miscTaxItems.add(FoodCourtTaxAdapterItem(miscItem.taxName,
                             miscTaxRate.foodCourtCurrency(currencyCode),
@@ -408,7 +408,7 @@ class FoodCourtCartListFragment : FoodCourtBaseFragment() {
 
             // Coupon
             couponDiscount = cartViewModel.provideCouponData().value?.let { coupon ->
-                if (coupon.isFlatCoupon) coupon.provideCouponDiscount(totalPrice - restaurantDiscount - discountPrice)
+                if (coupon.isFlatCoupon()) coupon.provideCouponDiscount(totalPrice - restaurantDiscount - discountPrice)
                 else (totalPrice * (coupon.provideCouponDiscount(totalPrice - restaurantDiscount - discountPrice) / 100))
             } ?: 0f
 

@@ -237,7 +237,7 @@ class FoodCourtCartViewModel(loggedUserData: LiveData<CoreUserInfo>,
 
                             // The result is posted before the config is parsed, so observers of
                             // taskInfo may run before vendorTaxInfo changes.
-                            taskInfo.postValue(FoodCourtTasKResult(success = response.FoodCourtInputApi()?.status() ==  "success",
+                            taskInfo.postValue(FoodCourtTasKResult(status = response.FoodCourtInputApi()?.status() ==  "success",
                                     message =  response.FoodCourtInputApi()?.msg()
                                     ))
                             if (response.FoodCourtInputApi()?.status() == "success") {
@@ -376,7 +376,7 @@ class FoodCourtCartViewModel(loggedUserData: LiveData<CoreUserInfo>,
 
                     override fun onSuccess(response: FoodCourtInputApiQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
                         if(response.FoodCourtInputApi()?.status() ==  "success") {
-                            task.postValue(FoodCourtTasKResult(success = true,isConnected = true,message = response.FoodCourtInputApi()?.msg()))
+                            task.postValue(FoodCourtTasKResult(status = true,isNetworkResult = true,message = response.FoodCourtInputApi()?.msg()))
                                 // A rejected code leaves any coupon applied earlier in place; only
                                 // removeCoupon clears it.
                                 response.FoodCourtInputApi()?.coupon()?.convertIntoModel(FoodCourtCouponData::class.java)?.let { data ->
@@ -385,7 +385,7 @@ class FoodCourtCartViewModel(loggedUserData: LiveData<CoreUserInfo>,
 
                         }
                         else {
-                            task.postValue(FoodCourtTasKResult(success = false,isConnected = true,message = response.FoodCourtInputApi()?.msg()))
+                            task.postValue(FoodCourtTasKResult(status = false,isNetworkResult = true,message = response.FoodCourtInputApi()?.msg()))
                         }
                     }
 

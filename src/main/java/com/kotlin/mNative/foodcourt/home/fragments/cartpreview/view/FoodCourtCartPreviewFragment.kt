@@ -55,7 +55,7 @@ internal class FoodCourtCartPreviewFragment : CoreBottomSheetDialogFragment() {
                 context?.localBroadcastAction("food_court_cart_item_modified")
 
                 // If the updated list is empty, close the dialog
-                val updatedList = cartPreviewAdapter.currentItems?.filter { it.productQuantity > 0 }
+                val updatedList = cartPreviewAdapter.getCurrentItems()?.filter { it.productQuantity > 0 }
                 // An empty or null list closes the sheet; otherwise the adapter is refreshed at
                 // once without waiting for the observer.
                 if (updatedList == null || updatedList.isEmpty()) dismiss()

@@ -44,7 +44,7 @@ class FoodCourtCategoryListFragment : FoodCourtBaseFragment() {
                 vendorData?.let { vendorData ->
                     val subCategoryFragment = FoodCourtSubCategoryListFragment.newInstance(vendorData,
                             categoryItem.categoryName ?: "", categoryItem.categoryId ?: "",
-                            sortOrder = categoryItem.sortOrder ?: "0")
+                            sort = categoryItem.sortOrder ?: "0")
                     addFragment(subCategoryFragment)
                 }
             }
@@ -107,11 +107,11 @@ class FoodCourtCategoryListFragment : FoodCourtBaseFragment() {
                     val vendorData = vendorData ?: return@observe
                     val subCategoryFragment = FoodCourtSubCategoryListFragment.newInstance(vendorData,
                             category.categoryName ?: "", category.categoryId ?: "",
-                            sortOrder = category.sortOrder ?: "0")
+                            sort = category.sortOrder ?: "0")
                     addFragment(subCategoryFragment, true)
                 }
             }
-            categoryAdapter.updateCategoryItems(providePageResponse(), it.categoryList)
+            categoryAdapter.updateCategoryItems(providePageResponse(), it.categoryList ?: emptyList())
             binding?.emptyView?.run {
                 // Shown for both a null and an empty list, and brought to front so the list does
                 // not cover it.

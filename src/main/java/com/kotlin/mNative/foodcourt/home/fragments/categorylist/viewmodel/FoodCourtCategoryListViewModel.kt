@@ -69,9 +69,9 @@ class FoodCourtCategoryListViewModel(loggedUserData: LiveData<CoreUserInfo>,
 
                     override fun onSuccess(successData: FoodCourtInputApiQuery.Data, cachedResponse: Boolean, isContentUpdated: Boolean) {
                         vendorListTask.postValue(FoodCourtTasKResult(
-                                isSuccessful = successData.FoodCourtInputApi()?.status() == "sucess",
-                                isFromServer = !cachedResponse,
-                                msg = successData.FoodCourtInputApi()?.msg()))
+                                status = successData.FoodCourtInputApi()?.status() == "sucess",
+                                isNetworkResult = !cachedResponse,
+                                message = successData.FoodCourtInputApi()?.msg()))
 
                         // Stays null when the API returns no category list. Observers must handle
                         // a null list as well as an empty one.
@@ -80,8 +80,8 @@ class FoodCourtCategoryListViewModel(loggedUserData: LiveData<CoreUserInfo>,
                         }
 
                         val response = FoodCourtCategoryListResponse(
-                                isFromServer = !cachedResponse,
-                                vendorMetaInfo = successData.FoodCourtInputApi()?.vendorData()?.let {
+                                isNetworkResponse = !cachedResponse,
+                                vendorData = successData.FoodCourtInputApi()?.vendorData()?.let {
                                     convertIntoModel(it, FoodCourtVendorMetaInfo::class.java)
                                 },
                                 categoryList =  categoryList)
@@ -99,7 +99,7 @@ class FoodCourtCategoryListViewModel(loggedUserData: LiveData<CoreUserInfo>,
 
                     override fun onError(error: ApolloException, errorType: BaseApiErrorType, cachedResponse: Boolean) {
                         // Error results carry no message, only the failure flag and origin.
-                        vendorListTask.postValue(FoodCourtTasKResult(isSuccessful = false, isFromServer = !cachedResponse))
+                        vendorListTask.postValue(FoodCourtTasKResult(status = false, isNetworkResult = !cachedResponse))
                     }
 
                     override fun onLoadingStart() {

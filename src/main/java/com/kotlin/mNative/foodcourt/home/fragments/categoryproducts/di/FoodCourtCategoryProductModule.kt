@@ -33,7 +33,7 @@ class FoodCourtCategoryProductModule(private val productFragment: FoodCourtCateg
         // later differ.
         return ViewModelProviders.of(productFragment, object: ViewModelProvider.Factory{
 
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
 
                 return FoodCourtCategoryProductVM(categoryId, vendorId, productFragment.coreUserLiveData(),
                         appDatabase, awsClient) as T

@@ -82,7 +82,7 @@ class FoodCourtCategoryProductFragment : FoodCourtBaseFragment() {
         // The view that is now showing is brought to the front so it is not hidden behind the
         // list.
         viewModel.provideProductList().observe(viewLifecycleOwner, Observer {
-                productListAdapter.updateProductItems(providePageResponse(), it)
+                productListAdapter.updateProductItems(providePageResponse(), it?.toMutableList())
                 if (productListAdapter.itemCount == 0) {
                     binding?.productListView?.isVisible = false
                     binding?.emptyView?.root?.isVisible = true
@@ -195,24 +195,24 @@ class FoodCourtCategoryProductFragment : FoodCourtBaseFragment() {
                         // Every add from the list inserts exactly one unit and no custom options.
                         // The product offer applies only when offered == "1"; otherwise it is 0.
                         val cartItem = FoodCourtCartItem(
-                            id = cartId,
+                            cartId = cartId,
                             productId = productItem.productId ?: "",
                             productName = productItem.productName ?: "",
                             productImage = productItem.provideProductDefaultImage() ?: "",
                             productPrice = productItem.provideProductPrice(),
-                            productDesc = productItem.description ?: "",
-                            quantity = 1,
-                            availableQuantity = productItem.provideAvailableQuantity().toInt(),
-                            productOffer = if (productItem.offered == "1") {
+                            productDescription = productItem.description ?: "",
+                            productQuantity = 1,
+                            productMaxQuantity = productItem.provideAvailableQuantity().toInt(),
+                            productDiscount = if (productItem.offered == "1") {
                                 (productItem.offeredDiscount).getFloatValue()
                             } else {
                                 0.0f
                             },
-                            vendorOffer = (vendorData.vendorDiscount).getFloatValue(),
+                            vendorDiscount = (vendorData.vendorDiscount).getFloatValue(),
                             userId = coreUserData()?.userId ?: "-1",
                             vendorId = vendorData.vendorId ?: "",
                             currencyCode = vendorData.provideCurrencyCode() ?: "",
-                            selectedCustomOptionIdList = listOf()
+                            options = listOf()
                         )
 
                         // check if current product added quantity is more than it's given quantity

@@ -6,6 +6,7 @@ import com.kotlin.mNative.foodcourt.home.fragments.cart.model.FoodCourtCouponDat
 import com.kotlin.mNative.foodcourt.home.fragments.cart.model.FoodCourtVendorConfig
 import com.kotlin.mNative.foodcourt.home.fragments.landling.model.FoodCourtVendorListItem
 import com.brivenia.core.database.entitiy.foodcourt.FoodCourtCartItem
+import kotlinx.parcelize.parcelableCreator
 
 data class FoodCourtCheckoutModel(
     var cartItems: List<FoodCourtCartItem>,
@@ -30,7 +31,7 @@ data class FoodCourtCheckoutModel(
         parcel.readFloat(),
         if (parcel.readInt() != 0) FoodCourtCouponData.CREATOR.createFromParcel(parcel) else null,
         parcel.readFloat(),
-        FoodCourtVendorListItem.CREATOR.createFromParcel(parcel),
+        parcelableCreator<FoodCourtVendorListItem>().createFromParcel(parcel),
         FoodCourtVendorConfig.CREATOR.createFromParcel(parcel),
         parcel.readString()!!) {
     }

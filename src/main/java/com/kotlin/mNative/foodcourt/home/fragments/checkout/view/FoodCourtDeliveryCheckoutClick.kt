@@ -20,11 +20,14 @@ import java.util.Locale
 internal class FoodCourtDeliveryCheckoutClick(
         private val deliveryFragment: FoodCourtDeliveryFragment) : (View) -> Unit {
 
+    /** The delivery tab whose entries are checked, as the distance observer reads it. */
+    val fragment get() = deliveryFragment
+
     override fun invoke(viewRef: View) {
 
         val responseData = deliveryFragment.providePageResponse()
         val vendorData = deliveryFragment.provideVendorData()
-        val minOrderAmount = getFloatValue(vendorData?.minOrder)
+        val minOrderAmount = vendorData?.minOrder.getFloatValue()
         // The first cart item's currency is used for the whole message. An empty cart gives an
         // empty code.
         val currency = deliveryFragment.provideCheckoutData()?.cartItems?.getOrNull(0)?.currencyCode
@@ -40,19 +43,19 @@ internal class FoodCourtDeliveryCheckoutClick(
         if (minOrderAmount > grandTotal) {
             val amountCheck = String.format("%s %s, %s",
                     language(deliveryFragment.providePageResponse(), "your_order_does_not_reach_the_minimum_amount", "Your order should reach a minimum order amount"),
-                    foodCourtCurrency(minOrderAmount, currency),
+                    minOrderAmount.foodCourtCurrency(currency),
                     language(deliveryFragment.providePageResponse(), "pleae_add_more_item", "Please add more items"))
 
             deliveryFragment.showToastS(amountCheck)
             return
         }
-        val dateChooser = deliveryFragment.finalDateSelected
+        val dateChooser = deliveryFragment.getFinalDateSelected()
         val pickedDate = Calendar.getInstance(Locale.ENGLISH).apply {
             time = dateChooser
         }
 
         vendorData?.let {
-            val deliveryDuration = getFloatValue(it.getConfigValueString("delivery_min_duration")).toInt()
+            val deliveryDuration = it.getConfigValueString("delivery_min_duration").getFloatValue().toInt()
 
             val msgtime = language(responseData, "delivery_time_diff_prefer_time", "Oops! Looks like your preferred delivery timings is less than restaurant's delivery timings. Please select appropriate timings")
             val minimumText = language(responseData, "customer_time_food", "Customer Serving Timings")
@@ -68,15 +71,15 @@ internal class FoodCourtDeliveryCheckoutClick(
             // In ASAP mode without the till-closing setting, the delivery duration is added before
             // the open-hours check, so the store must be open when the order would arrive. For
             // example, 12:00 plus 30 minutes is checked at 12:30.
-            if (responseData.setting?.isDeliveryOnTillClosingTime() != "1" && deliveryFragment.binding?.asapRadio?.isChecked == true) {
+            if (responseData.setting?.isDeliveryOnTillClosingTime != "1" && deliveryFragment.binding?.asapRadio?.isChecked == true) {
                 pickedDate.add(Calendar.MINUTE, deliveryDuration)
             } else if (deliveryFragment.binding?.asapRadio?.isChecked != true) {
                 val calendarInstance = Calendar.getInstance(Locale.ENGLISH).apply {
                     add(Calendar.MINUTE, deliveryDuration)
                 }
                 if (calendarInstance.timeInMillis > pickedDate.timeInMillis) {
-                    deliveryFragment.loge("vendorConfig", "userTimeCalendar " + calendarInstance.time.convertDateWithFormat("dd/MM/yyyy dd/MM/yyyy HH:mm:ss"))
-                    deliveryFragment.loge("vendorConfig", "## orderCalendar " + pickedDate.time.convertDateWithFormat("dd/MM/yyyy dd/MM/yyyy HH:mm:ss"))
+                    loge("vendorConfig", "userTimeCalendar " + calendarInstance.time.convertDateWithFormat("dd/MM/yyyy dd/MM/yyyy HH:mm:ss"))
+                    loge("vendorConfig", "## orderCalendar " + pickedDate.time.convertDateWithFormat("dd/MM/yyyy dd/MM/yyyy HH:mm:ss"))
                     deliveryFragment.showToastS(storeTimingMsg)
                     return
                 }
@@ -89,7 +92,7 @@ internal class FoodCourtDeliveryCheckoutClick(
                 // preparation must fall inside an open slot instead of the arrival.
                 Calendar.getInstance(Locale.ENGLISH).apply {
                     time = pickedDate.time
-                    if (responseData.setting?.isDeliveryOnTillClosingTime() == "1") {
+                    if (responseData.setting?.isDeliveryOnTillClosingTime == "1") {
                         add(Calendar.MINUTE, -1 * deliveryDuration)
                     }
                 }
@@ -99,14 +102,14 @@ internal class FoodCourtDeliveryCheckoutClick(
             // With no opening schedule, no schedule for that weekday, or a closed day,
             // onlineStatus stays false and the order is refused.
             it.storeOpenTime?.let { openTime ->
-                val business_set_time = openTime.getStoreServingScheduleForToday(CoreDays.getToday(orderCalendar.get(Calendar.DAY_OF_WEEK)))?.let { it.storeTime.takeIf { _ -> it.isOpen() == "1" } }
+                val business_set_time = openTime.getStoreServingScheduleForToday(CoreDays.getToday(orderCalendar.get(Calendar.DAY_OF_WEEK)))?.let { it.storeTime.takeIf { _ -> it.isOpen == "1" } }
                 var length = 0 // number of store time slots open at the order time
                 business_set_time?.let { storeServingSchedules: List<FoodCourtStoreTime> ->
                     length = storeServingSchedules.filter { it.isStoreOpenByTheirTimings(orderCalendar.time) }.size
                 }
                 onlineStatus = length > 0
             }
-            deliveryFragment.loge("vendorConfig", "open status - $onlineStatus ## ${orderCalendar.time.convertDateWithFormat("dd/MM/yyyy dd/MM/yyyy HH:mm:ss")}")
+            loge("vendorConfig", "open status - $onlineStatus ## ${orderCalendar.time.convertDateWithFormat("dd/MM/yyyy dd/MM/yyyy HH:mm:ss")}")
             if (!onlineStatus) {
                 deliveryFragment.showToastS(msgtime)
                 return
@@ -114,7 +117,7 @@ internal class FoodCourtDeliveryCheckoutClick(
 
             // The till-closing ASAP time only gets its duration added after the open check. The
             // arrival time handed to the observer can then be past the slot end.
-            if (responseData.setting?.isDeliveryOnTillClosingTime() == "1") {
+            if (responseData.setting?.isDeliveryOnTillClosingTime == "1") {
                 if (deliveryFragment.binding?.asapRadio?.isChecked == true)
                     pickedDate.add(Calendar.MINUTE, deliveryDuration)
 
@@ -146,11 +149,11 @@ internal class FoodCourtDeliveryCheckoutClick(
                     // radio is checked.
                     val isBillingLocationAvailable = deliveryFragment.binding?.plusCodeRadioButton?.isChecked == true
                     val billingAddress = (if (!isBillingLocationAvailable) deliveryFragment.binding?.billingAddressEdit?.text.toString()
-                    else deliveryFragment.binding?.plusCodeEdit?.text.toString())?.trim()
+                    else deliveryFragment.binding?.plusCodeEdit?.text.toString()).trim()
 
                     val isDeliveryLocationAvailable = deliveryFragment.binding?.deliveryPlusCodeRadioButton?.isChecked == true
                     val deliveryAddressAny = (if (!isDeliveryLocationAvailable) deliveryFragment.binding?.deliveryAddressEdit?.text.toString()
-                    else deliveryFragment.binding?.deliveryPlusCodeEdit?.text.toString())?.trim()
+                    else deliveryFragment.binding?.deliveryPlusCodeEdit?.text.toString()).trim()
 
                     // Without a vendor address, checkout is never requested and no message is
                     // shown.
@@ -161,7 +164,7 @@ internal class FoodCourtDeliveryCheckoutClick(
                                 isBillingLocationAvailable,
                                 if (deliveryStatus) billingAddress else deliveryAddressAny,
                                 if (deliveryStatus) isBillingLocationAvailable else isDeliveryLocationAvailable,
-                                vendorAddress)?.observe(deliveryFragment.viewLifecycleOwner, FoodCourtDeliveryCheckoutObserver(this, responseData, pickedDate))
+                                vendorAddress)?.observe(deliveryFragment.viewLifecycleOwner, FoodCourtDeliveryDistanceObserver(this, responseData, pickedDate))
                     }
                 }
             } else

@@ -14,8 +14,8 @@ import java.util.Calendar
  * Observes the distance check for an order and, once it passes, fills the addresses from the form
  * and opens the order preview for the chosen order time.
  */
-class FoodCourtDeliveryDistanceObserver(
-    private val outer: FoodCourtDeliveryFragmentOnViewCreated17,
+internal class FoodCourtDeliveryDistanceObserver(
+    private val outer: FoodCourtDeliveryCheckoutClick,
     private val pageResponse: FoodCourtPageResponse,
     private val orderCalendar: Calendar
 ) : Observer<FoodCourtCheckoutDistanceResponse> {
@@ -90,7 +90,7 @@ class FoodCourtDeliveryDistanceObserver(
             } else {
                 // Without checkout data from the parent there is nothing to preview, so the
                 // response is dropped with no message shown.
-                val checkoutData: FoodCourtCheckoutModel = outer.fragment.parent()?.getCheckoutData() ?: return
+                val checkoutData: FoodCourtCheckoutModel = outer.fragment.parent()?.checkoutData ?: return
                 // When checked, shipping takes the delivery name and phone fields; otherwise
                 // shipping copies billing's name and phone. Email comes from the single user email
                 // field in both cases.
@@ -118,7 +118,7 @@ class FoodCourtDeliveryDistanceObserver(
 
                 // Fills a blank billing zip from the server's saved address, but never overwrites
                 // a zip the response already carries.
-                if (!isNotNullOrEmpty(response.billingAddress.zip) && isNotNullOrEmpty(outer.fragment.serverAddressInfo?.billingAddress?.zip)) {
+                if (!response.billingAddress.zip.isNotNullOrEmpty() && outer.fragment.serverAddressInfo?.billingAddress?.zip.isNotNullOrEmpty()) {
                   response.billingAddress.zip = outer.fragment.serverAddressInfo?.billingAddress?.zip
                 }
                 // The last argument is true when the same-as-billing box is unchecked or the

@@ -112,7 +112,7 @@ class FoodCourtDeliveryFragment : FoodCourtAddressFragment() {
         }
 
         binding?.viewStoreTimings?.clickWithDebounce {
-            provideVendorData()?.storeOpenTime?.storeSchedule?.let {
+            provideVendorData()?.storeOpenTime?.getStoreSchedule()?.let {
                 FoodCourtStoreTimingsFragment.displaySheet(this, it)
             }
         }
@@ -135,19 +135,9 @@ class FoodCourtDeliveryFragment : FoodCourtAddressFragment() {
 
         advanceDateTimeChanged()
 
-        // Checkout opens only after every entry passes. ADDRESS_SAVED_STATE is always sent as
-        // true.
-        binding?.confirmButton?.clickWithDebounce {
-            if (validateEntries()) {
-                context?.let {
-                    val intent = Intent(it, FoodCourtCheckoutActivity::class.java)
-                    intent.putExtra(CHECKOUT_PAGE_TITLE, language(providePageResponse(),
-                            CHECKOUT, CHECKOUT))
-                    intent.putExtra(ADDRESS_SAVED_STATE, true)
-                    startActivity(intent)
-                }
-            }
-        }
+        // Confirm checks the order (minimum amount, store timings, entries, delivery distance)
+        // and opens the order preview.
+        binding?.confirmButton?.clickWithDebounce(block = FoodCourtDeliveryCheckoutClick(this))
     }
 
     @Suppress("ComplexMethod")

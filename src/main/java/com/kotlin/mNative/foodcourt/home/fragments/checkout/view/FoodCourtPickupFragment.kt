@@ -61,7 +61,7 @@ class FoodCourtPickupFragment : FoodCourtAddressFragment() {
         selectedTime = calendar.time
         // Guests, and vendors that require online payment for pickup, must enter billing details.
         // The checkbox is forced on and hidden, and a dummy view keeps the layout space.
-        if (coreUserData() == null || provideCheckoutData()?.vendorTaxData?.otherRules?.isOnlinePaymentRequiredForPickup == true) {
+        if (coreUserData() == null || provideCheckoutData()?.vendorTaxData?.otherRules?.isOnlinePaymentRequiredForPickup() == true) {
             binding?.isBillingAddressEnable = true
             binding?.billingAddressCheckbox?.apply {
                 isChecked = true
@@ -88,7 +88,7 @@ class FoodCourtPickupFragment : FoodCourtAddressFragment() {
         }
 
         binding?.viewStoreTimingsTv?.clickWithDebounce {
-            provideVendorData()?.storeOpenTime?.storeSchedule?.let {
+            provideVendorData()?.storeOpenTime?.getStoreSchedule()?.let {
                 FoodCourtStoreTimingsFragment.displaySheet(this, it)
             }
         }

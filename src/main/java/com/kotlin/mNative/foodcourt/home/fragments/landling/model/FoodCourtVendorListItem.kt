@@ -124,11 +124,11 @@ data class FoodCourtVendorListItem(
             }
             this@apply.append(language(response,"opens_now","Opens now"))
             this@apply.append(" - ")
-            this@apply.append(timeFormat(openInfo.provideStartTime(), response.setting?.twelveHours == "1"))
+            this@apply.append(openInfo.provideStartTime().timeFormat(response.setting?.twelveHours == "1"))
             this@apply.append(" ")
             this@apply.append(language(response,"fc_to","To"))
             this@apply.append(" ")
-            this@apply.append(timeFormat(openInfo.provideEndTime(), response.setting?.twelveHours == "1"))
+            this@apply.append(openInfo.provideEndTime().timeFormat(response.setting?.twelveHours == "1"))
           }else{
             this@apply.append(closedMessage)
           }

@@ -96,7 +96,7 @@ class FoodCourtListPagingDataSource(val homeViewModel: FoodCourtHomeViewModel, v
                                 ?: return
                         // The online pickup payment flag defaults to "0" when the response does
                         // not carry it.
-                        FoodCourtConstant.onlineOPaymentForPickup = vendorResponse.onlinePaymentAtPU ?: "0"
+                        FoodCourtConstant.isOnlineOPaymentForPickup = vendorResponse.onlinePaymentAtPU ?: "0"
 
                         // getFloatValue().toInt() drops the fraction, so a filter of "9.9" becomes
                         // 9.
@@ -126,7 +126,7 @@ class FoodCourtListPagingDataSource(val homeViewModel: FoodCourtHomeViewModel, v
                                     // A store counts as open only if it accepts orders and today's
                                     // schedule has isOpen equal to "1". A null store counts as
                                     // closed.
-                                    if (store1.isStoreOpenToAcceptOrder) {
+                                    if (store1.isStoreOpenToAcceptOrder()) {
                                         if (store1.storeOpenTime?.getStoreTodaySchedule()?.isOpen == "1") {
                                             isStore1Open = 1
                                         }
@@ -135,7 +135,7 @@ class FoodCourtListPagingDataSource(val homeViewModel: FoodCourtHomeViewModel, v
 
                                 var isStore2Open = 0
                                 if (store2 != null) {
-                                    if (store2.isStoreOpenToAcceptOrder) {
+                                    if (store2.isStoreOpenToAcceptOrder()) {
                                         if (store2.storeOpenTime?.getStoreTodaySchedule()?.isOpen == "1") {
                                             isStore2Open = 1
                                         }

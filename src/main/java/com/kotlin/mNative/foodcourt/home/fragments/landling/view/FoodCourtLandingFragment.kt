@@ -372,7 +372,7 @@ class FoodCourtLandingFragment : FoodCourtBaseFragment() {
 
         val vendorPageSetting = pageResponse.setting
         // Advanced filter is enabled only when the setting is exactly "1".
-        binding?.isAdvanceFilterEnabled = vendorPageSetting?.isAdvanceFilterEnabled() == "1"
+        binding?.isAdvanceFilterEnabled = vendorPageSetting?.isAdvanceFilterEnabled == "1"
         binding?.searchPlaceHolder = language(pageResponse, "search_food", "Search")
         binding?.enableLocationTitleText = language(pageResponse, "enableLocationTitleText", "Enable Location Services")
         // This uses the same language key as the title above, so a translation for that key

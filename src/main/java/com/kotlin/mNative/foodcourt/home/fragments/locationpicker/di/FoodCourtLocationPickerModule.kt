@@ -48,7 +48,7 @@ private inline fun <reified V : ViewModel> Fragment.getViewModel(noinline factor
     // The cast is unchecked because the factory ignores the requested class and always builds a V.
     val viewModelFactory = object : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T = factory() as T
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = factory() as T
     }
     // Keying on V's class returns the existing instance from the fragment's store when there is
     // one.

@@ -67,7 +67,7 @@ class FoodCourtLocationPickerFragment : FoodCourtBaseFragment() {
                     // A null placeId is sent as an empty string rather than skipped, so the lookup
                     // still runs and a marker is drawn only if it emits a location.
                     viewModel.getLocationFromAddressReference(location.placeId ?: "").observe(viewLifecycleOwner, Observer {
-                        drawMarker(LatLng(it.lat, it.lng))
+                        it?.let { drawMarker(LatLng(it.lat, it.lng)) }
                     })
                 }
             })
@@ -238,10 +238,10 @@ class FoodCourtLocationPickerFragment : FoodCourtBaseFragment() {
         binding?.contentTextSize = pageResponse.provideContentTextSize()
         binding?.contentTextColor = pageResponse.provideContentTextColor()
         binding?.searchIconCode = FoodCourtIconStyle.searchIconCode
-        binding?.searchPlaceHolder = pageResponse.language(key = "search_for_your_location", default = "Search for your location")
+        binding?.searchPlaceHolder = pageResponse.language(key = "search_for_your_location", defaultValue = "Search for your location")
     }
 
-    override fun provideScreenTitle(): String = providePageResponse().language(key = "location", default = "Location")
+    override fun provideScreenTitle(): String = providePageResponse().language(key = "location", defaultValue = "Location")
 
     companion object Factory {
         const val LOCATION_DATA_KEY = "foodcourt_location_picker"

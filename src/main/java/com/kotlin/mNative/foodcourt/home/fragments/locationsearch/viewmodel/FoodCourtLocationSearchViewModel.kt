@@ -10,6 +10,7 @@ import com.google.gson.JsonObject
 import com.kotlin.mNative.foodcourt.base.FoodCourtBaseAndroidViewModel
 import com.kotlin.mNative.foodcourt.home.fragments.addressbook.model.FoodCourtAddressItem
 import com.kotlin.mNative.foodcourt.home.fragments.checkout.model.FoodCourtCheckoutDistanceError
+import com.kotlin.mNative.foodcourt.home.fragments.checkout.model.UNKNOWN_ERROR
 import com.kotlin.mNative.foodcourt.home.fragments.locationsearch.model.FoodCourtLocationSearchItem
 import com.kotlin.mNative.foodcourt.home.fragments.locationsearch.model.FoodCourtLocationSearchResponse
 import com.kotlin.mNative.foodcourt.home.model.FoodCourtLocation
@@ -46,7 +47,7 @@ class FoodCourtLocationSearchViewModel(
     private val compositeDisposable: CompositeDisposable = CompositeDisposable()
     private var googlePlacesKey = ""
 
-    private var locationData = MutableLiveData<List<FoodCourtLocationSearchItem?>?>()
+    private var locationData = MutableLiveData<List<FoodCourtLocationSearchItem>>()
     private val loadingData = MutableLiveData<Boolean>()
 
 
@@ -62,7 +63,7 @@ class FoodCourtLocationSearchViewModel(
         locationData.postValue(emptyList())
     }
 
-    fun provideLocationData(): LiveData<List<FoodCourtLocationSearchItem?>?> = locationData
+    fun provideLocationData(): LiveData<List<FoodCourtLocationSearchItem>> = locationData
 
     fun provideLoadingData(): LiveData<Boolean> = loadingData
 
@@ -123,7 +124,7 @@ class FoodCourtLocationSearchViewModel(
                                     val geometry = result.getAsJsonObject("geometry").getAsJsonObject("location")
                                     val lat = geometry.get("lat").asDouble
                                     val lng = geometry.get("lng").asDouble
-                                    Observable.just(FoodCourtLocation(lat = lat, lang = lng, address = address))
+                                    Observable.just(FoodCourtLocation(lat = lat, lng = lng, address = address))
                                 }
 
                                 else -> Observable.error(NullPointerException())
@@ -169,7 +170,7 @@ class FoodCourtLocationSearchViewModel(
                             val geometry = result.getAsJsonObject("geometry").getAsJsonObject("location")
                             val lat = geometry.get("lat").asDouble
                             val lng = geometry.get("lng").asDouble
-                            Observable.just(FoodCourtLocation(lat = lat, lang = lng, address = address))
+                            Observable.just(FoodCourtLocation(lat = lat, lng = lng, address = address))
 
                         }
 
@@ -432,15 +433,15 @@ class FoodCourtLocationSearchViewModel(
                                             country = country, zip = zip, plusCode = globalCode))
                                 }
 
-                                else -> Observable.error(FoodCourtCheckoutDistanceError())
+                                else -> Observable.error(FoodCourtCheckoutDistanceError(UNKNOWN_ERROR))
                             }
 
                         }
 
                         else -> {
                             when (it.get("status").asString.equals("REQUEST_DENIED", true)) {
-                                true -> Observable.error(FoodCourtCheckoutDistanceError())
-                                else -> Observable.error(FoodCourtCheckoutDistanceError())
+                                true -> Observable.error(FoodCourtCheckoutDistanceError(UNKNOWN_ERROR))
+                                else -> Observable.error(FoodCourtCheckoutDistanceError(UNKNOWN_ERROR))
                             }
 
                         }

@@ -78,9 +78,9 @@ internal class FoodCourtVendorListAdapter(
                 // Open only if today's serving schedule is open and at least one of its time slots is open now
                 @Suppress("USELESS_IS_CHECK")
                 val isStoreOpen = (it.storeOpenTime is FoodCourtStoreOpenInfo)
-                        && (it.storeOpenTime.getStoreServingScheduleForToday() is FoodCourtVendorDaySchedule)
-                        && ((it.storeOpenTime.getStoreServingScheduleForToday() as FoodCourtVendorDaySchedule).isOpen == "1")
-                        && ((it.storeOpenTime.getStoreServingScheduleForToday() as FoodCourtVendorDaySchedule).storeTime?.filter { it.isStoreOpenByTheirTimings() }?.size ?: 0 > 0)
+                        && (it.storeOpenTime?.getStoreServingScheduleForToday() is FoodCourtVendorDaySchedule)
+                        && ((it.storeOpenTime?.getStoreServingScheduleForToday() as FoodCourtVendorDaySchedule).isOpen == "1")
+                        && ((it.storeOpenTime?.getStoreServingScheduleForToday() as FoodCourtVendorDaySchedule).storeTime?.filter { it.isStoreOpenByTheirTimings() }?.size ?: 0 > 0)
                 // The row shows as closed unless today's schedule is marked open in both lookups
                 // and a time slot is open now.
                 with(binding) {
@@ -110,8 +110,8 @@ internal class FoodCourtVendorListAdapter(
 
                     // Generate Display VendorInfo Text
                     setVendorInfoText(it.provideVendorRatingPriceText(
-                            minOrderString = language(this@FoodCourtVendorListAdapter.pageResponse, "home_restaurant_min_order", "Min order"),
-                            minString = language(this@FoodCourtVendorListAdapter.pageResponse, "var_minutes", "Minutes"),
+                            minimumOrderText = language(this@FoodCourtVendorListAdapter.pageResponse, "home_restaurant_min_order", "Min order"),
+                            timeUnitText = language(this@FoodCourtVendorListAdapter.pageResponse, "var_minutes", "Minutes"),
                             pageResponse = this@FoodCourtVendorListAdapter.pageResponse)
                     )
                 }

@@ -30,9 +30,9 @@ internal class FoodCourtOfferedFragmentModule(private val offeredFragment: FoodC
                               awsClient: AWSAppSyncClient) =
             (offeredFragment as Fragment).getViewModel {
                 FoodCourtOfferedViewModel(
-                        mutableLiveData = offeredFragment.coreUserLiveData(),
-                        db = appDatabase,
-                        mAWSAppSyncClient = awsClient
+                        loggedUserData = offeredFragment.coreUserLiveData(),
+                        appDatabase = appDatabase,
+                        awsClient = awsClient
                 )
             }
 }

@@ -30,7 +30,7 @@ class FoodCourtOrderDetailModule(private val orderListingFragment: FoodCourtOrde
         // changes; the factory only runs when none exists yet.
         return ViewModelProviders.of(orderListingFragment, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The cast is unchecked because this factory always builds
                 // FoodCourtOrderDetailViewModel whatever class is asked for, so it must only be
                 // used with that class.

@@ -65,7 +65,7 @@ class FoodCourtOrderDetailFragment : FoodCourtBaseFragment() {
      * Lazy so providePageResponse runs only when first used, after attachment.
      */
     private val orderTimelineAdapter by lazy {
-        FoodCourtTimeLineAdapter(providePageResponse(), mapClickListener =
+        FoodCourtTimeLineAdapter(providePageResponse(), listener =
         object : FoodCourtTimeLineAdapter.MapClickListener {
             override fun onContactDeliveryBoy() {
                 orderData?.let {
@@ -348,7 +348,7 @@ class FoodCourtOrderDetailFragment : FoodCourtBaseFragment() {
         // settings is "1" and the order status is exactly "In Transit"; the same three conditions
         // gate isDeliveryLocationAvailable and the map row in the timeline.
         if (!(orderData?.deliveryBoyData?.hasValidLocation() == true &&
-                        pageData.setting?.isDeliveryBoyOnOff() == "1" &&
+                        pageData.setting?.isDeliveryBoyOnOff == "1" &&
                         orderData?.status == "In Transit")) {
            return
         }
@@ -376,19 +376,19 @@ class FoodCourtOrderDetailFragment : FoodCourtBaseFragment() {
 
         taxList.add(
             FoodCourtTaxAdapterItem(
-            name = pageData.language("order_id_food", "Order ID"),
-            price = orderData?.orderId,
-            textColor = pageData.provideContentTextColor(),
-            valueTextColor = pageData.provideContentTextColor())
+            displayName = pageData.language("order_id_food", "Order ID"),
+            displayValue = orderData?.orderId,
+            displayNameTextColor = pageData.provideContentTextColor(),
+            displayValueTextColor = pageData.provideContentTextColor())
         )
 
         val paymentMethod = orderData?.paymentMethod ?: "-"
         taxList.add(
             FoodCourtTaxAdapterItem(
-            name = pageData.language("payment_method_food", "Payment Type"),
-            price = paymentMethod,
-            textColor = pageData.provideContentTextColor(),
-            valueTextColor = pageData.provideContentTextColor())
+            displayName = pageData.language("payment_method_food", "Payment Type"),
+            displayValue = paymentMethod,
+            displayNameTextColor = pageData.provideContentTextColor(),
+            displayValueTextColor = pageData.provideContentTextColor())
         )
 
         // Payment status can use the loaded product data; before it arrives null is passed, and
@@ -396,69 +396,69 @@ class FoodCourtOrderDetailFragment : FoodCourtBaseFragment() {
         val paymentStatus = orderData?.providePaymentStatus(pageData, viewModel.provideProductData().value?.paymentStatus)
         taxList.add(
             FoodCourtTaxAdapterItem(
-            name = pageData.language("Dd_Payment_Status", "Payment Status"),
-            price = paymentStatus ,
-            textColor = pageData.provideContentTextColor(),
-            valueTextColor = pageData.provideContentTextColor())
+            displayName = pageData.language("Dd_Payment_Status", "Payment Status"),
+            displayValue = paymentStatus ,
+            displayNameTextColor = pageData.provideContentTextColor(),
+            displayValueTextColor = pageData.provideContentTextColor())
         )
 
         taxList.add(FoodCourtTaxAdapterItem(
-                name = pageData.language("subtotal_food", "Subtotal"),
-                price = orderData?.provideSubTotalDisplay(),
-                textColor = pageData.provideContentTextColor(),
-                valueTextColor = pageData.provideContentTextColor())
+                displayName = pageData.language("subtotal_food", "Subtotal"),
+                displayValue = orderData?.provideSubTotalDisplay(),
+                displayNameTextColor = pageData.provideContentTextColor(),
+                displayValueTextColor = pageData.provideContentTextColor())
         )
 
         // Optional rows appear only for positive amounts, so zero or missing values add no line.
         if (orderData?.vendorDiscount.getFloatValue() > 0.0f) {
             taxList.add(FoodCourtTaxAdapterItem(
-                    name = pageData.language("restaurant_discount", "Restaurant Discount"),
-                    price = orderData?.provideVendorDiscountDisplay(),
-                    textColor = pageData.provideContentTextColor(),
-                    valueTextColor = pageData.provideContentTextColor())
+                    displayName = pageData.language("restaurant_discount", "Restaurant Discount"),
+                    displayValue = orderData?.provideVendorDiscountDisplay(),
+                    displayNameTextColor = pageData.provideContentTextColor(),
+                    displayValueTextColor = pageData.provideContentTextColor())
             )
         }
         if (orderData?.delivery.getFloatValue() > 0.0f) {
             taxList.add(FoodCourtTaxAdapterItem(
-                    name = pageData.language("delivery_food", "Delivery"),
-                    price = orderData?.provideDeliveryChargesDisplay(),
-                    textColor = pageData.provideContentTextColor(),
-                    valueTextColor = pageData.provideContentTextColor())
+                    displayName = pageData.language("delivery_food", "Delivery"),
+                    displayValue = orderData?.provideDeliveryChargesDisplay(),
+                    displayNameTextColor = pageData.provideContentTextColor(),
+                    displayValueTextColor = pageData.provideContentTextColor())
             )
         }
         if (orderData?.discount.getFloatValue() > 0.0f) {
             taxList.add(FoodCourtTaxAdapterItem(
-                    name = pageData.language("discount_food", "Discount"),
-                    price = orderData?.provideDiscountDisplay(),
-                    textColor = pageData.provideContentTextColor(),
-                    valueTextColor = pageData.provideContentTextColor())
+                    displayName = pageData.language("discount_food", "Discount"),
+                    displayValue = orderData?.provideDiscountDisplay(),
+                    displayNameTextColor = pageData.provideContentTextColor(),
+                    displayValueTextColor = pageData.provideContentTextColor())
             )
         }
 
         if (orderData?.tax.getFloatValue() > 0.0f) {
             taxList.add(FoodCourtTaxAdapterItem(
-                    name = pageData.language("tax_food", "Tax"),
-                    price = orderData?.provideTaxDisplay(),
-                    textColor = pageData.provideContentTextColor(),
-                    valueTextColor = pageData.provideContentTextColor())
+                    displayName = pageData.language("tax_food", "Tax"),
+                    displayValue = orderData?.provideTaxDisplay(),
+                    displayNameTextColor = pageData.provideContentTextColor(),
+                    displayValueTextColor = pageData.provideContentTextColor())
             )
         }
 
         if (orderData?.coupon.getFloatValue() > 0.0f) {
             taxList.add(FoodCourtTaxAdapterItem(
-                    name = pageData.language("coupon_food", "Coupon"),
-                    price = orderData?.provideCouponPriceDisplay(),
-                    textColor = pageData.provideContentTextColor(),
-                    valueTextColor = pageData.provideContentTextColor())
+                    displayName = pageData.language("coupon_food", "Coupon"),
+                    displayValue = orderData?.provideCouponPriceDisplay(),
+                    displayNameTextColor = pageData.provideContentTextColor(),
+                    displayValueTextColor = pageData.provideContentTextColor())
             )
         }
 
         if (orderData?.tip.getFloatValue() > 0.0f) {
             taxList.add(FoodCourtTaxAdapterItem(
-                    name = pageData.language("tip_food", "Tip"),
-                    price = orderData?.provideTipAmountDisplay(),
-                    textColor = pageData.provideContentTextColor(),
-                    valueTextColor = pageData.provideContentTextColor())
+                    displayName = pageData.language("tip_food", "Tip"),
+                    displayValue = orderData?.provideTipAmountDisplay(),
+                    displayNameTextColor = pageData.provideContentTextColor(),
+                    displayValueTextColor = pageData.provideContentTextColor())
             )
         }
 
@@ -475,22 +475,22 @@ class FoodCourtOrderDetailFragment : FoodCourtBaseFragment() {
             val price = taxValue.foodCourtCurrency(orderData?.currency ?: "")
             taxList.add(
                 FoodCourtTaxAdapterItem(
-                name = label,
-                price = price,
-                textColor = pageData.provideContentTextColor(),
-                valueTextColor = pageData.provideContentTextColor())
+                displayName = label,
+                displayValue = price,
+                displayNameTextColor = pageData.provideContentTextColor(),
+                displayValueTextColor = pageData.provideContentTextColor())
             )
         }
 
         // Grand total is always the last row and is drawn bold.
         taxList.add(
             FoodCourtTaxAdapterItem(
-            name = pageData.language("grand_total_food", "Grand Total"),
-            price = orderData?.provideGrandTotalDisplay(),
-            textColor = pageData.provideContentTextColor(),
-            valueTextColor = pageData.provideContentTextColor(),
-            fontStyle = "bold",
-            textSize = 1f)
+            displayName = pageData.language("grand_total_food", "Grand Total"),
+            displayValue = orderData?.provideGrandTotalDisplay(),
+            displayNameTextColor = pageData.provideContentTextColor(),
+            displayValueTextColor = pageData.provideContentTextColor(),
+            style = "bold",
+            contentFactor = 1f)
         )
 
         taxAdapter.updateTaxItems(pageData, taxList)
@@ -505,16 +505,16 @@ class FoodCourtOrderDetailFragment : FoodCourtBaseFragment() {
         // Delivery info needs only a delivery record, while the location map also needs a valid
         // position.
         binding?.isDeliveryInfoAvailable = orderData?.deliveryBoyData != null &&
-                pageData.setting?.isDeliveryBoyOnOff() == "1" &&
+                pageData.setting?.isDeliveryBoyOnOff == "1" &&
                 orderData?.status == "In Transit"
         binding?.isDeliveryLocationAvailable = orderData?.deliveryBoyData?.hasValidLocation() == true &&
-                pageData.setting?.isDeliveryBoyOnOff() == "1" &&
+                pageData.setting?.isDeliveryBoyOnOff == "1" &&
                 orderData?.status == "In Transit"
         binding?.borderColor = pageData.provideBorderColor()
         binding?.writeReviewText = pageData.language("write_a_review_food", "Write a Review")
         // Review is offered only for status "Complete" with reviews turned on.
         binding?.isReviewAvailable = orderData?.status == "Complete" &&
-                pageData.setting?.isReviewOn() == "1"
+                pageData.setting?.isReviewOn == "1"
         binding?.orderDetailText = pageData.language("order_detail_food", "Order Details")
         binding?.contactSupportText = pageData.language("foodcourt_contact_support", "Contact Support")
         binding?.needHelpText = pageData.language("HYPERSTORE_NEED_HELP", "Need help?")
@@ -560,56 +560,56 @@ class FoodCourtOrderDetailFragment : FoodCourtBaseFragment() {
         when (orderData?.status) {
             "Processing" -> {
                 timeItems.add(
-                    FoodCourtOrderTimeLineItem(title = orderAccepted,
+                    FoodCourtOrderTimeLineItem(message = orderAccepted,
                     date = orderData?.orderDate,
                     status = FoodCourtOrderTimeLineStatus.BOTH_ACTIVE)
                 )
                 timeItems.add(
-                    FoodCourtOrderTimeLineItem(title = kitchen,
+                    FoodCourtOrderTimeLineItem(message = kitchen,
                     date = orderData?.orderLastUpdateDate,
                     status = FoodCourtOrderTimeLineStatus.TOP_LINE)
                 )
                 timeItems.add(
-                    FoodCourtOrderTimeLineItem(title = onTheWay,
+                    FoodCourtOrderTimeLineItem(message = onTheWay,
                     date = null,
                     status = FoodCourtOrderTimeLineStatus.NONE)
                 )
                 timeItems.add(
-                    FoodCourtOrderTimeLineItem(title = delivered,
+                    FoodCourtOrderTimeLineItem(message = delivered,
                     date = orderData?.deliveryPickupTime,
                     status = FoodCourtOrderTimeLineStatus.NONE)
                 )
             }
             "Complete" -> {
                 timeItems.add(
-                    FoodCourtOrderTimeLineItem(title = orderAccepted,
+                    FoodCourtOrderTimeLineItem(message = orderAccepted,
                     date = orderData?.orderDate,
                     status = FoodCourtOrderTimeLineStatus.BOTH_ACTIVE)
                 )
                 timeItems.add(
-                    FoodCourtOrderTimeLineItem(title = kitchen,
+                    FoodCourtOrderTimeLineItem(message = kitchen,
                     date = null,
                     status = FoodCourtOrderTimeLineStatus.BOTH_ACTIVE)
                 )
                 timeItems.add(
-                    FoodCourtOrderTimeLineItem(title = onTheWay,
+                    FoodCourtOrderTimeLineItem(message = onTheWay,
                     date = null,
                     status = FoodCourtOrderTimeLineStatus.BOTH_ACTIVE)
                 )
                 timeItems.add(
-                    FoodCourtOrderTimeLineItem(title = delivered,
+                    FoodCourtOrderTimeLineItem(message = delivered,
                     date = orderData?.orderLastUpdateDate,
                     status = FoodCourtOrderTimeLineStatus.BOTH_ACTIVE)
                 )
             }
             "Cancelled" -> {
                 timeItems.add(
-                    FoodCourtOrderTimeLineItem(title = orderAccepted,
+                    FoodCourtOrderTimeLineItem(message = orderAccepted,
                     date = orderData?.orderDate,
                     status = FoodCourtOrderTimeLineStatus.BOTH_ACTIVE)
                 )
                 timeItems.add(
-                    FoodCourtOrderTimeLineItem(title = cancelled,
+                    FoodCourtOrderTimeLineItem(message = cancelled,
                     date = orderData?.orderLastUpdateDate,
                     status = FoodCourtOrderTimeLineStatus.BOTH_ACTIVE)
                 )
@@ -618,52 +618,52 @@ class FoodCourtOrderDetailFragment : FoodCourtBaseFragment() {
                 // The map row is enabled only when location is valid and the delivery toggle is
                 // "1", matching the route-loading condition.
                 val isTrackingOn = (orderData?.deliveryBoyData?.hasValidLocation() == true &&
-                pageData.setting?.isDeliveryBoyOnOff() == "1")
+                pageData.setting?.isDeliveryBoyOnOff == "1")
                 timeItems.add(
-                    FoodCourtOrderTimeLineItem(title = orderAccepted,
+                    FoodCourtOrderTimeLineItem(message = orderAccepted,
                     date = orderData?.orderDate,
                     status = FoodCourtOrderTimeLineStatus.BOTH_ACTIVE)
                 )
                 timeItems.add(
-                    FoodCourtOrderTimeLineItem(title = kitchen,
+                    FoodCourtOrderTimeLineItem(message = kitchen,
                     date = null,
                     status = FoodCourtOrderTimeLineStatus.BOTH_ACTIVE)
                 )
                 // An explicit route from the observer wins over the stored one, which may still be
                 // null before loading finishes.
                 val polyline = polylineData ?: viewModel.providePolylineData().value
-                timeItems.add(FoodCourtOrderTimeLineItem(title = onTheWay,
+                timeItems.add(FoodCourtOrderTimeLineItem(message = onTheWay,
                     date = orderData?.orderLastUpdateDate,
                     status = FoodCourtOrderTimeLineStatus.TOP_LINE,
-                    isMapAvailable = isTrackingOn,
+                    isMapView = isTrackingOn,
                     orderData = orderData,
                     polylineData = polyline)
                 )
                 timeItems.add(
                     FoodCourtOrderTimeLineItem(
-                    title = delivered, date = orderData?.deliveryPickupTime,
+                    message = delivered, date = orderData?.deliveryPickupTime,
                     status = FoodCourtOrderTimeLineStatus.NONE)
                 )
             }
             else -> {
                 // Pending and any other status
                 timeItems.add(
-                    FoodCourtOrderTimeLineItem(title = orderAccepted,
+                    FoodCourtOrderTimeLineItem(message = orderAccepted,
                     date = orderData?.orderDate,
                     status = FoodCourtOrderTimeLineStatus.THUMB_ONLY)
                 )
                 timeItems.add(
-                    FoodCourtOrderTimeLineItem(title = kitchen,
+                    FoodCourtOrderTimeLineItem(message = kitchen,
                     date = null,
                     status = FoodCourtOrderTimeLineStatus.NONE)
                 )
                 timeItems.add(
-                    FoodCourtOrderTimeLineItem(title = onTheWay,
+                    FoodCourtOrderTimeLineItem(message = onTheWay,
                     date = null,
                     status = FoodCourtOrderTimeLineStatus.NONE)
                 )
                 timeItems.add(
-                    FoodCourtOrderTimeLineItem(title = delivered,
+                    FoodCourtOrderTimeLineItem(message = delivered,
                     date = orderData?.deliveryPickupTime,
                     status = FoodCourtOrderTimeLineStatus.NONE)
                 )

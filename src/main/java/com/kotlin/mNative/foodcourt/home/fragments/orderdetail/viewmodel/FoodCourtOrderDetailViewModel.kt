@@ -105,9 +105,9 @@ class FoodCourtOrderDetailViewModel(
                         // LiveData objects should not rely on receiving them in this order,
                         // because postValue delivers on a later main-thread pass.
                         isProductDataSent.postValue(FoodCourtTasKResult(
-                                isStatusSuccessful = response.FoodCourtInputApi()?.status() == "success",
-                                isFromRemote = !isFromCache,
-                                msg = response.FoodCourtInputApi()?.msg()
+                                status = response.FoodCourtInputApi()?.status() == "success",
+                                isNetworkResult = !isFromCache,
+                                message = response.FoodCourtInputApi()?.msg()
                         ))
 
                         val productType = object : TypeToken<List<FoodCourtOrderProductItem>>() {}
@@ -115,7 +115,7 @@ class FoodCourtOrderDetailViewModel(
                         // case an absent productList becomes an empty list, so the screen receives
                         // an empty order instead of no value.
                         this@FoodCourtOrderDetailViewModel.productData.postValue(FoodCourtOrderProductResponse(
-                                productData = response.FoodCourtInputApi()?.productList()?.convertIntoModels(productType) ?: emptyList(),
+                                products = response.FoodCourtInputApi()?.productList()?.convertIntoModels(productType) ?: emptyList(),
                                 paymentStatus = response.FoodCourtInputApi()?.paymentStatus()
                         ))
                     }
@@ -129,7 +129,7 @@ class FoodCourtOrderDetailViewModel(
                         // previous value.
                         e.printStackTrace()
                         isProductDataSent.postValue(FoodCourtTasKResult(
-                                isStatusSuccessful = false
+                                status = false
                         ))
                     }
 
@@ -187,7 +187,7 @@ class FoodCourtOrderDetailViewModel(
         // that case.
         if(vendorId == null){
             mutableLiveData.postValue(FoodCourtTasKResult(
-                    isStatusSuccessful = false
+                    status = false
             ))
             return mutableLiveData
         }
@@ -203,8 +203,8 @@ class FoodCourtOrderDetailViewModel(
 
                     override fun onSuccess(response: FoodCourtInputApiQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
                         mutableLiveData.postValue(FoodCourtTasKResult(
-                                isStatusSuccessful = response.FoodCourtInputApi()?.status() == "success",
-                                msg = response.FoodCourtInputApi()?.msg()
+                                status = response.FoodCourtInputApi()?.status() == "success",
+                                message = response.FoodCourtInputApi()?.msg()
                         ))
 
                         // The vendor config is built only on "success", so vendorTaxInfo keeps its
@@ -216,19 +216,19 @@ class FoodCourtOrderDetailViewModel(
                             val distanceType = object : TypeToken<List<FoodCourtDeliveryChargeUnitItem>?>() {}
 
                             val vendorConfig =  FoodCourtVendorConfig(
-                                    miscTax = response.FoodCourtInputApi()?.miscTax()?.convertIntoModels(misType),
-                                    discount = response.FoodCourtInputApi()?.discount()?.convertIntoModels(discountType),
-                                    tax = response.FoodCourtInputApi()?.tax()?.convertIntoModels(texType),
-                                    rules = response.FoodCourtInputApi()?.otherRules()?.convertIntoModel(FoodCourtOtherTaxInfo::class.java),
-                                    deliveryCharge = (response.FoodCourtInputApi()?.delivery()?.getOrNull(0)).let {
+                                    miscTaxes = response.FoodCourtInputApi()?.miscTax()?.convertIntoModels(misType),
+                                    discountItems = response.FoodCourtInputApi()?.discount()?.convertIntoModels(discountType),
+                                    taxItems = response.FoodCourtInputApi()?.tax()?.convertIntoModels(texType),
+                                    otherRules = response.FoodCourtInputApi()?.otherRules()?.convertIntoModel(FoodCourtOtherTaxInfo::class.java),
+                                    shippingRules = (response.FoodCourtInputApi()?.delivery()?.getOrNull(0)).let {
                                         FoodCourtDeliveryTaxItem(
                                                 deliveryType = it?.delivery_type(),
                                                 deliveryCharges = it?.delivery_charges(),
                                                 distanceUnit = it?.distance_unit(),
                                                 isDeliveryFree = it?.is_delivery_free(),
-                                                distanceIsLessThan = it?.distance_is_less_then(),
-                                                totalAmountIfGreaterThan = it?.total_amount_is_greater(),
-                                                chargesPerUnit =  provideGsonWithCoreJsonString().fromJson(it?.charges_per_unit(), CoreJsonString::class.java)?.asJSONArray()?.toString()?.convertIntoModels(distanceType)
+                                                distanceLessThan = it?.distance_is_less_then(),
+                                                cartTotalForFree = it?.total_amount_is_greater(),
+                                                unitCharges =  provideGsonWithCoreJsonString().fromJson(it?.charges_per_unit(), CoreJsonString::class.java)?.asJSONArray()?.toString()?.convertIntoModels(distanceType)
                                         )
                                     }
                             )

@@ -204,7 +204,7 @@ class FoodCourtOrderAdapter(var pageResponse: FoodCourtPageResponse, val isPendi
     }
 
     interface FoodCourtOrderAdapterListener {
-        fun onOrderSelected(orderItem: FoodCourtOrderListItem)
+        fun onOrderSelected(orderItem: FoodCourtOrderListItem?)
     }
 
 }

@@ -12,6 +12,7 @@ import com.kotlin.mNative.foodcourt.utils.foodCourtCurrency
 import com.brivenia.core.extensions.convertIntoModels
 import com.brivenia.core.extensions.getFloatValue
 import com.brivenia.core.utils.CoreJsonString
+import kotlinx.parcelize.parcelableCreator
 
 data class FoodCourtOrderListItem(
     @SerializedName("vendorName")
@@ -299,10 +300,10 @@ data class FoodCourtOrderListItem(
                     parcel.readString(),
                     if(parcel.readInt() == 0) null else FoodCourtOrderLocation.CREATOR.createFromParcel(parcel),
                     if(parcel.readInt() == 0) null else FoodCourtOrderLocation.CREATOR.createFromParcel(parcel),
-                    if(parcel.readInt() == 0) null else FoodCourtOrderAddress.CREATOR.createFromParcel(parcel),
-                    if(parcel.readInt() == 0) null else FoodCourtOrderAddress.CREATOR.createFromParcel(parcel),
+                    if(parcel.readInt() == 0) null else parcelableCreator<FoodCourtOrderAddress>().createFromParcel(parcel),
+                    if(parcel.readInt() == 0) null else parcelableCreator<FoodCourtOrderAddress>().createFromParcel(parcel),
                     parcel.readString(),
-                    if(parcel.readInt() == 0) null else FoodCourtDeliveryBoyInfo.CREATOR.createFromParcel(parcel))
+                    if(parcel.readInt() == 0) null else parcelableCreator<FoodCourtDeliveryBoyInfo>().createFromParcel(parcel))
         }
 
         /**

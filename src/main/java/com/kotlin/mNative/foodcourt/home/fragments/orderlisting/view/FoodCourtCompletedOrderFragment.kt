@@ -21,6 +21,5 @@ class FoodCourtCompletedOrderFragment: FoodCourtOrderTypeFragment() {
         }
     }
 
-    override val isPendingOrderScreen: Boolean
-        get() = false
+    override fun isPendingOrderScreen(): Boolean = false
 }

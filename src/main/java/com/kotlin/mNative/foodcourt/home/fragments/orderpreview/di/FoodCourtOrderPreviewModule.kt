@@ -25,11 +25,11 @@ class FoodCourtOrderPreviewModule(private val orderPreviewFragment: FoodCourtOrd
             // FoodCourtOrderPreviewViewModel whatever modelClass is requested; it is only
             // requested for that class.
             @Suppress("UNCHECKED_CAST")
-            override fun <T: ViewModel?> create(modelClass: Class<T>): T = FoodCourtOrderPreviewViewModel(
-                    application = orderPreviewFragment.requireActivity().application,
-                    coreUserLiveData = orderPreviewFragment.coreUserLiveData(),
-                    database = appDatabase,
-                    client = awsClient) as T
+            override fun <T: ViewModel> create(modelClass: Class<T>): T = FoodCourtOrderPreviewViewModel(
+                    context = orderPreviewFragment.requireActivity().application,
+                    loggedUserData = orderPreviewFragment.coreUserLiveData(),
+                    appDatabase = appDatabase,
+                    awsClient = awsClient) as T
 
         }).get(FoodCourtOrderPreviewViewModel::class.java)
     }

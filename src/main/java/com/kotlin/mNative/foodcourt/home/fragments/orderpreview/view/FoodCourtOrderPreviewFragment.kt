@@ -66,12 +66,12 @@ class FoodCourtOrderPreviewFragment : FoodCourtBaseFragment() {
     private var binding: FoodCourtOrderPreviewFragmentBinding? = null
     private var addressResponse: FoodCourtAddressBookResponse? = null
 
-    private var checkoutData: FoodCourtCheckoutModel? = null
-    private var distanceResponse: FoodCourtCheckoutDistanceResponse? = null
-    private var orderScheduledDate = Date()
-    private var isSameAsBilling = false
-    private var isFromPickup = false
-    private var foodCourtUserInfo = FoodCourtContactUserInfo()
+    var checkoutData: FoodCourtCheckoutModel? = null
+    var distanceResponse: FoodCourtCheckoutDistanceResponse? = null
+    var orderScheduledDate = Date()
+    var isSameAsBilling = false
+    var isFromPickup = false
+    var foodCourtUserInfo = FoodCourtContactUserInfo()
 
     @Inject
     lateinit var viewModel: FoodCourtOrderPreviewViewModel
@@ -238,19 +238,19 @@ class FoodCourtOrderPreviewFragment : FoodCourtBaseFragment() {
         // matches only an exact subtotal. A flat rule adds taxPrice as is. A percentage rule adds
         // taxPrice% of the subtotal, so 5 on 30 gives 1.5. No match gives 0.
         val orderPickupTax = checkoutData?.vendorTaxData?.taxItems
-                ?.sortedByDescending { (_, orderValue) -> getFloatValue(orderValue) }
-                ?.filter { if (it.isEqualRule) (totalPrice == getFloatValue(it.totalAmount)) else (totalPrice >= getFloatValue(it.totalAmount)) }
+                ?.sortedByDescending { (_, orderValue) -> orderValue.getFloatValue() }
+                ?.filter { if (it.isEqualRule()) (totalPrice == it.totalAmount.getFloatValue()) else (totalPrice >= it.totalAmount.getFloatValue()) }
                 ?.getOrNull(0)
-                ?.run { if (isFlatTaxRate) getFloatValue(taxPrice) else ( getFloatValue(taxPrice) * totalPrice / 100f ) }
+                ?.run { if (isFlatTaxRate()) taxPrice.getFloatValue() else ( taxPrice.getFloatValue() * totalPrice / 100f ) }
                 ?:0f
 
 
         // Every misc tax applies, unlike taxItems, where only one rule is chosen. A percentage
         // entry is taken from the subtotal before any discounts.
         val deliveryTax = checkoutData?.vendorTaxData?.miscTaxes?.map {
-            if (!it.isFlatTaxRate)
-                getFloatValue(it.taxAmount) * totalPrice / 100f
-            else getFloatValue(it.taxAmount)
+            if (!it.isFlatTaxRate())
+                it.taxAmount.getFloatValue() * totalPrice / 100f
+            else it.taxAmount.getFloatValue()
         }
                 ?.sum()?:0f
 
@@ -266,9 +266,9 @@ class FoodCourtOrderPreviewFragment : FoodCourtBaseFragment() {
 
         val couponWarningMessage = String.format("%s %s %s %s %s",
                 response.language("your_applied_coupon", "Your applied coupon has been already used, you will be charged."),
-                foodCourtCurrency(grandTotalWithoutCoupon, currencyCode),
+                grandTotalWithoutCoupon.foodCourtCurrency(currencyCode),
                 response.language("instead_of", "instead of"),
-                foodCourtCurrency(grandTotalWithCoupon, currencyCode),
+                grandTotalWithCoupon.foodCourtCurrency(currencyCode),
                 response.language("without_coupon", "Do you wish to Continue without coupon"))
 
         // The dialog appears only when couponDiscount is nonzero. It is shown with a blank title
@@ -360,7 +360,7 @@ class FoodCourtOrderPreviewFragment : FoodCourtBaseFragment() {
                 orderResponse.userEmail,
                 orderResponse.userPhone,
                 orderResponse.currencyCode,
-                currencySymbolFromName(orderResponse.currencyCode),
+                orderResponse.currencyCode.currencySymbolFromName(),
                 orderResponse.orderId,
                 orderResponse.orderId,
                 orderResponse.orderId,
@@ -402,29 +402,29 @@ class FoodCourtOrderPreviewFragment : FoodCourtBaseFragment() {
         // create the tax item list for display
         val taxItems = ArrayList<FoodCourtTaxAdapterItem>()
 
-        taxItems.add(FoodCourtTaxAdapterItem(response.language("subtotal_food", "Subtotal"), foodCourtCurrency(totalPrice, currencyCode),fontColor,fontColor))
+        taxItems.add(FoodCourtTaxAdapterItem(response.language("subtotal_food", "Subtotal"), totalPrice.foodCourtCurrency(currencyCode),fontColor,fontColor))
 
-        if (vendorDiscountAmount > 0) taxItems.add(FoodCourtTaxAdapterItem(response.language("restaurant_discount", "Restaurant Discount"),foodCourtCurrency(-1 * vendorDiscountAmount,currencyCode),fontColor,fontColor))
+        if (vendorDiscountAmount > 0) taxItems.add(FoodCourtTaxAdapterItem(response.language("restaurant_discount", "Restaurant Discount"),(-1 * vendorDiscountAmount).foodCourtCurrency(currencyCode),fontColor,fontColor))
 
         val deliveryCharges = if(!isFromPickup) checkoutData?.vendorTaxData?.provideDeliveryCharges(distanceResponse?.distance?:0f, totalPrice)?:0f else 0f
-        if (deliveryCharges > 0) taxItems.add(FoodCourtTaxAdapterItem(response.language("delivery_food", "Delivery"),foodCourtCurrency(deliveryCharges,currencyCode),fontColor,fontColor))
+        if (deliveryCharges > 0) taxItems.add(FoodCourtTaxAdapterItem(response.language("delivery_food", "Delivery"),deliveryCharges.foodCourtCurrency(currencyCode),fontColor,fontColor))
 
         val discountAmount = checkoutData?.discountPrice ?: 0f
-        if (discountAmount > 0) taxItems.add(FoodCourtTaxAdapterItem(response.language("discount_food", "Discount"),foodCourtCurrency(-1 * discountAmount,currencyCode),fontColor,fontColor))
+        if (discountAmount > 0) taxItems.add(FoodCourtTaxAdapterItem(response.language("discount_food", "Discount"),(-1 * discountAmount).foodCourtCurrency(currencyCode),fontColor,fontColor))
 
 
         // Must select the tax rule exactly as displayCouponWarning does, so the displayed Grand
         // Total matches the amount quoted in the coupon warning.
         val orderPickupTax = checkoutData?.vendorTaxData?.taxItems
-                ?.sortedByDescending { (_, orderValue) -> getFloatValue(orderValue) }
-                ?.filter { if (it.isEqualRule) (totalPrice == getFloatValue(it.totalAmount)) else (totalPrice >= getFloatValue(it.totalAmount)) }
+                ?.sortedByDescending { (_, orderValue) -> orderValue.getFloatValue() }
+                ?.filter { if (it.isEqualRule()) (totalPrice == it.totalAmount.getFloatValue()) else (totalPrice >= it.totalAmount.getFloatValue()) }
                 ?.getOrNull(0)
-                ?.run { if (isFlatTaxRate) getFloatValue(taxPrice) else ( getFloatValue(taxPrice) * totalPrice / 100f ) }
+                ?.run { if (isFlatTaxRate()) taxPrice.getFloatValue() else ( taxPrice.getFloatValue() * totalPrice / 100f ) }
                 ?:0f
 
-        if (orderPickupTax > 0) taxItems.add(FoodCourtTaxAdapterItem(response.language("tax_food", "Tax"),foodCourtCurrency(orderPickupTax,currencyCode),fontColor,fontColor))
+        if (orderPickupTax > 0) taxItems.add(FoodCourtTaxAdapterItem(response.language("tax_food", "Tax"),orderPickupTax.foodCourtCurrency(currencyCode),fontColor,fontColor))
 
-        if (couponDiscount > 0) taxItems.add(FoodCourtTaxAdapterItem(response.language("coupon_food", "Coupon"),foodCourtCurrency(-1 * couponDiscount,currencyCode),fontColor,fontColor))
+        if (couponDiscount > 0) taxItems.add(FoodCourtTaxAdapterItem(response.language("coupon_food", "Coupon"),(-1 * couponDiscount).foodCourtCurrency(currencyCode),fontColor,fontColor))
 
         // Misc taxes are each listed as their own row and are also added together for the grand
         // total.
@@ -432,24 +432,24 @@ class FoodCourtOrderPreviewFragment : FoodCourtBaseFragment() {
         val taxItemsInDelivery = ArrayList<FoodCourtTaxAdapterItem>()
 
         checkoutData?.vendorTaxData?.miscTaxes?.forEach {
-            val tax = if (!it.isFlatTaxRate)
-                getFloatValue(it.taxAmount) * totalPrice / 100f
-            else getFloatValue(it.taxAmount)
+            val tax = if (!it.isFlatTaxRate())
+                it.taxAmount.getFloatValue() * totalPrice / 100f
+            else it.taxAmount.getFloatValue()
 
-            taxItemsInDelivery.add(FoodCourtTaxAdapterItem(it.taxName, foodCourtCurrency(tax,currencyCode),fontColor,fontColor))
+            taxItemsInDelivery.add(FoodCourtTaxAdapterItem(it.taxName, tax.foodCourtCurrency(currencyCode),fontColor,fontColor))
 
             deliveryTax += tax
         }
 
         taxItems.addAll(taxItemsInDelivery)
 
-        if (tipAmount > 0) taxItems.add(FoodCourtTaxAdapterItem(response.language("tip_food", "Tip"),foodCourtCurrency(tipAmount,currencyCode),fontColor,fontColor))
+        if (tipAmount > 0) taxItems.add(FoodCourtTaxAdapterItem(response.language("tip_food", "Tip"),tipAmount.foodCourtCurrency(currencyCode),fontColor,fontColor))
 
         // Must stay identical to grandTotalWithCoupon in displayCouponWarning.
         val grandTotal = ((totalPrice - vendorDiscountAmount) - couponDiscount)  + tipAmount +  deliveryTax - discountAmount + orderPickupTax + deliveryCharges
 
         // Grand Total is the last row, drawn in bold.
-        taxItems.add(FoodCourtTaxAdapterItem(response.language("grand_total_food", "Grand Total"), foodCourtCurrency(grandTotal, currencyCode),fontColor,fontColor, "bold",1f))
+        taxItems.add(FoodCourtTaxAdapterItem(response.language("grand_total_food", "Grand Total"), grandTotal.foodCourtCurrency(currencyCode),fontColor,fontColor, "bold",1f))
 
         taxAdapter.updateTaxItems(response, taxItems)
     }
@@ -457,7 +457,7 @@ class FoodCourtOrderPreviewFragment : FoodCourtBaseFragment() {
     private  fun setUpDeliveryOrBillingAddress() {
         val response = providePageResponse()
         val dateFormat = coreManifest().provideDefaultDateFormat()
-        val orderDate = convertDateWithFormat(orderScheduledDate, dateFormat, Locale.ENGLISH)
+        val orderDate = orderScheduledDate.convertDateWithFormat(dateFormat, Locale.ENGLISH)
         // The time is shown in 12-hour form only when the setting is exactly "1".
         val orderTime = orderScheduledDate.convertToTimeDisplay(response.setting?.twelveHours == "1")
 
@@ -573,7 +573,7 @@ class FoodCourtOrderPreviewFragment : FoodCourtBaseFragment() {
                     orderResponse.userEmail,
                     orderResponse.userPhone,
                     orderResponse.currencyCode,
-                    currencySymbolFromName(orderResponse.currencyCode),
+                    orderResponse.currencyCode.currencySymbolFromName(),
                     orderResponse.orderId,
                     orderResponse.orderId,
                     orderResponse.orderId,

@@ -11,7 +11,7 @@ class FoodCourtOrderPreviewFragmentCreateOrderDetails1(fragment: FoodCourtOrderP
 
     override fun onChanged(response: FoodCourtOrderCreateResponse?) {
         // A missing rule anywhere in the chain counts as online payment not required.
-        val onlinePaymentReq = fragment.checkoutData?.vendorTaxData?.otherRules?.isOnlinePaymentRequiredForPickup ?:
+        val onlinePaymentReq = fragment.checkoutData?.vendorTaxData?.otherRules?.isOnlinePaymentRequiredForPickup() ?:
                 false
         // A null response throws here; status false shows the server message instead.
         when(response!!.status) {

@@ -67,7 +67,7 @@ class FoodCourtOrderPreviewViewModel(
 
         val registrationTask = MutableLiveData<FoodCourtGuestRegistrationResponse>()
 
-        val isOnlinePaymentRequiredForPickup = checkoutData.vendorTaxData?.otherRules?.isOnlinePaymentRequiredForPickup ?: false
+        val isOnlinePaymentRequiredForPickup = checkoutData.vendorTaxData?.otherRules?.isOnlinePaymentRequiredForPickup() ?: false
 
         val orderTitle =
                 if (isFromPickup) pageResponse.language("time_to_pickup", "Estimated  Pickup Time")
@@ -107,12 +107,12 @@ class FoodCourtOrderPreviewViewModel(
         val shippingCharge = checkoutData.vendorTaxData?.provideDeliveryCharges(distanceResponse.distance, orderSubtotal) ?: 0F
         val discount = checkoutData.discountPrice
         val tax = checkoutData.vendorTaxData?.taxItems?.sortedByDescending { it.totalAmount.getFloatValue() }?.filter<FoodCourtTaxItem> {
-            if (it.isEqualRule)
+            if (it.isEqualRule())
                 orderSubtotal == it.totalAmount.getFloatValue()
             else
                 orderSubtotal >= it.totalAmount.getFloatValue()
         }?.getOrNull(0)?.let {
-            if (it.isFlatTaxRate) {
+            if (it.isFlatTaxRate()) {
                 it.taxPrice.getFloatValue()
             } else {
                 it.taxPrice.getFloatValue() * orderSubtotal / 100
@@ -120,7 +120,7 @@ class FoodCourtOrderPreviewViewModel(
         } ?: 0F
 
         val taxForGrandTotal = tax + (checkoutData.vendorTaxData?.miscTaxes?.map {
-            if (!it.isFlatTaxRate) {
+            if (!it.isFlatTaxRate()) {
                 it.taxAmount.getFloatValue() * orderSubtotal / 100
             } else {
                 it.taxAmount.getFloatValue()
@@ -188,16 +188,16 @@ class FoodCourtOrderPreviewViewModel(
                     context.applicationContext.coreComponentProvider().forceUpdateUserRecord(userData)
                 }
                 registrationTask.postValue(FoodCourtGuestRegistrationResponse(
-                        status = response.FoodCourtInputApi()?.status() == "success",
+                        success = response.FoodCourtInputApi()?.status() == "success",
                         message = response.FoodCourtInputApi()?.msg(),
                         userId = response.FoodCourtInputApi()?.userId(),
-                        isCouponUsed = response.FoodCourtInputApi()?.couponUseStatus() == "true")
+                        couponUsedStatus = response.FoodCourtInputApi()?.couponUseStatus() == "true")
                 )
             }
 
             override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                 registrationTask.postValue(FoodCourtGuestRegistrationResponse(
-                        status = false)
+                        success = false)
                 )
             }
 
@@ -269,15 +269,15 @@ class FoodCourtOrderPreviewViewModel(
                 ?: 0F
         val discount = checkoutData.discountPrice
         val tax = checkoutData.vendorTaxData?.taxItems?.sortedByDescending { it.totalAmount.getFloatValue() }?.filter<FoodCourtTaxItem> {
-            if (it.isEqualRule) orderSubtotal == it.totalAmount.getFloatValue() else orderSubtotal >= it.totalAmount.getFloatValue()
+            if (it.isEqualRule()) orderSubtotal == it.totalAmount.getFloatValue() else orderSubtotal >= it.totalAmount.getFloatValue()
         }?.getOrNull(0)?.let {
-            if (it.isFlatTaxRate) {
+            if (it.isFlatTaxRate()) {
                 it.taxPrice.getFloatValue()
             } else
                 it.taxPrice.getFloatValue() * orderSubtotal / 100
         } ?: 0F
         val taxForGrandTotal = checkoutData.vendorTaxData?.miscTaxes?.map {
-            if (!it.isFlatTaxRate) {
+            if (!it.isFlatTaxRate()) {
                 it.taxAmount.getFloatValue() * orderSubtotal / 100
             } else
                 it.taxAmount.getFloatValue()
@@ -324,7 +324,7 @@ class FoodCourtOrderPreviewViewModel(
         paymentObject.addProperty("paymentMethod", "online")
         paymentObject.addProperty("paymentMethodLabel", "online")
         paymentObject.addProperty("paymentStatus", "processing")
-        paymentObject.addProperty("orderDate", Date().convertToUnixTimeStamp())
+        paymentObject.addProperty("orderDate", convertToUnixTimeStamp(Date()))
         paymentObject.addProperty("gmtTime", TimeZone.getDefault()?.getDisplayName(false, TimeZone.SHORT, Locale.ENGLISH))
         paymentObject.addProperty("orderType", if (isFromPickup) "pickup" else "delivery")
 
@@ -374,7 +374,7 @@ class FoodCourtOrderPreviewViewModel(
         shippingObject.addProperty("discount", vendorDiscount.toStringTwoPlaceAlways())
 
         val miscTax = checkoutData.vendorTaxData?.miscTaxes?.map {
-            var taxAmount = if (!it.isFlatTaxRate) {
+            var taxAmount = if (!it.isFlatTaxRate()) {
                 it.taxAmount.getFloatValue() * orderSubtotal / 100
             } else
                 it.taxAmount.getFloatValue()
@@ -431,13 +431,13 @@ class FoodCourtOrderPreviewViewModel(
                         status = response.FoodCourtInputApi()?.status() == "success",
                         message = response.FoodCourtInputApi()?.msg(),
                         orderId = orderId,
-                        amount = grandTotal,
-                        canAddTip = !isFromPickup,
+                        grandTotal = grandTotal,
+                        isFromDelivery = !isFromPickup,
                         currencyCode = currencyCode,
-                        customerId = foodCourtUserInfo.userId ?: "",
-                        customerName = foodCourtUserInfo.name ?: "",
-                        customerEmail = foodCourtUserInfo.email ?: "",
-                        customerMobile = foodCourtUserInfo.phone ?: ""
+                        userId = foodCourtUserInfo.userId ?: "",
+                        userFirstName = foodCourtUserInfo.name ?: "",
+                        userEmail = foodCourtUserInfo.email ?: "",
+                        userPhone = foodCourtUserInfo.phone ?: ""
                 ))
             }
 

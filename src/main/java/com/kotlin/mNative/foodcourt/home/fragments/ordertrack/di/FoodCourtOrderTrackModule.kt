@@ -27,7 +27,7 @@ class FoodCourtOrderTrackModule(private val foodCourtOrderTrackFragment: FoodCou
         // changes; the factory runs only when none exists yet.
         return ViewModelProviders.of(foodCourtOrderTrackFragment, object : ViewModelProvider.Factory {
 
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
 
                 // The cast is unchecked and only holds because get asks for
                 // FoodCourtOrderTrackViewModel.

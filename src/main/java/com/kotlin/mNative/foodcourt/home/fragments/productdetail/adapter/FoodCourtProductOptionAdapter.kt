@@ -48,9 +48,9 @@ class FoodCourtProductOptionAdapter(
         return when (viewType) {
             // Both holders inflate the same layout; the view type only decides whether the nested
             // row adapter runs in single mode (true) or multi mode (false).
-            0 -> FoodCourtProductSingleOptionVH(R.layout.food_court_product_option_item.inflateBinding<FoodCourtProductOptionBinding>(parent))
+            0 -> FoodCourtProductSingleOptionVH(parent.inflateBinding<FoodCourtProductOptionBinding>(R.layout.food_court_product_option_item))
             else ->
-                FoodCourtProductMultiOptionVH(R.layout.food_court_product_option_item.inflateBinding(parent))
+                FoodCourtProductMultiOptionVH(parent.inflateBinding(R.layout.food_court_product_option_item))
         }
     }
 

@@ -39,9 +39,9 @@ class FoodCourtProductOptionRowAdapter(private val isSingleSelection: Boolean = 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FoodCourtProductOptionVH {
         // All rows share one layout, picked once by the selection mode, so viewType is not used.
         return if (isSingleSelection) {
-            FoodCourtProductOptionSingleVH(inflateBinding(parent, R.layout.food_court_product_row_single_item))
+            FoodCourtProductOptionSingleVH(parent.inflateBinding(R.layout.food_court_product_row_single_item))
         } else {
-            FoodCourtProductOptionMultiVH(inflateBinding(parent, R.layout.food_court_product_row_multi_item))
+            FoodCourtProductOptionMultiVH(parent.inflateBinding(R.layout.food_court_product_row_multi_item))
         }
     }
 

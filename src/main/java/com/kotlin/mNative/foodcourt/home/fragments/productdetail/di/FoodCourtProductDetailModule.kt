@@ -24,7 +24,7 @@ class FoodCourtProductDetailModule(private val productDetailFragment: FoodCourtP
         // factory runs only when none exists yet for this fragment.
         val viewModelProvider = ViewModelProviders.of(productDetailFragment,
                 object : ViewModelProvider.Factory {
-                    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                    override fun <T : ViewModel> create(modelClass: Class<T>): T {
                         // The unchecked cast holds only because this factory is asked for
                         // FoodCourtProductDetailViewModel alone.
                         return FoodCourtProductDetailViewModel(productDetailFragment.coreUserLiveData(), appDatabase, awsClient) as T

@@ -35,7 +35,7 @@ class FoodCourtReviewModule(private val reviewFragment: FoodCourtReviewFragment)
         // ViewModelProviders reuses an existing instance for this fragment, so create runs only
         // when none exists yet and survives configuration changes.
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // The factory ignores modelClass and always builds FoodCourtReviewViewModel, so it
             // must only be asked for that class; the cast is unchecked.
             return FoodCourtReviewViewModel(reviewFragment.coreUserLiveData()

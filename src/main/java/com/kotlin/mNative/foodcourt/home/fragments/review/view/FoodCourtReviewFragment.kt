@@ -118,9 +118,9 @@ class FoodCourtReviewFragment : DialogFragment() {
                 // tied to the view lifecycle.
                 viewModel.writeReview(
                     vendorId = orderData?.vendorId,
-                    title = binding?.reviewTitleView?.text?.toString(),
-                    explanation = binding?.reviewSummaryView?.text?.toString(),
-                    url = productId,
+                    reviewTitle = binding?.reviewTitleView?.text?.toString(),
+                    reviewDescription = binding?.reviewSummaryView?.text?.toString(),
+                    productId = productId,
                     rating = (((binding?.vendorRatingView?.stars ?: 0f) / 2).toInt()).toString()
                 ).observe(viewLifecycleOwner, Observer {
                     showToastS(it.message)

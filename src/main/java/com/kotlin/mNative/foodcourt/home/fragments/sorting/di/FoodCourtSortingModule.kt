@@ -37,7 +37,7 @@ private inline fun <reified V : ViewModel> getViewModel(activity: FragmentActivi
     // V::class.java requested below.
     val viewModelFactory = object : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T = factory() as T
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = factory() as T
     }
     // Instances are keyed by class within the activity's store, so a second call returns the first
     // view model.

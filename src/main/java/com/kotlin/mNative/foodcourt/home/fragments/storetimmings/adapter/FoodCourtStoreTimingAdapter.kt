@@ -81,8 +81,8 @@ class FoodCourtStoreTimingAdapter(var pageResponse: FoodCourtPageResponse):
 
                     // Each time slot becomes one line, e.g. "09:00 To 17:00"; the twelve-hour
                     // format is used only when the setting is exactly "1".
-                    val scheduleTxt = timeFormat(it.provideStartTime(), pageResponse.setting?.twelveHours == "1") + " ${language(pageResponse,"fc_to","To")} " +
-                            timeFormat(it.provideEndTime(), pageResponse.setting?.twelveHours == "1")
+                    val scheduleTxt = it.provideStartTime().timeFormat(pageResponse.setting?.twelveHours == "1") + " ${language(pageResponse,"fc_to","To")} " +
+                            it.provideEndTime().timeFormat(pageResponse.setting?.twelveHours == "1")
 
                     timingsList.add(scheduleTxt)
                 }

@@ -151,11 +151,11 @@ class FoodCourtProductListAdapter(var pageResponse: FoodCourtPageResponse,
                     }
                 })
                 binding.addProductText = pageResponse.language("add_to_cart_food", "Add to cart")
-                binding.productPrice = foodCourtCurrency(item.provideProductPrice(), item.currencyCode
+                binding.productPrice = item.provideProductPrice().foodCourtCurrency(item.currencyCode
                         ?: "")
                 // The strike price shows the raw productPrice, while the main price comes from
                 // provideProductPrice. The strike price appears only when offered is "1".
-                binding.productStrikePrice = foodCourtCurrency(item.productPrice.getFloatValue(), item.currencyCode
+                binding.productStrikePrice = item.productPrice.getFloatValue().foodCourtCurrency(item.currencyCode
                         ?: "")
                 binding.isStrikePriceAvailable = item.offered == "1"
 

@@ -35,7 +35,7 @@ class FoodCourtSubCategoryListModule(
 
                     // The unchecked cast holds only because this factory is used for this one view
                     // model class.
-                    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                    override fun <T : ViewModel> create(modelClass: Class<T>): T {
                         return FoodCourtSubCategoryListViewModel(categoryId, vendorId, subCategoryListFragment.coreUserLiveData(),
                                 appDatabase, awsClient) as T
                     }

@@ -119,7 +119,7 @@ class FoodCourtSubCategoryListFragment : FoodCourtBaseFragment() {
     * */
     private val productListAdapter: FoodCourtProductListAdapter by lazy {
         FoodCourtProductListAdapter(
-            coreResponse = providePageResponse(),
+            pageResponse = providePageResponse(),
             listener = object : FoodCourtProductListAdapter.FoodCourtProductListListener {
                 
                 /*
@@ -147,7 +147,7 @@ class FoodCourtSubCategoryListFragment : FoodCourtBaseFragment() {
 
                     vendorData?.let {vndrData ->
                         val requiredCustomOptions = productItem.provideCustomOptions()?.filter {option ->
-                            option.isRequired() == "1"
+                            option.isRequired == "1"
                         }
                         // A null option list counts as zero required options, so the product takes
                         // the direct add path.
@@ -180,14 +180,14 @@ class FoodCourtSubCategoryListFragment : FoodCourtBaseFragment() {
                                 productName = productItem.productName ?: "",
                                 productImage = productItem.provideProductDefaultImage() ?: "",
                                 productPrice = productItem.provideProductPrice(),
-                                description = productItem.description ?: "",
+                                productDescription = productItem.description ?: "",
                                 productQuantity = 1,
-                                stockLeft = productItem.provideAvailableQuantity().toInt(),
-                                itemDiscount = if (productItem.offered == "1") productItem.offeredDiscount.getFloatValue() else 0f,
+                                productMaxQuantity = productItem.provideAvailableQuantity().toInt(),
+                                productDiscount = if (productItem.offered == "1") productItem.offeredDiscount.getFloatValue() else 0f,
                                 vendorDiscount = vendorData?.vendorDiscount.getFloatValue(),
-                                buyerId = coreUserData()?.userId ?: "-1",
+                                userId = coreUserData()?.userId ?: "-1",
                                 vendorId = vendorData?.vendorId ?: "",
-                                vendorCurrencyCode = vendorData?.provideCurrencyCode() ?: "",
+                                currencyCode = vendorData?.provideCurrencyCode() ?: "",
                                 emptyList())
                             // The quantity is looked up by cartId, which equals the product id, so
                             // one cart line is kept per product.
@@ -217,7 +217,7 @@ class FoodCourtSubCategoryListFragment : FoodCourtBaseFragment() {
                             // The add only runs when the view model allows items from this vendor.
                             // Otherwise the user must confirm clearing the existing cart first.
                             if(subCategoryViewModel.canProceedToCart(vendorId))
-                                subCategoryViewModel.addCartItem(cartItem = cartItem)
+                                subCategoryViewModel.addCartItem(foodCourtCartItem = cartItem)
                                     .observe(viewLifecycleOwner, Observer {
                                         // A toast is shown only on a true result. A false result
                                         // adds nothing and stays silent.
@@ -256,7 +256,7 @@ class FoodCourtSubCategoryListFragment : FoodCourtBaseFragment() {
                     }
                 }
             },
-            mViewModel = subCategoryViewModel
+            viewModel = subCategoryViewModel
         )
     }
 

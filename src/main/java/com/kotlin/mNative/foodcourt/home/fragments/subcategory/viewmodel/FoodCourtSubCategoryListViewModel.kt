@@ -25,7 +25,7 @@ import io.reactivex.schedulers.Schedulers
 
 class FoodCourtSubCategoryListViewModel
     (val categoryId: String, val vendorId: String,
-     loggedUserData: LiveData<CoreUserInfo?>, appDatabase: AppDatabase,
+     loggedUserData: LiveData<CoreUserInfo>, appDatabase: AppDatabase,
      awsClient: AWSAppSyncClient
 ) : FoodCourtBaseViewModel(loggedUserData, appDatabase, awsClient) {
 

@@ -34,7 +34,7 @@ class FoodCourtVendorDetailModule(private val vendorDetailFragment: FoodCourtVen
         // Scoped to the fragment, so this ViewModel survives configuration changes but is cleared
         // with the fragment.
         return ViewModelProviders.of(vendorDetailFragment, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The factory ignores modelClass and always builds this ViewModel, so it is only
                 // valid for the class requested just below.
                 @Suppress("UNCHECKED_CAST")
@@ -52,7 +52,7 @@ class FoodCourtVendorDetailModule(private val vendorDetailFragment: FoodCourtVen
         // Scoped to the activity, so the favourites ViewModel is shared with other fragments of
         // the same activity and outlives this fragment.
         return ViewModelProviders.of(vendorDetailFragment.requireActivity(), object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 @Suppress("UNCHECKED_CAST")
                 return FoodCourtFavouriteVendorListViewModel(vendorDetailFragment.coreUserLiveData(), appDatabase, awsClient) as T
             }

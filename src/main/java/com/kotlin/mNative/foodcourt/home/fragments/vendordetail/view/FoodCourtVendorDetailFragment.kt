@@ -147,8 +147,8 @@ class FoodCourtVendorDetailFragment : FoodCourtBaseFragment() {
             }
             vendorInfo?.vendorId?.let { vendorId ->
                 viewModel.markFavourite(
-                    id = vendorId,
-                    isFavourite = vendorInfo?.isFavourite != "1"
+                    vendorId = vendorId,
+                    shouldAdd = vendorInfo?.isFavourite != "1"
                 )
                     .observe(viewLifecycleOwner, Observer { favouriteStatus ->
                         favouriteViewModel.loadFavouriteVendorList()
@@ -227,11 +227,11 @@ class FoodCourtVendorDetailFragment : FoodCourtBaseFragment() {
     private fun openVendorTimeSheet() {
         // The sheet receives the whole storeSchedule list despite the local name; nothing opens
         // when there is no schedule.
-        val todaySchedule = vendorInfo?.storeOpenTime?.storeSchedule
+        val todaySchedule = vendorInfo?.storeOpenTime?.getStoreSchedule()
         if (todaySchedule != null) {
             FoodCourtStoreTimingsFragment.displaySheet(
-                fragmentManager = this@FoodCourtVendorDetailFragment,
-                scheduleList = todaySchedule
+                fragment = this@FoodCourtVendorDetailFragment,
+                storeSchedule = todaySchedule
             )
         }
     }
@@ -244,10 +244,7 @@ class FoodCourtVendorDetailFragment : FoodCourtBaseFragment() {
     override fun onPageResponseUpdated() {
         val pageResponse = providePageResponse()
         val iconColor = pageResponse.provideIconColor()
-        binding?.dotTabLayout?.setUpDotStyleFillStyle(
-            activeColor = iconColor,
-            inActiveColor = iconColor
-        )
+        binding?.dotTabLayout?.setUpDotStyleFillStyle(iconColor, iconColor)
         binding?.dotTabLayout?.setViewPager(binding?.vendorBannerPager)
         // Dots only appear when there are at least two banners; with zero or one banner there is
         // nothing to page between, so the indicator is hidden.
@@ -375,8 +372,7 @@ class FoodCourtVendorDetailFragment : FoodCourtBaseFragment() {
                 ))
                 vendorOpenTimeInfo.append(" ")
                 vendorOpenTimeInfo.append(
-                    timeFormat(
-                        vendorOpenTime.provideStartTime(),
+                    vendorOpenTime.provideStartTime().timeFormat(
                         pageResponse.setting?.twelveHours == "1"
                     )
                 )
@@ -384,8 +380,7 @@ class FoodCourtVendorDetailFragment : FoodCourtBaseFragment() {
                 vendorOpenTimeInfo.append(pageResponse.language("fc_to", "To"))
                 vendorOpenTimeInfo.append(" ")
                 vendorOpenTimeInfo.append(
-                    timeFormat(
-                        vendorOpenTime.provideEndTime(),
+                    vendorOpenTime.provideEndTime().timeFormat(
                         pageResponse.setting?.twelveHours == "1"
                     )
                 )
@@ -403,14 +398,14 @@ class FoodCourtVendorDetailFragment : FoodCourtBaseFragment() {
     private val bannerAdapter: FoodCourtProductBannerAdapter by lazy {
         FoodCourtProductBannerAdapter(
             pageResponse = providePageResponse(),
-            shouldRoundBanner = false,
-            shouldFitCenterBanner = false,
+            roundCorner = false,
+            isLargeBanner = false,
             listener = object : FoodCourtProductBannerAdapter.FoodCourtProductBannerAdapterListener {
                 override fun onItemClick(item: FoodCourtProductBannerItem) {
                     // Video banners open the player with the banner's thumbUrl as the video
                     // source, while image banners open the gallery with the same URL as the big
                     // image.
-                    if (item.isVideoUrl) {
+                    if (item.isVideoUrl()) {
                         context?.let { context ->
                             val intent = VideoPlayActivity.startVideoPlayIntent(
                                 context,

@@ -27,6 +27,7 @@ import java.time.Duration
 abstract class FoodCourtTestBase {
 
     private var dataFile: String? = null
+    private var restFile: String? = null
 
     val app: AppyApplication get() = RuntimeEnvironment.getApplication() as AppyApplication
 
@@ -36,11 +37,14 @@ abstract class FoodCourtTestBase {
     fun useTestData() {
         dataFile = System.getProperty("appsync.data")
         System.setProperty("appsync.data", javaClass.getResource("/foodcourt/appsync-data.json")!!.path)
+        restFile = System.getProperty("rest.data")
+        System.setProperty("rest.data", javaClass.getResource("/foodcourt/rest-data.json")!!.path)
     }
 
     @After
     fun restoreData() {
         dataFile?.let { System.setProperty("appsync.data", it) }
+        restFile?.let { System.setProperty("rest.data", it) }
     }
 
     /** The device's location: granted, GPS on, at [latitude], [longitude]. */
@@ -88,4 +92,14 @@ abstract class FoodCourtTestBase {
     }
 
     fun View.text() = (this as TextView).text.toString()
+
+    /** Every text shown in this view and its children, in order. */
+    fun View.texts(): List<String> = when (this) {
+        is TextView -> listOf(text.toString())
+        is android.view.ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
+
+    /** The texts of every row of [list]. */
+    fun RecyclerView.rowTexts(): List<String> = (0 until adapter!!.itemCount).flatMap { row(it).texts() }
 }

@@ -183,10 +183,8 @@ class FoodCourtOrderPreviewFragment : FoodCourtBaseFragment() {
         setUpRestaurantDetails()
 
 
-        // create order and open payment screen
-        binding?.checkoutButton?.clickWithDebounce {
-            displayCouponWarning()
-        }
+        // registers the buyer, then creates the order and opens the payment screen
+        binding?.checkoutButton?.clickWithDebounce(block = FoodCourtOrderPreviewFragmentOnViewCreated1(this))
 
         viewModel.provideLoadingData().observe(viewLifecycleOwner, Observer {
             binding?.loadingView?.root?.visibility = if (it)
@@ -197,7 +195,7 @@ class FoodCourtOrderPreviewFragment : FoodCourtBaseFragment() {
     }
 
     /**
-     * Runs when Checkout is pressed. If no coupon discount is applied, the order is created
+     * Runs when the backend says the coupon was already used. If no coupon discount is applied, the order is created
      * straight away. If one is applied, the user is warned and shown the totals with and without
      * it. Yes drops the coupon, refreshes the payment list and then creates the order. No leaves
      * the screen. If there are no cart items or the first item has no currency code, nothing
@@ -297,8 +295,8 @@ class FoodCourtOrderPreviewFragment : FoodCourtBaseFragment() {
 
     /**
      * Needs both distanceResponse and checkoutData; without either, no order is created. Once the
-     * order is created, the payment screen opens. A null response is ignored, so the user stays on
-     * this screen.
+     * order is created, the payment screen opens (a pickup order paid at the store goes straight to
+     * the thanks screen); a refused order shows the server's message.
      */
     fun createOrderDetails(){
         val language = providePageResponse().lang ?:""
@@ -314,9 +312,7 @@ class FoodCourtOrderPreviewFragment : FoodCourtBaseFragment() {
                 addressResponse,
                 foodCourtUserInfo,
                 isFromPickup)
-                .observe(viewLifecycleOwner, Observer { orderResponse ->
-                    if (orderResponse != null) openCommonPaymentGateway(orderResponse)
-                })
+                .observe(viewLifecycleOwner, FoodCourtOrderPreviewFragmentCreateOrderDetails1(this))
     }
 
     fun openCommonPaymentGateway(orderResponse : FoodCourtOrderCreateResponse){

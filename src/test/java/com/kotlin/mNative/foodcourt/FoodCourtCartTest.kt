@@ -1,0 +1,78 @@
+package com.kotlin.mNative.foodcourt
+
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.brivenia.core.database.entitiy.foodcourt.FoodCourtCartItem
+import com.brivenia.core.ui.extensions.coreComponent
+import com.kotlin.mNative.foodcourt.home.fragments.cart.view.FoodCourtCartListFragment
+import com.kotlin.mNative.foodcourt.home.fragments.checkout.view.FoodCourtCheckoutFragment
+import com.kotlin.mNative.foodcourt.home.view.FoodCourtHomeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** Job: review the cart, apply a coupon, validate stock. */
+@RunWith(RobolectricTestRunner::class)
+class FoodCourtCartTest : FoodCourtTestBase() {
+
+    private val cartDao get() = app.coreComponent().provideAppDatabase().foodCourtCartDao()
+
+    private fun line(productId: String, quantity: Int) =
+        FoodCourtCartItem(productId, productId, "Item $productId", "", 5f, "", quantity, 5, 0f, 0f, "-1", "11", "USD", emptyList())
+
+    /** The food court with [lines] in the cart, on its cart screen (the toolbar's cart icon). */
+    private fun openCart(vararg lines: FoodCourtCartItem): FoodCourtHomeActivity {
+        lines.forEach { cartDao.addItemToCart(it) }
+        locatedAt()
+        val activity = open()
+        activity.findViewById<View>(R.id.cart_container)!!.tap()
+        assertTrue(activity.page is FoodCourtCartListFragment)
+        return activity
+    }
+
+    @Test
+    fun theCartListsItsLinesAndAValidCouponIsTakenOff() {
+        val activity = openCart(line("101", 2))
+        assertEquals(1, activity.view<RecyclerView>(R.id.cart_list_view).adapter!!.itemCount)
+        val totals = activity.view<RecyclerView>(R.id.tax_list_view)
+        assertTrue(totals.rowTexts().toString(), totals.rowTexts().contains("$10.00"))
+        assertFalse(totals.rowTexts().contains("Coupon"))
+
+        activity.view<EditText>(R.id.coupon_edit).setText("SAVE2")
+        activity.view<View>(R.id.coupon_apply_btn).tap()
+
+        assertEquals("SAVE2", sent("foodCoupon").last()["couponCode"])
+        assertTrue(totals.rowTexts().toString(), totals.rowTexts().contains("Coupon"))
+    }
+
+    @Test
+    fun anInvalidCouponSaysSoAndAnEmptyCodeIsNotSent() {
+        val activity = openCart(line("101", 1))
+        activity.view<View>(R.id.coupon_apply_btn).tap()
+        assertTrue(sent("foodCoupon").isEmpty())
+
+        activity.view<EditText>(R.id.coupon_edit).setText("NOPE")
+        activity.view<View>(R.id.coupon_apply_btn).tap()
+        assertEquals("Coupon is not valid", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun anItemOutOfStockStopsCheckoutAndAnAvailableCartGoesOn() {
+        val activity = openCart(line("102", 1))
+        assertEquals(0, cartDao.getProductItem("102")!!.productMaxQuantity)
+        activity.view<View>(R.id.add_details_view).tap()
+        assertEquals("Some items are either out of stock or not available for purchase", ShadowToast.getTextOfLatestToast())
+        assertTrue(activity.page is FoodCourtCartListFragment)
+
+        cartDao.clearCart()
+        cartDao.addItemToCart(line("101", 1))
+        idle()
+        activity.view<View>(R.id.add_details_view).tap()
+        assertTrue(activity.page is FoodCourtCheckoutFragment)
+    }
+}

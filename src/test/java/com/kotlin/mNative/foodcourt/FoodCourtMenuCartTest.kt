@@ -1,0 +1,76 @@
+package com.kotlin.mNative.foodcourt
+
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.brivenia.core.database.entitiy.foodcourt.FoodCourtCartItem
+import com.brivenia.core.ui.extensions.coreComponent
+import com.kotlin.mNative.foodcourt.home.fragments.categorylist.view.FoodCourtCategoryListFragment
+import com.kotlin.mNative.foodcourt.home.fragments.subcategory.view.FoodCourtSubCategoryListFragment
+import com.kotlin.mNative.foodcourt.home.view.FoodCourtHomeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** Jobs: browse a vendor's menu (category, then products); add a product to the cart (one vendor at a time). */
+@RunWith(RobolectricTestRunner::class)
+class FoodCourtMenuCartTest : FoodCourtTestBase() {
+
+    private val cartDao get() = app.coreComponent().provideAppDatabase().foodCourtCartDao()
+
+    /** Opens the first vendor's menu, then its first category. */
+    private fun openPizzas(): FoodCourtHomeActivity {
+        locatedAt()
+        val activity = open()
+        activity.view<RecyclerView>(R.id.vendor_list_view).row(0).tap()
+        assertTrue(activity.page is FoodCourtCategoryListFragment)
+        val categories = activity.view<RecyclerView>(R.id.category_list_view)
+        assertEquals(2, categories.adapter!!.itemCount)
+        assertEquals("Pizzas", categories.row(0).findViewById<TextView>(R.id.category_name)!!.text.toString())
+        categories.row(0).tap()
+        assertTrue(activity.page is FoodCourtSubCategoryListFragment)
+        return activity
+    }
+
+    @Test
+    fun aCategoryListsItsProducts() {
+        val activity = openPizzas()
+        val products = activity.view<RecyclerView>(R.id.sub_category_product_list_view)
+        assertEquals(3, products.adapter!!.itemCount)
+        assertEquals("Pepperoni", products.row(1).findViewById<TextView>(R.id.product_name_text_view)!!.text.toString())
+        assertEquals("c1", sent("catListingWithSubCategory").last()["catId"])
+    }
+
+    @Test
+    fun quickAddPutsOneInTheCartAndTheBadgeCountsIt() {
+        val activity = openPizzas()
+        activity.view<RecyclerView>(R.id.sub_category_product_list_view).row(0).findViewById<View>(R.id.product_add_view)!!.tap()
+
+        val line = cartDao.getProductItem("101")!!
+        assertEquals(1, line.productQuantity)
+        assertEquals(5f, line.productPrice)
+        assertEquals("11", line.vendorId)
+        val badge = activity.findViewById<TextView>(R.id.cart_number)!!
+        assertEquals(View.VISIBLE, badge.visibility)
+        assertEquals("1", badge.text.toString())
+    }
+
+    @Test
+    fun aProductOfAnotherVendorAsksBeforeClearingTheCart() {
+        cartDao.addItemToCart(FoodCourtCartItem("201", "201", "Cheeseburger", "", 4f, "", 1, 5, 0f, 0f, "-1", "12", "USD", emptyList()))
+        val activity = openPizzas()
+        activity.view<RecyclerView>(R.id.sub_category_product_list_view).row(0).findViewById<View>(R.id.product_add_view)!!.tap()
+
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(dialog.findViewById<TextView>(android.R.id.message)!!.text.contains("different vendor"))
+        assertNull(cartDao.getProductItem("101"))
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
+        assertNull(cartDao.getProductItem("201"))
+    }
+}

@@ -4,6 +4,7 @@ import android.content.Context
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.brivenia.core.database.dao.CoreUserDao
 import com.brivenia.core.database.roomdatabase.AppDatabase
+import com.brivenia.core.database.roomdatabase.CoreCountryDatabase
 import com.brivenia.core.rest.CoreCommonService
 import com.brivenia.core.utils.AppySharedPreference
 import com.brivenia.core.utils.CoreConnectionLiveData
@@ -33,4 +34,6 @@ interface CoreComponent {
     fun retrofit(): Retrofit
 
     fun commonRestService(): CoreCommonService
+
+    fun provideCountryDatabase(): CoreCountryDatabase
 }

@@ -2,6 +2,7 @@ package com.brivenia.core.di
 
 import android.content.Context
 import androidx.room.Room
+import com.brivenia.core.database.roomdatabase.CoreCountryDatabase
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.brivenia.core.database.dao.CoreUserDao
 import com.brivenia.core.database.roomdatabase.AppDatabase
@@ -59,4 +60,8 @@ class CoreModule(private val context: Context) {
     @Provides
     @Singleton
     fun commonRestService(retrofit: Retrofit): CoreCommonService = retrofit.create(CoreCommonService::class.java)
+
+    @Provides
+    @Singleton
+    fun provideCountryDatabase(): CoreCountryDatabase = CoreCountryDatabase()
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
 import com.brivenia.core.database.dao.CoreUserDao;
 import com.brivenia.core.database.roomdatabase.AppDatabase;
+import com.brivenia.core.database.roomdatabase.CoreCountryDatabase;
 import com.brivenia.core.rest.CoreCommonService;
 import com.brivenia.core.utils.AppySharedPreference;
 import com.brivenia.core.utils.CoreConnectionLiveData;
@@ -33,6 +34,8 @@ public final class DaggerCoreComponent implements CoreComponent {
   private Provider<Retrofit> retrofitProvider;
 
   private Provider<CoreCommonService> commonRestServiceProvider;
+
+  private Provider<CoreCountryDatabase> provideCountryDatabaseProvider;
 
   private DaggerCoreComponent(CoreModule coreModuleParam) {
     this.coreModule = coreModuleParam;
@@ -80,6 +83,12 @@ public final class DaggerCoreComponent implements CoreComponent {
         return Preconditions.checkNotNullFromProvides(coreModuleParam.commonRestService(retrofitProvider.get()));
       }
     });
+    this.provideCountryDatabaseProvider = DoubleCheck.provider(new Provider<CoreCountryDatabase>() {
+      @Override
+      public CoreCountryDatabase get() {
+        return Preconditions.checkNotNullFromProvides(coreModuleParam.provideCountryDatabase());
+      }
+    });
   }
 
   @Override
@@ -120,6 +129,11 @@ public final class DaggerCoreComponent implements CoreComponent {
   @Override
   public CoreCommonService commonRestService() {
     return commonRestServiceProvider.get();
+  }
+
+  @Override
+  public CoreCountryDatabase provideCountryDatabase() {
+    return provideCountryDatabaseProvider.get();
   }
 
   public static final class Builder {

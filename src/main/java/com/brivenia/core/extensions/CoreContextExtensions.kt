@@ -101,3 +101,33 @@ fun runUIWithDelay(context: Context?, block: () -> Unit, delay: Long) {
 }
 
 fun Context.runUIWithDelay(task: Runnable, delay: Long = 0) = runUIWithDelay(this, { task.run() }, delay)
+
+/** The extra under which a push notification's data (a Bundle) reaches the page it opens. */
+const val CORE_NOTIFICATION_DATA = "core_notification_data"
+
+/** True when the activity was opened from a push notification. */
+fun Intent.hasNotificationData(): Boolean = hasExtra(CORE_NOTIFICATION_DATA)
+
+/** The push notification that opened the activity: its message, page and key/value data. */
+fun Intent.getNotificationData(): com.brivenia.core.notification.CoreNotificationData? =
+    getBundleExtra(CORE_NOTIFICATION_DATA)?.let { bundle ->
+        com.brivenia.core.notification.CoreNotificationData(
+            notificationMessage = bundle.getString("message").orEmpty(),
+            internalPageIdentifier = bundle.getString("pageIdentifier"),
+            notificationData = bundle.keySet().associateWith { bundle.get(it)?.toString().orEmpty() })
+    }
+
+/** Opens the dialer with this phone number. */
+fun String.actionDialNumber(context: Context?) {
+    context ?: return
+    try {
+        context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:${trim()}")))
+    } catch (e: ActivityNotFoundException) {
+        e.printStackTrace()
+    }
+}
+
+/** Short toast. */
+fun Context.showToastS(message: String?) {
+    android.widget.Toast.makeText(this, message.orEmpty(), android.widget.Toast.LENGTH_SHORT).show()
+}

@@ -70,3 +70,16 @@ fun getCurrentDate(format: String = "dd/MM/yyyy"): String = Date().convertDateWi
 fun getCurrentMonth(format: String, locale: Locale): String = Date().convertDateWithFormat(format, locale)
 
 fun getCurrentYear(format: String, locale: Locale): String = Date().convertDateWithFormat(format, locale)
+
+/** The days of the week in the order of [java.util.Calendar]'s week, Sunday first. */
+enum class CoreDays {
+    SUNDAY, MONDAY, TUESDAY, WEDNESDAY, THURSDAY, FRIDAY, SATURDAY;
+
+    /** The day as the backend names it: its index in the week, "0" for Sunday. */
+    fun toIdString(): String = ordinal.toString()
+
+    companion object Factory {
+        /** The device's day of the week. */
+        fun getToday(): CoreDays = values()[java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_WEEK) - 1]
+    }
+}

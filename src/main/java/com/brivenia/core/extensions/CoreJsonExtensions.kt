@@ -27,6 +27,9 @@ private fun <T> Any?.parseAs(type: Type, gson: Gson): T? {
 
 fun <T> Any?.convertIntoModel(clazz: Class<T>, gson: Gson = defaultGson): T? = parseAs(clazz, gson)
 
+/** The JSON text (or element) as a [T]; null when it is not one. */
+inline fun <reified T> Any?.convertIntoModel(): T? = convertIntoModel(T::class.java)
+
 @JvmName("convertIntoModelOf")
 fun <T> convertIntoModel(data: Any?, clazz: Class<T>, gson: Gson = defaultGson): T? = data.convertIntoModel(clazz, gson)
 
@@ -39,3 +42,9 @@ fun <T> Any?.convertIntoModels(typeToken: TypeToken<List<T>>, gson: Gson = defau
 
 @JvmName("convertIntoModelsOf")
 fun <T> convertIntoModels(data: Any?, typeToken: TypeToken<T>, gson: Gson = defaultGson): T? = data.convertIntoModels(typeToken, gson)
+
+/** The items as a JSON array, e.g. ["1","4"]. */
+fun Collection<*>.toJSONArray(): org.json.JSONArray = org.json.JSONArray(this)
+
+/** The object's fields as JSON (through Gson); null when it can't be written. */
+fun Any.toJSONObject(): org.json.JSONObject? = runCatching { org.json.JSONObject(defaultGson.toJson(this)) }.getOrNull()

@@ -30,10 +30,10 @@ fun String?.getLongValue(default: Long = 0L): Long = this?.trim()?.toLongOrNull(
 @JvmName("longValueOf")
 fun getLongValue(value: String?, default: Long): Long = value.getLongValue(default)
 
-/** A 64-bit id derived from the text (FNV-1a), the same for the same text. */
-fun String.stableId(): Long {
+/** A 64-bit id derived from the text (FNV-1a), the same for the same text; null counts as "". */
+fun String?.stableId(): Long {
     var hash = -0x340d631b7bdddcdbL
-    for (byte in toByteArray()) {
+    for (byte in orEmpty().toByteArray()) {
         hash = (hash xor (byte.toLong() and 0xff)) * 0x100000001b3L
     }
     return hash
@@ -82,3 +82,41 @@ val String.sharableIntent: Intent
 
 /** A random number from [min] to [max], both included. */
 fun randomNo(min: Int, max: Int): Int = (min..max).random()
+
+/** The label of a field the user must fill: the text with " *" (unless [isRequired] is false). */
+fun String.asRequired(isRequired: Boolean = true): String = if (isRequired) "$this *" else this
+
+/** True for a well-formed e-mail address. */
+fun String?.validateEmail(): Boolean = !isNullOrBlank() && Patterns.EMAIL_ADDRESS.matcher(trim()).matches()
+
+/** True when the text is a "latitude,longitude" pair, as a reverse geocoding query is. */
+fun isLikeLatLng(text: String?): Boolean =
+    text?.trim()?.matches(Regex("^[-+]?\\d{1,2}(\\.\\d+)?\\s*,\\s*[-+]?\\d{1,3}(\\.\\d+)?$")) == true
+
+/** The text with the backslash escapes of a JSON string (\\", \\/, \\n …) undone. */
+fun String.unescape(): String =
+    replace("\\\"", "\"").replace("\\/", "/").replace("\\n", "\n").replace("\\t", "\t").replace("\\\\", "\\")
+
+/** A number of [digits] random digits, e.g. "402913" for 6. */
+fun getRandomNumber(digits: Int): String = (1..digits).map { (0..9).random() }.joinToString("")
+
+/** The number in the device locale's digits, with [fractionDigits] decimals when given. */
+fun Number.formatToLocale(fractionDigits: Int? = null): String {
+    val format = NumberFormat.getNumberInstance(Locale.getDefault())
+    fractionDigits?.let {
+        format.minimumFractionDigits = it
+        format.maximumFractionDigits = it
+    }
+    return format.format(this)
+}
+
+fun formatToLocale(number: Number): String = number.formatToLocale()
+
+/** "4.0", "4.5": one decimal, always, as the backend reads it. */
+fun Number.toStringOnePlaceAlways(): String = String.format(Locale.US, "%.1f", toDouble())
+
+/** "8.00", "0.80": two decimals, always, as the backend reads amounts. */
+fun Number.toStringTwoPlaceAlways(): String = String.format(Locale.US, "%.2f", toDouble())
+
+/** A distance in whole kilometres as whole miles (rounded down). */
+fun toMiles(kilometres: Long): Long = (kilometres * 0.621371).toLong()

@@ -46,7 +46,7 @@ fun View.hideSoftKeyboard() = hideKeyboard()
 fun View.inflater(): LayoutInflater = LayoutInflater.from(context)
 
 /** Inflates [layoutId] as a data-binding layout for a child of this group, not attached. */
-fun <T : ViewDataBinding> ViewGroup.inflateBinding(@LayoutRes layoutId: Int): T =
+infix fun <T : ViewDataBinding> ViewGroup.inflateBinding(@LayoutRes layoutId: Int): T =
     DataBindingUtil.inflate(inflater(), layoutId, this, false)
 
 /**
@@ -71,3 +71,39 @@ fun TextView.errorLock() = setIconFont("appyicon_lock")
 /** New pages slide in from the end; back navigation slides them out again. */
 fun FragmentTransaction.withSlideAnimation(): FragmentTransaction =
     setCustomAnimations(R.anim.core_slide_in_right, R.anim.core_slide_out_left, android.R.anim.slide_in_left, android.R.anim.slide_out_right)
+
+/** Puts the cursor after the last character. */
+fun android.widget.EditText.moveCursorToLast() {
+    setSelection(text?.length ?: 0)
+}
+
+/**
+ * Shows [url]: a web address is loaded, anything else is shown as HTML in the page's content
+ * style, [contentStyle] being its font, size, colour and alignment (in that order).
+ */
+fun android.webkit.WebView.loadHtmlOrUrlData(url: String?, contentStyle: List<String>? = null) {
+    val content = url.orEmpty().trim()
+    if (android.util.Patterns.WEB_URL.matcher(content).matches() && content.startsWith("http")) {
+        loadUrl(content)
+        return
+    }
+    val style = listOf("font-family", "font-size", "color", "text-align")
+        .mapIndexedNotNull { index, property -> contentStyle?.getOrNull(index)?.let { "$property:$it;" } }.joinToString("")
+    loadDataWithBaseURL(null, "<html><head><style>body{$style}</style></head><body>$content</body></html>", "text/html", "UTF-8", null)
+}
+
+/** Tabs drawn as small round dots, filled with [selectedColor] for the current page. */
+fun com.ogaclejapan.smarttablayout.SmartTabLayout.setUpDotStyleFillStyle(selectedColor: Int, unselectedColor: Int) {
+    val size = (8 * resources.displayMetrics.density).toInt()
+    setCustomTabView { container, _, _ ->
+        View(container.context).apply {
+            layoutParams = ViewGroup.MarginLayoutParams(size, size).apply { marginEnd = size / 2 }
+            background = android.graphics.drawable.GradientDrawable().apply {
+                shape = android.graphics.drawable.GradientDrawable.OVAL
+                setColor(android.content.res.ColorStateList(arrayOf(intArrayOf(android.R.attr.state_selected), intArrayOf()),
+                    intArrayOf(selectedColor, androidx.core.graphics.ColorUtils.setAlphaComponent(unselectedColor, 90))))
+            }
+        }
+    }
+    setSelectedIndicatorColors(android.graphics.Color.TRANSPARENT)
+}

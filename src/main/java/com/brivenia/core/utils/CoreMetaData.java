@@ -10,6 +10,8 @@ public final class CoreMetaData {
     public static String appId = "";
     public static String userLatitude = "";
     public static String userLongitude = "";
+    /** The locale dates and times are shown in. */
+    public static java.util.Locale appLocale = java.util.Locale.getDefault();
 
     private CoreMetaData() {
     }

@@ -18,6 +18,7 @@ public final class R {
     }
 
     public static final class id {
+        public static final int map = 0x79030113;
 
         public static final int add_another_variant = 0x79030000;
         public static final int add_button_view = 0x79030001;
@@ -297,6 +298,9 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int dinein_common_loading_error_view = 0x79040038;
+        public static final int dinein_location_picker_fragment = 0x79040039;
+        public static final int dinein_location_search_fragment = 0x7904003a;
 
         public static final int dinein_address_book_fragment = 0x79040000;
         public static final int dinein_address_type_fragment = 0x79040001;

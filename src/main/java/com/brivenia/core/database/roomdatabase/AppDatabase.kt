@@ -13,6 +13,7 @@ import com.brivenia.core.database.dao.CoreUserDao
 import com.brivenia.core.database.dao.CouponDao
 import com.brivenia.core.database.dao.CouponDirectoryDao
 import com.brivenia.core.database.dao.DBPageDao
+import com.brivenia.core.database.dao.DininDao
 import com.brivenia.core.database.dao.FlashCardDao
 import com.brivenia.core.database.entitiy.CouponEntity
 import com.brivenia.core.database.entitiy.coupondirectory.CouponDirectoryBookMarkEntity
@@ -22,6 +23,7 @@ import com.brivenia.core.database.entitiy.apilogging.CoreApiLoggingData
 import com.brivenia.core.database.entitiy.core.CoreManifestRecord
 import com.brivenia.core.database.entitiy.core.CorePageResponse
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import com.brivenia.core.database.entitiy.dinein.DineInCartItem
 
 /**
  * The app's Room database. No annotation processor runs in this build, so its implementation,
@@ -37,7 +39,8 @@ import com.brivenia.core.database.entitiy.core.CoreUserInfo
         FlashCardEntity::class,
         CoreUserInfo::class,
         CoreManifestRecord::class,
-        CouponDirectoryBookMarkEntity::class
+        CouponDirectoryBookMarkEntity::class,
+        DineInCartItem::class
     ],
     version = 1,
     exportSchema = false
@@ -60,4 +63,6 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun coreManifestDao(): CoreManifestDao
 
     abstract fun couponDirectoryDao(): CouponDirectoryDao
+
+    abstract fun dininDao(): DininDao
 }

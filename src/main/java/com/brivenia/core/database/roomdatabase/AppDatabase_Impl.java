@@ -26,6 +26,8 @@ import com.brivenia.core.database.dao.CouponDirectoryDao;
 import com.brivenia.core.database.dao.CouponDirectoryDao_Impl;
 import com.brivenia.core.database.dao.DBPageDao;
 import com.brivenia.core.database.dao.DBPageDao_Impl;
+import com.brivenia.core.database.dao.DininDao;
+import com.brivenia.core.database.dao.DininDao_Impl;
 import com.brivenia.core.database.dao.FlashCardDao;
 import com.brivenia.core.database.dao.FlashCardDao_Impl;
 
@@ -64,6 +66,8 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   private volatile CouponDirectoryDao _couponDirectoryDao;
 
+  private volatile DininDao _dininDao;
+
   @Override
   @NonNull
   protected SupportSQLiteOpenHelper createOpenHelper(@NonNull final DatabaseConfiguration config) {
@@ -78,6 +82,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("CREATE TABLE IF NOT EXISTS `core_user_info` (`user_name` TEXT, `user_id` TEXT NOT NULL, `is_logged` INTEGER NOT NULL, `user_email` TEXT, `user_profile_image` TEXT, `user_phone` TEXT, `user_pay_id` TEXT, `app_id` TEXT NOT NULL, PRIMARY KEY(`app_id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `core_manifest` (`app_id` TEXT NOT NULL, `base_data` TEXT, PRIMARY KEY(`app_id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `table_coupon_directory_bookmark` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `coupon_id` TEXT, `page_identifier` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `table_dinein_cart` (`cart_id` TEXT NOT NULL, `product_id` TEXT NOT NULL, `product_name` TEXT NOT NULL, `product_image` TEXT NOT NULL, `product_price` REAL NOT NULL, `product_description` TEXT NOT NULL, `product_quantity` INTEGER NOT NULL, `product_max_quantity` INTEGER NOT NULL, `product_discount` REAL NOT NULL, `vendor_discount` REAL NOT NULL, `user_id` TEXT NOT NULL, `vendor_id` TEXT NOT NULL, `currency_code` TEXT NOT NULL, `custom_options` TEXT NOT NULL, PRIMARY KEY(`cart_id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + IDENTITY_HASH + "')");
       }
@@ -92,6 +97,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("DROP TABLE IF EXISTS `core_user_info`");
         db.execSQL("DROP TABLE IF EXISTS `core_manifest`");
         db.execSQL("DROP TABLE IF EXISTS `table_coupon_directory_bookmark`");
+        db.execSQL("DROP TABLE IF EXISTS `table_dinein_cart`");
         final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
@@ -242,6 +248,28 @@ public final class AppDatabase_Impl extends AppDatabase {
                   + " Expected:\n" + _infoCouponDirectoryBookMark + "\n"
                   + " Found:\n" + _existingCouponDirectoryBookMark);
         }
+        final HashMap<String, TableInfo.Column> _columnsDineInCart = new HashMap<String, TableInfo.Column>(14);
+        _columnsDineInCart.put("cart_id", new TableInfo.Column("cart_id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsDineInCart.put("product_id", new TableInfo.Column("product_id", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsDineInCart.put("product_name", new TableInfo.Column("product_name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsDineInCart.put("product_image", new TableInfo.Column("product_image", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsDineInCart.put("product_price", new TableInfo.Column("product_price", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsDineInCart.put("product_description", new TableInfo.Column("product_description", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsDineInCart.put("product_quantity", new TableInfo.Column("product_quantity", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsDineInCart.put("product_max_quantity", new TableInfo.Column("product_max_quantity", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsDineInCart.put("product_discount", new TableInfo.Column("product_discount", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsDineInCart.put("vendor_discount", new TableInfo.Column("vendor_discount", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsDineInCart.put("user_id", new TableInfo.Column("user_id", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsDineInCart.put("vendor_id", new TableInfo.Column("vendor_id", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsDineInCart.put("currency_code", new TableInfo.Column("currency_code", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsDineInCart.put("custom_options", new TableInfo.Column("custom_options", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final TableInfo _infoDineInCart = new TableInfo("table_dinein_cart", _columnsDineInCart, new HashSet<TableInfo.ForeignKey>(0), new HashSet<TableInfo.Index>(0));
+        final TableInfo _existingDineInCart = TableInfo.read(db, "table_dinein_cart");
+        if (!_infoDineInCart.equals(_existingDineInCart)) {
+          return new RoomOpenHelper.ValidationResult(false, "table_dinein_cart(com.brivenia.core.database.entitiy.dinein.DineInCartItem).\n"
+                  + " Expected:\n" + _infoDineInCart + "\n"
+                  + " Found:\n" + _existingDineInCart);
+        }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, IDENTITY_HASH);
@@ -255,7 +283,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "core_api_logging_entity","_core_page_response","table_coupon","table_db_page","table_flashCard","core_user_info","core_manifest","table_coupon_directory_bookmark");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "core_api_logging_entity","_core_page_response","table_coupon","table_db_page","table_flashCard","core_user_info","core_manifest","table_coupon_directory_bookmark","table_dinein_cart");
   }
 
   @Override
@@ -272,6 +300,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       _db.execSQL("DELETE FROM `core_user_info`");
       _db.execSQL("DELETE FROM `core_manifest`");
       _db.execSQL("DELETE FROM `table_coupon_directory_bookmark`");
+      _db.execSQL("DELETE FROM `table_dinein_cart`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
@@ -297,6 +326,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(CoreUserDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(CoreManifestDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(CouponDirectoryDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(DininDao.class, Collections.<Class<?>>emptyList());
     return _typeConvertersMap;
   }
 
@@ -423,6 +453,20 @@ public final class AppDatabase_Impl extends AppDatabase {
           _couponDirectoryDao = new CouponDirectoryDao_Impl(this);
         }
         return _couponDirectoryDao;
+      }
+    }
+  }
+
+  @Override
+  public DininDao dininDao() {
+    if (_dininDao != null) {
+      return _dininDao;
+    } else {
+      synchronized(this) {
+        if(_dininDao == null) {
+          _dininDao = new DininDao_Impl(this);
+        }
+        return _dininDao;
       }
     }
   }

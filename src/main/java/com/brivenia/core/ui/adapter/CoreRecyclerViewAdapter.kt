@@ -11,7 +11,9 @@ abstract class CoreRecyclerViewAdapter<T : Any, VH : RecyclerView.ViewHolder>(
     private val diffCallback: DiffUtil.ItemCallback<T>
 ) : RecyclerView.Adapter<VH>() {
 
-    private var items: List<T> = emptyList()
+    /** The items shown now. */
+    var items: List<T> = emptyList()
+        private set
 
     override fun getItemCount(): Int = items.size
 

@@ -15,15 +15,19 @@ import com.brivenia.core.activity.CoreBaseActivity
 import com.brivenia.core.appsync.AWSAppSyncConstant
 import com.brivenia.core.appsync.BaseApiErrorType
 import com.brivenia.core.appsync.CoreQueryCallback
+import com.brivenia.core.extensions.getColor
+import com.brivenia.core.extensions.isValidForCommonWebView
 import com.brivenia.core.globalmodel.language
 import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.enum_.FragmentTransactionType
 import com.kotlin.mNative.activity.home.fragments.pages.errorpage.ErrorPage404Fragment
+import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.coupondirectory.home.view.CouponDirectoryHomeActivity
 import com.kotlin.mNative.ewallet.home.view.EWalletHomeActivity
 import com.kotlin.mNative.timesheet.home.view.TimeSheetHomeActivity
 import com.kotlin.mNative.newsstand.home.view.NewsStandHomeActivity
+import com.kotlin.mNative.dinein.home.view.DineInHomeActivity
 
 /**
  * The base of the app's activities: it opens the app's pages by their identifier, either as a
@@ -44,6 +48,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             "ewallet" to (EWalletHomeActivity::class.java to "ewallet_page_identifier"),
             "timesheet" to (TimeSheetHomeActivity::class.java to "timesheet_page_identifier"),
             "newsstand" to (NewsStandHomeActivity::class.java to "newsstand_page_identifier"),
+            "dinein" to (DineInHomeActivity::class.java to "dine_in_page_identifier"),
         )
 
         fun proceedToPage(activity: FragmentActivity?, pageIdentifier: String?, type: FragmentTransactionType): LiveData<Boolean> =
@@ -126,6 +131,11 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
     }
 
+    /** Opens a web link of a page's content in the app's web view (other schemes go to their app). */
+    fun openURLInWebview(url: String) {
+        if (isValidForCommonWebView(url)) addFragment(CommonWebViewFragment.newInstance("", url))
+    }
+
     /** Opens the app page that a page deep link names. */
     fun handPageDeeplink(url: String) {
         proceedToPage(url)
@@ -150,6 +160,18 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
     }
 
     open fun onUserInfoUpdated() {}
+
+    /** The line the slide menu's header shows under the app name (e.g. the user's location). */
+    open fun provideNavigationSummary(): String? = null
+
+    /** The text views of the feature's toolbar that take the header's text colour. */
+    open fun provideHeaderTextViews(): List<android.widget.TextView> = emptyList()
+
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        val headerTextColor = baseData.appData.headerBarTextColor.getColor()
+        provideHeaderTextViews().forEach { it.setTextColor(headerTextColor) }
+    }
 
     /** Whether a back press goes on: it closes the top page, or this activity on its first page. */
     open fun proceedBackToFinish(): Boolean = true

@@ -264,6 +264,13 @@ public class DineInFilterListFragmentBindingImpl extends DineInFilterListFragmen
      * fresh bit, so its change is bound on the next pass and is not lost.
      */
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

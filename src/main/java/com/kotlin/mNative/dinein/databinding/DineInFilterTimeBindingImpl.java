@@ -157,6 +157,13 @@ public class DineInFilterTimeBindingImpl extends DineInFilterTimeBinding  {
      * meanwhile re-marks its bit for the next pass.
      */
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -2,20 +2,20 @@ package com.kotlin.mNative.util.commonviews
 
 import android.content.Context
 import android.util.AttributeSet
-import android.view.Gravity
 import androidx.appcompat.widget.AppCompatTextView
 
-/** A square text (a count badge): as tall as it is wide, the larger of the two, text centred. */
-class EqualWidthHeightTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    AppCompatTextView(context, attrs) {
-
-    init {
-        gravity = Gravity.CENTER
-    }
+/**
+ * A text view as high as it is wide (the larger of the two), for round badges such as a count.
+ */
+class EqualWidthHeightTextView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = android.R.attr.textViewStyle
+) : AppCompatTextView(context, attrs, defStyleAttr) {
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-        val side = maxOf(measuredWidth, measuredHeight)
-        setMeasuredDimension(side, side)
+        val size = maxOf(measuredWidth, measuredHeight)
+        setMeasuredDimension(size, size)
     }
 }

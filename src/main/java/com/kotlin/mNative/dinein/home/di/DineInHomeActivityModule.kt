@@ -32,12 +32,12 @@ class DineInHomeActivityModule (private val dineInHomeActivity: DineInHomeActivi
         // ViewModelProviders keys the instance to the activity, so the factory runs only when no
         // DineInHomeViewModel is stored yet; rotation reuses the old one.
         return ViewModelProviders.of(dineInHomeActivity, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The cast holds only while this factory is asked for DineInHomeViewModel; any
                 // other class request would fail at runtime.
                 @Suppress("UNCHECKED_CAST")
                 return DineInHomeViewModel(
-                        userLiveData = dineInHomeActivity.coreUserLiveData(),
+                        loggedUserData = dineInHomeActivity.coreUserLiveData(),
                         appDatabase = appDatabase,
                         awsClient = awsClient
                 ) as T

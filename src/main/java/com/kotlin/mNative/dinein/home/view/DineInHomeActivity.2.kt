@@ -9,6 +9,10 @@ import com.brivenia.core.extensions.stringToHtml
  * missing, then renders it as HTML.
  */
 fun DineInPageResponse.language(key: String, defaultValue: String = "") = (languageSetting?.get(key) ?: defaultValue).stringToHtml()
+
+/** The label [key] of the page [data], or [fallBack] without one (or without the page). */
+@JvmName("languageOf")
+fun language(data: DineInPageResponse?, key: String, fallBack: String = ""): String = data?.language(key, fallBack) ?: fallBack.stringToHtml()
 /**
  * A null or unmatched day yields an empty string rather than a localized name.
  */

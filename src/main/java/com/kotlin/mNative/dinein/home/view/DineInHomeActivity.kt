@@ -107,7 +107,7 @@ class DineInHomeActivity : DineInBaseActivity() {
         }
 
         viewModel.loadPaymentHomeData().observe(this, Observer {
-            paymentType = it
+            paymentType = it ?: DineInPaymentType.NONE
         })
 
         viewModel.providePageData().observe(this, Observer {
@@ -133,7 +133,7 @@ class DineInHomeActivity : DineInBaseActivity() {
             openLayoutView()
         })
         toolbarBinding.headerMenuIcView.clickWithDebounce(block = {
-            openSideMenu(false)
+            openSideMenu()
         })
 
         toolbarBinding.cartContainer.clickWithDebounce(block = {
@@ -163,10 +163,10 @@ class DineInHomeActivity : DineInBaseActivity() {
             if (notificationData == null) {
                 return
             }
-            if (!notificationData.notificationData.containsKey("orderId")) {
+            if (notificationData.notificationData?.containsKey("orderId") != true) {
                 return
             }
-            val orderId = notificationData.notificationData["orderId"] as String? ?: ""
+            val orderId = notificationData.notificationData?.get("orderId") ?: ""
 
             // The order detail opens only once the order listing for this id has loaded. A missing
             // orderId becomes an empty string rather than stopping the lookup.
@@ -487,7 +487,7 @@ class DineInHomeActivity : DineInBaseActivity() {
         // called when user is trying to login from dinein module
         if (requestCode == 4537 && resultCode == Activity.RESULT_OK) {
             // render layout screen after successful user login when group login is enabled
-            if (baseData.isGroupLoginEnabled()) {
+            if (baseData.isGroupLoginEnabled) {
                 // Without group login, a successful login does nothing more here.
                 renderLayoutScreen()
             }

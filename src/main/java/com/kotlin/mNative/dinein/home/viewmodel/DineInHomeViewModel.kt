@@ -37,7 +37,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 class DineInHomeViewModel(
-        loggedUserData: LiveData<CoreUserInfo?>,
+        loggedUserData: LiveData<CoreUserInfo>,
         appDatabase: AppDatabase,
         awsClient: AWSAppSyncClient
 ): DineInBaseViewModel(loggedUserData, appDatabase, awsClient) {

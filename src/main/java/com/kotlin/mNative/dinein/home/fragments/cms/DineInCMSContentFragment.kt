@@ -72,7 +72,7 @@ class DineInCMSContentFragment : DineInBaseFragment() {
         // unchanged.
         binding?.cmsWebView?.loadHtmlOrUrlData(
                 url = arguments?.getString(CONTENT_KEY),
-                headContent = providePageResponse().styleAndNavigation?.content)
+                contentStyle = providePageResponse().styleAndNavigation?.content)
     }
 
     override fun provideScreenTitle(): String? = arguments?.getString(TITLE_KEY)

@@ -104,7 +104,7 @@ class DineInProductDetailFragment : CoreBottomSheetDialogFragment() {
             pageResponse,
             listener = object : DineInProductBannerAdapter.DineInProductBannerAdapterListener {
                 override fun onItemClick(item: DineInProductBannerItem) {
-                    if (item.isVideoUrl) {
+                    if (item.isVideoUrl()) {
                         context?.let {
                             startActivity(
                                 VideoPlayActivity.startVideoPlayIntent(
@@ -181,7 +181,7 @@ class DineInProductDetailFragment : CoreBottomSheetDialogFragment() {
         // The counter's range is always at least 1..1, so a product reporting zero or negative
         // stock can still be picked at quantity 1. The stock limit is enforced when adding to the
         // cart.
-        val maxQuantity = productItem?.provideAvailableQuantity() ?: 1.0
+        val maxQuantity = productItem?.provideAvailableQuantity()?.toDouble() ?: 1.0
         binding?.quantityCounter?.setMaxValue(if (maxQuantity < 1) 1.0 else maxQuantity)
 
         binding?.quantityCounter?.setCurrentValue(1.0)
@@ -252,7 +252,7 @@ class DineInProductDetailFragment : CoreBottomSheetDialogFragment() {
             val requiredField = items.filter { it.isRequired == "1" }
             requiredField.forEach { selectedItem ->
                 if ((selectedItem.rowOptions?.count { it.isSelected } ?: 0) == 0) {
-                    showToastS(this, language(pageResponse, "please_select_required_option",
+                    showToastS(language(pageResponse, "please_select_required_option",
                         "Please select required option"))
                     return
                 }
@@ -287,39 +287,39 @@ class DineInProductDetailFragment : CoreBottomSheetDialogFragment() {
 
         /** item price should not be negative **/
         if (getPriceOfAnUnit() < 0) {
-            showToastS(this, language(pageResponse,
+            showToastS(language(pageResponse,
                 "price_should_be_greater_than_zero",
                 "Price should be greater than zero"))
             return
         }
         val productItem = DineInCartItem(
-            productCompositeId = optionHash.toString(),
+            cartId = optionHash.toString(),
             productId = productItem?.productId ?: "",
             productName = productItem?.productName ?: "",
             productImage = productItem?.provideProductDefaultImage() ?: "",
             productPrice = getPriceOfAnUnit(),
             productDescription = productItem?.description ?: "",
-            quantity = totalCurrentQuantity,
-            maxQuantity = productItem?.provideAvailableQuantity()?.toInt() ?: 0,
-            productOfferPer = if (productItem?.offered == "1") productItem?.offeredDiscount.getFloatValue() else 0.0f,
-            vendorOfferPer = vendorData?.vendorDiscount.getFloatValue(),
+            productQuantity = totalCurrentQuantity,
+            productMaxQuantity = productItem?.provideAvailableQuantity()?.toInt() ?: 0,
+            productDiscount = if (productItem?.offered == "1") productItem?.offeredDiscount.getFloatValue() else 0.0f,
+            vendorDiscount = vendorData?.vendorDiscount.getFloatValue(),
             userId = coreUserData()?.userId ?: "-1",
             vendorId = vendorData?.vendorId ?: "",
             currencyCode = vendorData?.provideCurrencyCode() ?: "",
-            customOption = customOptions
+            customOptions = customOptions
         )
 
         /** check product quantity **/
         when {
-            (productItem.maxQuantity < (totalQuantity + totalCurrentQuantity)) -> {
-                var availableQuantity = productItem.maxQuantity - totalQuantity
+            (productItem.productMaxQuantity < (totalQuantity + totalCurrentQuantity)) -> {
+                var availableQuantity = productItem.productMaxQuantity - totalQuantity
                 if (availableQuantity <= 0) {
-                    showToastS(this, language(pageResponse,
+                    showToastS(language(pageResponse,
                         "you_have_already_added_maximum_quantity_of_this_product_in_your_cart",
                         "Sorry! You can't add more quantity of this product as you have already reached its maximum value"
                     ))
                 } else {
-                    showToastS(this, language(pageResponse,
+                    showToastS(language(pageResponse,
                         "sorry_you_cant_add_more_than_items",
                         "Sorry! you can't add more than _MAX_ items")
                         .replace("_MAX_", formatToLocale(availableQuantity))
@@ -355,7 +355,7 @@ class DineInProductDetailFragment : CoreBottomSheetDialogFragment() {
                         // Only a successful add shows the toast, notifies the target and closes
                         // the sheet; a false result leaves the sheet open.
                         if (it) {
-                            showToastS(this,
+                            showToastS(
                                 language(pageResponse, "Product_successfully_Added_into_your_Cart")
                             )
                             targetFragment?.onActivityResult(targetRequestCode, Activity.RESULT_OK, null)
@@ -374,8 +374,8 @@ class DineInProductDetailFragment : CoreBottomSheetDialogFragment() {
         val primaryColor =  pageResponse.provideIconColor()
 
         binding?.dotTabLayout?.setUpDotStyleFillStyle(
-            selectedTab = primaryColor,
-            unSelectedTab = primaryColor
+            selectedColor = primaryColor,
+            unselectedColor = primaryColor
         )
 
         binding?.dotTabLayout?.setViewPager(binding?.productBannerPager)
@@ -448,7 +448,7 @@ class DineInProductDetailFragment : CoreBottomSheetDialogFragment() {
         // onAddToCartClicked when there is no binding.
         val totalCurrentQuantity = binding?.quantityCounter?.currentValue?.toInt() ?: 1
 
-        val total = dineInCurrency(getPriceOfAnUnit() * totalCurrentQuantity, provideCurrencyCode())
+        val total = (getPriceOfAnUnit() * totalCurrentQuantity).dineInCurrency(provideCurrencyCode())
 
         val addMessage = language(pageResponse, "FORUM_ADD", "Add")
 

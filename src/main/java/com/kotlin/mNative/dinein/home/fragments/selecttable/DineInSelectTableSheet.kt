@@ -61,7 +61,7 @@ class DineInSelectTableSheet : CoreBottomSheetDialogFragment() {
 
     // Page response
     internal val pageResponse: DineInPageResponse by lazy {
-        (activity as? DineInHomeActivity)?.getPageResponse() ?: DineInPageResponse()
+        (activity as? DineInHomeActivity)?.pageResponse ?: DineInPageResponse()
     }
 
     private val tableAdapter by lazy {
@@ -93,7 +93,7 @@ class DineInSelectTableSheet : CoreBottomSheetDialogFragment() {
         vendorInfo = arguments?.getParcelable("vendor_info")
 
         binding?.apply {
-            this.closeIconCode = DineInIconStyle.getCloseIcon()
+            this.closeIconCode = DineInIconStyle.closeIcon
             this.menuBgColor = pageResponse.provideMenuBgColor()
             this.navBgColor = pageResponse.provideNavBgColor()
             this.navTextColor = pageResponse.provideNavTextColor()

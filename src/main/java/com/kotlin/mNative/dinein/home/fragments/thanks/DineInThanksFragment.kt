@@ -148,7 +148,7 @@ class DineInThanksFragment : DineInBaseFragment() {
         }
         // The cart items are given to the product adapter only here. bindAdapterData later passes
         // it just the page response, so this call must come first.
-        productAdapter.updateItems(providePageResponse(), checkoutModel?.cartItems)
+        productAdapter.updateItems(providePageResponse(), checkoutModel?.cartItems.orEmpty())
 
         // Runs once directly so the first frame is bound without waiting for a page-response
         // change.
@@ -194,21 +194,21 @@ class DineInThanksFragment : DineInBaseFragment() {
         // onPageResponseUpdated uses it to relocalise labels.
         providePageResponse().apply {
             orderConfirmationAdapter.updateDisplayItems(
-                this, data = listOf(
+                this, items = listOf(
                     DineInCommonKeyValueItem(
-                        key = language("order_id_food", "Order ID"),
-                        value = paymentReq?.orderId,
-                        weightKey = "medium"
+                        displayName = language("order_id_food", "Order ID"),
+                        displayValue = paymentReq?.orderId,
+                        displayNameStyle = "medium"
                     ),
                     DineInCommonKeyValueItem(
-                        key = language("payment_method_food", "Payment Type"),
-                        value = gatewayInfo?.paymentName,
-                        weightKey = "medium"
+                        displayName = language("payment_method_food", "Payment Type"),
+                        displayValue = gatewayInfo?.paymentName,
+                        displayNameStyle = "medium"
                     ),
                     DineInCommonKeyValueItem(
-                        key = language("dining_table_no", "Table No"),
-                        value = tableInfo?.tableNo,
-                        weightKey = "medium"
+                        displayName = language("dining_table_no", "Table No"),
+                        displayValue = tableInfo?.tableNo,
+                        displayNameStyle = "medium"
                     ),
                 )
             )
@@ -270,20 +270,20 @@ class DineInThanksFragment : DineInBaseFragment() {
 
             items.add(
                 DineInTaxAdapterItem(
-                    label = language("subtotal_food", "Subtotal"),
-                    value = subTotal.dineInCurrency(currencyCode),
-                    labelTextColor = provideContentTextColor(),
-                    valueTextColor = provideContentTextColor()
+                    displayName = language("subtotal_food", "Subtotal"),
+                    displayValue = subTotal.dineInCurrency(currencyCode),
+                    displayNameTextColor = provideContentTextColor(),
+                    displayValueTextColor = provideContentTextColor()
                 )
             )
 
             if (restaurantDiscount > 0F) {
                 items.add(
                     DineInTaxAdapterItem(
-                        label = language("restaurant_discount", "Restaurant Discount"),
-                        value = (-1 * restaurantDiscount).dineInCurrency(currencyCode),
-                        labelTextColor = provideContentTextColor(),
-                        valueTextColor = provideContentTextColor()
+                        displayName = language("restaurant_discount", "Restaurant Discount"),
+                        displayValue = (-1 * restaurantDiscount).dineInCurrency(currencyCode),
+                        displayNameTextColor = provideContentTextColor(),
+                        displayValueTextColor = provideContentTextColor()
                     )
                 )
             }
@@ -310,10 +310,10 @@ class DineInThanksFragment : DineInBaseFragment() {
             if (discount > 0F) {
                 items.add(
                     DineInTaxAdapterItem(
-                        label = language("discount_food", "Discount"),
-                        value = (-1 * discount).dineInCurrency(currencyCode),
-                        labelTextColor = provideContentTextColor(),
-                        valueTextColor = provideContentTextColor()
+                        displayName = language("discount_food", "Discount"),
+                        displayValue = (-1 * discount).dineInCurrency(currencyCode),
+                        displayNameTextColor = provideContentTextColor(),
+                        displayValueTextColor = provideContentTextColor()
                     )
                 )
             }
@@ -323,23 +323,23 @@ class DineInThanksFragment : DineInBaseFragment() {
             val tax = checkoutModel?.vendorTaxData?.taxItems?.sortedByDescending {
                 it.totalAmount.getFloatValue()
             }?.filter {
-                if (it.isEqualRule) {
+                if (it.isEqualRule()) {
                     subTotal == it.totalAmount.getFloatValue()
                 } else {
                     subTotal >= it.totalAmount.getFloatValue()
                 }
             }?.getOrNull(0)?.let {
-                if (it.isFlatTaxRate) it.taxPrice.getFloatValue()
+                if (it.isFlatTaxRate()) it.taxPrice.getFloatValue()
                 else it.taxPrice.getFloatValue() * subTotal / 100
             } ?: 0F
 
             if (tax > 0F) {
                 items.add(
                     DineInTaxAdapterItem(
-                        label = language("tax_food", "Tax"),
-                        value = tax.dineInCurrency(currencyCode),
-                        labelTextColor = provideContentTextColor(),
-                        valueTextColor = provideContentTextColor()
+                        displayName = language("tax_food", "Tax"),
+                        displayValue = tax.dineInCurrency(currencyCode),
+                        displayNameTextColor = provideContentTextColor(),
+                        displayValueTextColor = provideContentTextColor()
                     )
                 )
             }
@@ -347,10 +347,10 @@ class DineInThanksFragment : DineInBaseFragment() {
             if (couponDiscount > 0F) {
                 items.add(
                     DineInTaxAdapterItem(
-                        label = language("coupon_food", "Coupon"),
-                        value = (-1 * couponDiscount).dineInCurrency(currencyCode),
-                        labelTextColor = provideContentTextColor(),
-                        valueTextColor = provideContentTextColor()
+                        displayName = language("coupon_food", "Coupon"),
+                        displayValue = (-1 * couponDiscount).dineInCurrency(currencyCode),
+                        displayNameTextColor = provideContentTextColor(),
+                        displayValueTextColor = provideContentTextColor()
                     )
                 )
             }
@@ -360,14 +360,14 @@ class DineInThanksFragment : DineInBaseFragment() {
             // amount.
             var miscTax = 0F
             checkoutModel?.vendorTaxData?.miscTaxes?.forEach {
-                val taxAmount = if (it.isFlatTaxRate) it.taxAmount.getFloatValue()
+                val taxAmount = if (it.isFlatTaxRate()) it.taxAmount.getFloatValue()
                 else it.taxAmount.getFloatValue() * subTotal / 100
                 items.add(
                     DineInTaxAdapterItem(
-                        label = it.taxName,
-                        value = taxAmount.dineInCurrency(currencyCode),
-                        labelTextColor = provideContentTextColor(),
-                        valueTextColor = provideContentTextColor()
+                        displayName = it.taxName,
+                        displayValue = taxAmount.dineInCurrency(currencyCode),
+                        displayNameTextColor = provideContentTextColor(),
+                        displayValueTextColor = provideContentTextColor()
                     )
                 )
                 miscTax += taxAmount
@@ -376,10 +376,10 @@ class DineInThanksFragment : DineInBaseFragment() {
             if (tipAmount > 0F) {
                 items.add(
                     DineInTaxAdapterItem(
-                        label = language("tip_food", "Tip"),
-                        value = tipAmount.dineInCurrency(currencyCode),
-                        labelTextColor = provideContentTextColor(),
-                        valueTextColor = provideContentTextColor()
+                        displayName = language("tip_food", "Tip"),
+                        displayValue = tipAmount.dineInCurrency(currencyCode),
+                        displayNameTextColor = provideContentTextColor(),
+                        displayValueTextColor = provideContentTextColor()
                     )
                 )
             }
@@ -393,18 +393,18 @@ class DineInThanksFragment : DineInBaseFragment() {
             // Add grand total with bold styling
             items.add(
                 DineInTaxAdapterItem(
-                    label = language("grand_total_food", "Grand Total"),
-                    value = grandTotal.dineInCurrency(currencyCode),
-                    labelTextColor = provideContentTextColor(),
-                    valueTextColor = provideContentTextColor(),
-                    weightKey = "bold",
-                    relativeSize = 1F
+                    displayName = language("grand_total_food", "Grand Total"),
+                    displayValue = grandTotal.dineInCurrency(currencyCode),
+                    displayNameTextColor = provideContentTextColor(),
+                    displayValueTextColor = provideContentTextColor(),
+                    style = "bold",
+                    contentFactor = 1F
                 )
             )
 
             taxAdapter.updateTaxItems(
                 pageResponse = this,
-                data = items
+                taxItems = items
             )
         }
     }

@@ -31,12 +31,12 @@ class DineInAddressBookModule (private val addressBookFragment: DineInAddressBoo
         // Keyed to the fragment, not its activity, so the view model is dropped when the fragment
         // is destroyed and not shared with sibling fragments.
         return ViewModelProviders.of(addressBookFragment, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The factory ignores modelClass, so the cast holds only for
                 // DineInAddressBookViewModel requests.
                 @Suppress("UNCHECKED_CAST")
                 return DineInAddressBookViewModel(
-                        userLiveData = addressBookFragment.coreUserLiveData(),
+                        loggedUserData = addressBookFragment.coreUserLiveData(),
                         appDatabase = appDatabase,
                         awsClient = awsClient
                 ) as T

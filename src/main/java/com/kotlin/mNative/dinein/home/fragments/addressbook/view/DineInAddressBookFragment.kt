@@ -213,7 +213,7 @@ class DineInAddressBookFragment : DineInBaseFragment() {
         binding?.iconColor                  = pageResponse.provideIconColor()
         binding?.headingTextColor           = pageResponse.provideHeadingTextColor()
         binding?.headingTextSize            = pageResponse.provideHeadingTextSize()
-        binding?.locationIconCode           = DineInIconStyle.getDineInLocationIcon()
+        binding?.locationIconCode           = DineInIconStyle.dineInLocationIcon
         binding?.contactInformationText     = language(data = pageResponse, key = "contact_information_food", fallBack = "Contact Information")
         // asRequired is applied only to labels whose fields are checked before submitting; state,
         // zip code and country are optional and keep plain labels.

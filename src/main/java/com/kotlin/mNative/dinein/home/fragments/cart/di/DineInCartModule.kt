@@ -19,7 +19,7 @@ class DineInCartModule(private val cartFragment: DineInCartListFragment) {
         // The view model comes from ViewModelProviders keyed on the fragment, so a rotation reuses
         // the existing instance and the factory only runs when none is stored yet.
         return ViewModelProviders.of(cartFragment, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The cast is unchecked because the factory ignores modelClass and always builds a
                 // DineInCartViewModel.
                 @Suppress("UNCHECKED_CAST")

@@ -224,7 +224,7 @@ class DineInCartListFragment : DineInBaseFragment() {
             cartViewModel.removeCoupon()
             // With no cart items there is no vendor to validate against, so the tap does nothing
             // beyond clearing the coupon.
-            val vendorId = cartListAdapter.cartItems.getOrNull(0)?.vendorId ?: return@clickWithDebounce
+            val vendorId = cartListAdapter.getCartItems().getOrNull(0)?.vendorId ?: return@clickWithDebounce
             val couponCode = binding?.couponEdit?.text?.toString() ?: ""
             if (couponCode.isBlank()) {
                 showToastS(providePageResponse().language("enter_your_coupon_code_if_you_have_one_food"))
@@ -253,7 +253,7 @@ class DineInCartListFragment : DineInBaseFragment() {
             if (cartListAdapter.itemCount > 0) {
                 // An item counts as unavailable when its max quantity is 0 or the chosen quantity
                 // is above it, e.g. max 3 with quantity 4 blocks checkout.
-                val isAnyItemOutOfQuantity = cartListAdapter.cartItems.filter {
+                val isAnyItemOutOfQuantity = cartListAdapter.getCartItems().filter {
                     // If product is not in available stock
                     !((it.productMaxQuantity != 0 && it.productQuantity <= it.productMaxQuantity))
                 }
@@ -292,14 +292,14 @@ class DineInCartListFragment : DineInBaseFragment() {
             // Checkout needs tax rates; if they are not loaded yet a reload is started and this
             // tap is dropped, so the user taps again.
             if (taxRatesFromServer == null) {
-                cartViewModel.loadLoadVendorConfigs(cartListAdapter.cartItems.getOrNull(0)?.vendorId)
+                cartViewModel.loadLoadVendorConfigs(cartListAdapter.getCartItems().getOrNull(0)?.vendorId)
                 return
             }
             val vendorConfig = cartViewModel.provideVendorInfo().value
             if (vendorConfig == null) {
                 // Vendor info is fetched on demand; on success checkout is retried after 300 ms so
                 // the fetched value has been posted before it is read again.
-                cartViewModel.loadVendorInfo(cartListAdapter.cartItems.getOrNull(0)?.vendorId)
+                cartViewModel.loadVendorInfo(cartListAdapter.getCartItems().getOrNull(0)?.vendorId)
                         .observe(viewLifecycleOwner, Observer {
                             if (it.status) {
                                 activity?.runUIWithDelay({ onProceedToCheckout() }, 300L)
@@ -312,7 +312,7 @@ class DineInCartListFragment : DineInBaseFragment() {
             val store = vendorConfig.storeOpenTime
             // Today's schedule only counts when its isOpen flag is "1"; otherwise no slots are
             // open.
-            val todaySchedule = store?.getStoreServingScheduleForToday()?.takeIf { it.isOpen == "1" }
+            val todaySchedule = store?.getStoreServingScheduleForToday()?.takeIf { it.isOpen() == "1" }
             val openSlots = todaySchedule?.storeTime?.count {
                 it.isStoreOpenByTheirTimings()
             } ?: 0
@@ -322,7 +322,7 @@ class DineInCartListFragment : DineInBaseFragment() {
                 // Show information message that store is closed
                 showToastS(providePageResponse().language("this_time_order_will_not_be_accepted",
                         "Sorry! You order can't be processed right now. Please check our estimated shipping timings for more details"))
-                store?.storeSchedule?.let {
+                store?.getStoreSchedule()?.let {
                     DineInStoreTimingsFragment.Factory.displaySheet(this, it)
                 }
                 return
@@ -330,15 +330,15 @@ class DineInCartListFragment : DineInBaseFragment() {
 
             // Launch checkout screen
             addFragment(DineInCheckoutFragment
-                    .Factory.newInstance(model = DineInCheckoutModel(
-                            cartItems = cartListAdapter.cartItems,
-                            discount = if (couponDiscount > 0.0f) couponDiscount else 0.0f,
-                            vendorDiscount = if (discountPrice > 0.0f) discountPrice else 0.0f,
+                    .Factory.newInstance(checkoutData = DineInCheckoutModel(
+                            cartItems = cartListAdapter.getCartItems(),
+                            couponDiscount = if (couponDiscount > 0.0f) couponDiscount else 0.0f,
+                            discountPrice = if (discountPrice > 0.0f) discountPrice else 0.0f,
                             couponData = cartViewModel.provideCouponData().value,
                             tipAmount = tipAmount,
-                            vendorConfig = vendorConfig,
-                            taxRate = taxRatesFromServer,
-                            scheduleErrorMsg = ""
+                            vendorData = vendorConfig,
+                            vendorTaxData = taxRatesFromServer,
+                            instruction = ""
                     )))
         } else {
             // Show network error msg
@@ -389,15 +389,15 @@ class DineInCartListFragment : DineInBaseFragment() {
         val pageResponse = providePageResponse()
         // Pricing needs a currency, taken from the first item; with an empty cart the method stops
         // after toggling the empty view and the tax list keeps its previous rows.
-        val currencyCode = cartListAdapter.cartItems.getOrNull(0)?.currencyCode ?: return
+        val currencyCode = cartListAdapter.getCartItems().getOrNull(0)?.currencyCode ?: return
         binding?.currencySymbol = currencyCode.currencySymbolFromName()
         // Subtotal is the sum of price times quantity, e.g. 2 x 5.0 + 1 x 3.5 = 13.5.
-        val subtotal = cartListAdapter.cartItems.map {
+        val subtotal = cartListAdapter.getCartItems().map {
             it.productPrice * it.productQuantity
         }.sum()
         tipAmount = if (binding?.tipCheckBox?.isChecked == true) binding?.tipEdit?.text?.toString().getFloatValue() else 0.0f
         // Calculate vendor discount
-        val vendorDiscount = (cartListAdapter.cartItems.getOrNull(0)?.vendorDiscount ?: 0.0f) / 100.0f * subtotal
+        val vendorDiscount = (cartListAdapter.getCartItems().getOrNull(0)?.vendorDiscount ?: 0.0f) / 100.0f * subtotal
         val listOfTaxts = ArrayList<DineInTaxAdapterItem>()
         listOfTaxts.add(DineInTaxAdapterItem(pageResponse.language("subtotal_food", "Subtotal"),
                 subtotal.dineInCurrency(currencyCode),
@@ -454,9 +454,9 @@ class DineInCartListFragment : DineInBaseFragment() {
             it.totalAmount.getFloatValue()
         }?.filter {
             val entryPrice = it.totalAmount.getFloatValue()
-            if (it.isEqualRule) subtotal == entryPrice else subtotal >= entryPrice
+            if (it.isEqualRule()) subtotal == entryPrice else subtotal >= entryPrice
         }?.getOrNull(0)?.let {
-            if (it.isFlatTaxRate) {
+            if (it.isFlatTaxRate()) {
                 it.taxPrice.getFloatValue()
             } else {
                 subtotal * it.taxPrice.getFloatValue() / 100.0f
@@ -478,7 +478,7 @@ class DineInCartListFragment : DineInBaseFragment() {
         // Every misc tax applies, with no threshold; percentage ones use the full subtotal. Their
         // rows are listed after the coupon row but every one is added to the total.
         cartViewModel.provideVendorTaxInfo().value?.miscTaxes?.forEach { item ->
-            val miscPrice = if (!item.isFlatTaxRate) {
+            val miscPrice = if (!item.isFlatTaxRate()) {
                 subtotal * item.taxAmount.getFloatValue() / 100.0f
             } else {
                 item.taxAmount.getFloatValue()
@@ -495,7 +495,7 @@ class DineInCartListFragment : DineInBaseFragment() {
 
         val couponCode = cartViewModel.provideCouponData().value
         couponDiscount = if (couponCode != null) {
-            if (couponCode.isFlatCoupon) {
+            if (couponCode.isFlatCoupon()) {
                 // The coupon's limit is given the amount left after vendor and tier discounts. A
                 // flat coupon uses the result directly, while a percentage coupon applies the
                 // returned rate to the full subtotal, e.g. rate 10 on subtotal 120 gives 12.0.
@@ -536,7 +536,7 @@ class DineInCartListFragment : DineInBaseFragment() {
         listOfTaxts.add(DineInTaxAdapterItem(pageResponse.language("grand_total_food", "Grand Total"),
                 calculateTotal.dineInCurrency(currencyCode),
                 pageResponse.provideContentTextColor(),
-                pageResponse.provideContentTextColor(), type = "bold", valueTextAlpha = 1.0f))
+                pageResponse.provideContentTextColor(), style = "bold", contentFactor = 1.0f))
         taxAdapter.updateTaxItems(pageResponse, listOfTaxts)
     }
 

@@ -38,7 +38,7 @@ class DineInCartPreviewFragment : CoreBottomSheetDialogFragment() {
      * calls below never see null.
      */
     private val pageResponse: DineInPageResponse by lazy {
-        (activity as? DineInHomeActivity)?.getPageResponse() ?: DineInPageResponse()
+        (activity as? DineInHomeActivity)?.pageResponse ?: DineInPageResponse()
     }
 
     companion object Factory {

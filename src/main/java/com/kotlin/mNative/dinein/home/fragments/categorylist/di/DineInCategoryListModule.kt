@@ -24,7 +24,7 @@ class DineInCategoryListModule(private val categoryListFragment: DineInCategoryL
         // Going through ViewModelProviders keeps the view model across configuration changes; the
         // factory only runs when none exists yet for this fragment.
         return ViewModelProviders.of(categoryListFragment, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The factory always builds DineInCategoryListViewModel, so the cast holds only
                 // for that class.
                 @Suppress("UNCHECKED_CAST")

@@ -59,7 +59,7 @@ class DineInCategoryListFragment : DineInBaseFragment() {
                                     vendorData = it,
                                     categoryId = categoryItem.categoryId ?: "",
                                     categoryName = categoryItem.categoryName ?: "",
-                                    categoryLogo = categoryItem.sortOrder ?: ""
+                                    sort = categoryItem.sortOrder ?: ""
                             )
                             addFragment(this@DineInCategoryListFragment, fragment)
                         }
@@ -108,7 +108,7 @@ class DineInCategoryListFragment : DineInBaseFragment() {
                                     vendorData = vendor,
                                     categoryId = categoryId ?: "",
                                     categoryName = categoryName ?: "",
-                                    categoryLogo = sortOrder ?: ""
+                                    sort = sortOrder ?: ""
                             )
                             addFragment(this@DineInCategoryListFragment, fragment, true)
                         }

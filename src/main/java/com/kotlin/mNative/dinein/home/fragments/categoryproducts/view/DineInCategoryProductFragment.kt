@@ -69,7 +69,7 @@ class DineInCategoryProductFragment : DineInBaseFragment() {
                         // a vendor id.
                         vendorData?.let { vendorDataCache ->
                             // Check if has required custom options
-                            (productItem.provideCustomOptions()?.count { item -> item.isRequired() == "1" } ?: 0).let { requiredOptionCount ->
+                            (productItem.provideCustomOptions()?.count { item -> item.isRequired == "1" } ?: 0).let { requiredOptionCount ->
                                 if (requiredOptionCount > 0) {
                                     // A missing productId is looked up as "-1", so it counts as
                                     // not in the cart and opens the detail sheet.
@@ -99,7 +99,7 @@ class DineInCategoryProductFragment : DineInBaseFragment() {
                                             ?: "", productItem.provideProductDefaultImage()
                                             ?: "", productItem.provideProductPrice(), productItem.description
                                             ?: "", 1, productItem.provideAvailableQuantity().toInt(),
-                                            productSpecialDiscount = if (productItem.offered == "1") {
+                                            productDiscount = if (productItem.offered == "1") {
                                                 productItem.offeredDiscount.getFloatValue()
                                             } else {
                                                 0.0f

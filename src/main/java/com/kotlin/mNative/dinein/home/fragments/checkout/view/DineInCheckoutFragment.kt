@@ -269,12 +269,12 @@ class DineInCheckoutFragment : DineInBaseFragment() {
                 val taxData = checkoutModel?.vendorTaxData?.taxItems?.sortedByDescending {
                     it.totalAmount.getFloatValue()
                 }?.filter {
-                    if (it.isEqualRule) totalPrice == it.totalAmount.getFloatValue() else totalPrice >= it.totalAmount.getFloatValue()
+                    if (it.isEqualRule()) totalPrice == it.totalAmount.getFloatValue() else totalPrice >= it.totalAmount.getFloatValue()
                 }?.getOrNull(0)
 
                 val vendorTax = taxData?.let {
                     it.taxPrice.getFloatValue().let { rate ->
-                        if (it.isFlatTaxRate) rate else rate * totalPrice / 100F
+                        if (it.isFlatTaxRate()) rate else rate * totalPrice / 100F
                     }
                 } ?: 0F
 
@@ -282,7 +282,7 @@ class DineInCheckoutFragment : DineInBaseFragment() {
 
                 checkoutModel?.vendorTaxData?.miscTaxes?.let {
                     it.forEach {
-                        miscTax += if (!it.isFlatTaxRate) it.taxAmount.getFloatValue() * totalPrice / 100F else it.taxAmount.getFloatValue()
+                        miscTax += if (!it.isFlatTaxRate()) it.taxAmount.getFloatValue() * totalPrice / 100F else it.taxAmount.getFloatValue()
                     }
                 }
 
@@ -592,7 +592,7 @@ class DineInCheckoutFragment : DineInBaseFragment() {
 
         binding?.confirmButtonText = pageResponse.language("confirm_food", "Confirm")
 
-        binding?.arrowIconCode = DineInIconStyle.getDownArrowIcon()
+        binding?.arrowIconCode = DineInIconStyle.downArrowIcon
 
         binding?.borderColor = pageResponse.provideBorderColor()
 

@@ -37,7 +37,7 @@ import java.util.Locale
 import java.util.TimeZone
 
 class DineInCheckoutViewModel(context: Application,
-                              loggedUserData: LiveData<CoreUserInfo?>,
+                              loggedUserData: LiveData<CoreUserInfo>,
                               appDatabase: AppDatabase,
                               awsClient: AWSAppSyncClient)
     : DineInBaseAndroidViewModel(context, loggedUserData,  appDatabase, awsClient) {
@@ -125,15 +125,15 @@ class DineInCheckoutViewModel(context: Application,
         // the subtotal. Example: thresholds 100 and 50, subtotal 80: the 100 rule fails, so the 50
         // rule applies, and at 10% (not flat) tax is 8.0.
         val tax = orderData.vendorTaxData.taxItems?.sortedByDescending { taxItem -> taxItem.totalAmount.getFloatValue() }
-                ?.filter { taxItem -> if (taxItem.isEqualRule) subTotal == taxItem.totalAmount.getFloatValue() else subTotal >= taxItem.totalAmount.getFloatValue() }
+                ?.filter { taxItem -> if (taxItem.isEqualRule()) subTotal == taxItem.totalAmount.getFloatValue() else subTotal >= taxItem.totalAmount.getFloatValue() }
                 ?.getOrNull(0)?.let { filterItem ->
-                    if (filterItem.isFlatTaxRate) filterItem.taxPrice.getFloatValue() else (filterItem.taxPrice.getFloatValue() * subTotal) / 100f
+                    if (filterItem.isFlatTaxRate()) filterItem.taxPrice.getFloatValue() else (filterItem.taxPrice.getFloatValue() * subTotal) / 100f
                 } ?: 0f
         var miscTax = 0f
         // Every misc tax adds up: flat entries add their amount, the others add a percentage of
         // the subtotal. Example: flat 2 plus 2.5% of 80 gives 4.0.
         orderData.vendorTaxData.miscTaxes?.forEach { taxItem ->
-            miscTax += if (taxItem.isFlatTaxRate) taxItem.taxAmount.getFloatValue() else (taxItem.taxAmount.getFloatValue() * subTotal) / 100f
+            miscTax += if (taxItem.isFlatTaxRate()) taxItem.taxAmount.getFloatValue() else (taxItem.taxAmount.getFloatValue() * subTotal) / 100f
         }
 
         // The order of terms does not change the total. Example: subtotal 80, vendorDiscount 8,
@@ -207,10 +207,10 @@ class DineInCheckoutViewModel(context: Application,
                         // is true only for "success".
                         guestRegistration.postValue(
                                 DineInGuestRegistrationResponse(
-                                        status = response.DineinInputApi()?.status() == "success",
+                                        success = response.DineinInputApi()?.status() == "success",
                                         message = response.DineinInputApi()?.msg(),
                                         userId = response.DineinInputApi()?.userId(),
-                                        isPromoCodeValid = response.DineinInputApi()?.couponUseStatus() == "true"
+                                        couponUsedStatus = response.DineinInputApi()?.couponUseStatus() == "true"
                                 ))
                     }
 
@@ -268,13 +268,13 @@ class DineInCheckoutViewModel(context: Application,
         // This must stay identical to the calculation in registerFoodCourtUser, since both send
         // tax and totalAmount for the same order.
         val tax = orderData.vendorTaxData.taxItems?.sortedByDescending { taxItem -> taxItem.totalAmount.getFloatValue() }
-                ?.filter { taxItem -> if (taxItem.isEqualRule) subTotal == taxItem.totalAmount.getFloatValue() else subTotal >= taxItem.totalAmount.getFloatValue() }
+                ?.filter { taxItem -> if (taxItem.isEqualRule()) subTotal == taxItem.totalAmount.getFloatValue() else subTotal >= taxItem.totalAmount.getFloatValue() }
                 ?.getOrNull(0)?.let { filterItem ->
-                    if (filterItem.isFlatTaxRate) filterItem.taxPrice.getFloatValue() else (filterItem.taxPrice.getFloatValue() * subTotal) / 100f
+                    if (filterItem.isFlatTaxRate()) filterItem.taxPrice.getFloatValue() else (filterItem.taxPrice.getFloatValue() * subTotal) / 100f
                 } ?: 0f
         var miscTax = 0f
         orderData.vendorTaxData.miscTaxes?.forEach { taxItem ->
-            miscTax += if (taxItem.isFlatTaxRate) taxItem.taxAmount.getFloatValue() else (taxItem.taxAmount.getFloatValue() * subTotal) / 100f
+            miscTax += if (taxItem.isFlatTaxRate()) taxItem.taxAmount.getFloatValue() else (taxItem.taxAmount.getFloatValue() * subTotal) / 100f
         }
         val grandTotal = subTotal - vendorDiscount - couponDiscount + orderData.tipAmount + miscTax - discount + tax
 
@@ -320,7 +320,7 @@ class DineInCheckoutViewModel(context: Application,
         paymentObject.addProperty("paymentStatus", "processing")
         // The order time is stored as a Unix timestamp. The zone name is sent separately in short
         // English form, for example "GMT+05:30".
-        paymentObject.addProperty("orderDate", Date().convertToUnixTimeStamp())
+        paymentObject.addProperty("orderDate", convertToUnixTimeStamp(Date()))
         paymentObject.addProperty("gmtTime", TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT, Locale.ENGLISH))
         paymentObject.addProperty("orderType", "online")
         val preference = AppySharedPreference(context)
@@ -376,7 +376,7 @@ class DineInCheckoutViewModel(context: Application,
         // Per-item misc tax uses the same formula as the miscTax sum above, so these entries add
         // up to miscTax. The local tax here hides the outer tax only inside this loop.
         orderData.vendorTaxData.miscTaxes?.forEach { taxItem ->
-            val tax = if (taxItem.isFlatTaxRate) taxItem.taxAmount.getFloatValue() else (taxItem.taxAmount.getFloatValue() * subTotal) / 100f
+            val tax = if (taxItem.isFlatTaxRate()) taxItem.taxAmount.getFloatValue() else (taxItem.taxAmount.getFloatValue() * subTotal) / 100f
             val miscTaxObject = JsonObject()
             miscTaxObject.addProperty("id", taxItem.taxId ?: "")
             miscTaxObject.addProperty("taxRate", taxItem.taxRate ?: "")
@@ -424,7 +424,7 @@ class DineInCheckoutViewModel(context: Application,
                                 grandTotal = grandTotal,
                                 currencyCode = currencyCode,
                                 userId = userDetail.userId ?: "",
-                                userName = userDetail.name ?: "",
+                                userFirstName = userDetail.name ?: "",
                                 userEmail = userDetail.email ?: "",
                                 userPhone = userDetail.phone ?: ""
                         ))

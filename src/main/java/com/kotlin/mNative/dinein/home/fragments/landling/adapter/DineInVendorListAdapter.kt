@@ -72,7 +72,7 @@ class DineInVendorListAdapter(
                 // one of its time slots matches the current time; an empty or missing slot list
                 // leaves the count at 0, meaning closed.
                 it.storeOpenTime?.getStoreTodaySchedule()?.takeIf {
-                    it.isOpen == "1"
+                    it.isOpen() == "1"
                 }?.let {
                     storeTodayTime = it.storeTime?.filter {
                         it.isStoreOpenByTheirTimings()
@@ -86,24 +86,24 @@ class DineInVendorListAdapter(
                     pageResponse = this@DineInVendorListAdapter.pageResponse
                     // Closed when today's flag is not "1" (including no schedule at all) or when
                     // no slot is open right now.
-                    isClosed = it.storeOpenTime?.getStoreTodaySchedule()?.isOpen != "1" || isStoreOpen.not()
+                    isClosed = it.storeOpenTime?.getStoreTodaySchedule()?.isOpen() != "1" || isStoreOpen.not()
                     vendorItem = it
-                    contentTextColor = pageResponse.provideContentTextColor()
-                    pageFont = pageResponse.providePageFont()
-                    contentTextSize = pageResponse.provideContentTextSize()
-                    titleBgColor = pageResponse.provideTitleBgColor()
-                    titleTextColor = pageResponse.provideTitleTextColor()
-                    titleTextSize = pageResponse.provideTitleTextSize()
-                    iconColor = pageResponse.provideIconColor()
-                    activeColor = pageResponse.provideActiveColor()
-                    displayVendorRating = pageResponse.setting?.shouldDisplayVendorRating == "1"
+                    contentTextColor = this@DineInVendorListAdapter.pageResponse.provideContentTextColor()
+                    pageFont = this@DineInVendorListAdapter.pageResponse.providePageFont()
+                    contentTextSize = this@DineInVendorListAdapter.pageResponse.provideContentTextSize()
+                    titleBgColor = this@DineInVendorListAdapter.pageResponse.provideTitleBgColor()
+                    titleTextColor = this@DineInVendorListAdapter.pageResponse.provideTitleTextColor()
+                    titleTextSize = this@DineInVendorListAdapter.pageResponse.provideTitleTextSize()
+                    iconColor = this@DineInVendorListAdapter.pageResponse.provideIconColor()
+                    activeColor = this@DineInVendorListAdapter.pageResponse.provideActiveColor()
+                    displayVendorRating = this@DineInVendorListAdapter.pageResponse.setting?.shouldDisplayVendorRating == "1"
                     locationIconCode = DineInIconStyle.dineInLocationIcon
                     ratingIconCode = DineInIconStyle.dineInStarIcon
-                    borderColor = pageResponse.provideBorderColor()
+                    borderColor = this@DineInVendorListAdapter.pageResponse.provideBorderColor()
                     vendorInfoText = it.provideVendorRatingPriceText(
                             this@DineInVendorListAdapter.pageResponse.language("var_minutes", "Minutes"),
                             displayVendorRating == true,
-                            pageResponse.setting?.shouldDisplayProcessingTime == "1"
+                            this@DineInVendorListAdapter.pageResponse.setting?.shouldDisplayProcessingTime == "1"
                     )
                     // Binds immediately so a recycled row does not show the previous vendor's
                     // values for a frame.

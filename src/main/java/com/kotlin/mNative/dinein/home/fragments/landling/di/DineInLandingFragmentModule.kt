@@ -27,7 +27,7 @@ class DineInLandingFragmentModule(private val dineInLandingFragment: DineInLandi
         // The home view model is keyed to the activity, so this fragment shares the same instance
         // as other screens in that activity instead of creating its own.
         val homeViewModel = ViewModelProviders.of(dineInLandingFragment.requireActivity(), object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 val factModel = { DineInHomeViewModel(dineInLandingFragment.coreUserLiveData(), appDatabase, awsClient) }
                 // The unchecked cast holds only because get() below always asks for
                 // DineInHomeViewModel.
@@ -38,7 +38,7 @@ class DineInLandingFragmentModule(private val dineInLandingFragment: DineInLandi
         // The landing view model is keyed to the fragment and receives the shared home view model,
         // so it is recreated with the fragment while the home state survives.
         return ViewModelProviders.of(dineInLandingFragment, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 val factModel = { DineInLandingViewModel(dineInLandingFragment.requireActivity().application,
                         dineInLandingFragment.coreUserLiveData(),
                         appDatabase,

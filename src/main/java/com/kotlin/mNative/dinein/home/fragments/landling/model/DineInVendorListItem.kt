@@ -119,7 +119,7 @@ data class DineInVendorListItem(
                 if (message.isNotEmpty()) {
                     message.append(" , ")
                 }
-                when (it.isOpen) {
+                when (it.isOpen()) {
                     "1" -> {
                         // Only the first time slot that is currently open is used. If no slot is
                         // open, or there are no slots, the not-accepting message is appended.
@@ -175,7 +175,7 @@ data class DineInVendorListItem(
     }
 
     fun provideVendorBannerItems(): List<DineInProductBannerItem>? {
-        return imageList?.map { DineInProductBannerItem(imageUrl = it.imageUrl, mediaType = it.mediaType) }
+        return imageList?.map { DineInProductBannerItem(thumbUrl = it.imageUrl, type = it.mediaType) }
     }
 
     fun provideCurrencyCode(): String? {
@@ -215,7 +215,7 @@ data class DineInVendorListItem(
         // This uses the serving schedule, while provideVendorDiscount uses getStoreTodaySchedule,
         // so the two can disagree.
         return storeOpenTime?.getStoreServingScheduleForToday()?.let {
-            when (it.isOpen) {
+            when (it.isOpen()) {
                 "1" -> (it.storeTime?.count { it.isStoreOpenByTheirTimings() } ?: 0) > 0
                 else -> false
             }
@@ -252,7 +252,7 @@ data class DineInVendorListItem(
                             // its own 1/0 flag because the list may hold null waiters.
                             source.readInt().let { count ->
                                 ArrayList<DineInWaiterItem?>(count).apply {
-                                    repeat(count) { add(if (source.readInt() != 0) DineInWaiterItem.CREATOR.createFromParcel(source) else null) }
+                                    repeat(count) { add(if (source.readInt() != 0) kotlinx.parcelize.parcelableCreator<DineInWaiterItem>().createFromParcel(source) else null) }
                                 }
                             }
                         } else null

@@ -108,8 +108,8 @@ class DineInListPagingDataSource(private val homeViewModel: DineInHomeViewModel,
                         // when it accepts orders and today's schedule reports "1"; a null item
                         // counts as closed.
                         products.sortedWith(Comparator<DineInVendorListItem?> { o1, o2 ->
-                            val o1IsOpen = o1?.isStoreOpenToAcceptOrder == true && o1.storeOpenTime?.getStoreTodaySchedule()?.isOpen() == "1"
-                            val o2IsOpen = o2?.isStoreOpenToAcceptOrder == true && o2.storeOpenTime?.getStoreTodaySchedule()?.isOpen() == "1"
+                            val o1IsOpen = o1?.isStoreOpenToAcceptOrder() == true && o1.storeOpenTime?.getStoreTodaySchedule()?.isOpen() == "1"
+                            val o2IsOpen = o2?.isStoreOpenToAcceptOrder() == true && o2.storeOpenTime?.getStoreTodaySchedule()?.isOpen() == "1"
                             when {
                                 // Equal open state returns 0 so the two vendors keep their
                                 // relative order.

@@ -120,7 +120,7 @@ class DineInLandingViewModel(context: Application,
                 .observeOn(AndroidSchedulers.mainThread())
                 .onErrorResumeNext(Observable.empty<String>())
                 .subscribe({ query ->
-                    homeViewModel.setSearchQuery(query)
+                    homeViewModel.searchQuery = query
                     // Invalidating makes the factory create a new data source, which reads the
                     // updated search query; before getPagedList runs, liveDataSource is null and
                     // only the query is stored.

@@ -309,7 +309,7 @@ class DineInLocationPickerFragment : DineInBaseFragment() {
                 contentTextSize = provideContentTextSize()
                 contentTextColor = provideContentTextColor()
 
-                searchIconCode = DineInIconStyle.getSearchIconCode()
+                searchIconCode = DineInIconStyle.searchIconCode
                 searchPlaceHolder = language("search_for_your_location", "Search for your location")
             }
         }

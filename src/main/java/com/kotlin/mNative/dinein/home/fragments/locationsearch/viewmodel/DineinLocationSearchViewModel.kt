@@ -12,6 +12,8 @@ import com.google.gson.JsonObject
 import com.kotlin.mNative.dinein.base.DineInBaseAndroidViewModel
 import com.kotlin.mNative.dinein.home.fragments.addressbook.model.DineInAddressItem
 import com.kotlin.mNative.dinein.home.fragments.checkout.model.DineInCheckoutDistanceError
+import com.kotlin.mNative.dinein.home.fragments.checkout.model.INVALID_API_ERROR
+import com.kotlin.mNative.dinein.home.fragments.checkout.model.UNKNOWN_ERROR
 import com.kotlin.mNative.dinein.home.fragments.locationsearch.model.DineInLocationSearchItem
 import com.kotlin.mNative.dinein.home.fragments.locationsearch.model.DineinLocationSearchResponse
 import com.kotlin.mNative.dinein.home.model.DineInLocation
@@ -344,12 +346,12 @@ class DineinLocationSearchViewModel(context: Application, loggedUserData: LiveDa
                                 state = state, country = country,
                                 zip = zip, plusCode = plusCode))
                     } else
-                        Observable.error(DineInCheckoutDistanceError())
+                        Observable.error(DineInCheckoutDistanceError(UNKNOWN_ERROR))
                 } else {
                     if (it["status"].asString.equals("REQUEST_DENIED",true))
-                        Observable.error(DineInCheckoutDistanceError())
+                        Observable.error(DineInCheckoutDistanceError(INVALID_API_ERROR))
                     else
-                        Observable.error(DineInCheckoutDistanceError())
+                        Observable.error(DineInCheckoutDistanceError(UNKNOWN_ERROR))
                 }
             }
     }

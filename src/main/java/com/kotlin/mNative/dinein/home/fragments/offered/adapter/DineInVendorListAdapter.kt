@@ -85,7 +85,7 @@ class DineInVendorListAdapter(
                 val storeClosed = storeOpenTime?.getStoreTodaySchedule()?.takeIf {
                     // isOpen must equal "1" and at least one slot must pass
                     // isStoreOpenByTheirTimings; a null slot list counts as zero slots.
-                    it.isOpen == "1" && it.storeTime?.filter { it.isStoreOpenByTheirTimings()}?.size ?: 0 > 0
+                    it.isOpen() == "1" && it.storeTime?.filter { it.isStoreOpenByTheirTimings()}?.size ?: 0 > 0
                 } == null
 
                 binding.pageResponse = pageResponse
@@ -100,8 +100,8 @@ class DineInVendorListAdapter(
                 binding.iconColor = pageResponse.provideIconColor()
                 binding.activeColor = pageResponse.provideActiveColor()
                 binding.displayVendorRating = pageResponse.setting?.shouldDisplayVendorRating == "1"
-                binding.locationIconCode = DineInIconStyle.getDineInLocationIcon()
-                binding.ratingIconCode = DineInIconStyle.getDineInStarIcon()
+                binding.locationIconCode = DineInIconStyle.dineInLocationIcon
+                binding.ratingIconCode = DineInIconStyle.dineInStarIcon
                 binding.borderColor = pageResponse.provideBorderColor()
                 binding.vendorInfoText = vendorItem.provideVendorRatingPriceText(
                         language(pageResponse, "var_minutes", "Minutes"),

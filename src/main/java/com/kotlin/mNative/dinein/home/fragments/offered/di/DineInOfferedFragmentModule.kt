@@ -31,7 +31,7 @@ class DineInOfferedFragmentModule(
             .of(offeredFragment, object : ViewModelProvider.Factory {
                 // The factory ignores modelClass and always builds DineInOfferedViewModel; the
                 // unchecked cast holds only for that class.
-                override fun <T : ViewModel?> create(modelClass: Class<T>) = DineInOfferedViewModel(
+                override fun <T : ViewModel> create(modelClass: Class<T>) = DineInOfferedViewModel(
                         offeredFragment.coreUserLiveData(), appDatabase, awsClient) as T
             }).get(DineInOfferedViewModel::class.java)
     }

@@ -25,7 +25,7 @@ class DineInOrderDetailModule constructor(private val orderListingFragment : Din
         // The factory passes the application, the current user live data and the services into the
         // view model constructor.
         val factory = object : ViewModelProvider.Factory{
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // requireActivity throws if the fragment is not attached, so this must be called
                 // after attachment.
                 return DineInOrderDetailViewModel(orderListingFragment.requireActivity().application,

@@ -176,7 +176,7 @@ class DineInOrderDetailFragment : DineInBaseFragment() {
 
                     val storeMobileList = this.map { phoneNumber ->
                         DineInCommonContactItem(
-                            phoneNumber = phoneNumber
+                            displayText = phoneNumber
                         )
                     }
 
@@ -248,9 +248,9 @@ class DineInOrderDetailFragment : DineInBaseFragment() {
                                             response.vendorInfo?.also { vendorInfo ->
                                                 DineInProductDetailFragment.displaySheet(
                                                     fragmentManager = fragmentManager,
-                                                    productInfo = productInfo,
-                                                    vendorInfo = vendorInfo,
-                                                    onCartUpdateListener = this@DineInOrderDetailFragment
+                                                    productItem = productInfo,
+                                                    vendorData = vendorInfo,
+                                                    targetFragment = this@DineInOrderDetailFragment
                                                 )
                                             } ?: this@DineInOrderDetailFragment.showToastS(
                                                 response.message
@@ -283,10 +283,10 @@ class DineInOrderDetailFragment : DineInBaseFragment() {
 
             orderInfoList.add(
                 DineInOrderInfoAdapterItem(
-                    title = title,
-                    orderValue = orderData?.orderId,
-                    textColor = provideContentTextColor(),
-                    iconColor = provideContentTextColor()
+                    displayName = title,
+                    displayValue = orderData?.orderId,
+                    displayNameTextColor = provideContentTextColor(),
+                    displayValueTextColor = provideContentTextColor()
                 )
             )
 
@@ -303,10 +303,10 @@ class DineInOrderDetailFragment : DineInBaseFragment() {
 
             orderInfoList.add(
                 DineInOrderInfoAdapterItem(
-                    title = title,
-                    orderValue = orderStatus,
-                    textColor = provideContentTextColor(),
-                    iconColor = provideContentTextColor()
+                    displayName = title,
+                    displayValue = orderStatus,
+                    displayNameTextColor = provideContentTextColor(),
+                    displayValueTextColor = provideContentTextColor()
                 )
             )
 
@@ -315,10 +315,10 @@ class DineInOrderDetailFragment : DineInBaseFragment() {
 
                 orderInfoList.add(
                     DineInOrderInfoAdapterItem(
-                        title = title,
-                        orderValue = orderData?.pickupComment,
-                        textColor = provideContentTextColor(),
-                        iconColor = provideContentTextColor()
+                        displayName = title,
+                        displayValue = orderData?.pickupComment,
+                        displayNameTextColor = provideContentTextColor(),
+                        displayValueTextColor = provideContentTextColor()
                     )
                 )
             }
@@ -327,10 +327,10 @@ class DineInOrderDetailFragment : DineInBaseFragment() {
 
             orderInfoList.add(
                 DineInOrderInfoAdapterItem(
-                    title = title,
-                    orderValue = orderData?.paymentMethod ?: "-",
-                    textColor = provideContentTextColor(),
-                    iconColor = provideContentTextColor()
+                    displayName = title,
+                    displayValue = orderData?.paymentMethod ?: "-",
+                    displayNameTextColor = provideContentTextColor(),
+                    displayValueTextColor = provideContentTextColor()
                 )
             )
 
@@ -338,13 +338,13 @@ class DineInOrderDetailFragment : DineInBaseFragment() {
 
             orderInfoList.add(
                 DineInOrderInfoAdapterItem(
-                    title = title,
-                    orderValue = orderData?.providePaymentStatus(
+                    displayName = title,
+                    displayValue = orderData?.providePaymentStatus(
                         pageResponse = this,
-                        storePaymentStatus = viewModel.provideProductData().value?.paymentStatus
+                        paymentStatus = viewModel.provideProductData().value?.paymentStatus
                     ),
-                    textColor = provideContentTextColor(),
-                    iconColor = provideContentTextColor()
+                    displayNameTextColor = provideContentTextColor(),
+                    displayValueTextColor = provideContentTextColor()
                 )
             )
 
@@ -352,10 +352,10 @@ class DineInOrderDetailFragment : DineInBaseFragment() {
 
             taxItemList.add(
                 DineInTaxAdapterItem(
-                    title = title,
-                    textValue = orderData?.provideSubTotalDisplay(),
-                    titleTextColor = provideContentTextColor(),
-                    textValueColor = provideContentTextColor()
+                    displayName = title,
+                    displayValue = orderData?.provideSubTotalDisplay(),
+                    displayNameTextColor = provideContentTextColor(),
+                    displayValueTextColor = provideContentTextColor()
                 )
             )
             // Charge rows appear only when the amount is positive, so a zero, negative or null
@@ -365,10 +365,10 @@ class DineInOrderDetailFragment : DineInBaseFragment() {
 
                 taxItemList.add(
                     DineInTaxAdapterItem(
-                        title = title,
-                        textValue = orderData?.provideVendorDiscountDisplay(),
-                        titleTextColor = provideContentTextColor(),
-                        textValueColor = provideContentTextColor()
+                        displayName = title,
+                        displayValue = orderData?.provideVendorDiscountDisplay(),
+                        displayNameTextColor = provideContentTextColor(),
+                        displayValueTextColor = provideContentTextColor()
                     )
                 )
             }
@@ -377,10 +377,10 @@ class DineInOrderDetailFragment : DineInBaseFragment() {
 
                 taxItemList.add(
                     DineInTaxAdapterItem(
-                        title = title,
-                        textValue = orderData?.provideDiscountDisplay(),
-                        titleTextColor = provideContentTextColor(),
-                        textValueColor = provideContentTextColor()
+                        displayName = title,
+                        displayValue = orderData?.provideDiscountDisplay(),
+                        displayNameTextColor = provideContentTextColor(),
+                        displayValueTextColor = provideContentTextColor()
                     )
                 )
             }
@@ -389,10 +389,10 @@ class DineInOrderDetailFragment : DineInBaseFragment() {
 
                 taxItemList.add(
                     DineInTaxAdapterItem(
-                        title = title,
-                        textValue = orderData?.provideTaxDisplay(),
-                        titleTextColor = provideContentTextColor(),
-                        textValueColor = provideContentTextColor()
+                        displayName = title,
+                        displayValue = orderData?.provideTaxDisplay(),
+                        displayNameTextColor = provideContentTextColor(),
+                        displayValueTextColor = provideContentTextColor()
                     )
                 )
             }
@@ -402,10 +402,10 @@ class DineInOrderDetailFragment : DineInBaseFragment() {
 
                 taxItemList.add(
                     DineInTaxAdapterItem(
-                        title = title,
-                        textValue = orderData?.provideCouponPriceDisplay(),
-                        titleTextColor = provideContentTextColor(),
-                        textValueColor = provideContentTextColor()
+                        displayName = title,
+                        displayValue = orderData?.provideCouponPriceDisplay(),
+                        displayNameTextColor = provideContentTextColor(),
+                        displayValueTextColor = provideContentTextColor()
                     )
                 )
             }
@@ -415,17 +415,17 @@ class DineInOrderDetailFragment : DineInBaseFragment() {
 
                 taxItemList.add(
                     DineInTaxAdapterItem(
-                        title = title,
-                        textValue = orderData?.provideTipAmountDisplay(),
-                        titleTextColor = provideContentTextColor(),
-                        textValueColor = provideContentTextColor()
+                        displayName = title,
+                        displayValue = orderData?.provideTipAmountDisplay(),
+                        displayNameTextColor = provideContentTextColor(),
+                        displayValueTextColor = provideContentTextColor()
                     )
                 )
             }
 
             // Non-flat taxes are a percentage of the subtotal
             orderData?.provideMisTaxes()?.forEach { miscTaxItem ->
-                val taxValue = if (miscTaxItem.isFlatTaxRate) {
+                val taxValue = if (miscTaxItem.isFlatTaxRate()) {
                     miscTaxItem.taxAmount.getFloatValue()
                 } else {
                     // A percentage tax is computed from the subtotal. For example, a subtotal of
@@ -436,10 +436,10 @@ class DineInOrderDetailFragment : DineInBaseFragment() {
 
                 taxItemList.add(
                     DineInTaxAdapterItem(
-                        title = miscTaxItem.taxName,
-                        textValue = taxValue.dineInCurrency(orderData?.currency ?: ""),
-                        titleTextColor = provideContentTextColor(),
-                        textValueColor = provideContentTextColor()
+                        displayName = miscTaxItem.taxName,
+                        displayValue = taxValue.dineInCurrency(orderData?.currency ?: ""),
+                        displayNameTextColor = provideContentTextColor(),
+                        displayValueTextColor = provideContentTextColor()
                     )
                 )
             }
@@ -449,23 +449,23 @@ class DineInOrderDetailFragment : DineInBaseFragment() {
             title = this.language("grand_total_food", "Grand Total")
             taxItemList.add(
                 DineInTaxAdapterItem(
-                    title = title,
-                    textValue = orderData?.provideGrandTotalDisplay(),
-                    titleTextColor = provideContentTextColor(),
-                    textValueColor = provideContentTextColor(),
-                    textStyle = "bold",
-                    alpha = 1.0f
+                    displayName = title,
+                    displayValue = orderData?.provideGrandTotalDisplay(),
+                    displayNameTextColor = provideContentTextColor(),
+                    displayValueTextColor = provideContentTextColor(),
+                    style = "bold",
+                    contentFactor = 1.0f
                 )
             )
         }
 
         taxAdapter.updateTaxItems(
             pageResponse = pageResponse,
-            products = taxItemList
+            taxItems = taxItemList
         )
 
         orderInfoAdapter.updateItems(
-            products = orderInfoList,
+            items = orderInfoList,
             pageResponse = providePageResponse()
         )
     }
@@ -525,7 +525,7 @@ class DineInOrderDetailFragment : DineInBaseFragment() {
                 orderData?.also { customersOrdersDineIn ->
                     DineInReviewFragment.openReviewFragment(
                         fragment = this@DineInOrderDetailFragment,
-                        orderInfo = customersOrdersDineIn,
+                        orderData = customersOrdersDineIn,
                         productId = viewModel.provideProductData().value?.products?.getOrNull(0)?.productId.orEmpty()
                     )
                 }

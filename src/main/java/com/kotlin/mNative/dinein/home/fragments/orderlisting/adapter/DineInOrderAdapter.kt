@@ -190,7 +190,7 @@ class DineInOrderAdapter(
     }
 
     interface DineInOrderAdapterListener {
-        fun onOrderSelected(orderItem: DineInOrderListItem)
-        fun callForBill(orderItem: DineInOrderListItem)
+        fun onOrderSelected(orderItem: DineInOrderListItem?)
+        fun callForBill(orderItem: DineInOrderListItem?)
     }
 }

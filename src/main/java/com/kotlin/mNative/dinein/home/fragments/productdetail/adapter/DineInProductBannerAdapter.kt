@@ -59,7 +59,7 @@ class DineInProductBannerAdapter(
             container.addView(view.root)
             view.iconColor = pageResponse.provideIconColor()
             // A missing item or a null flag both count as an image rather than a video.
-            view.isVideoFile = bannerItems?.getOrNull(position)?.isVideoUrl == true
+            view.isVideoFile = bannerItems?.getOrNull(position)?.isVideoUrl() == true
             view.productImageUrl = bannerItems?.getOrNull(position)?.provideThumbUrl()
             view.root.tag = position
 
@@ -75,7 +75,7 @@ class DineInProductBannerAdapter(
             val view = DineInProductImageItemBinding.inflate(LayoutInflater.from(container.context), container, false)
             container.addView(view.root)
             view.iconColor = pageResponse.provideIconColor()
-            view.isVideoFile = bannerItems?.getOrNull(position)?.isVideoUrl == true
+            view.isVideoFile = bannerItems?.getOrNull(position)?.isVideoUrl() == true
             view.productImageUrl = bannerItems?.getOrNull(position)?.provideThumbUrl()
             view.root.tag = position
 

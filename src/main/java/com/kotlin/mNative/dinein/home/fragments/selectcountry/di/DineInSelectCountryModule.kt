@@ -23,7 +23,7 @@ class DineInSelectCountryModule(private val countrySheet: DineInSelectCountryShe
         // the factory only runs when none exists yet.
         return ViewModelProviders.of(countrySheet as Fragment, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The factory ignores modelClass, so it must only ever be asked for
                 // DineInSelectCountryViewModel or the cast fails at use.
                 return DineInSelectCountryViewModel(countryDb) as T

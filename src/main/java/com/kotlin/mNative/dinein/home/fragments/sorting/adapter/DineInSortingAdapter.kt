@@ -92,7 +92,7 @@ class DineInSortingAdapter(var pageResponse: DineInPageResponse,
          */
         fun bind(item: DineInSortingItem?) {
             item?.let {
-                binding.displayName = it.getDisplayName()
+                binding.displayName = it.displayName
                 // The row whose sorting type equals selectedItem is drawn in the active color.
                 // selectedItem starts as NONE, so no row is highlighted until it is set, and
                 // changing it repaints nothing until the rows are rebound.

@@ -40,7 +40,7 @@ class DineInSortingModule(private val sortingFragment: DineInSortingFragment)
                 // DineInHomeViewModel the activity and its other fragments share. The factory runs
                 // only if that store has none yet.
                 @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     // Only DineInHomeViewModel is ever built here, whatever modelClass asks for.
                     // The cast holds because the lookup below always asks for that class.
                     return DineInHomeViewModel(

@@ -132,7 +132,7 @@ class DineInSortingFragment : CoreBottomSheetDialogFragment()
         }
         // The selection is set before updateItems so the list highlights the current sort on its
         // first bind.
-        sortingAdapter.setSelectedItem(homeViewModel.sortingType)
+        sortingAdapter.selectedItem = homeViewModel.sortingType
         // set the recycler view.
         binding?.sortingListView?.apply {
             layoutManager = LinearLayoutManager(this@DineInSortingFragment.context)

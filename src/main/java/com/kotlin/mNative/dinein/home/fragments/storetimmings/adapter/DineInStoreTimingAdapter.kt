@@ -80,7 +80,7 @@ class DineInStoreTimingAdapter(
                 // Only an isOpen of exactly "1" shows the slots, one per line; anything else shows
                 // the closed label even when slots exist.
                 binding.dayTiming =
-                    if (item.isOpen == "1") {
+                    if (item.isOpen() == "1") {
                         daySchedule.joinToString("\n")
                     } else language(pageResponse, "closed", "Closed")
 

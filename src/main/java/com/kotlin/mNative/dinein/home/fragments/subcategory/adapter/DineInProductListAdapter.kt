@@ -107,7 +107,7 @@ class DineInProductListAdapter(
             binding.shouldDisplayQPicker = quantityPickerValue > 0
             // Products with custom options get a display-only counter, since each option set is
             // its own cart line.
-            binding.quantityCounter.displayOnly = ((item.provideCustomOptions()?.size ?: 0) != 0)
+            binding.quantityCounter.isDisplayOnly = ((item.provideCustomOptions()?.size ?: 0) != 0)
 
             binding.quantityErrorMessage = language(
                     pageResponse,

@@ -29,7 +29,7 @@ import io.reactivex.schedulers.Schedulers
  * Serves the sub-category screen for one category of one vendor; categoryId and vendorId are fixed
  * at construction and go into the query built in init.
  */
-class DineInSubCategoryListViewModel(val categoryId: String, val vendorId: String, loggedUserData: LiveData<CoreUserInfo?>, appDatabase: AppDatabase, awsClient: AWSAppSyncClient) : DineInBaseViewModel(loggedUserData, appDatabase, awsClient) {
+class DineInSubCategoryListViewModel(val categoryId: String, val vendorId: String, loggedUserData: LiveData<CoreUserInfo>, appDatabase: AppDatabase, awsClient: AWSAppSyncClient) : DineInBaseViewModel(loggedUserData, appDatabase, awsClient) {
 
 
     /**

@@ -33,7 +33,7 @@ class DineInThanksModule(private val thanksFragment: DineInThanksFragment) {
             object : ViewModelProvider.Factory {
                 // The factory ignores modelClass and always builds a DineInThanksViewModel, so it
                 // must only be used for that class.
-                override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     @Suppress("UNCHECKED_CAST")
                     return DineInThanksViewModel(
                         thanksFragment.coreUserLiveData(),

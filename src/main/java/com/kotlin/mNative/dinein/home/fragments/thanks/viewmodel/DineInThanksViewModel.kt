@@ -59,7 +59,7 @@ class DineInThanksViewModel(
                     // Success only when status is exactly "1"; a null or any other status gives
                     // false, for example "0" gives false.
                     val result = DineInTasKResult(response.DineinInputApi()?.status().equals("1"),
-                        msg = response.DineinInputApi()?.msg())
+                        message = response.DineinInputApi()?.msg())
                     updateFav.postValue(result)
                 }
 
@@ -69,7 +69,7 @@ class DineInThanksViewModel(
                 // Errors report failure with no message, so the caller needs its own fallback
                 // text.
                 override fun onError(e: ApolloException,type: BaseApiErrorType, isFromCache: Boolean) {
-                    updateFav.postValue(DineInTasKResult(false, msg = null))
+                    updateFav.postValue(DineInTasKResult(false, message = null))
                 }
 
                 override fun somethingWentWrong() {

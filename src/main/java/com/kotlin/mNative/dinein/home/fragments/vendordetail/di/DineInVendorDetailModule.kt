@@ -23,7 +23,7 @@ class DineInVendorDetailModule(private val vendorDetailFragment: DineInVendorDet
         return ViewModelProviders.of(vendorDetailFragment, object : ViewModelProvider.Factory {
             // The factory ignores modelClass and always builds this view model, so the cast holds
             // only for the class requested below.
-            override fun <T : ViewModel?> create(modelClass: Class<T>) =
+            override fun <T : ViewModel> create(modelClass: Class<T>) =
                     DineInVendorDetailViewModel(
                             vendorDetailFragment.coreUserLiveData(),
                             appDatabase,
@@ -38,7 +38,7 @@ class DineInVendorDetailModule(private val vendorDetailFragment: DineInVendorDet
         // Keyed to the activity's store, so every fragment in that activity that asks for this
         // class gets the same instance.
         return ViewModelProviders.of(vendorDetailFragment.requireActivity(), object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>) =
+            override fun <T : ViewModel> create(modelClass: Class<T>) =
                     DineInFavouriteVendorListViewModel(
                             vendorDetailFragment.coreUserLiveData(),
                             appDatabase,

@@ -45,9 +45,9 @@ import javax.inject.Inject
 class DineInVendorDetailFragment : DineInBaseFragment() {
 
     private val bannerAdapter by lazy {
-        DineInProductBannerAdapter(pageResponse = providePageResponse(), textMode = false, listener = object : DineInProductBannerAdapter.DineInProductBannerAdapterListener {
+        DineInProductBannerAdapter(pageResponse = providePageResponse(), isLargeBanner = false, listener = object : DineInProductBannerAdapter.DineInProductBannerAdapterListener {
             override fun onItemClick(item: DineInProductBannerItem) {
-                if(item.isVideoUrl)
+                if(item.isVideoUrl())
                 {
                     context?.let {
                         startActivity(VideoPlayActivity.startVideoPlayIntent(it, item.thumbUrl, vendorInfo?.vendorName))
@@ -83,7 +83,7 @@ class DineInVendorDetailFragment : DineInBaseFragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        DaggerDineInVendorDetailComponent.builder().coreComponent(coreComponent()).dineInVendorDetailModule(DineInVendorDetailModule(fragment = this)).build().inject(this)
+        DaggerDineInVendorDetailComponent.builder().coreComponent(coreComponent()).dineInVendorDetailModule(DineInVendorDetailModule(vendorDetailFragment = this)).build().inject(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -154,7 +154,7 @@ class DineInVendorDetailFragment : DineInBaseFragment() {
                 return@clickWithDebounce
             }
             vendorInfo?.vendorId?.let {vendorId ->
-                viewModel.markFavourite(vendorId = vendorId, isFavourite = vendorInfo?.isFavourite != "1").observe(viewLifecycleOwner, Observer {
+                viewModel.markFavourite(vendorId = vendorId, shouldAdd = vendorInfo?.isFavourite != "1").observe(viewLifecycleOwner, Observer {
                     // The favourite list is reloaded on every response, failed ones included, so
                     // another screen showing that list stays in step with the server.
                     favouriteViewModel.loadFavouriteVendorList()
@@ -195,7 +195,7 @@ class DineInVendorDetailFragment : DineInBaseFragment() {
                 else {
                     // Two or more numbers open a picker sheet instead of dialing, so the user
                     // chooses which one to call.
-                    DineInCommonContactDialog.displaySheet(fragmentManager, phones.map { number -> DineInCommonContactItem(number = number) })
+                    DineInCommonContactDialog.displaySheet(fragmentManager, phones.map { number -> DineInCommonContactItem(displayText = number) })
                 }
             }
         }
@@ -211,14 +211,14 @@ class DineInVendorDetailFragment : DineInBaseFragment() {
         // 4387: call for bill request
         binding?.callBillContainer?.clickWithDebounce {
             vendorInfo?.let {
-                DineInSelectTableSheet.displaySheet(fragment = this, vendorListItem = it, requestCode = 4387)
+                DineInSelectTableSheet.displaySheet(fragment = this, vendorInfo = it, requestCode = 4387)
             }
         }
 
         // 4388: call waiter request
         binding?.callWaiterContainer?.clickWithDebounce {
             vendorInfo?.let {
-                DineInSelectTableSheet.displaySheet(fragment = this, vendorListItem = it, requestCode = 4388)
+                DineInSelectTableSheet.displaySheet(fragment = this, vendorInfo = it, requestCode = 4388)
             }
         }
 
@@ -231,8 +231,8 @@ class DineInVendorDetailFragment : DineInBaseFragment() {
      * Nothing opens when the vendor has no store schedule.
      */
     private fun openVendorTimeSheet() {
-        vendorInfo?.storeOpenTime?.storeSchedule?.let {storeTimeList ->
-            DineInStoreTimingsFragment.displaySheet(fragment = this, storeTimeList = storeTimeList)
+        vendorInfo?.storeOpenTime?.getStoreSchedule()?.let {storeTimeList ->
+            DineInStoreTimingsFragment.displaySheet(fragment = this, storeSchedule = storeTimeList)
         }
     }
 
@@ -319,7 +319,7 @@ class DineInVendorDetailFragment : DineInBaseFragment() {
         binding?.callBillText = pageResponse.language("dining_call_for_bill_msg", "call for bill")
 
         val storeTodaySchedule = vendorInfo?.storeOpenTime?.getStoreTodaySchedule()
-        val isStoreOpen = storeTodaySchedule?.isOpen == "1"
+        val isStoreOpen = storeTodaySchedule?.isOpen() == "1"
         val timeBuilder = StringBuffer()
         if(isStoreOpen){
             // The store shows as open now only if today's schedule is marked "1" and at least one
@@ -329,13 +329,13 @@ class DineInVendorDetailFragment : DineInBaseFragment() {
             if(isStoreOpenByTime != null){
                 timeBuilder.append(pageResponse.language("opens_now", "Opens Now"))
                 timeBuilder.append(" ")
-                // Elvis binds looser than ==, so this reads setting?.twelveHours ?: ("0" == "1").
-                // When twelveHours is null, the flag falls back to false.
-                timeBuilder.append(isStoreOpenByTime.provideStartTime().timeFormat(use24HoursFormat = pageResponse.setting?.twelveHours ?: "0" == "1"))
+                // Elvis binds tighter than ==, so this reads (setting?.twelveHours ?: "0") == "1":
+                // without the setting the times are shown in 24-hour form.
+                timeBuilder.append(isStoreOpenByTime.provideStartTime().timeFormat(twelveFormat = pageResponse.setting?.twelveHours ?: "0" == "1"))
                 timeBuilder.append(" ")
                 timeBuilder.append(pageResponse.language("fc_to", "To"))
                 timeBuilder.append(" ")
-                timeBuilder.append(isStoreOpenByTime.provideEndTime().timeFormat(use24HoursFormat = pageResponse.setting?.twelveHours ?: "0" == "1"))
+                timeBuilder.append(isStoreOpenByTime.provideEndTime().timeFormat(twelveFormat = pageResponse.setting?.twelveHours ?: "0" == "1"))
 
             }
             else{
@@ -366,7 +366,7 @@ class DineInVendorDetailFragment : DineInBaseFragment() {
                 // A missing "table_item" extra ends the handler without calling the view model, so
                 // no request is sent and no toast is shown.
                 val tableItem = data?.getParcelableExtra<DineInSelectTableItem>("table_item") ?: return
-                viewModel.performTableAction(table = tableItem, isCallBill = true).observe(viewLifecycleOwner, Observer {
+                viewModel.performTableAction(tableItem = tableItem, callForBill = true).observe(viewLifecycleOwner, Observer {
                     // The thank-you toast shows on every emission of the returned LiveData,
                     // whatever the outcome of the request.
                     showToastL(message = providePageResponse().language("dining_thanks_venue", "Thank You for choosing us for dining venue"))
@@ -374,7 +374,7 @@ class DineInVendorDetailFragment : DineInBaseFragment() {
             }
             else if(requestCode == 4388) {
                 val tableItem = data?.getParcelableExtra<DineInSelectTableItem>("table_item") ?: return
-                viewModel.performTableAction(table = tableItem, isCallBill = false).observe(viewLifecycleOwner, Observer {
+                viewModel.performTableAction(tableItem = tableItem, callForBill = false).observe(viewLifecycleOwner, Observer {
                     showToastL(message = providePageResponse().language("dining_keep_patience", "Keep patience, waiter is on the way."))
                 })
             }

@@ -131,3 +131,22 @@ fun String.actionDialNumber(context: Context?) {
 fun Context.showToastS(message: String?) {
     android.widget.Toast.makeText(this, message.orEmpty(), android.widget.Toast.LENGTH_SHORT).show()
 }
+
+/** Opens the mail app with this address as the recipient. */
+fun String.actionEmail(context: Context?) = startAction(context, Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:${trim()}")))
+
+/** Opens the messaging app with this phone number. */
+fun String.actionSMS(context: Context?) = startAction(context, Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:${trim()}")))
+
+/** Opens this web address in the browser ("http://" is added when it has no scheme). */
+fun String.actionViewForUrl(context: Context?) =
+    startAction(context, Intent(Intent.ACTION_VIEW, Uri.parse(trim().let { if (it.contains("://")) it else "http://$it" })))
+
+private fun startAction(context: Context?, intent: Intent) {
+    context ?: return
+    try {
+        context.startActivity(intent)
+    } catch (e: ActivityNotFoundException) {
+        e.printStackTrace()
+    }
+}

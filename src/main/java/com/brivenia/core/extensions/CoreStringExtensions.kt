@@ -6,6 +6,8 @@ import android.util.Base64
 import android.util.Patterns
 import android.view.View
 import androidx.core.text.HtmlCompat
+import java.math.BigDecimal
+import java.math.RoundingMode
 import java.text.NumberFormat
 import java.util.Currency
 import java.util.Locale
@@ -120,3 +122,18 @@ fun Number.toStringTwoPlaceAlways(): String = String.format(Locale.US, "%.2f", t
 
 /** A distance in whole kilometres as whole miles (rounded down). */
 fun toMiles(kilometres: Long): Long = (kilometres * 0.621371).toLong()
+
+/** The text as a number, 0 when it is none. */
+val String?.floatValue: Float
+    @JvmName("floatValueOf") get() = getFloatValue()
+
+fun String?.getDoubleValue(): Double = this?.trim()?.toDoubleOrNull() ?: 0.0
+
+/** "4.5", "4.25", "4": at most two decimals. */
+fun Number.toStringTwoPlace(): String = BigDecimal(toDouble()).setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()
+
+/** A distance in whole kilometres as whole miles (rounded down). */
+fun Long.kmToMiles(): Long = toMiles(this)
+
+/** A distance in metres as miles. */
+fun Long.meterToMiles(): Float = this / 1609.344f

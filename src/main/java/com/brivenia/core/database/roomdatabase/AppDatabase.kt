@@ -15,6 +15,7 @@ import com.brivenia.core.database.dao.CouponDirectoryDao
 import com.brivenia.core.database.dao.DBPageDao
 import com.brivenia.core.database.dao.DininDao
 import com.brivenia.core.database.dao.FlashCardDao
+import com.brivenia.core.database.dao.FoodCourtCartDao
 import com.brivenia.core.database.entitiy.CouponEntity
 import com.brivenia.core.database.entitiy.coupondirectory.CouponDirectoryBookMarkEntity
 import com.brivenia.core.database.entitiy.DBPageEntity
@@ -24,6 +25,7 @@ import com.brivenia.core.database.entitiy.core.CoreManifestRecord
 import com.brivenia.core.database.entitiy.core.CorePageResponse
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.database.entitiy.dinein.DineInCartItem
+import com.brivenia.core.database.entitiy.foodcourt.FoodCourtCartItem
 
 /**
  * The app's Room database. No annotation processor runs in this build, so its implementation,
@@ -40,7 +42,8 @@ import com.brivenia.core.database.entitiy.dinein.DineInCartItem
         CoreUserInfo::class,
         CoreManifestRecord::class,
         CouponDirectoryBookMarkEntity::class,
-        DineInCartItem::class
+        DineInCartItem::class,
+        FoodCourtCartItem::class
     ],
     version = 1,
     exportSchema = false
@@ -65,4 +68,6 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun couponDirectoryDao(): CouponDirectoryDao
 
     abstract fun dininDao(): DininDao
+
+    abstract fun foodCourtCartDao(): FoodCourtCartDao
 }

@@ -57,10 +57,11 @@ abstract class DineInTestBase {
         return Robolectric.buildActivity(DineInHomeActivity::class.java, intent).setup().get().also { idle() }
     }
 
+    /** Runs the main thread's work, giving the database and Rx threads time to answer. */
     fun idle() {
-        repeat(3) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
-            Thread.sleep(20)
+        repeat(6) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+            Thread.sleep(40)
         }
         shadowOf(Looper.getMainLooper()).idle()
     }

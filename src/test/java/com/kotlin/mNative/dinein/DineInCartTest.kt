@@ -1,0 +1,60 @@
+package com.kotlin.mNative.dinein
+
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.brivenia.core.database.entitiy.dinein.DineInCartItem
+import com.brivenia.core.ui.extensions.coreComponent
+import com.kotlin.mNative.dinein.home.fragments.cart.view.DineInCartListFragment
+import com.kotlin.mNative.dinein.home.view.DineInHomeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** Job: review the cart (two of one dish) and apply a coupon. */
+@RunWith(RobolectricTestRunner::class)
+class DineInCartTest : DineInTestBase() {
+
+    private fun openCartWithTwoLasagne(): DineInHomeActivity {
+        app.coreComponent().provideAppDatabase().dininDao().addItemToCart(DineInCartItem("p1", "p1", "Lasagne", "", 4f, "", 2, 10, 0f, 0f,
+            "-1", "11", "USD", emptyList()))
+        val activity = open()
+        activity.findViewById<View>(R.id.cart_container)!!.tap()
+        assertTrue(activity.page is DineInCartListFragment)
+        assertEquals(1, activity.view<RecyclerView>(R.id.cart_list_view).adapter!!.itemCount)
+        return activity
+    }
+
+    /** The price rows: label to amount. */
+    private fun DineInHomeActivity.priceRows(): Map<String, String> {
+        val rows = view<RecyclerView>(R.id.tax_list_view)
+        return (0 until rows.adapter!!.itemCount).associate {
+            val row = row(rows, it)
+            row.findViewById<View>(R.id.tax_display_name)!!.text() to row.findViewById<View>(R.id.tax_price_value)!!.text()
+        }
+    }
+
+    @Test
+    fun tenPercentCouponTakesEightyCentsOffTwoDishesAtFour() {
+        val activity = openCartWithTwoLasagne()
+        assertEquals("$8.00", activity.priceRows()["Subtotal"])
+        activity.view<EditText>(R.id.coupon_edit).setText("SAVE10")
+        activity.view<View>(R.id.coupon_apply_btn).tap()
+        assertEquals("SAVE10", sent("foodCoupon").single()["couponCode"])
+        val rows = activity.priceRows()
+        assertEquals("-$0.80", rows["Coupon"])
+        assertEquals("$7.20", rows["Grand Total"])
+    }
+
+    @Test
+    fun refusedCouponSaysWhyAndLeavesTheTotal() {
+        val activity = openCartWithTwoLasagne()
+        activity.view<EditText>(R.id.coupon_edit).setText("NOPE")
+        activity.view<View>(R.id.coupon_apply_btn).tap()
+        assertEquals("Coupon is not valid", ShadowToast.getTextOfLatestToast())
+        assertEquals("$8.00", activity.priceRows()["Grand Total"])
+    }
+}

@@ -55,6 +55,11 @@ abstract class CoreBaseFragment : FragmentManagePermission() {
         activity?.supportFragmentManager?.popBackStack()
     }
 
+    /** Closes this page at once. */
+    fun popBackStackImmediate() {
+        activity?.supportFragmentManager?.popBackStackImmediate()
+    }
+
     /** Closes the pages down to the one added under [name]; [flags] as FragmentManager.popBackStack takes them. */
     fun popBackStack(name: String?, flags: Int) {
         activity?.supportFragmentManager?.popBackStack(name, flags)

@@ -74,3 +74,16 @@ fun Float.getRectangularShapeWithStroke(strokeWidth: Int, strokeColor: Int, back
 @JvmName("rectangularShapeWithStrokeOf")
 fun getRectangularShapeWithStroke(radius: Float, strokeWidth: Int, strokeColor: Int, backgroundColor: Int, isDashed: Boolean = false): GradientDrawable =
     radius.getRectangularShapeWithStroke(strokeWidth, strokeColor, backgroundColor, isDashed)
+
+/** A rectangle with [radius] corners, filled with [backgroundColor], with a 1 px [strokeColor] border. */
+fun getRectangularShape(radius: Float, strokeColor: Int, backgroundColor: Int): GradientDrawable =
+    getRectangularShapeWithStroke(radius, 1, strokeColor, backgroundColor)
+
+/** A rectangle with [radius] corners, filled with [backgroundColor], with a [strokeWidth] px [strokeColor] border. */
+fun getRoundedShapeWithCustomStroke(radius: Float, strokeWidth: Int, backgroundColor: Int, strokeColor: Int): GradientDrawable =
+    getRectangularShapeWithStroke(radius, strokeWidth, strokeColor, backgroundColor)
+
+/** A rectangle with its own radius at each corner (px), filled with [bgColor], with a solid [borderColor] border. */
+fun getPartialRoundedShape(roundedCornerTopStart: Float = 0f, roundedCornerTopEnd: Float = 0f, roundedCornerBottomEnd: Float = 0f,
+                           roundedCornerBottomStart: Float = 0f, bgColor: Int?, borderColor: Int?): GradientDrawable =
+    getPartialStrokeRoundedShape(roundedCornerTopStart, roundedCornerTopEnd, roundedCornerBottomEnd, roundedCornerBottomStart, bgColor, borderColor, "solid")

@@ -101,3 +101,12 @@ fun runUIWithDelay(context: Context?, block: () -> Unit, delay: Long) {
 }
 
 fun Context.runUIWithDelay(task: Runnable, delay: Long = 0) = runUIWithDelay(this, { task.run() }, delay)
+
+/** A copy in the app's cache of the content at [uri] (a picked image, say), with its extension; null when it can't be read. */
+fun Context.provideFileFromUri(uri: Uri): File? = runCatching {
+    val extension = android.webkit.MimeTypeMap.getSingleton().getExtensionFromMimeType(contentResolver.getType(uri))
+        ?: uri.lastPathSegment?.substringAfterLast('.', "")?.takeIf { it.isNotEmpty() } ?: "jpg"
+    val file = File(cacheDir, "picked_${System.currentTimeMillis()}.$extension")
+    contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+    file
+}.getOrNull()

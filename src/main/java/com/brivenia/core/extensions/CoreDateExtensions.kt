@@ -28,7 +28,7 @@ fun Long.convertUnixTimeToDate(): Date = Date(this * 1000)
 fun convertUnixTimeToDate(unixTime: Long): Date = unixTime.convertUnixTimeToDate()
 
 /** The date string rewritten from [inputFormat] to [outputFormat]; null when it does not parse. */
-fun String.appyDateStringFormatUtil(inputFormat: String, outputFormat: String, locale: Locale): String? =
+fun String.appyDateStringFormatUtil(inputFormat: String, outputFormat: String, locale: Locale = Locale.getDefault()): String? =
     simpleDateFormatUtil(this, inputFormat, Locale.US)?.convertDateWithFormat(outputFormat, locale)
 
 @JvmName("appyDateStringFormat")
@@ -70,3 +70,25 @@ fun getCurrentDate(format: String = "dd/MM/yyyy"): String = Date().convertDateWi
 fun getCurrentMonth(format: String, locale: Locale): String = Date().convertDateWithFormat(format, locale)
 
 fun getCurrentYear(format: String, locale: Locale): String = Date().convertDateWithFormat(format, locale)
+
+/** The date in this string, read with [format]; null when it does not parse. */
+fun String.appyDateFormatUtil(format: String, locale: Locale = Locale.ENGLISH): Date? = simpleDateFormatUtil(this, format, locale)
+
+/** The date in this string, read with [format] (English month and day names); null when it does not parse. */
+fun String.simpleDateFormatUtil(format: String): Date? = simpleDateFormatUtil(this, format, Locale.ENGLISH)
+
+/**
+ * The date string read with [inputFormat] in [inputLocale] and written with [outputFormat] in
+ * [outputLocale]; "" when it does not parse.
+ */
+fun String.appyDateStringFormatUtilWithCorrespondingLocale(inputFormat: String, outputFormat: String, inputLocale: Locale, outputLocale: Locale): String =
+    simpleDateFormatUtil(this, inputFormat, inputLocale)?.convertDateWithFormat(outputFormat, outputLocale).orEmpty()
+
+@JvmName("appyDateStringFormatWithCorrespondingLocale")
+fun appyDateStringFormatUtilWithCorrespondingLocale(date: String, inputFormat: String, outputFormat: String, inputLocale: Locale, outputLocale: Locale): String =
+    date.appyDateStringFormatUtilWithCorrespondingLocale(inputFormat, outputFormat, inputLocale, outputLocale)
+
+/** This date string, in any of the app's usual formats, written in [outputFormat] for [locale]; "" when no format reads it. */
+@JvmName("appyDateStringWithFormats")
+fun String.appyDateStringFormatUtilWithFormats(outputFormat: String, locale: Locale): String =
+    appyDateStringFormatUtilWithFormats(this, outputFormat, locale)

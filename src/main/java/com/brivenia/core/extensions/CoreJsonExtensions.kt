@@ -37,5 +37,36 @@ fun <T> Any?.convertIntoModels(typeToken: TypeToken<T>, gson: Gson = defaultGson
 @JvmName("convertIntoModelList")
 fun <T> Any?.convertIntoModels(typeToken: TypeToken<List<T>>, gson: Gson = defaultGson): List<T>? = parseAs(typeToken.type, gson)
 
+/** The data as a [T] (a model, or a list of models); null when it doesn't fit. */
+inline fun <reified T> Any?.convertIntoModel(): T? = convertIntoModel(T::class.java)
+
+/** The data as a [T], a generic type such as List<Item>; null when it doesn't fit. */
+inline fun <reified T> Any?.convertIntoModels(): T? = convertIntoModels(object : TypeToken<T>() {})
+
 @JvmName("convertIntoModelsOf")
 fun <T> convertIntoModels(data: Any?, typeToken: TypeToken<T>, gson: Gson = defaultGson): T? = data.convertIntoModels(typeToken, gson)
+
+/** The data (a JSON string, or a map or list parsed by Retrofit) as a JSON object; null when it is not one. */
+fun Any?.convertAnyDataToJSONObject(): org.json.JSONObject? = when (this) {
+    null -> null
+    is org.json.JSONObject -> this
+    is String -> runCatching { org.json.JSONObject(this) }.getOrNull()
+    else -> runCatching { org.json.JSONObject(defaultGson.toJson(this)) }.getOrNull()
+}
+
+@JvmName("anyDataToJSONObject")
+fun convertAnyDataToJSONObject(data: Any?): org.json.JSONObject? = data.convertAnyDataToJSONObject()
+
+/** The data as a JSON object (see [convertAnyDataToJSONObject]); null when it is not one. */
+fun Any.toJSONObject(): org.json.JSONObject? = convertAnyDataToJSONObject()
+
+/** The data (a JSON string, or a list parsed by Retrofit) as a JSON array; null when it is not one. */
+fun Any.toJSONArray(): org.json.JSONArray? = when (this) {
+    is org.json.JSONArray -> this
+    is String -> runCatching { org.json.JSONArray(this) }.getOrNull()
+    else -> runCatching { org.json.JSONArray(defaultGson.toJson(this)) }.getOrNull()
+}
+
+/** This JSON text as a Gson object; null when it is not an object. */
+fun String.toJsonObject(): com.google.gson.JsonObject? =
+    runCatching { com.google.gson.JsonParser.parseString(this).asJsonObject }.getOrNull()

@@ -25,15 +25,18 @@ fun String?.getIntValue(default: Int = 0): Int = this?.trim()?.toIntOrNull() ?: 
 
 fun String?.getFloatValue(): Float = this?.trim()?.toFloatOrNull() ?: 0f
 
+@JvmName("floatValueOf")
+fun getFloatValue(value: String?): Float = value.getFloatValue()
+
 fun String?.getLongValue(default: Long = 0L): Long = this?.trim()?.toLongOrNull() ?: default
 
 @JvmName("longValueOf")
 fun getLongValue(value: String?, default: Long): Long = value.getLongValue(default)
 
-/** A 64-bit id derived from the text (FNV-1a), the same for the same text. */
-fun String.stableId(): Long {
+/** A 64-bit id derived from the text (FNV-1a), the same for the same text; null counts as "". */
+fun String?.stableId(): Long {
     var hash = -0x340d631b7bdddcdbL
-    for (byte in toByteArray()) {
+    for (byte in orEmpty().toByteArray()) {
         hash = (hash xor (byte.toLong() and 0xff)) * 0x100000001b3L
     }
     return hash
@@ -82,3 +85,31 @@ val String.sharableIntent: Intent
 
 /** A random number from [min] to [max], both included. */
 fun randomNo(min: Int, max: Int): Int = (min..max).random()
+
+/** The number in the text; 0.0 when there is none. */
+fun String?.getDoubleValue(): Double = this?.trim()?.toDoubleOrNull() ?: 0.0
+
+@JvmName("doubleValueOf")
+fun getDoubleValue(value: String?): Double = value.getDoubleValue()
+
+/** True for a well-formed e-mail address. */
+fun String?.isValidEmail(): Boolean = !isNullOrBlank() && Patterns.EMAIL_ADDRESS.matcher(trim()).matches()
+
+/** The html as styled text (links, bold, lists …). */
+fun String.stringToHtmlSpannable(): android.text.Spanned = HtmlCompat.fromHtml(this, HtmlCompat.FROM_HTML_MODE_LEGACY)
+
+@JvmName("stableIdOf")
+fun stableId(text: String): Long = text.stableId()
+
+@JvmName("isValidUrlOf")
+fun isValidUrl(url: String?): Boolean = url.isValidUrl()
+
+@JvmName("sharableIntentFor")
+fun getSharableIntent(text: String): Intent = text.getSharableIntent()
+
+@JvmName("currencySymbolOf")
+fun currencySymbolFromName(code: String): String = code.currencySymbolFromName()
+
+/** The page id without the "--<folder id>" that marks a page opened inside a folder. */
+@JvmName("pageIdentifierOf")
+fun String?.extractPageIdentifier(): String = extractPageIdentifier(this)

@@ -46,7 +46,7 @@ fun View.hideSoftKeyboard() = hideKeyboard()
 fun View.inflater(): LayoutInflater = LayoutInflater.from(context)
 
 /** Inflates [layoutId] as a data-binding layout for a child of this group, not attached. */
-fun <T : ViewDataBinding> ViewGroup.inflateBinding(@LayoutRes layoutId: Int): T =
+infix fun <T : ViewDataBinding> ViewGroup.inflateBinding(@LayoutRes layoutId: Int): T =
     DataBindingUtil.inflate(inflater(), layoutId, this, false)
 
 /**
@@ -71,3 +71,32 @@ fun TextView.errorLock() = setIconFont("appyicon_lock")
 /** New pages slide in from the end; back navigation slides them out again. */
 fun FragmentTransaction.withSlideAnimation(): FragmentTransaction =
     setCustomAnimations(R.anim.core_slide_in_right, R.anim.core_slide_out_left, android.R.anim.slide_in_left, android.R.anim.slide_out_right)
+
+/** Runs [block] with the field's text after each change. */
+fun android.widget.EditText.onChange(block: (String) -> Unit) {
+    addTextChangedListener(object : android.text.TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+        override fun afterTextChanged(s: android.text.Editable?) = block(s?.toString().orEmpty())
+    })
+}
+
+/** Loads [url] into the image with [radius] px corners; [placeholder] shows meanwhile, on a failure and for no url. */
+fun android.widget.ImageView.setRoundCornerImage(url: String?, placeholder: android.graphics.drawable.Drawable, radius: Int) {
+    if (url.isNullOrBlank()) return setImageDrawable(placeholder)
+    com.bumptech.glide.Glide.with(context).load(url)
+        .apply(com.bumptech.glide.request.RequestOptions().placeholder(placeholder).error(placeholder)
+            .transform(com.bumptech.glide.load.resource.bitmap.CenterCrop(), com.bumptech.glide.load.resource.bitmap.RoundedCorners(radius.coerceAtLeast(1))))
+        .into(this)
+}
+
+/** Loads [url] into the image cut to a circle; [placeholder] shows meanwhile, on a failure and for no url. */
+fun android.widget.ImageView.setDefaultImageCircle(url: String?, placeholder: android.graphics.drawable.Drawable) {
+    if (url.isNullOrBlank()) return setImageDrawable(placeholder)
+    com.bumptech.glide.Glide.with(context).load(url)
+        .apply(com.bumptech.glide.request.RequestOptions().placeholder(placeholder).error(placeholder).circleCrop())
+        .into(this)
+}
+
+/** [px] pixels of the screen in density-independent pixels. */
+fun pxToDp(px: Int): Int = (px / android.content.res.Resources.getSystem().displayMetrics.density).toInt()

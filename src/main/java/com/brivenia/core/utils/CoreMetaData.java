@@ -10,6 +10,8 @@ public final class CoreMetaData {
     public static String appId = "";
     public static String userLatitude = "";
     public static String userLongitude = "";
+    /** The image shown for an item that has none: empty, so the view's own placeholder shows. */
+    public static String defaultNoImageUrl = "";
 
     private CoreMetaData() {
     }

@@ -25,4 +25,10 @@ abstract class CoreLifecycleViewHolder(itemView: View) : RecyclerView.ViewHolder
     fun onDisappear() {
         lifecycleRegistry.currentState = Lifecycle.State.CREATED
     }
+
+    /** The row is on screen: its observers run. */
+    fun onViewAttachedToWindow() = onAppear()
+
+    /** The row is put back for reuse: its observers stop. */
+    fun onViewRecycled() = onDisappear()
 }

@@ -18,7 +18,7 @@ import com.brivenia.core.ui.extensions.coreManifest
 
 abstract class EventBaseFragment : CoreBaseFragment()
 {
-    val baseData: BaseData by lazy { this.coreManifest() }
+    override val baseData: BaseData by lazy { this.coreManifest() }
 
     companion object Constants {
         const val LOCATION_UPDATED: String = "location"
@@ -79,7 +79,7 @@ abstract class EventBaseFragment : CoreBaseFragment()
 
     fun coreActivity() = activity as? EventHomeActivity
 
-    override fun providePageBackground() = providePageResponse().providePageBackground()
+    override fun providePageBackground(): String? = providePageResponse().providePageBackground()
 
     override fun handleUrlDeeplink(url: String)
     {

@@ -25,7 +25,7 @@ abstract class EventBaseViewModel(val loggedUserData: LiveData<CoreUserInfo>, va
      * Reassigning this replaces the LiveData that getIsLoading returns. Observers of the old
      * instance stop getting updates.
      */
-    protected var isLoading: MutableLiveData<Boolean>
+    var isLoading: MutableLiveData<Boolean>
         get() = loadingState
         set(value) {
             loadingState = value

@@ -219,6 +219,15 @@ public class BillDetailsLayoutBindingImpl extends BillDetailsLayoutBinding {
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and zeroed atomically, so a setter running during the bind marks a
         // fresh pass instead of being lost.

@@ -280,6 +280,15 @@ public class CustomEventTicketTypeLayoutbindingImpl extends CustomEventTicketTyp
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -305,6 +305,11 @@ public class EventBottomLocationSearchBindingImpl extends EventBottomLocationSea
      * sets a fresh bit and schedules another pass, so no change is lost.
      */
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

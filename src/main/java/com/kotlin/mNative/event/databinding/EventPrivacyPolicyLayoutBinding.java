@@ -25,19 +25,19 @@ public abstract class EventPrivacyPolicyLayoutBinding extends ViewDataBinding {
      * event_privacy_policy_fragment.
      */
     @Bindable
-    protected String textString;
+    protected String mTextString;
     /**
      * A boxed Integer, so null means no color was given.
      */
     @Bindable
-    protected Integer textColor;
+    protected Integer mTextColor;
     /**
      * The size is held as a String, so any parsing is left to whatever binds it.
      */
     @Bindable
-    protected String textSize;
+    protected String mTextSize;
     @Bindable
-    protected String textFont;
+    protected String mTextFont;
 
     /**
      * The text view is mapped by the subclass from the inflated tree.
@@ -56,7 +56,7 @@ public abstract class EventPrivacyPolicyLayoutBinding extends ViewDataBinding {
 
 
     public String getTextString() {
-        return this.textString;
+        return this.mTextString;
     }
 
 
@@ -64,7 +64,7 @@ public abstract class EventPrivacyPolicyLayoutBinding extends ViewDataBinding {
 
 
     public Integer getTextColor() {
-        return this.textColor;
+        return this.mTextColor;
     }
 
 
@@ -72,7 +72,7 @@ public abstract class EventPrivacyPolicyLayoutBinding extends ViewDataBinding {
 
 
     public String getTextSize() {
-        return this.textSize;
+        return this.mTextSize;
     }
 
 
@@ -80,7 +80,7 @@ public abstract class EventPrivacyPolicyLayoutBinding extends ViewDataBinding {
 
 
     public String getTextFont() {
-        return this.textFont;
+        return this.mTextFont;
     }
 
 

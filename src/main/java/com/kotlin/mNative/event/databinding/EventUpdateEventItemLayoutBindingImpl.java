@@ -249,6 +249,15 @@ public class EventUpdateEventItemLayoutBindingImpl extends EventUpdateEventItemL
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

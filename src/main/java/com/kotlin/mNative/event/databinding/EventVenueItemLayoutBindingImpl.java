@@ -151,6 +151,15 @@ public class EventVenueItemLayoutBindingImpl extends EventVenueItemLayoutBinding
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

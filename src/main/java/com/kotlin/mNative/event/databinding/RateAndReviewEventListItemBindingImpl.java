@@ -182,6 +182,15 @@ public class RateAndReviewEventListItemBindingImpl extends RateAndReviewEventLis
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock so that a setter running during binding
         // sets a fresh bit and triggers another pass rather than being lost.

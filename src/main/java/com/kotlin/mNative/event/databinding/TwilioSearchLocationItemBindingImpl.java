@@ -152,6 +152,15 @@ public class TwilioSearchLocationItemBindingImpl extends TwilioSearchLocationIte
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared in one locked step. A setter that runs after this keeps

@@ -21,7 +21,7 @@ data class EventPageResponse(val styleAndNavigation: StyleAndNavigation? = null,
                              val languageSetting: HashMap<String,String>? = null) {
 
 
-    fun providePageBackground() = styleAndNavigation?.pageBackroundColor
+    fun providePageBackground(): String = styleAndNavigation?.pageBackroundColor.orEmpty()
 
     /**
      * The menu list is read by position: 0 font, 1 background, 2 text colour, 3 icon colour. A
@@ -82,17 +82,17 @@ data class EventPageResponse(val styleAndNavigation: StyleAndNavigation? = null,
     /**
      * Kept as a string, so callers must parse it; the default is "1000".
      */
-    fun getDistanceRange() = settings?.distanceRange ?: "1000"
+    val distanceRange get() = settings?.distanceRange ?: "1000"
 
-    fun getMaxPriceRange() = settings?.maxPriceRange ?: "200"
+    val maxPriceRange get() = settings?.maxPriceRange ?: "200"
 
     /**
      * Returns an empty string when the code is missing, while getCurrencySymbol falls back to USD.
      * A caller can therefore get a "$" symbol with no code.
      */
-    fun getCurrencyCode() = settings?.currencyCode ?: ""
+    val currencyCode get() = settings?.currencyCode ?: ""
 
-    fun getCurrencySymbol() = currencySymbolFromName(settings?.currencyCode ?: "USD")
+    val currencySymbol get() = currencySymbolFromName(settings?.currencyCode ?: "USD")
 
     /**
      * Elvis binds tighter than ==, so this reads (allEventOnHome ?: 1) == 1: a missing setting
@@ -107,7 +107,7 @@ data class EventPageResponse(val styleAndNavigation: StyleAndNavigation? = null,
     fun displayMap() = settings?.mapDisplay ?: "1" == "1"
     fun shareButton() = settings?.listingShare ?: "1" == "1"
 
-    fun getDefaultImage() = settings?.defaultImg ?: CoreMetaData.defaultNoImageUrl
+    val defaultImage get() = settings?.defaultImg ?: CoreMetaData.defaultNoImageUrl
 
     /**
      * Unlike displayMap and shareButton, there is no fallback here, so a missing setting or

@@ -122,7 +122,7 @@ class EventHomeActivity : EventBaseActivity() {
             openLayoutView()
         }
         toolbarBinding.headerMenuIcView.clickWithDebounce {
-            openSideMenu(false)
+            openSideMenu()
         }
          toolbarBinding.civRefreshFilter.clickWithDebounce {
               (getCurrentFragment() as? EventBaseFragment)?.proceedWithFilterViewClick()
@@ -481,7 +481,7 @@ class EventHomeActivity : EventBaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // A successful login from this screen re-renders the layout only when group login is
         // enabled. Every other result is forwarded to the current event fragment.
-        if (requestCode == 4541 && resultCode == RESULT_OK && baseData.isGroupLoginEnabled()) {
+        if (requestCode == 4541 && resultCode == RESULT_OK && baseData.isGroupLoginEnabled) {
             renderLayoutScreen()
         } else {
             // The attached fragment is type-checked, but the result is delivered through

@@ -16,3 +16,11 @@ fun EventPageResponse.getLanguageKey(key: String, defaultValue: String = ""): St
 fun String?.getFormattedAmount(amount: Float, minDecimalPlace: Int = 2) = amount.currencyForLocale(
         this ?: "",
         fractionDigits = minDecimalPlace)
+
+@JvmName("languageKeyOf")
+fun getLanguageKey(pageResponse: EventPageResponse, key: String, defaultValue: String = ""): String =
+    pageResponse.getLanguageKey(key, defaultValue)
+
+@JvmName("formattedAmountOf")
+fun getFormattedAmount(currencyCode: String?, amount: Float, minDecimalPlace: Int = 2) =
+    currencyCode.getFormattedAmount(amount, minDecimalPlace)

@@ -201,6 +201,6 @@ class EventHomeViewModel(loggedUserData: LiveData<CoreUserInfo>,
 
     fun logOutUser(context: Context){
         // Removal is keyed by the app id, not by the user.
-        EventConstants.appId.removeLoggedUserInfo(appDatabase,context)
+        removeLoggedUserInfo(EventConstants.appId, appDatabase, context)
     }
 }

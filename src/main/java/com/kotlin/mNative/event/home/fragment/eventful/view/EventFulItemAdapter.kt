@@ -136,7 +136,7 @@ class EventFulItemAdapter(private val listener: OnRowClick? = null) :
                 binding.setEventDate(item.date)
                 binding.setEventMonth(item.month)
                 binding.setEventYear(item.year)
-                binding.setEventTimings(item.getEventTimings())
+                binding.setEventTimings(item.eventTimings)
                 // Bindings are applied now, not on the next frame, so a recycled row never shows
                 // stale data while scrolling.
                 binding.executePendingBindings()
@@ -157,8 +157,8 @@ class EventFulItemAdapter(private val listener: OnRowClick? = null) :
      * type is "cal" for the first icon and "info" for the second.
      */
     interface OnRowClick {
-        fun rowClick(item: EventCustomModel)
-        fun onIconClick(item: EventCustomModel, type: String)
+        fun rowClick(item: EventCustomModel?)
+        fun onIconClick(item: EventCustomModel?, type: String)
     }
 
 }

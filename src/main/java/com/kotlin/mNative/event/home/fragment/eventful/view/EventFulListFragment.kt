@@ -225,13 +225,13 @@ class EventFulListFragment : EventBaseFragment() {
     }
 
     override fun provideScreenTitle(): String {
-        return listItem?.name ?: providePageResponse().pageTitle
+        return listItem?.name ?: providePageResponse().pageTitle.orEmpty()
     }
 
     override fun isBackButtonEnabled(): Boolean {
         // Back is shown inside a folder, when the page lists more than one item, or in other
         // layouts unless homeButtonStatus is "0"; slide-out layouts hide it.
-        return coreActivity<EventHomeActivity>()?.isFeatureInsideFolder() == true || providePageResponse().list?.size ?: 0 > 1 || when (provideLayoutType()) {
+        return coreActivity()?.isFeatureInsideFolder() == true || providePageResponse().list?.size ?: 0 > 1 || when (provideLayoutType()) {
             CoreAppyLayoutType.SLIDE_OUT, CoreAppyLayoutType.THREE_D_SLIDE -> false
             else -> {
                 providePageResponse().settings?.homeButtonStatus != "0"
@@ -242,7 +242,7 @@ class EventFulListFragment : EventBaseFragment() {
     override fun isLayoutIconAvailable(): Boolean {
         // The layout icon appears only for a single-item page outside a folder, and only in the
         // slide-out layouts, which is the opposite of the back button there.
-        if (coreActivity<EventHomeActivity>()?.isFeatureInsideFolder() == true || providePageResponse().list?.size ?: 0 > 1) {
+        if (coreActivity()?.isFeatureInsideFolder() == true || providePageResponse().list?.size ?: 0 > 1) {
             return false
         }
         return when (provideLayoutType()) {

@@ -46,7 +46,7 @@ class EventFulViewModel(loggedUserData: LiveData<CoreUserInfo>,
     //Function to get Eventful events
 
     fun getEvenFulList(key: String, value: String): LiveData<List<EventCustomModel>> {
-        isLoading().postValue(true)
+        isLoading.postValue(true)
 
         val data = MutableLiveData<List<EventCustomModel>>()
         // Each call returns a new LiveData, so observers must subscribe to the returned instance
@@ -61,7 +61,7 @@ class EventFulViewModel(loggedUserData: LiveData<CoreUserInfo>,
                         // On failure the caller gets an empty list rather than no value, so the
                         // screen can leave its loading state.
                         data.postValue(emptyList())
-                        isLoading().postValue(false)
+                        isLoading.postValue(false)
                     }
 
                     override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
@@ -111,7 +111,7 @@ class EventFulViewModel(loggedUserData: LiveData<CoreUserInfo>,
                             list.add(model)
                         }
                         data.postValue(list)
-                        isLoading().postValue(false)
+                        isLoading.postValue(false)
                     }
                 })
         return data
@@ -120,7 +120,7 @@ class EventFulViewModel(loggedUserData: LiveData<CoreUserInfo>,
     //Function to get event bandsintown
 
     fun getBrainStormList(key: String): LiveData<List<EventCustomModel>> {
-        isLoading().postValue(true)
+        isLoading.postValue(true)
         val data = MutableLiveData<List<EventCustomModel>>()
         var url = "https://rest.bandsintown.com/artists/replace_app/events?app_id=app".replace("replace_app", key)
         val apiInterface = retrofit.create(NetworkApiCallInterface::class.java)
@@ -128,7 +128,7 @@ class EventFulViewModel(loggedUserData: LiveData<CoreUserInfo>,
                 .enqueue(object : Callback<Any?> {
                     override fun onFailure(call: Call<Any?>, t: Throwable) {
                         data.postValue(emptyList())
-                        isLoading().postValue(false)
+                        isLoading.postValue(false)
                     }
 
                     override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
@@ -170,7 +170,7 @@ class EventFulViewModel(loggedUserData: LiveData<CoreUserInfo>,
 
                         }
                         data.postValue(list)
-                        isLoading().postValue(false)
+                        isLoading.postValue(false)
 
                     }
                 })
@@ -182,7 +182,7 @@ class EventFulViewModel(loggedUserData: LiveData<CoreUserInfo>,
      * requests. Results arrive through upcomingList and pastList, not as a return value.
      */
     fun getEventBriteToken(key: String) {
-        isLoading().postValue(true)
+        isLoading.postValue(true)
         var url = "https://www.eventbriteapi.com/v3/users/me/organizations/?token="+key
         val apiInterface = retrofit.create(NetworkApiCallInterface::class.java)
         apiInterface.makeHttpGetRequest(url)
@@ -190,13 +190,13 @@ class EventFulViewModel(loggedUserData: LiveData<CoreUserInfo>,
                     override fun onFailure(call: Call<Any?>, t: Throwable) {
                         upcomingList.postValue(emptyList())
                         pastList.postValue(emptyList())
-                        isLoading().postValue(false)
+                        isLoading.postValue(false)
                     }
 
                     override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
                         // Loading is cleared here before the two follow-up requests start, and the
                         // upcoming request sets it back to true.
-                        isLoading().postValue(false)
+                        isLoading.postValue(false)
 
                         val response=   response.body()?.toJSONObject()
                         if(response!=null&&response.has("organizations")){
@@ -236,7 +236,7 @@ class EventFulViewModel(loggedUserData: LiveData<CoreUserInfo>,
      * path and the key goes into the query.
      */
     fun getEventBriteUpcomingList(key: String,token:String) {
-        isLoading().postValue(true)
+        isLoading.postValue(true)
         var url = "https://www.eventbriteapi.com/v3/organizations/" + token + "/events/?order_by=start_asc&status=live&token="
         url=  url + key
         val apiInterface = retrofit.create(NetworkApiCallInterface::class.java)
@@ -244,7 +244,7 @@ class EventFulViewModel(loggedUserData: LiveData<CoreUserInfo>,
                 .enqueue(object : Callback<Any?> {
                     override fun onFailure(call: Call<Any?>, t: Throwable) {
                         upcomingList.postValue(emptyList())
-                        isLoading().postValue(false)
+                        isLoading.postValue(false)
                     }
 
                     override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
@@ -288,7 +288,7 @@ class EventFulViewModel(loggedUserData: LiveData<CoreUserInfo>,
                         }
                         // Loading is cleared before the list is posted. It can be cleared while
                         // the past request is still running.
-                        isLoading().postValue(false)
+                        isLoading.postValue(false)
                         upcomingList.postValue(list)
                     }
                 })
@@ -307,7 +307,7 @@ class EventFulViewModel(loggedUserData: LiveData<CoreUserInfo>,
                 .enqueue(object : Callback<Any?> {
                     override fun onFailure(call: Call<Any?>, t: Throwable) {
                         pastList.postValue(emptyList())
-                        isLoading().postValue(false)
+                        isLoading.postValue(false)
                     }
 
                     override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
@@ -347,7 +347,7 @@ class EventFulViewModel(loggedUserData: LiveData<CoreUserInfo>,
                         }
                         // Whichever of the two Eventbrite requests finishes last decides the final
                         // loading value only by timing.
-                        isLoading().postValue(false)
+                        isLoading.postValue(false)
                         pastList.postValue(list)
                     }
                 })
@@ -361,7 +361,7 @@ class EventFulViewModel(loggedUserData: LiveData<CoreUserInfo>,
      * string, which leaves that bound empty in the query.
      */
     fun getGoogleEventList(key: String,startDate:String): LiveData<List<EventCustomModel>> {
-        isLoading().postValue(true)
+        isLoading.postValue(true)
         val startdate=startDate.split("/").getOrNull(0)?:""
         val enddate=startDate.split("/").getOrNull(1)?:""
         // Both bounds are reformatted to the RFC 3339 form that the Calendar API takes for timeMin
@@ -385,7 +385,7 @@ class EventFulViewModel(loggedUserData: LiveData<CoreUserInfo>,
                 .enqueue(object : Callback<Any?> {
                     override fun onFailure(call: Call<Any?>, t: Throwable) {
                         data.postValue(emptyList())
-                        isLoading().postValue(false)
+                        isLoading.postValue(false)
                     }
 
                     override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
@@ -432,7 +432,7 @@ class EventFulViewModel(loggedUserData: LiveData<CoreUserInfo>,
                             list.add(model)
                         }
                         data.postValue(list)
-                        isLoading().postValue(false)
+                        isLoading.postValue(false)
 
 
                     }
@@ -446,7 +446,7 @@ class EventFulViewModel(loggedUserData: LiveData<CoreUserInfo>,
      * in place, so other holders of it see the new values too.
      */
     fun getEventBriteLocation(venueid:String,key: String,customModel: EventCustomModel?): LiveData<EventCustomModel?> {
-        isLoading().postValue(true)
+        isLoading.postValue(true)
 
         val data = MutableLiveData<EventCustomModel?>()
         var url = "https://www.eventbriteapi.com/v3/venues/" + venueid + "/?token="
@@ -458,7 +458,7 @@ class EventFulViewModel(loggedUserData: LiveData<CoreUserInfo>,
                         // On failure the model is posted unchanged, so the caller still receives
                         // the event without venue details.
                         data.postValue(customModel)
-                        isLoading().postValue(false)
+                        isLoading.postValue(false)
                     }
 
                     override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
@@ -472,7 +472,7 @@ class EventFulViewModel(loggedUserData: LiveData<CoreUserInfo>,
                         customModel?.latitude=response?.get("latitude") as? String
                         customModel?.longitude=response?.get("longitude") as? String
 
-                        isLoading().postValue(false)
+                        isLoading.postValue(false)
                         data.postValue(customModel)
 
 

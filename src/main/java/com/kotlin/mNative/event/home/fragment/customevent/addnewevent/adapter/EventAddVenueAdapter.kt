@@ -41,11 +41,11 @@ class EventAddVenueAdapter(val listener: ViewClick? = null) : RecyclerView.Adapt
         fun addTicket(venueItemPosition: Int)
 
         fun onDeleteTicket(venueItemPosition: Int,
-                           rowItem: RowsItem,
+                           rowItem: RowsItem?,
                            rowItemPosition: Int)
 
         fun onEditTicket(venueItemPosition: Int,
-                         rowItem: RowsItem,
+                         rowItem: RowsItem?,
                          rowItemPosition: Int)
 
         fun updateItem(type: String,
@@ -199,8 +199,8 @@ class EventAddVenueAdapter(val listener: ViewClick? = null) : RecyclerView.Adapt
                 binding.etStartDate.setText(item.eventFromDate?.let { appyDateStringFormatUtil(it, "MM/dd/yyyy", EventConstants.dateFormat, Locale.getDefault()) })
                 binding.etEndDate.setText(item.eventTillDate?.let { appyDateStringFormatUtil(it, "MM/dd/yyyy", EventConstants.dateFormat, Locale.getDefault()) })
 
-                binding.textInputOccurrence.endIconTintList = ColorStateList.valueOf(pageResponse.iconColor())
-                binding.textInputTimeFormat.endIconTintList = ColorStateList.valueOf(pageResponse.iconColor())
+                binding.textInputOccurrence.setEndIconTintList(ColorStateList.valueOf(pageResponse.iconColor()))
+                binding.textInputTimeFormat.setEndIconTintList(ColorStateList.valueOf(pageResponse.iconColor()))
 
                 // This value is in seconds while timeInMillis expects milliseconds, so the
                 // calendar resets to a moment close to the epoch.

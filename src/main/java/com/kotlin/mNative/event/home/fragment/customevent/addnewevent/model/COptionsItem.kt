@@ -30,5 +30,5 @@ data class COptionsItem(
 
     @SerializedName("option_sort_order") var eventOptSortOrder : String? = "1",
 
-    @SerializedName("rows") var rows: List<RowsItem?>? = emptyList()
+    @SerializedName("rows") var rows: List<RowsItem>? = emptyList()
 )

@@ -27,5 +27,5 @@ data class CatListItem(
 	val status: Int? = null,
 
 	@field:SerializedName("sub_cat")
-	val subCat: List<SubCatItem?>? = null
+	val subCat: List<SubCatItem>? = null
 )

@@ -38,7 +38,7 @@ data class EventItem(
 
 	var cOptions: List<COptionsItem>? = listOf(COptionsItem()),
 
-	var preImages: List<String?>? = emptyList(),
+	var preImages: List<String>? = emptyList(),
 
 	var image: List<String?> = emptyList()
 

@@ -352,7 +352,7 @@ class AddCustomEventEventDetailsFragment : EventBaseFragment() {
                             override fun permissionGranted() {
                                 //permission granted
                                 file = context?.createImageMediaFile("jpg")
-                                takePicture.launch(this@AddCustomEventEventDetailsFragment.context.getFileProviderUri(file))
+                                file?.let { takePicture.launch(requireContext().getFileProviderUri(it)) }
                             }
 
                             override fun permissionDenied() {

@@ -75,7 +75,7 @@ class AddTicketClassBottomSheetDialogFragment(val listener: AddTicketClickListen
         binding?.ticketPriceTextString = pageResponse.getLanguageKey("price_per_ticket", "Price per ticket")
         binding?.totalTicketTextString = pageResponse.getLanguageKey("total_ticket", "Total ticket")
         binding?.continueTextString = pageResponse.getLanguageKey("continue_food", "Continue")
-        binding?.textInputTicketClass?.endIconTintList = ColorStateList.valueOf(pageResponse.iconColor())
+        binding?.textInputTicketClass?.setEndIconTintList(ColorStateList.valueOf(pageResponse.iconColor()))
         binding?.contentColor = pageResponse.provideContentColor()
         binding?.contentFontName = pageResponse.provideContentFontName()
         binding?.contentTextSize = pageResponse.provideContentTextSize()

@@ -45,11 +45,11 @@ data class BookEventResponseModel(
 
 		val termsConditionKey: String? = null,
 
-		val attributes: List<AttributesItem?>? = null,
+		val attributes: List<AttributesItem>? = null,
 
-		val media: List<MediaItem?>? = null,
+		val media: List<MediaItem>? = null,
 
-		val venueList: List<VenueListItem?>? = null,
+		val venueList: List<VenueListItem>? = null,
 
 		val dateRange: DateRange? = null,
 

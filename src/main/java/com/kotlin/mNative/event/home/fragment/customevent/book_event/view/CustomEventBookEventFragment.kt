@@ -34,7 +34,7 @@ import javax.inject.Inject
 class CustomEventBookEventFragment : EventBaseFragment() {
 
 
-    val adapter by lazy {
+    val adapter: BookEventAdapter by lazy {
         BookEventAdapter(object : BookEventAdapter.OnViewClick {
             override fun onItemClick(item: CustomBookEventModel?) {
                 val list = item?.venueList ?: listOf()
@@ -53,7 +53,7 @@ class CustomEventBookEventFragment : EventBaseFragment() {
 
         })
     }
-    val locationAdapter by lazy {
+    val locationAdapter: BookEventVenueAdapter by lazy {
         BookEventVenueAdapter(object : BookEventVenueAdapter.OnViewClick {
             override fun onItemClick(item: VenueListItem?, position: Int) {
                 item?.let {

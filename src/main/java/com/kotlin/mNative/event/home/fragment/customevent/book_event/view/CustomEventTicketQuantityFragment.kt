@@ -103,7 +103,7 @@ class CustomEventTicketQuantityFragment : EventBaseFragment() {
         binding?.quantityString =
             "(${providePageResponse().getLanguageKey("qty", "Qty")})"
         binding?.ticketClass = customBookEventModel?.venueList?.getOrNull(0)?.rows?.getOrNull(0)?.classes?.getOrNull(0)?.ticketClass?:""
-        binding?.ticketPrice = getFormattedAmount(providePageResponse().getCurrencyCode(),
+        binding?.ticketPrice = getFormattedAmount(providePageResponse().currencyCode,
             customBookEventModel?.venueList?.getOrNull(0)?.rows?.getOrNull(0)?.classes?.getOrNull(0)?.price?.getFloatValue()
                     ?: 0.0f)
         // A ticket counts as free only when the first class's price reads as exactly 0.0.
@@ -118,7 +118,7 @@ class CustomEventTicketQuantityFragment : EventBaseFragment() {
         binding?.horizontalCounter?.addChangeListener(HorizontalCounter.OnCurrentValueChanged {
             // The shown price is the total for the current count. For example, a unit price of
             // 12.5 with a count of 3 shows the formatted amount for 37.5.
-            binding?.ticketPrice = getFormattedAmount(providePageResponse().getCurrencyCode(),
+            binding?.ticketPrice = getFormattedAmount(providePageResponse().currencyCode,
                     (customBookEventModel?.venueList?.getOrNull(0)?.rows?.getOrNull(0)?.classes?.getOrNull(0)?.price.getDoubleValue() * it.currentValue).toString().getFloatValue())
         })
         binding?.horizontalCounter?.setTextSize(8)
@@ -135,7 +135,7 @@ class CustomEventTicketQuantityFragment : EventBaseFragment() {
             } else {
                 // The quantity is stored as a whole-number string, so a counter value of 3.0
                 // becomes "3". The same model object is then passed on under "event_value".
-                customBookEventModel?.setQuantity(binding?.horizontalCounter?.currentValue?.toInt().toString())
+                customBookEventModel?.quantity = binding?.horizontalCounter?.currentValue?.toInt().toString()
                 val arg = Bundle()
                 arg.putParcelable("event_value", customBookEventModel)
                 val fragment = EventCheckOutFragment()

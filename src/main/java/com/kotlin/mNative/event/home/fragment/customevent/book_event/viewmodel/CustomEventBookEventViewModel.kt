@@ -70,7 +70,7 @@ class CustomEventBookEventViewModel(
                             eventName = it.eventName(),
                             dateRange = dateRange,
                             priceRange = priceRange,
-                            mediaList = media,
+                            media = media,
                             venueList = venuList)
 
                     eventInputQueryResponse.postValue(eventModel)

@@ -78,7 +78,7 @@ class BookmarkEventAdapter(private val listener: BookmarkEventListClickListener?
                 binding.backgroundColor = pageResponse.provideTitleBackgroundColor()
                 binding.tvEventPrice.visibility = if (pageResponse.showTicketPricing()) View.VISIBLE else View.GONE
                 binding.bookString = getLanguageKey(pageResponse,"book","Book")
-                binding.ratingBar.setStars((item.rating ?:0.0).toFloat())
+                binding.ratingBar.stars = (item.rating ?:0.0).toFloat()
                 binding.contentTextColor = pageResponse.provideContentColor()
                 binding.contentTextSize = pageResponse.provideContentTextSize()
                 binding.contentFontString = pageResponse.provideContentFontName()

@@ -150,7 +150,7 @@ class BookmarkEventFragment : EventBaseFragment() {
         // The adapter gets the current page response before any list arrives, so rows render with
         // the page's settings.
         bookmarkEventAdapter.updateEventPageResponse(providePageResponse())
-        bookmarkEventViewModel.bookmarkEventsList.observe(viewLifecycleOwner, {
+        bookmarkEventViewModel.getBookmarkEventsList().observe(viewLifecycleOwner, {
             // A null or empty list shows the error view; any other list hides it.
             if (it.bookmarkEventResponse.isNullOrEmpty()) {
                 binding?.mErrorTextView?.visibility = View.VISIBLE

@@ -33,7 +33,7 @@ class EventBottomLocationSearchAdapter(var pageResponse: EventPageResponse, val 
      */
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FoodCourtLocationSearchVH {
-        val binding = inflateBinding<EventBottomLocationSearchItemBinding>(parent, R.layout.event_bottom_location_item_layout)
+        val binding = parent.inflateBinding<EventBottomLocationSearchItemBinding>(R.layout.event_bottom_location_item_layout)
         return FoodCourtLocationSearchVH(binding)
     }
 

@@ -33,7 +33,7 @@ class EventBottomLocationSearchModule constructor(private val locationFragment: 
             // The view model is kept per fragment across configuration changes. The factory runs
             // only when none is stored yet, so later calls reuse the old instance.
             ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-                override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     // The cast is unchecked because create is generic; it holds only while get
                     // asks for EventBottomSheetLocationSearchViewModel.
                     @Suppress("UNCHECKED_CAST")

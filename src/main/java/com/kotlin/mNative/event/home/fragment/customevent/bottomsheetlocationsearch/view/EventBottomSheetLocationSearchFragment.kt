@@ -79,7 +79,7 @@ class EventBottomSheetLocationSearchFragment : CoreBottomSheetDialogFragment() {
 				locationSearchViewModel.getLocationFromAddress(locationEvent.locationName
 					?: "")
 					.observe(viewLifecycleOwner, Observer {
-                      EventConstants.setCurrentLocation(it)
+                      EventConstants.currentLocation = it
 				closeSheet(true)
 					})
 			}
@@ -107,7 +107,7 @@ class EventBottomSheetLocationSearchFragment : CoreBottomSheetDialogFragment() {
 	 * styling and label lookups below still get a value.
 	 */
 	private val pageResponse: EventPageResponse by lazy {
-		(activity as? EventHomeActivity)?.getPageResponse() ?: EventPageResponse()
+		(activity as? EventHomeActivity)?.pageResponse ?: EventPageResponse()
 	}
 
 	override fun onCreateView(
@@ -152,7 +152,7 @@ class EventBottomSheetLocationSearchFragment : CoreBottomSheetDialogFragment() {
 		// Every text change is pushed to the view model's subject. The clear icon stays hidden
 		// while the query is blank but keeps its space.
 		binding?.locationSearchEditView?.onChange {
-			locationSearchViewModel.subject.onNext(it)
+			locationSearchViewModel.getSubject().onNext(it)
 			binding?.searchCloseView?.visibility = if (it.isBlank()) View.INVISIBLE else View.VISIBLE
 		}
 

@@ -152,17 +152,17 @@ class EventBottomSheetLocationSearchViewModel constructor(
                 .doOnSubscribe {
                     // Loading is set on subscribe and cleared in all three terminal callbacks, so
                     // the indicator is reset whether the call succeeds, fails or completes empty.
-                    isLoading().postValue(true)
+                    isLoading.postValue(true)
                 }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
-                    isLoading().postValue(false)
+                    isLoading.postValue(false)
                     taskData.postValue(it)
                 }, {
-                    isLoading().postValue(false)
+                    isLoading.postValue(false)
                 }, {
-                    isLoading().postValue(false)
+                    isLoading.postValue(false)
                 })
         // Tracked here so the pending geocode request can be disposed along with the search
         // stream.

@@ -70,7 +70,7 @@ class EventSubCategoryFragment : EventBaseFragment() {
         // A missing id or search text is passed as an empty string, never null.
         viewModel.getEventList(arguments?.getString("event_id") ?: "",
                                 arguments?.getString("search_txt") ?: "",
-                                providePageResponse().getCurrencyCode()).observe(viewLifecycleOwner, object : Observer<List<CustomEventModel>> {
+                                providePageResponse().currencyCode).observe(viewLifecycleOwner, object : Observer<List<CustomEventModel>> {
             override fun onChanged(t: List<CustomEventModel>) {
                 // The error icon shows only when the returned list is empty.
                 binding?.errorIcon?.visibility = if (t.isEmpty()) View.VISIBLE else View.GONE
@@ -155,7 +155,7 @@ class EventSubCategoryFragment : EventBaseFragment() {
                                     language(baseData, "alert_food", "Alert!"),
                                     providePageResponse().getLanguageKey(
                                             key = "empty_search_mcom",
-                                            default = "No Result Found"
+                                            defaultValue = "No Result Found"
                                     ),
                                     language(baseData, "ok_mcom", "Ok")
                             )

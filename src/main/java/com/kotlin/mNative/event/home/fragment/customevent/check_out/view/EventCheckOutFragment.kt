@@ -175,13 +175,13 @@ class EventCheckOutFragment : EventBaseFragment() {
                 }
                 // Every tap adds a new observer on the LiveData that applyPromoCode returns;
                 // isPromoUsed stops a second success from applying a second deduction.
-                viewModel.applyPromoCode(promoCode = it, grandTotalPrice = grandTotalPrice).observe(viewLifecycleOwner, Observer { promoPair ->
+                viewModel.applyPromoCode(couponCode = it, subTotal = grandTotalPrice).observe(viewLifecycleOwner, Observer { promoPair ->
                     if (promoPair.first){
                         showFragmentToastL(getLanguageKey(providePageResponse(),"Coupon_Applied", "Coupon Applied Successfully 89"))
                         isPromoUsed = true
 
                         /** Add promo details to the bill */
-                        adapter.getList().toMutableList().run {
+                        adapter.list.toMutableList().run {
                             // The first bill card carries the amount that taxes are worked out
                             // from. This throws if the rules list has not arrived yet, because the
                             // list is empty then.
@@ -201,7 +201,7 @@ class EventCheckOutFragment : EventBaseFragment() {
                             viewModel.getTaxList(viewModel.rulesModel, if (card.amount.getDoubleValue() <= 0.0) 0.0 else card.amount.getDoubleValue())
                         }
                     }else
-                        context.showToastL(promoPair.second)
+                        context?.showToastL(promoPair.second)
                 })
             }
         }
@@ -213,7 +213,7 @@ class EventCheckOutFragment : EventBaseFragment() {
             binding?.etPhone?.setText(it.userPhone.toString())
         } ?: run {
             context?.let {
-                if (EventSharedPreferences(it).isCEGuestUserStored()){
+                if (EventSharedPreferences(it).isCEGuestUserStored){
                     binding?.etName?.setText(EventSharedPreferences(it).getCEValue("ce_name"))
                     binding?.etEmail?.setText(EventSharedPreferences(it).getCEValue("ce_email"))
                     binding?.etPhone?.setText(EventSharedPreferences(it).getCEValue("ce_number"))
@@ -227,7 +227,7 @@ class EventCheckOutFragment : EventBaseFragment() {
                 // The SUBTOTAL rule decides whether payment is skipped. A zero subtotal, for
                 // example after a full discount, goes straight to the invoice with the server
                 // booking id.
-                val grandTotalAmount = viewModel.getTaxAmountValue(adapter.getList(), EventCheckOutViewModel.RulesIdentifier.SUBTOTAL).getDoubleValue()
+                val grandTotalAmount = viewModel.getTaxAmountValue(adapter.list, EventCheckOutViewModel.RulesIdentifier.SUBTOTAL).getDoubleValue()
                 if (grandTotalAmount == 0.0){
                     addFragment(fragment = EventInvoiceFragment().apply {
                         Bundle().run {
@@ -240,7 +240,7 @@ class EventCheckOutFragment : EventBaseFragment() {
                 else{
                     // The gateway is charged the GRAND_TOTAL rule, which can differ from the
                     // SUBTOTAL used for the zero check above.
-                    val grandTotalAmountFinal = viewModel.getTaxAmountValue(adapter.getList(), EventCheckOutViewModel.RulesIdentifier.GRAND_TOTAL).run {
+                    val grandTotalAmountFinal = viewModel.getTaxAmountValue(adapter.list, EventCheckOutViewModel.RulesIdentifier.GRAND_TOTAL).run {
                         this
                     }
                     // The booking id from the register response becomes the payment order id. That
@@ -282,7 +282,7 @@ class EventCheckOutFragment : EventBaseFragment() {
                         // run after the guest login has returned.
                         registerPayment()
                     } else{
-                        context.showToastL(getLanguageKey(providePageResponse(),"email_exists_events", "Email Already Exists, Please Login"))
+                        context?.showToastL(getLanguageKey(providePageResponse(),"email_exists_events", "Email Already Exists, Please Login"))
                     }
                 })
 
@@ -295,11 +295,11 @@ class EventCheckOutFragment : EventBaseFragment() {
     private fun registerPayment() {
         // Every amount is read from the current adapter list, so a promo applied earlier is
         // already in these values.
-        val miscTax = viewModel.getTaxAmountValue(adapter.getList(), EventCheckOutViewModel.RulesIdentifier.MISC_TAX)
-        val tax = viewModel.getTaxAmountValue(adapter.getList(), EventCheckOutViewModel.RulesIdentifier.TAX)
-        val grandTotalAmount = viewModel.getTaxAmountValue(adapter.getList(), EventCheckOutViewModel.RulesIdentifier.GRAND_TOTAL)
-        val subTotal = viewModel.getTaxAmountValue(adapter.getList(), EventCheckOutViewModel.RulesIdentifier.SUBTOTAL)
-        val discount = viewModel.getTaxAmountValue(adapter.getList(), EventCheckOutViewModel.RulesIdentifier.DISCOUNT)
+        val miscTax = viewModel.getTaxAmountValue(adapter.list, EventCheckOutViewModel.RulesIdentifier.MISC_TAX)
+        val tax = viewModel.getTaxAmountValue(adapter.list, EventCheckOutViewModel.RulesIdentifier.TAX)
+        val grandTotalAmount = viewModel.getTaxAmountValue(adapter.list, EventCheckOutViewModel.RulesIdentifier.GRAND_TOTAL)
+        val subTotal = viewModel.getTaxAmountValue(adapter.list, EventCheckOutViewModel.RulesIdentifier.SUBTOTAL)
+        val discount = viewModel.getTaxAmountValue(adapter.list, EventCheckOutViewModel.RulesIdentifier.DISCOUNT)
         // The server date is MM/dd/yyyy in English, whatever the device locale; the on-screen date
         // uses EventConstants.dateFormat and the default locale instead.
         val eventDate = appyDateStringFormatUtil(("${customBookEventModel?.date.orEmpty()}/${customBookEventModel?.monthNo}/${customBookEventModel?.year}"), "dd/MM/yyyy", "MM/dd/yyyy", Locale.ENGLISH)
@@ -307,21 +307,21 @@ class EventCheckOutFragment : EventBaseFragment() {
         viewModel.registerEvent(
                 venueId = customBookEventModel?.venueList?.getOrNull(0)?.venueId.orEmpty(),
                 rowId = customBookEventModel?.venueList?.getOrNull(0)?.rows?.getOrNull(0)?.classes?.getOrNull(0)?.rowId.orEmpty(),
-                dateCount = eventDate.orEmpty(),
-                email = viewModel.loginValue?.userEmail.orEmpty(),
-                name = viewModel.loginValue?.userName.orEmpty(),
-                phone = viewModel.loginValue?.userPhone.orEmpty(),
+                bookingData = eventDate.orEmpty(),
+                userEmail = viewModel.loginValue?.userEmail.orEmpty(),
+                userName = viewModel.loginValue?.userName.orEmpty(),
+                userPhone = viewModel.loginValue?.userPhone.orEmpty(),
                 eventId = customBookEventModel?.eventId.orEmpty(),
-                currency = providePageResponse().currencyCode,
-                noOfTickets = customBookEventModel?.quantity.orEmpty(),
-                amount = grandTotalAmount,
-                totalAmount = subTotal,
-                promocode = promoDetails.second,
-                couponCode = promoDetails.first,
-                tax = tax,
+                currencyCode = providePageResponse().currencyCode,
+                quantity = customBookEventModel?.quantity.orEmpty(),
+                grandTotal = grandTotalAmount,
+                subtotal = subTotal,
+                couponAmount = promoDetails.second,
+                couponName = promoDetails.first,
+                taxAmount = tax,
                 miscTax = miscTax,
                 discount = discount,
-                paymentMethod = if (grandTotalAmount == "0") "free" else "online"
+                paymentType = if (grandTotalAmount == "0") "free" else "online"
         )
     }
 

@@ -150,7 +150,7 @@ class CustomEventDetailsFragment : EventBaseFragment() {
             }"
             binding?.aboutString=getLanguageKey(providePageResponse(),"please_enter_the_review_text_mcom","Description")
             binding?.aboutValue = it?.description
-            binding?.ratingBar?.setCurrentStar(it?.rating?.getFloatValue() ?: 0f)
+            binding?.ratingBar?.currentStar = it?.rating?.getFloatValue() ?: 0f
             // A null or empty media list is replaced by a single default image, so the pager never
             // shows zero pages.
             adapter.updateList(if (it?.media.isNullOrEmpty()) listOf(MediaItem("default", providePageResponse().defaultImage)) else it?.media
@@ -191,7 +191,7 @@ class CustomEventDetailsFragment : EventBaseFragment() {
                         // Coming from the bookmark list, the list is told to refresh by broadcast
                         // and this screen closes, since the event no longer belongs there.
                         if (bookmark == "bookmark") {
-                            localBroadcastAction(context, "custom-bookmark_event-click")
+                            context?.localBroadcastAction("custom-bookmark_event-click")
                             popBackStackImmediate()
 
                         } else {
@@ -261,7 +261,7 @@ class CustomEventDetailsFragment : EventBaseFragment() {
 
     internal fun hitBookmarkApi() {
 
-        viewModel.bookmarkEventsList.observe(viewLifecycleOwner, Observer {
+        viewModel.getBookmarkEventsList().observe(viewLifecycleOwner, Observer {
 
             // The event counts as bookmarked only when some entry in the user's list has the same
             // event id; that entry's id becomes bId.

@@ -107,8 +107,8 @@ class CustomEventDetailsViewModel(loggedUserData: LiveData<CoreUserInfo>, appDat
                               val eventDetails = BookEventResponseModel(
                                       eventFormbuilder = eventInput.eventFormbuilder() ?: "",
                                       eventName = eventInput.eventName(),
-                                      eventGenreTitle = eventInput.genreTitle(),
-                                      eventGenre = eventInput.genre(),
+                                      genreTitle = eventInput.genreTitle(),
+                                      genre = eventInput.genre(),
                                       rating = eventInput.rating(),
                                       descriptionKey = eventInput.descriptionKey(),
                                       description = eventInput.description(),

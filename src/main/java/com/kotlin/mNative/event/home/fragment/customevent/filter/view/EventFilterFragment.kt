@@ -287,7 +287,7 @@ class EventFilterFragment : EventBaseFragment() {
 
         binding?.tvApplyFilter?.clickWithDebounce {
             val filterModel = FilterModel().also {
-                it.freeEvent = if(binding?.chkbxFreeEvent?.isChecked == true) 1 else 0
+                it.isFreeEvent = if(binding?.chkbxFreeEvent?.isChecked == true) 1 else 0
                 // The identifier comes from the localized label shown to the user, not from a
                 // fixed code, so its text depends on the page's language keys.
                 it.filterDistanceIdentifier = binding?.distanceKey?: "miles"

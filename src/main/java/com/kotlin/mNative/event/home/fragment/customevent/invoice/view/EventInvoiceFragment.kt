@@ -113,7 +113,7 @@ class EventInvoiceFragment : EventBaseFragment() {
         binding?.continueTextString = providePageResponse().getLanguageKey("continue_food", "Continue")
         // The booking id from the arguments is wrapped in bold and placed into the localized
         // label; a missing id shows as "null".
-        binding?.bookIdValue = providePageResponse().getLanguageKey("booking_id", "Booking ID").getHTMLTextWithLocaleAware("<b>${arguments?.getString("booking_id")}</b>")
+        binding?.bookIdValue = getHTMLTextWithLocaleAware(providePageResponse().getLanguageKey("booking_id", "Booking ID"), "<b>${arguments?.getString("booking_id")}</b>")
 
         binding?.imageUrl = customBookEventModel?.eventImage ?: ""
         binding?.eventTitle = customBookEventModel?.eventName

@@ -56,12 +56,12 @@ class EventInvoiceViewModel(loggedUserData: LiveData<CoreUserInfo>,
                         super.onLoadingStart()
                         // Loading state is shared through the base view model, so concurrent
                         // requests can clear each other's flag.
-                        isLoading().postValue(true)
+                        isLoading.postValue(true)
                     }
 
                     override fun onLoadingStop() {
                         super.onLoadingStop()
-                        isLoading().postValue(false)
+                        isLoading.postValue(false)
                     }
 
                     override fun somethingWentWrong() {

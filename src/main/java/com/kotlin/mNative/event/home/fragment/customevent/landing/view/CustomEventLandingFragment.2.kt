@@ -99,7 +99,7 @@ class CustomEventLandingFragment : EventBaseFragment() {
         EventConstants.dateFormat = baseData.provideDefaultDateFormat()
 
         viewModel.providePageData().observe(viewLifecycleOwner, Observer {
-            (activity as? EventHomeActivity)?.setPageResponse(it?: EventPageResponse())
+            (activity as? EventHomeActivity)?.pageResponse = it?: EventPageResponse()
             // The old tabs are cleared before the new category list is requested, so pages from
             // the previous response are never shown alongside a new one.
             viewPagerAdapter.updateItem(listOf())

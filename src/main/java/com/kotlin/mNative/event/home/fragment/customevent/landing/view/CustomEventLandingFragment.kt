@@ -10,3 +10,6 @@ import com.kotlin.mNative.event.home.model.ListItem
 fun EventPageResponse.getCustomPageResponse(): ListItem? {
     return list?.find { it.identifire == "customEvent" }
 }
+
+@JvmName("customPageResponseOf")
+fun getCustomPageResponse(pageResponse: EventPageResponse): ListItem? = pageResponse.getCustomPageResponse()

@@ -126,9 +126,9 @@ class CustomEventCategoryViewModel(loggedUserData: LiveData<CoreUserInfo>,
 				// the device locale; an empty bound leaves its side blank, giving e.g. " - 12/05"
 				// when only the max exists.
 				date = ("${if (it.dateRange?.min.isNullOrEmpty()) "" else it.dateRange?.min?.appyDateStringFormatUtilWithCorrespondingLocale(
-						"MM/dd/yyyy", EventConstants.getDateFormat(), Locale.ENGLISH, Locale.getDefault()
+						"MM/dd/yyyy", EventConstants.dateFormat, Locale.ENGLISH, Locale.getDefault()
 				)} - ${if (it.dateRange?.max.isNullOrEmpty()) "" else it.dateRange?.max?.appyDateStringFormatUtilWithCorrespondingLocale(
-						"MM/dd/yyyy", EventConstants.getDateFormat(), Locale.ENGLISH, Locale.getDefault()
+						"MM/dd/yyyy", EventConstants.dateFormat, Locale.ENGLISH, Locale.getDefault()
 				)}")
 				rating = it.rating
 			}
@@ -144,10 +144,10 @@ class CustomEventCategoryViewModel(loggedUserData: LiveData<CoreUserInfo>,
 
 		val eventInputQuery = EventInputQuery.builder()
 				.method("getFilteredEventList")
-				.appId(EventConstants.getAppId())
-				.pageId(EventConstants.getPageId())
-				.lat(EventConstants.getLat())
-				.longitude(EventConstants.getLng())
+				.appId(EventConstants.appId)
+				.pageId(EventConstants.pageId)
+				.lat(EventConstants.lat)
+				.longitude(EventConstants.lng)
 				.catId("")
 				.minPrice(filterModel.filterMinPrice.toString())
 				.maxPrice(filterModel.filterMaxPrice.toString())
@@ -157,13 +157,13 @@ class CustomEventCategoryViewModel(loggedUserData: LiveData<CoreUserInfo>,
 				.rating(filterModel.filterRating)
 				.distanceRange(if (filterModel.filterDistanceRange == 0) "1" else filterModel.filterDistanceRange.toString())
 				.distanceType(filterModel.filterDistanceIdentifier)
-				.lang(EventConstants.getLang()).build()
+				.lang(EventConstants.lang).build()
 
 		// NETWORK_ONLY skips the AppSync cache, so a filter always reflects current server data
 		// and isFromCache stays irrelevant here.
 		awsClient.query(eventInputQuery)
 				.responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
-				.enqueue(object: CoreQueryCallback<EventInputQuery.Data, EventInputQuery.Variables>(eventInputQuery, "event", EventConstants.getPageId()){
+				.enqueue(object: CoreQueryCallback<EventInputQuery.Data, EventInputQuery.Variables>(eventInputQuery, "event", EventConstants.pageId){
 					override fun onSuccess(response: EventInputQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
 						response.EventInput()?.let {
 							val eventlist: List<EventlistItem>? = it.list()?.convertIntoModels(object : TypeToken<List<EventlistItem>>() {})
@@ -211,7 +211,7 @@ class CustomEventCategoryViewModel(loggedUserData: LiveData<CoreUserInfo>,
 	 */
 	fun getLocationNameFromLatLng(googleMapKey: String): LiveData<Pair<Boolean, String>> {
 		var geoCoderUrl = CoreCommonBaseUrl.GEO_CODER_BASE_URL
-		geoCoderUrl += "?latlng=${EventConstants.getLat()},${EventConstants.getLng()}" +
+		geoCoderUrl += "?latlng=${EventConstants.lat},${EventConstants.lng}" +
 				"&sensor=true&key=" + googleMapKey
 		val latestLocationLiveData: MutableLiveData<Pair<Boolean, String>> = MutableLiveData()
 		retrofit.create(NetworkApiCallInterface::class.java).makeHttpGetRequest(geoCoderUrl).enqueue(object : Callback<Any> {
@@ -259,15 +259,15 @@ class CustomEventCategoryViewModel(loggedUserData: LiveData<CoreUserInfo>,
 	fun loadPageData(){
 
 		val pageQuery = GetPageQuery.builder()
-				.appId(EventConstants.getAppId())
-				.pageIdentifire(EventConstants.getAbsolutePageId())
-				.latitude(EventConstants.getLat())
-				.longitude(EventConstants.getLng())
+				.appId(EventConstants.appId)
+				.pageIdentifire(EventConstants.absolutePageId)
+				.latitude(EventConstants.lat)
+				.longitude(EventConstants.lng)
 				.build()
 
 		awsClient.query(pageQuery)
 				.responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
-				.enqueue(object: CoreQueryCallback<GetPageQuery.Data, GetPageQuery.Variables>(pageQuery, "event_page_response", EventConstants.getPageId()){
+				.enqueue(object: CoreQueryCallback<GetPageQuery.Data, GetPageQuery.Variables>(pageQuery, "event_page_response", EventConstants.pageId){
 					override fun isValidResponse(response: GetPageQuery.Data): Boolean {
 						// A page without pageData is rejected as invalid before onSuccess runs.
 						return response.page?.pageData() != null

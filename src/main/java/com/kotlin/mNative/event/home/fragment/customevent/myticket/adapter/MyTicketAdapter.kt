@@ -85,11 +85,11 @@ class MyTicketAdapter(private val listener: MyTicketEventListClickListener? = nu
                     // bound. If the holder has no position (-1) or the list has shrunk, getOrNull
                     // returns null and the click is ignored.
                     list.getOrNull(adapterPosition)?.let {
-                      listener?.onReBookClick(it.eventId)
+                      listener?.onReBookClick(it.eventId.orEmpty())
                     }
                 }else {
                     list.getOrNull(adapterPosition)?.let {
-                        listener?.onRateClick(it.eventId)
+                        listener?.onRateClick(it.eventId.orEmpty())
                     }
                 }
             }

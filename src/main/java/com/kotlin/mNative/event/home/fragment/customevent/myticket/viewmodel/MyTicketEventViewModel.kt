@@ -33,7 +33,7 @@ class MyTicketEventViewModel(loggedUserData: LiveData<CoreUserInfo>,
     fun getMyTicketingEvents(userId: String): LiveData<MyTicketResponse> {
         // A new LiveData per call, so each caller observes only its own request.
         val ticketingEventResponse = MutableLiveData<MyTicketResponse>()
-        isLoading().value = true
+        isLoading.value = true
 
         val manifestQuery = EventInputQuery.builder()
                 .method("myBooking")
@@ -93,12 +93,12 @@ class MyTicketEventViewModel(loggedUserData: LiveData<CoreUserInfo>,
                         super.onLoadingStart()
                         // postValue is used here, unlike the direct set at the start of the call,
                         // because this may run off the main thread.
-                        isLoading().postValue(true)
+                        isLoading.postValue(true)
                     }
 
                     override fun onLoadingStop() {
                         super.onLoadingStop()
-                        isLoading().postValue(false)
+                        isLoading.postValue(false)
                     }
                 })
         return ticketingEventResponse

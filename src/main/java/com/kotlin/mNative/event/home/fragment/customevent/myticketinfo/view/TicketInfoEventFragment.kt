@@ -167,7 +167,7 @@ class TicketInfoEventFragment : EventBaseFragment() {
                         .observe(viewLifecycleOwner, Observer {
                             if (it.first == "1") {
                                 context?.showInfoDialog(
-                                    baseData.appData.provideAppName, it.second,
+                                    baseData.appData.provideAppName, it.second.orEmpty(),
                                     baseData.language("ok_mcom", "Ok")
                                 )
                                 // The state flips only when the server replies "1". On any other
@@ -189,7 +189,7 @@ class TicketInfoEventFragment : EventBaseFragment() {
                                 bookmarkStatus = "fill"
                                 binding?.iconBookMark = "icon-bookmark-2"
                                 context?.showInfoDialog(
-                                    baseData.appData.provideAppName, it.second,
+                                    baseData.appData.provideAppName, it.second.orEmpty(),
                                     baseData.language("ok_mcom", "Ok")
                                 )
                             } else {

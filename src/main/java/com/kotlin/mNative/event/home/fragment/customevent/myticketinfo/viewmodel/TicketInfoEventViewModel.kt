@@ -94,11 +94,9 @@ class TicketInfoEventViewModel(loggedUserData: LiveData<CoreUserInfo>,
                             val eventCategory = input.genre()
                             val eventCategoryKey = input.genreTitle()
                             val eventTitle = input.eventName()
-                            // Note the pairing: category takes genreTitle and categoryId takes
-                            // genre, i.e. the key/title swap is intentional to how the model is
-                            // filled.
-                            val bookEventResponseModel = BookEventResponseModel(eventFormbuilder = eventFormbuilder, eventDesc = description, eventName = eventTitle, category = eventCategoryKey, categoryId = eventCategory,
-                                    descKey = descriptionKey, termsAndCOnditionsKey = termsConditionKey, termsAndCOnditions = termsCondition, dateRange = eventDate, priceRange = pricerange, rating = rating, venue = venue, attributes = attributeList,
+                            // The genre's title goes to genreTitle, the genre itself to genre.
+                            val bookEventResponseModel = BookEventResponseModel(eventFormbuilder = eventFormbuilder, description = description, eventName = eventTitle, genreTitle = eventCategoryKey, genre = eventCategory,
+                                    descriptionKey = descriptionKey, termsConditionKey = termsConditionKey, termsCondition = termsCondition, dateRange = eventDate, priceRange = pricerange, rating = rating, venueList = venue, attributes = attributeList,
                                     media = mediaList)
                             // Cached before posting so any code reading eventPageResponse after an
                             // observer fires sees the same object.
@@ -165,7 +163,7 @@ class TicketInfoEventViewModel(loggedUserData: LiveData<CoreUserInfo>,
                         if (input != null) {
                             // Only these five fields of EventInput are copied into the invoice;
                             // anything else in the response is dropped.
-                            responseData.postValue(input.let { EventInvoiceModel(orderId = it.orderId(), message = it.msg(), status = it.status(), paymentStatus = it.paymentStatus(), image = it.img()) })
+                            responseData.postValue(input.let { EventInvoiceModel(orderId = it.orderId(), msg = it.msg(), status = it.status(), paymentStatus = it.paymentStatus(), img = it.img()) })
                         } else {
                             responseData.postValue(null)
                         }

@@ -81,7 +81,7 @@ class RateAndReviewAdapter : CoreRecyclerViewAdapter<Review, RateAndReviewAdapte
 
                 with(binding.reviewRating) {
                     // A missing rating shows as zero stars.
-                    setCurrentStar(review.rating?.toFloat() ?: 0.0f)
+                    currentStar = review.rating?.toFloat() ?: 0.0f
                 }
                 // Both branches load the same default drawable; without a profile image an empty
                 // path is passed so only the default is shown.

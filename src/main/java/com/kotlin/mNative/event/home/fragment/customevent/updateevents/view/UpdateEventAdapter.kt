@@ -267,14 +267,14 @@ class UpdateEventAdapter(val listener: EventUpdateListener? = null) : CoreRecycl
          *
          * @param item UpdateEventItemModel
          */
-        fun onEditClick(item: UpdateEventItemModel)
+        fun onEditClick(item: UpdateEventItemModel?)
 
         /**
          * Interface method to implement on delete click.
          *
          * @param item UpdateEventItemModel
          */
-        fun onDeleteClick(item: UpdateEventItemModel)
+        fun onDeleteClick(item: UpdateEventItemModel?)
 
         /**
          * Interface method to implement when status get changed.
@@ -282,7 +282,7 @@ class UpdateEventAdapter(val listener: EventUpdateListener? = null) : CoreRecycl
          * @param item UpdateEventItemModel
          * @return LiveData<Pair<Boolean, String>>?
          */
-        fun onStatusChange(item: UpdateEventItemModel): LiveData<Pair<Boolean,String>>?
+        fun onStatusChange(item: UpdateEventItemModel?): LiveData<Pair<Boolean,String>>?
 
         /**
          * Interface method to implement the dialog.

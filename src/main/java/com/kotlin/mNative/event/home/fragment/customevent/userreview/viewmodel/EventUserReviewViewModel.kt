@@ -31,7 +31,7 @@ class EventUserReviewViewModel (loggedUserData: LiveData<CoreUserInfo>,
         val rateAndReviewEventResponse = MutableLiveData<List<Review>> ()
         // Set synchronously so the loader shows before the query is enqueued; later updates come
         // from the callback through postValue.
-        isLoading().value = true
+        isLoading.value = true
         val eventInputQuery = EventInputQuery.builder()
             .method("getReviews")
             .pageId(EventConstants.pageId)
@@ -76,12 +76,12 @@ class EventUserReviewViewModel (loggedUserData: LiveData<CoreUserInfo>,
 
                 override fun onLoadingStart() {
                     super.onLoadingStart()
-                    isLoading().postValue(true)
+                    isLoading.postValue(true)
                 }
 
                 override fun onLoadingStop() {
                     super.onLoadingStop()
-                    isLoading().postValue(false)
+                    isLoading.postValue(false)
                 }
             })
         return rateAndReviewEventResponse

@@ -56,7 +56,7 @@ class VenueItemAdapter(private val listener: OnViewClick? = null) : CoreRecycler
     }
 
     interface OnViewClick {
-        fun onItemClick(item: VenueListItem, position: Int)
+        fun onItemClick(item: VenueListItem?, position: Int)
     }
 
     inner class DateViewHolder(val binding: EventVenueItemLayoutBinding) : ViewHolder(binding.root) {

@@ -27,6 +27,9 @@ private fun <T> Any?.parseAs(type: Type, gson: Gson): T? {
 
 fun <T> Any?.convertIntoModel(clazz: Class<T>, gson: Gson = defaultGson): T? = parseAs(clazz, gson)
 
+/** The JSON text (or element) as a [T]; null when it is not one. */
+inline fun <reified T> Any?.convertIntoModel(): T? = convertIntoModel(T::class.java)
+
 @JvmName("convertIntoModelOf")
 fun <T> convertIntoModel(data: Any?, clazz: Class<T>, gson: Gson = defaultGson): T? = data.convertIntoModel(clazz, gson)
 
@@ -36,9 +39,6 @@ fun <T> Any?.convertIntoModels(typeToken: TypeToken<T>, gson: Gson = defaultGson
 /** The data read as a list of T, given the token of that list (called with T as type argument). */
 @JvmName("convertIntoModelList")
 fun <T> Any?.convertIntoModels(typeToken: TypeToken<List<T>>, gson: Gson = defaultGson): List<T>? = parseAs(typeToken.type, gson)
-
-/** The data as a [T] (a model, or a list of models); null when it doesn't fit. */
-inline fun <reified T> Any?.convertIntoModel(): T? = convertIntoModel(T::class.java)
 
 /** The data as a [T], a generic type such as List<Item>; null when it doesn't fit. */
 inline fun <reified T> Any?.convertIntoModels(): T? = convertIntoModels(object : TypeToken<T>() {})
@@ -70,3 +70,5 @@ fun Any.toJSONArray(): org.json.JSONArray? = when (this) {
 /** This JSON text as a Gson object; null when it is not an object. */
 fun String.toJsonObject(): com.google.gson.JsonObject? =
     runCatching { com.google.gson.JsonParser.parseString(this).asJsonObject }.getOrNull()
+/** The items as a JSON array, e.g. ["1","4"]. */
+fun Collection<*>.toJSONArray(): org.json.JSONArray = org.json.JSONArray(this)

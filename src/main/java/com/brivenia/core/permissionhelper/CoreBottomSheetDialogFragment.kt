@@ -1,8 +1,6 @@
 package com.brivenia.core.permissionhelper
 
-import android.content.pm.PackageManager
-import androidx.activity.result.contract.ActivityResultContracts
-import androidx.core.content.ContextCompat
+import com.brivenia.core.activity.CoreBaseActivity
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
@@ -16,22 +14,27 @@ abstract class CoreBottomSheetDialogFragment : BottomSheetDialogFragment() {
     /** A link to another page of the app was tapped. */
     open fun handPageDeeplink(url: String) {}
 
-    private var pendingResult: PermissionResult? = null
+    /** Whether the sheet opens fully expanded (else at its peek height). */
+    open fun shouldExpandSheepAtLaunch(): Boolean = true
 
-    private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { grants ->
-        val result = pendingResult ?: return@registerForActivityResult
-        pendingResult = null
-        result.report(grants) { shouldShowRequestPermissionRationale(it) }
+    /** The page's data changed; the sheet shows it again. */
+    open fun onPageResponseUpdated() {}
+
+    /** Makes the links in [views] tappable. */
+    fun registerDeeplinkViews(vararg views: android.widget.TextView?) {
+        views.forEach { it?.movementMethod = android.text.method.LinkMovementMethod.getInstance() }
     }
 
-    /** Asks for [permissions] (those not granted yet) and reports the outcome, as [FragmentManagePermission] does. */
-    fun askCompactPermissions(permissions: Array<String>, permissionResult: PermissionResult) {
-        val ctx = context ?: return
-        if (permissions.all { ContextCompat.checkSelfPermission(ctx, it) == PackageManager.PERMISSION_GRANTED }) {
-            permissionResult.permissionGranted()
-            return
+    override fun onStart() {
+        super.onStart()
+        if (shouldExpandSheepAtLaunch()) {
+            (dialog as? com.google.android.material.bottomsheet.BottomSheetDialog)?.behavior?.state =
+                com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED
         }
-        pendingResult = permissionResult
-        permissionLauncher.launch(permissions)
+    }
+
+    /** Asks for [permissions] through the host activity; [permissionResult] hears the answer. */
+    fun askCompactPermissions(permissions: Array<String>, permissionResult: PermissionResult) {
+        (activity as? CoreBaseActivity)?.askCompactPermissions(permissions, permissionResult)
     }
 }

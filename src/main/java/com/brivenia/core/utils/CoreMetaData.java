@@ -12,6 +12,8 @@ public final class CoreMetaData {
     public static String userLongitude = "";
     /** The image shown for an item that has none: empty, so the view's own placeholder shows. */
     public static String defaultNoImageUrl = "";
+    /** The locale dates and times are shown in. */
+    public static java.util.Locale appLocale = java.util.Locale.getDefault();
 
     private CoreMetaData() {
     }

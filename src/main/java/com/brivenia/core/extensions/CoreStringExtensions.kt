@@ -27,6 +27,9 @@ fun String?.getIntValue(default: Int = 0): Int = this?.trim()?.toIntOrNull() ?: 
 
 fun String?.getFloatValue(): Float = this?.trim()?.toFloatOrNull() ?: 0f
 
+@JvmName("floatValueFrom")
+fun getFloatValue(value: String?): Float = value.getFloatValue()
+
 fun String?.getLongValue(default: Long = 0L): Long = this?.trim()?.toLongOrNull() ?: default
 
 @JvmName("longValueOf")
@@ -85,6 +88,30 @@ val String.sharableIntent: Intent
 /** A random number from [min] to [max], both included. */
 fun randomNo(min: Int, max: Int): Int = (min..max).random()
 
+@JvmName("doubleValueOf")
+fun getDoubleValue(value: String?): Double = value.getDoubleValue()
+
+/** True for a well-formed e-mail address. */
+fun String?.isValidEmail(): Boolean = !isNullOrBlank() && Patterns.EMAIL_ADDRESS.matcher(trim()).matches()
+
+/** The html as styled text (links, bold, lists …). */
+fun String.stringToHtmlSpannable(): android.text.Spanned = HtmlCompat.fromHtml(this, HtmlCompat.FROM_HTML_MODE_LEGACY)
+
+@JvmName("stableIdOf")
+fun stableId(text: String): Long = text.stableId()
+
+@JvmName("isValidUrlOf")
+fun isValidUrl(url: String?): Boolean = url.isValidUrl()
+
+@JvmName("sharableIntentFor")
+fun getSharableIntent(text: String): Intent = text.getSharableIntent()
+
+@JvmName("currencySymbolOf")
+fun currencySymbolFromName(code: String): String = code.currencySymbolFromName()
+
+/** The page id without the "--<folder id>" that marks a page opened inside a folder. */
+@JvmName("pageIdentifierOf")
+fun String?.extractPageIdentifier(): String = extractPageIdentifier(this)
 /** The label of a field the user must fill: the text with " *" (unless [isRequired] is false). */
 fun String.asRequired(isRequired: Boolean = true): String = if (isRequired) "$this *" else this
 

@@ -13,6 +13,7 @@ import com.brivenia.core.database.dao.CoreUserDao
 import com.brivenia.core.database.dao.CouponDao
 import com.brivenia.core.database.dao.CouponDirectoryDao
 import com.brivenia.core.database.dao.DBPageDao
+import com.brivenia.core.database.dao.DininDao
 import com.brivenia.core.database.dao.FlashCardDao
 import com.brivenia.core.database.dao.FoodCourtCartDao
 import com.brivenia.core.database.entitiy.CouponEntity
@@ -23,6 +24,7 @@ import com.brivenia.core.database.entitiy.apilogging.CoreApiLoggingData
 import com.brivenia.core.database.entitiy.core.CoreManifestRecord
 import com.brivenia.core.database.entitiy.core.CorePageResponse
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import com.brivenia.core.database.entitiy.dinein.DineInCartItem
 import com.brivenia.core.database.entitiy.foodcourt.FoodCourtCartItem
 
 /**
@@ -40,6 +42,7 @@ import com.brivenia.core.database.entitiy.foodcourt.FoodCourtCartItem
         CoreUserInfo::class,
         CoreManifestRecord::class,
         CouponDirectoryBookMarkEntity::class,
+        DineInCartItem::class,
         FoodCourtCartItem::class
     ],
     version = 1,
@@ -63,6 +66,8 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun coreManifestDao(): CoreManifestDao
 
     abstract fun couponDirectoryDao(): CouponDirectoryDao
+
+    abstract fun dininDao(): DininDao
 
     abstract fun foodCourtCartDao(): FoodCourtCartDao
 }

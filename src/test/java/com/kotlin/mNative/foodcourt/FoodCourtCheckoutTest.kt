@@ -55,6 +55,7 @@ class FoodCourtCheckoutTest : FoodCourtTestBase() {
         val activity = openCheckout()
         activity.fillContact("1 Elm St, Springfield")
         activity.findViewById<View>(R.id.confirm_button)!!.tap()
+        waitUntil { activity.page is FoodCourtOrderPreviewFragment }
         assertTrue(activity.page is FoodCourtOrderPreviewFragment)
     }
 
@@ -66,7 +67,7 @@ class FoodCourtCheckoutTest : FoodCourtTestBase() {
         activity.findViewById<View>(R.id.confirm_button)!!.tap()
         val warning = activity.supportFragmentManager.findFragmentByTag("food_court_address_warning")!!
         warning.requireView().findViewById<View>(R.id.continue_button)!!.tap()
-        idle()
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Please try ordering from other restaurants near to your delivery location!", ShadowToast.getTextOfLatestToast())
         assertTrue(activity.page is FoodCourtCheckoutFragment)
     }
@@ -85,6 +86,7 @@ class FoodCourtCheckoutTest : FoodCourtTestBase() {
         val activity = openCheckout()
         activity.fillContact("1 Elm St, Springfield")
         activity.findViewById<View>(R.id.confirm_button)!!.tap()
+        waitUntil { activity.page is FoodCourtOrderPreviewFragment }
         activity.view<View>(R.id.checkout_button).tap()
 
         assertTrue(sent("foodPaymentRegistrationInfo").last()["billingData"]!!.toString().contains("ann@example.com"))

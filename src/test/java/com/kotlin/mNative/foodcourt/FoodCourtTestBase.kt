@@ -69,6 +69,15 @@ abstract class FoodCourtTestBase {
         }
     }
 
+    /** Lets background work (the REST calls on Rx's io threads) finish until [condition] holds, 10 s at most. */
+    fun waitUntil(condition: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(100)
+        }
+    }
+
     val FoodCourtHomeActivity.page: Fragment get() = currentFragment!!
 
     fun <T : View> FoodCourtHomeActivity.view(id: Int): T = page.requireView().findViewById<T>(id)!!
@@ -92,6 +101,15 @@ abstract class FoodCourtTestBase {
     }
 
     fun View.text() = (this as TextView).text.toString()
+
+    /** Opens the side menu and picks its item named [name]. */
+    fun FoodCourtHomeActivity.pickMenuItem(name: String) {
+        findViewById<View>(R.id.header_menu_ic_view)!!.tap()
+        val menu = findViewById<RecyclerView>(com.kotlin.mNative.R.id.core_slide_menu_list)!!
+        (0 until menu.adapter!!.itemCount).map { menu.row(it) }
+            .first { it.findViewById<TextView>(com.kotlin.mNative.R.id.slide_item_title)!!.text.toString() == name }
+            .tap()
+    }
 
     /** Every text shown in this view and its children, in order. */
     fun View.texts(): List<String> = when (this) {

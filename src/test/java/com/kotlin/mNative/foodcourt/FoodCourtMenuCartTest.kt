@@ -41,7 +41,7 @@ class FoodCourtMenuCartTest : FoodCourtTestBase() {
     fun aCategoryListsItsProducts() {
         val activity = openPizzas()
         val products = activity.view<RecyclerView>(R.id.sub_category_product_list_view)
-        assertEquals(3, products.adapter!!.itemCount)
+        assertEquals(4, products.adapter!!.itemCount)
         assertEquals("Pepperoni", products.row(1).findViewById<TextView>(R.id.product_name_text_view)!!.text.toString())
         assertEquals("c1", sent("catListingWithSubCategory").last()["catId"])
     }
@@ -58,6 +58,23 @@ class FoodCourtMenuCartTest : FoodCourtTestBase() {
         val badge = activity.findViewById<TextView>(R.id.cart_number)!!
         assertEquals(View.VISIBLE, badge.visibility)
         assertEquals("1", badge.text.toString())
+    }
+
+    @Test
+    fun aProductWithARequiredOptionIsAddedOnceTheOptionIsChosen() {
+        val activity = openPizzas()
+        activity.view<RecyclerView>(R.id.sub_category_product_list_view).row(3).findViewById<View>(R.id.product_add_view)!!.tap()
+        val sheet = activity.supportFragmentManager.findFragmentByTag("food_court_product_sheet")!!.requireView()
+        sheet.findViewById<View>(R.id.add_button_view)!!.tap()
+        assertEquals("Please select required option", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertTrue(cartDao.getAllVendorList().isEmpty())
+
+        val sizes = sheet.findViewById<RecyclerView>(R.id.product_option_list_view)!!.row(0).findViewById<RecyclerView>(R.id.option_list_view)!!
+        sizes.row(1).tap()
+        sheet.findViewById<View>(R.id.add_button_view)!!.tap()
+        val line = cartDao.getProductItem("104o1Large")!!
+        assertEquals(7f, line.productPrice)
+        assertEquals(listOf("o1:Large"), line.options)
     }
 
     @Test

@@ -1,0 +1,53 @@
+package com.kotlin.mNative.foodcourt
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import com.brivenia.core.ui.extensions.coreComponent
+import com.kotlin.mNative.foodcourt.home.fragments.favouritevendors.view.FoodCourtFavouriteVendorListFragment
+import com.kotlin.mNative.foodcourt.home.fragments.vendordetail.view.FoodCourtVendorDetailFragment
+import com.kotlin.mNative.foodcourt.home.view.FoodCourtHomeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs: view a vendor's detail (timings); bookmark it and find it among my favourites. */
+@RunWith(RobolectricTestRunner::class)
+class FoodCourtVendorDetailTest : FoodCourtTestBase() {
+
+    /** A page that shows a vendor's detail before its menu, on its first vendor. */
+    private fun openVendor(): FoodCourtHomeActivity {
+        locatedAt()
+        val activity = open("foodcourt_302")
+        activity.view<RecyclerView>(R.id.vendor_list_view).row(0).tap()
+        assertTrue(activity.page is FoodCourtVendorDetailFragment)
+        return activity
+    }
+
+    @Test
+    fun theDetailShowsTheVendorAndItsWeekOfTimings() {
+        val activity = openVendor()
+        assertEquals("Pizza Place", activity.view<TextView>(R.id.vendor_name_view).text.toString())
+        activity.view<View>(R.id.store_timing_text_view).tap()
+        val timings = activity.supportFragmentManager.findFragmentByTag("food_court_store_time_sheet")!!
+            .requireView().findViewById<RecyclerView>(R.id.timing_list_view)!!
+        assertEquals(7, timings.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aBookmarkedVendorIsAmongTheFavourites() {
+        app.coreComponent().provideCoreUserDao().addUserRecord(CoreUserInfo(userName = "Ann Lee", userId = "u1", userEmail = "ann@example.com", appId = "demo-app"))
+        val activity = openVendor()
+        activity.view<View>(R.id.vendor_favourite_view).tap()
+        val bookmark = sent("addVendorFavourite").last()
+        assertEquals("11", bookmark["vendorId"])
+        assertEquals("add", bookmark["vendorlistType"])
+
+        activity.pickMenuItem("Favourite")
+        assertTrue(activity.page is FoodCourtFavouriteVendorListFragment)
+        assertEquals(1, activity.view<RecyclerView>(R.id.vendor_list_view).adapter!!.itemCount)
+    }
+}

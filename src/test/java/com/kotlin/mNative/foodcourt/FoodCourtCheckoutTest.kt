@@ -88,6 +88,7 @@ class FoodCourtCheckoutTest : FoodCourtTestBase() {
         activity.findViewById<View>(R.id.confirm_button)!!.tap()
         waitUntil { activity.page is FoodCourtOrderPreviewFragment }
         activity.view<View>(R.id.checkout_button).tap()
+        waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
 
         assertTrue(sent("foodPaymentRegistrationInfo").last()["billingData"]!!.toString().contains("ann@example.com"))
         assertTrue(sent("foodOrder").last()["userData"]!!.toString().contains("g-77"))

@@ -50,6 +50,7 @@ class FoodCourtMenuCartTest : FoodCourtTestBase() {
     fun quickAddPutsOneInTheCartAndTheBadgeCountsIt() {
         val activity = openPizzas()
         activity.view<RecyclerView>(R.id.sub_category_product_list_view).row(0).findViewById<View>(R.id.product_add_view)!!.tap()
+        waitUntil { cartDao.getProductItem("101") != null }
 
         val line = cartDao.getProductItem("101")!!
         assertEquals(1, line.productQuantity)
@@ -72,6 +73,7 @@ class FoodCourtMenuCartTest : FoodCourtTestBase() {
         val sizes = sheet.findViewById<RecyclerView>(R.id.product_option_list_view)!!.row(0).findViewById<RecyclerView>(R.id.option_list_view)!!
         sizes.row(1).tap()
         sheet.findViewById<View>(R.id.add_button_view)!!.tap()
+        waitUntil { cartDao.getProductItem("104o1Large") != null }
         val line = cartDao.getProductItem("104o1Large")!!
         assertEquals(7f, line.productPrice)
         assertEquals(listOf("o1:Large"), line.options)

@@ -55,6 +55,9 @@ abstract class CoreBaseFragment : FragmentManagePermission() {
         activity?.supportFragmentManager?.popBackStack()
     }
 
+    /** Closes the top page at once; false when there was none. */
+    fun popBackStackImmediate(): Boolean = activity?.supportFragmentManager?.popBackStackImmediate() ?: false
+
     /** Closes the pages down to the one added under [name]; [flags] as FragmentManager.popBackStack takes them. */
     fun popBackStack(name: String?, flags: Int) {
         activity?.supportFragmentManager?.popBackStack(name, flags)

@@ -1,11 +1,15 @@
 package com.brivenia.core.extensions
 
+import android.content.Context
+import android.content.res.Resources
 import android.graphics.Color
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
+import androidx.core.content.ContextCompat
 import androidx.core.graphics.ColorUtils
+import kotlin.math.roundToInt
 
 /**
  * A colour from the page data: "#RRGGBB", "#AARRGGBB", "rgb(r,g,b)" or "rgba(r,g,b,a)" with alpha
@@ -74,3 +78,34 @@ fun Float.getRectangularShapeWithStroke(strokeWidth: Int, strokeColor: Int, back
 @JvmName("rectangularShapeWithStrokeOf")
 fun getRectangularShapeWithStroke(radius: Float, strokeWidth: Int, strokeColor: Int, backgroundColor: Int, isDashed: Boolean = false): GradientDrawable =
     radius.getRectangularShapeWithStroke(strokeWidth, strokeColor, backgroundColor, isDashed)
+
+/** A rectangle with its own radius (px) per corner, filled with [backgroundColor], with a thin [strokeColor] border. */
+fun getPartialRoundedShape(topLeft: Float, topRight: Float, bottomRight: Float, bottomLeft: Float,
+                           backgroundColor: Int?, strokeColor: Int?): GradientDrawable =
+    getPartialStrokeRoundedShape(topLeft, topRight, bottomRight, bottomLeft, backgroundColor, strokeColor, "solid")
+
+/** A rectangle with corner [radius] in px. */
+fun getRoundedShape(radius: Float, backgroundColor: Int, strokeColor: Int): GradientDrawable =
+    getPartialStrokeRoundedShape(radius, radius, radius, radius, backgroundColor, strokeColor, "solid")
+
+fun dpToPx(dp: Int): Int = (dp * Resources.getSystem().displayMetrics.density).roundToInt()
+
+/**
+ * The app's drawable named [name] ("icon-location" names drawable icon_location); an icon the app
+ * has no drawable for is a plain placeholder, a 24 dp dot.
+ */
+fun Context.getDrawableName(name: String): Drawable {
+    val id = resources.getIdentifier(name.replace('-', '_'), "drawable", packageName)
+    if (id != 0) ContextCompat.getDrawable(this, id)?.let { return it.mutate() }
+    return GradientDrawable().apply {
+        shape = GradientDrawable.OVAL
+        setColor(Color.BLACK)
+        setSize(dpToPx(24), dpToPx(24))
+    }
+}
+
+@JvmName("drawableNamed")
+fun getDrawableName(context: Context, name: String): Drawable = context.getDrawableName(name)
+
+@JvmName("changeColorOf")
+fun changeDrawableColor(drawable: Drawable, color: Int): Drawable = drawable.changeDrawableColor(color)

@@ -1,5 +1,6 @@
 package com.brivenia.core.extensions
 
+import android.content.res.Resources
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -70,3 +71,28 @@ fun getCurrentDate(format: String = "dd/MM/yyyy"): String = Date().convertDateWi
 fun getCurrentMonth(format: String, locale: Locale): String = Date().convertDateWithFormat(format, locale)
 
 fun getCurrentYear(format: String, locale: Locale): String = Date().convertDateWithFormat(format, locale)
+
+/** The locale the app formats with. */
+fun localGetDefault(): Locale = Locale.getDefault()
+
+/** The device's own locale, whatever the app set as default. */
+val systemLocale: Locale get() = Resources.getSystem().configuration.locales[0]
+
+/** The date this text holds in [format]; null when it does not parse. */
+@JvmName("parseDateWithFormat")
+fun String.simpleDateFormatUtil(format: String, locale: Locale = Locale.getDefault()): Date? = simpleDateFormatUtil(this, format, locale)
+
+/** The date written in [format]. */
+fun Date.simpleDateFormatUtil(format: String, locale: Locale = Locale.getDefault()): String = convertDateWithFormat(format, locale)
+
+fun Date.appyDateFormatUtil(format: String, locale: Locale = Locale.getDefault()): String = convertDateWithFormat(format, locale)
+
+/** The moment this number of milliseconds since 1970 stands for, written in [format]. */
+@JvmName("formatTimeStamp")
+fun Long.convertDateWithTimeStamp(format: String, locale: Locale = Locale.getDefault()): String = Date(this).convertDateWithFormat(format, locale)
+
+fun convertDateWithTimeStamp(timeStamp: Long, format: String, locale: Locale = Locale.getDefault()): String =
+    timeStamp.convertDateWithTimeStamp(format, locale)
+
+/** The time of day, "14:05" in 24-hour form or "02:05 PM". */
+fun Date.convertToTimeDisplay(is24Hour: Boolean): String = convertDateWithFormat(if (is24Hour) "HH:mm" else "hh:mm a")

@@ -8,6 +8,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import com.brivenia.core.R
 import com.brivenia.core.utils.AlertDialogListener
+import com.brivenia.core.utils.DialogButtonClickListener
 
 /**
  * A message with one button; the listener, if any, hears "positive" when it is pressed.
@@ -68,4 +69,41 @@ fun Context.alertPermissionForeverDenied(message: String = getString(R.string.co
 /** Long toast. */
 fun Context.showToastL(message: String?) {
     Toast.makeText(this, message.orEmpty(), Toast.LENGTH_LONG).show()
+}
+
+/**
+ * A list to pick one item from, [position] picked at first; OK reports the picked position (data:
+ * the item), Cancel the position picked when the dialog opened.
+ */
+fun Context.showCustomListDialog(title: String?, type: String, listener: DialogButtonClickListener<Any>,
+                                 items: List<String>, position: Int = -1) {
+    var picked = position
+    AlertDialog.Builder(this)
+        .setTitle(title)
+        .setSingleChoiceItems(items.toTypedArray(), position) { _, which -> picked = which }
+        .setPositiveButton(android.R.string.ok) { _, _ ->
+            if (picked >= 0) listener.onPositiveButtonClick(picked, type, items.getOrNull(picked))
+        }
+        .setNegativeButton(android.R.string.cancel) { _, _ -> listener.onNegativeButtonClick(position, type, null) }
+        .show()
+}
+
+@JvmName("customListDialogOf")
+fun showCustomListDialog(context: Context, title: String?, type: String, listener: DialogButtonClickListener<Any>,
+                         items: List<String>, position: Int = -1) =
+    context.showCustomListDialog(title, type, listener, items, position)
+
+/**
+ * A list of items to tick, [checked] ticked at first; OK reports one Boolean per item (an
+ * ArrayList<Boolean> as data).
+ */
+fun showListDialog(context: Context, title: String?, type: String, listener: DialogButtonClickListener<Any>,
+                   items: List<String>, checked: List<Boolean>, position: Int = 0) {
+    val ticks = BooleanArray(items.size) { checked.getOrNull(it) == true }
+    AlertDialog.Builder(context)
+        .setTitle(title)
+        .setMultiChoiceItems(items.toTypedArray(), ticks) { _, which, isChecked -> ticks[which] = isChecked }
+        .setPositiveButton(android.R.string.ok) { _, _ -> listener.onPositiveButtonClick(position, type, ArrayList(ticks.toList())) }
+        .setNegativeButton(android.R.string.cancel) { _, _ -> listener.onNegativeButtonClick(position, type, null) }
+        .show()
 }

@@ -15,3 +15,8 @@ fun Any.logReport(tag: String, message: String?, throwable: Throwable? = null) {
 fun loge(tag: String, message: String) {
     Log.e(tag, message)
 }
+
+/** Logs a message under [tag], prefixed with the class name of [source]. */
+fun loge(source: Any, tag: String, message: String) {
+    Log.e(tag, "${source.javaClass.simpleName}: $message")
+}

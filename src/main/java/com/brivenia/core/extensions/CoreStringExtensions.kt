@@ -6,6 +6,7 @@ import android.util.Base64
 import android.util.Patterns
 import android.view.View
 import androidx.core.text.HtmlCompat
+import java.text.DecimalFormat
 import java.text.NumberFormat
 import java.util.Currency
 import java.util.Locale
@@ -14,6 +15,9 @@ import java.util.Locale
 fun String.stringToHtml(): String = HtmlCompat.fromHtml(this, HtmlCompat.FROM_HTML_MODE_LEGACY).toString()
 
 fun String?.isNotNullOrEmpty(): Boolean = !isNullOrEmpty()
+
+@JvmName("isNotNullOrEmptyOf")
+fun isNotNullOrEmpty(value: String?): Boolean = value.isNotNullOrEmpty()
 
 /** True for a web address (http, https or a bare domain). */
 fun String?.isValidUrl(): Boolean = this != null && Patterns.WEB_URL.matcher(this).matches()
@@ -82,3 +86,18 @@ val String.sharableIntent: Intent
 
 /** A random number from [min] to [max], both included. */
 fun randomNo(min: Int, max: Int): Int = (min..max).random()
+
+fun String?.getDoubleValue(default: Double = 0.0): Double = this?.trim()?.toDoubleOrNull() ?: default
+
+/** The number this text holds; null when it is none. */
+val String.doubleValue: Double? get() = trim().toDoubleOrNull()
+
+/** The amount in [code]'s format, shown with [symbol] in place of the currency's own sign when one is given. */
+fun Number.currencyForLocale(code: String?, symbol: String?): String {
+    val format = NumberFormat.getCurrencyInstance(Locale.getDefault())
+    runCatching { Currency.getInstance(code?.trim()?.uppercase(Locale.US)) }.getOrNull()?.let { format.currency = it }
+    if (!symbol.isNullOrBlank() && format is DecimalFormat) {
+        format.decimalFormatSymbols = format.decimalFormatSymbols.apply { currencySymbol = symbol }
+    }
+    return format.format(toDouble())
+}

@@ -1,16 +1,21 @@
 package com.brivenia.core.extensions
 
 import android.content.Context
+import android.graphics.drawable.Drawable
 import android.os.SystemClock
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentTransaction
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.brivenia.core.R
 import com.brivenia.core.views.CoreIconView
 
@@ -65,9 +70,21 @@ fun TextView.setIconFont(iconCode: String) {
 /** The "no data" icon of an empty or failed page. */
 fun TextView.error404() = setIconFont("appyicon_no_data")
 
+/** The "no data" icon in [color]. */
+fun TextView.error404(color: Int) {
+    error404()
+    setTextColor(color)
+}
+
 /** The lock icon of a page that is not available. */
 fun TextView.errorLock() = setIconFont("appyicon_lock")
 
 /** New pages slide in from the end; back navigation slides them out again. */
 fun FragmentTransaction.withSlideAnimation(): FragmentTransaction =
     setCustomAnimations(R.anim.core_slide_in_right, R.anim.core_slide_out_left, android.R.anim.slide_in_left, android.R.anim.slide_out_right)
+
+/** Loads the image at [url] with corners of [radius] px; [placeholder] shows while it loads or when it fails. */
+fun ImageView.setRoundCornerImage(url: String?, placeholder: Drawable?, radius: Int) {
+    Glide.with(this).load(url).placeholder(placeholder).error(placeholder)
+        .transform(CenterCrop(), RoundedCorners(radius.coerceAtLeast(1))).into(this)
+}

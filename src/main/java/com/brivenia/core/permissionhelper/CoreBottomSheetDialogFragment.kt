@@ -5,4 +5,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 /**
  * Base of the app's bottom sheets.
  */
-abstract class CoreBottomSheetDialogFragment : BottomSheetDialogFragment()
+abstract class CoreBottomSheetDialogFragment : BottomSheetDialogFragment() {
+
+    /** The page's data changed: a sheet restyles itself from it. */
+    open fun onPageResponseUpdated() {}
+}

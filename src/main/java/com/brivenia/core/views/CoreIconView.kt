@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
+import com.brivenia.core.bindingadapter.CoreBindingAdapter
 
 /**
  * Shows one icon of the app's icon set by its code ("icon-left-open-2", "appyicon-…"). The icon
@@ -25,6 +26,13 @@ class CoreIconView @JvmOverloads constructor(
             contentDescription = value
             invalidate()
         }
+
+    /** Shows [icon] at the size name [iconSize] (scaled by [factor]) in [color]. */
+    fun updateConfigs(icon: String?, iconSize: String?, factor: Float?, color: Int?) {
+        iconCode = icon
+        CoreBindingAdapter.setCoreContentTextSize(this, iconSize, factor)
+        color?.let { setTextColor(it) }
+    }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         val size = (textSize * 1.2f).toInt() + paddingLeft + paddingRight

@@ -11,6 +11,9 @@ fun Fragment.showToastS(message: String?) {
     context?.let { Toast.makeText(it, message.orEmpty(), Toast.LENGTH_SHORT).show() }
 }
 
+@JvmName("showToastSOf")
+fun showToastS(fragment: Fragment, message: String?) = fragment.showToastS(message)
+
 /** Long toast from a fragment; nothing when the fragment has no context. */
 fun Fragment.showToastL(message: String?) {
     context?.let { Toast.makeText(it, message.orEmpty(), Toast.LENGTH_LONG).show() }

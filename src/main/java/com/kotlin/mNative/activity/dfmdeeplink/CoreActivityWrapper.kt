@@ -21,6 +21,7 @@ import com.brivenia.enum_.FragmentTransactionType
 import com.kotlin.mNative.activity.home.fragments.pages.errorpage.ErrorPage404Fragment
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.coupondirectory.home.view.CouponDirectoryHomeActivity
+import com.kotlin.mNative.demanddelivery.home.view.DemandDeliveryHomeActivity
 import com.kotlin.mNative.ewallet.home.view.EWalletHomeActivity
 import com.kotlin.mNative.timesheet.home.view.TimeSheetHomeActivity
 import com.kotlin.mNative.newsstand.home.view.NewsStandHomeActivity
@@ -44,6 +45,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             "ewallet" to (EWalletHomeActivity::class.java to "ewallet_page_identifier"),
             "timesheet" to (TimeSheetHomeActivity::class.java to "timesheet_page_identifier"),
             "newsstand" to (NewsStandHomeActivity::class.java to "newsstand_page_identifier"),
+            "demanddelivery" to (DemandDeliveryHomeActivity::class.java to "demanddelivery_page_identifier"),
         )
 
         fun proceedToPage(activity: FragmentActivity?, pageIdentifier: String?, type: FragmentTransactionType): LiveData<Boolean> =
@@ -150,6 +152,9 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
     }
 
     open fun onUserInfoUpdated() {}
+
+    /** The settings icon of the side menu was tapped. */
+    open fun onSettingClicked() {}
 
     /** Whether a back press goes on: it closes the top page, or this activity on its first page. */
     open fun proceedBackToFinish(): Boolean = true

@@ -18,7 +18,7 @@ abstract class DemandDeliveryBaseFragment : CoreBaseFragment() {
     /**
      * To provide toolbar instance to client
      */
-    open fun provideToolbarInstance(toolbarBinding: DemandDeliveryToolBarBinding) {
+    open fun provideToolbarInstance(toolbarBinding: DemandDeliveryToolBarBinding?) {
     }
 
     open fun isActionTextBtnAvailable(): Boolean {

@@ -71,7 +71,7 @@ abstract class DemandDeliveryBaseViewModel(
      * Coordinates are sent as "lat,lng" strings. Posts an empty list when no route comes back, and
      * null on error.
      */
-    fun loadPolyline(driverLat: String, driverLng: String, userLat: String, userLng: String): LiveData<List<LatLng>> {
+    fun loadPolyline(driverLat: String?, driverLng: String?, userLat: String?, userLng: String?): LiveData<List<LatLng>> {
         val mutableLiveData = MutableLiveData<List<LatLng>>()
         val counter =
             coreService.coreDirection(

@@ -273,6 +273,11 @@ public class DemandDeliveryInfoDetailsBindingImpl extends DemandDeliveryInfoDeta
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and reset inside the lock, so a setter that runs during this pass
         // marks a fresh bit and triggers a later pass.

@@ -157,6 +157,11 @@ public class DemandDeliveryLocationSearchItemBindingImpl extends DemandDeliveryL
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are read and cleared atomically, so a setter running during this pass schedules a
         // fresh one rather than being lost.

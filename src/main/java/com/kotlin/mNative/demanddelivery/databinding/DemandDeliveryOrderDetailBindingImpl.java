@@ -402,6 +402,11 @@ public class DemandDeliveryOrderDetailBindingImpl extends DemandDeliveryOrderDet
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock. A setter that runs during the rest of
         // this method sets a fresh bit and schedules another pass, so its change is not lost.

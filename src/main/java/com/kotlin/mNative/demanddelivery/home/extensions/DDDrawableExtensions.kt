@@ -71,6 +71,10 @@ fun Context.drawableToBitmapDescriptor(
     return bitmap
 }
 
+@JvmName("drawableWithColorOf")
+fun getDrawableWithColor(context: Context, name: String?, color: Int?, colorFactor: Float?): Drawable =
+    context.getDrawableWithColor(name, color, colorFactor)
+
 fun Context.getDrawableWithColor(name: String?, color: Int?, colorFactor: Float?): Drawable =
     getDrawableName(this, name ?: "").apply {
         // The factor is capped at 1, and with no colour the drawable keeps its own tint.

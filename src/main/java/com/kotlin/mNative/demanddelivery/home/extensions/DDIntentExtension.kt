@@ -12,6 +12,9 @@ import com.kotlin.mNative.util.dialogUtils.DialogClickListener
 
 import java.util.ArrayList
 
+@JvmName("handleMultipleIntentOf")
+fun handleMultipleIntent(context: Context, type: String?, shareData: String? = "") = context.handleMultipleIntent(type, shareData)
+
 fun Context.handleMultipleIntent(
     type: String?,
     shareData: String? = ""

@@ -2,6 +2,7 @@ package com.kotlin.mNative.demanddelivery.home.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Defaults let the class be built with no arguments: zero counts and flags, empty strings and
@@ -40,7 +41,7 @@ data class DefaultScheduleData(
 			// The count written before each list tells how many element records follow; a wrong
 			// count misaligns every field after it.
 			repeat(parcel.readInt()) {
-				add(AvailabilitySchedule.CREATOR.createFromParcel(parcel))
+				add(parcelableCreator<AvailabilitySchedule>().createFromParcel(parcel))
 			}
 		},
 			parcel.readString()!!,

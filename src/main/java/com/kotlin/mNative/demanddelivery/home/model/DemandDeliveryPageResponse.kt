@@ -2,6 +2,7 @@ package com.kotlin.mNative.demanddelivery.home.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.brivenia.core.extensions.currencySymbolFromName
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.transparent
@@ -40,8 +41,8 @@ data class DemandDeliveryPageResponse(
     private constructor(parcel: Parcel) : this(
         parcel.readString()!!,
         parcel.readValue(Any::class.java.classLoader),
-        CmsPageInfo.CREATOR.createFromParcel(parcel),
-        CompanyInfo.CREATOR.createFromParcel(parcel),
+        parcelableCreator<CmsPageInfo>().createFromParcel(parcel),
+        parcelableCreator<CompanyInfo>().createFromParcel(parcel),
         ArrayList<Country>().apply {
             // countries has no null marker. The count is read first, and exactly that many Country
             // records follow.
@@ -242,7 +243,7 @@ data class DemandDeliveryPageResponse(
     fun isTipEnable(): Boolean {
         return generalSetting?.tipAmount ?: false
     }
-    fun getCurrentSymbol():String{
+    val currentSymbol: String get() {
         // Falls back to "USD" when there is no general setting or currency code.
         val currencycode = generalSetting?.currencycode ?: "USD"
         return currencycode.currencySymbolFromName()
@@ -250,15 +251,15 @@ data class DemandDeliveryPageResponse(
     fun provideCurrencyCode():String{
         return generalSetting?.currencycode ?: "USD"
     }
-    fun getPubnubSubscribeKey():String{
+    val pubnubSubscribeKey: String get() {
         // Returns an empty string when general settings or the publish/subscribe settings are
         // absent, so callers must check for blank keys.
         return generalSetting?.pubnubsetting?.subscribeKey ?: ""
     }
-    fun getPubnubPublishKey():String{
+    val pubnubPublishKey: String get() {
         return generalSetting?.pubnubsetting?.publishKey ?: ""
     }
-    fun getDefaultDistanceUnit():String{
+    val defaultDistanceUnit: String get() {
         val distanceunit  =  generalSetting?.distanceunit ?: ""
         // Any distance unit containing "miles" in any case gives "M". Everything else, including
         // an empty or missing value, gives "K".

@@ -149,7 +149,7 @@ class DemandDeliveryHomeActivity : DemandDeliveryBaseActivity() {
             openLayoutView()
         }
         toolbarBinding.headerMenuIcView.clickWithDebounce {
-            openSideMenu(false)
+            openSideMenu()
         }
         toolbarBinding.ddActionText.clickWithDebounce {
             (currentFragment as? DemandDeliveryBaseFragment)?.onActionTextBtnClicked()
@@ -371,16 +371,16 @@ class DemandDeliveryHomeActivity : DemandDeliveryBaseActivity() {
      */
     override fun manageToolBarForCurrentScreen(currentFragment: Fragment?) {
         if (currentFragment is DemandDeliveryBaseFragment) {
-            toolbarBinding.layoutIconView.visibility = if (currentFragment.isLayoutIconAvailable) View.VISIBLE else View.GONE
-            toolbarBinding.backIconView.visibility = if (currentFragment.isBackButtonEnabled) View.VISIBLE else View.GONE
-            toolbarBinding.headerMenuIcView.visibility = if (currentFragment.isMenuIconAvailable) View.VISIBLE else View.GONE
+            toolbarBinding.layoutIconView.visibility = if (currentFragment.isLayoutIconAvailable()) View.VISIBLE else View.GONE
+            toolbarBinding.backIconView.visibility = if (currentFragment.isBackButtonEnabled()) View.VISIBLE else View.GONE
+            toolbarBinding.headerMenuIcView.visibility = if (currentFragment.isMenuIconAvailable()) View.VISIBLE else View.GONE
             toolbarBinding.ddActionText.text = currentFragment.provideActionText()
-            toolbarBinding.ddActionText.visibility = if (currentFragment.isActionTextBtnAvailable) View.VISIBLE else View.GONE
-            toolbarBinding.rightActionIcon.visibility = if (currentFragment.isRightActionIconAvailable) View.VISIBLE else View.GONE
+            toolbarBinding.ddActionText.visibility = if (currentFragment.isActionTextBtnAvailable()) View.VISIBLE else View.GONE
+            toolbarBinding.rightActionIcon.visibility = if (currentFragment.isRightActionIconAvailable()) View.VISIBLE else View.GONE
             currentFragment.provideToolbarInstance(toolbarBinding)
             toolbarBinding.screenTitle = currentFragment.provideScreenTitle()
         } else if (currentFragment is BaseFragment) {
-            toolbarBinding.backIconView.visibility = if (currentFragment.isBackIconVisible) View.VISIBLE else View.GONE
+            toolbarBinding.backIconView.visibility = if (currentFragment.isBackIconVisible()) View.VISIBLE else View.GONE
             toolbarBinding.layoutIconView.visibility = View.GONE
             toolbarBinding.headerMenuIcView.visibility = View.GONE
             toolbarBinding.ddActionText.visibility = View.GONE
@@ -438,7 +438,7 @@ class DemandDeliveryHomeActivity : DemandDeliveryBaseActivity() {
         }
     }
 
-    override fun updateScreenTitle(title: String) {
+    override fun updateScreenTitle(title: String?) {
         toolbarBinding.screenTitle = title
     }
 
@@ -498,7 +498,7 @@ class DemandDeliveryHomeActivity : DemandDeliveryBaseActivity() {
      * Notifications that arrive while this screen is open go through the same handling as the
      * launch intent.
      */
-    override fun onNotificationDataReceived(coreNotificationData: CoreNotificationData?, bundleData: Bundle) {
+    override fun onNotificationDataReceived(coreNotificationData: CoreNotificationData?, bundleData: Bundle?) {
         notificationHandling(coreNotificationData)
     }
 }

@@ -7,5 +7,5 @@ interface ItemClickListener {
     /**
      * Handle click on item
      */
-    fun <T> onItemClicked(position: Int, type: String, data: T)
+    fun <T> onItemClicked(position: Int, type: String?, data: T)
 }

@@ -2,6 +2,7 @@ package com.kotlin.mNative.demanddelivery.home.view.fragments.bookingform.model
 
 import android.os.Parcelable
 import kotlinx.android.parcel.Parcelize
+import kotlinx.android.parcel.RawValue
 
 /**
  * Parcelize generates the Parcelable code; data is typed Any, so whatever it holds must itself be
@@ -12,7 +13,7 @@ data class PlaceOrderResponse(
         var appUserEmail: String = "",
         var appUserId: String? = "",
         var appUserName: String = "",
-        var data: Any? = null,
+        var data: @RawValue Any? = null,
         var msg: String = "",
         var status: Int = 0,
         var userStatus: String? = ""

@@ -93,7 +93,7 @@ class DemandDeliveryBookingDetailsFragment : DemandDeliveryBaseFragment() {
         super.onAttach(context)
         DaggerDemandDeliveryBookingFragmentComponent.builder()
             .coreComponent(coreComponent())
-            .demandDeliveryBookingFragmentModule(DemandDeliveryBookingFragmentModule(fragment = this))
+            .demandDeliveryBookingFragmentModule(DemandDeliveryBookingFragmentModule(this))
             .build()
             .inject(this)
     }
@@ -438,7 +438,7 @@ class DemandDeliveryBookingDetailsFragment : DemandDeliveryBaseFragment() {
 
         // The tip field is hidden entirely when tips are disabled. addAmountView is only made
         // INVISIBLE when the checkbox is cleared, so it keeps its layout space.
-        binding?.tipFeild?.visibility = if (pageResponse.isTipEnable) View.VISIBLE else View.GONE
+        binding?.tipFeild?.visibility = if (pageResponse.isTipEnable()) View.VISIBLE else View.GONE
         binding?.currencySymbolTxt = pageResponse.currentSymbol
     }
 
@@ -482,7 +482,7 @@ class DemandDeliveryBookingDetailsFragment : DemandDeliveryBaseFragment() {
 
     }
 
-    override fun <T> notificationListener(notificationData: T?) {
+    override fun <T> notificationListener(notificationData: T) {
         super.notificationListener(notificationData)
     }
 
@@ -561,7 +561,7 @@ class DemandDeliveryBookingDetailsFragment : DemandDeliveryBaseFragment() {
             // With group login enabled, a successful login re-renders the layout. Otherwise, if
             // the user is now logged in, confirm is pressed again to resubmit the order.
             if (resultCode == RESULT_OK && coreManifest().isGroupLoginEnabled) {
-                coreActivity()?.renderLayoutScreen()
+                deeplinkActivity()?.renderLayoutScreen()
             } else if (coreUserData()?.isLogged == true) {
                 binding?.confirmButton?.callOnClick()
             }

@@ -98,8 +98,8 @@ class DemandDeliveryBookingPlacedFragment : DemandDeliveryBaseFragment() {
         // Runs after the arguments are read, so the request carries the passed orderId; with no
         // "orderId" argument it goes out with an empty string. The observer is tied to
         // viewLifecycleOwner, so updates stop once the view is destroyed.
-        viewModel.getOrderDeliveryInDetail("getOrderDeliveryInDetail", DemandDeliveryConstant.getAppId(), DemandDeliveryConstant.getPageId(),
-                coreUserData()?.userId, orderId, providePageResponse()?.getLang())
+        viewModel.getOrderDeliveryInDetail("getOrderDeliveryInDetail", DemandDeliveryConstant.appId, DemandDeliveryConstant.pageId,
+                coreUserData()?.userId, orderId, providePageResponse()?.lang)
                 ?.observe(viewLifecycleOwner, Observer {
                     // Only a positive status fills the screen; zero or negative leaves the
                     // placeholder values from the arguments in place.
@@ -138,7 +138,7 @@ class DemandDeliveryBookingPlacedFragment : DemandDeliveryBaseFragment() {
         }
     }
     override fun providePageBackground(): String? =
-        providePageResponse()?.getStyleAndNavigation()?.getPageBgColor()
+        providePageResponse()?.styleAndNavigation?.pageBgColor
 
     override fun onPageResponseUpdated() {
         loadPageBackground()

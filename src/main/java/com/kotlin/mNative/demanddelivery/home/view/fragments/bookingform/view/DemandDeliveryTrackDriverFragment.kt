@@ -119,8 +119,8 @@ class DemandDeliveryTrackDriverFragment : DemandDeliveryBaseFragment() {
             this.googleMap = googleMap
             // The zoom range is limited to 6 to 18 so the route can be neither zoomed out to
             // continent scale nor zoomed in past street level.
-            googleMap?.minZoomPreference = 6f
-            googleMap?.maxZoomPreference = 18f
+            googleMap?.setMinZoomPreference(6f)
+            googleMap?.setMaxZoomPreference(18f)
             drawDriverMarker(googleMap)
         }
 

@@ -37,7 +37,7 @@ class DemandDeliveryDriverSearchFragmentModule(private val demandDeliveryDriverS
             // The cast is unchecked because the factory always builds this one class, whatever
             // modelClass is asked for.
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The application and user LiveData are read from the fragment when create runs,
                 // so the fragment must already be attached to an activity.
                 return DemandDeliveryDriverSearchViewModel(demandDeliveryDriverSearchFragment

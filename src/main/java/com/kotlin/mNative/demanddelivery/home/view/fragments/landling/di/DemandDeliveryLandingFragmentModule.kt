@@ -30,7 +30,7 @@ class DemandDeliveryLandingFragmentModule(private val demandDeliveryLandingFragm
                 object : ViewModelProvider.Factory {
                     // Always builds DemandDeliveryLandingViewModel whatever class is asked for;
                     // the unchecked cast holds only because get() below requests that class.
-                    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                    override fun <T : ViewModel> create(modelClass: Class<T>): T {
                         // requireActivity throws if the fragment is not attached, so this must run
                         // after attach.
                         return DemandDeliveryLandingViewModel(demandDeliveryLandingFragment.requireActivity().application,

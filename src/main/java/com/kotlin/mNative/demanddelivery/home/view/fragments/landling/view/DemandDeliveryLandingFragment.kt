@@ -306,7 +306,7 @@ class DemandDeliveryLandingFragment : DemandDeliveryBaseFragment(), ItemClickLis
             }
         })
 
-        trackViewRequest(coreUserData()?.isLogged()?: false)
+        trackViewRequest(coreUserData()?.isLogged?: false)
 
         binding?.orderTrack?.clickWithDebounce {
             // A single order with a status below 6 opens its detail screen. No orders, several
@@ -323,7 +323,7 @@ class DemandDeliveryLandingFragment : DemandDeliveryBaseFragment(), ItemClickLis
      * the tracking bar is hidden.
      */
     fun trackViewRequest(isLogged: Boolean){
-        if (coreUserData()?.isLogged() == true || isLogged){
+        if (coreUserData()?.isLogged == true || isLogged){
             viewModel.getOrderList("getOrdersDetail", DemandDeliveryConstant.appId, DemandDeliveryConstant.pageId
                 , coreUserData()?.userId, providePageResponse().lang).observe(viewLifecycleOwner, Observer { response ->
                 if (response.status > 0){

@@ -24,7 +24,7 @@ class DemandDeliveryOrderDetailFragmentModule(private val demandDeliveryOrderDet
                 // The cast is unchecked because the factory always builds
                 // DemandDeliveryOrderDetailViewModel whatever modelClass is asked for.
                 @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     // run makes requireActivity and coreUserLiveData resolve against the fragment,
                     // which must be attached to an activity here or requireActivity throws.
                     return demandDeliveryOrderDetailFragment.run {

@@ -2,7 +2,8 @@ package com.kotlin.mNative.demanddelivery.home.view.fragments.orderdetail.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.kotlin.mNative.demanddelivery.home.view.fragments.orders.model.PaymentDetail
+import kotlinx.parcelize.parcelableCreator
+import com.kotlin.mNative.demanddelivery.home.view.fragments.orderdetail.model.PaymentDetail
 import com.kotlin.mNative.demanddelivery.home.view.fragments.orders.model.PriceDetail
 import com.brivenia.core.extensions.convertAnyDataToJSONObject
 import com.brivenia.core.extensions.convertIntoModel
@@ -78,8 +79,8 @@ data class Data(
             PickupFromDetail.CREATOR.createFromParcel(parcel),
             parcel.readValue(Any::class.java.classLoader),
             parcel.readString()!!,
-            ShippingType.CREATOR.createFromParcel(parcel),
-            VehicleInfo.CREATOR.createFromParcel(parcel))
+            parcelableCreator<ShippingType>().createFromParcel(parcel),
+            parcelableCreator<VehicleInfo>().createFromParcel(parcel))
 
     /**
      * priceDetail is untyped, so it is turned into JSON text and then parsed into PriceDetail;

@@ -3,10 +3,11 @@ package com.kotlin.mNative.demanddelivery.home.view.fragments.orderdetail.model
 import android.os.Parcelable
 import kotlinx.android.parcel.IgnoredOnParcel
 import kotlinx.android.parcel.Parcelize
+import kotlinx.android.parcel.RawValue
 
 @Parcelize
 data class ShippingType(
-        val content: Any? = null,
+        val content: @RawValue Any? = null,
         val declaredValue: String = "",
         val type: String = ""): Parcelable
 {

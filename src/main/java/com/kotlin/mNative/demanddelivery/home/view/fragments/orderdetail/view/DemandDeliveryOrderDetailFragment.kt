@@ -71,7 +71,7 @@ class DemandDeliveryOrderDetailFragment : DemandDeliveryBaseFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         DaggerDemandDeliveryOrderDetailFragmentComponent.builder().coreComponent(coreComponent())
-                .demandDeliveryOrderDetailFragmentModule(DemandDeliveryOrderDetailFragmentModule(fragment = this))
+                .demandDeliveryOrderDetailFragmentModule(DemandDeliveryOrderDetailFragmentModule(this))
                 .build().inject(this)
     }
 
@@ -293,9 +293,9 @@ class DemandDeliveryOrderDetailFragment : DemandDeliveryBaseFragment() {
                             onTheWayForPickUp,
                             orderInfo?.estimatedPickupTiming,
                             status = DemandDeliveryOrderTimeLineStatus.BOTH_ACTIVE,
-                            isEnableGoogleMap = enableGoogleMap,
-                            orderInfo = orderInfo,
-                            polyLinePoints = polylineData ?: viewModel.providePolylineData().value))
+                            isMapView = enableGoogleMap,
+                            orderData = orderInfo,
+                            polylineData = polylineData ?: viewModel.providePolylineData().value))
 
                     timelineItems.add(DemandDeliveryOrderTimeLineItem(pickupDone, null, status = DemandDeliveryOrderTimeLineStatus.NONE))
                     timelineItems.add(DemandDeliveryOrderTimeLineItem(onTheWayForDelivery, null, status = DemandDeliveryOrderTimeLineStatus.NONE))
@@ -322,9 +322,9 @@ class DemandDeliveryOrderDetailFragment : DemandDeliveryBaseFragment() {
                             onTheWayForDelivery,
                             orderInfo?.estimatedDropTiming,
                             status = DemandDeliveryOrderTimeLineStatus.TOP_LINE,
-                            isEnableGoogleMap = enableGoogleMap,
-                            orderInfo = orderInfo,
-                            polyLinePoints = polylineData ?: viewModel.providePolylineData().value))
+                            isMapView = enableGoogleMap,
+                            orderData = orderInfo,
+                            polylineData = polylineData ?: viewModel.providePolylineData().value))
                     timelineItems.add(DemandDeliveryOrderTimeLineItem(delivered,
                             null,
                             status = DemandDeliveryOrderTimeLineStatus.NONE))

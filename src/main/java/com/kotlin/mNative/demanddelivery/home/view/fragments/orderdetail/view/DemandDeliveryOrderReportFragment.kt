@@ -42,7 +42,7 @@ class DemandDeliveryOrderReportFragment : DemandDeliveryBaseFragment() {
      * language lookups return their English defaults instead of failing.
      */
     private val pageResponse by lazy {
-        (activity as? DemandDeliveryHomeActivity)?.getPageResponse() ?: DemandDeliveryPageResponse()
+        (activity as? DemandDeliveryHomeActivity)?.pageResponse ?: DemandDeliveryPageResponse()
     }
 
     override fun onAttach(context: Context) {
@@ -90,22 +90,22 @@ class DemandDeliveryOrderReportFragment : DemandDeliveryBaseFragment() {
                 // arriving after the view is destroyed is dropped instead of touching a dead view.
                 viewModel.postReport("createIssue", appId = DemandDeliveryConstant.appId
                         , pageId = DemandDeliveryConstant.pageId
-                        , userId = coreUserData()?.userId
-                        , userEmail = coreUserData()?.userEmail ?: ""
-                        , userName = coreUserData()?.userName ?: ""
-                        , userPhone = coreUserData()?.userPhone ?: ""
+                        , appUserId = coreUserData()?.userId
+                        , appUserEmail = coreUserData()?.userEmail ?: ""
+                        , appUserName = coreUserData()?.userName ?: ""
+                        , appUserPhone = coreUserData()?.userPhone ?: ""
                         , orderId = orderInfo?.orderId
-                        , deliveryName = with(orderInfo?.provideDeliveryBoyInfo()) {
+                        , deliveryBoyName = with(orderInfo?.provideDeliveryBoyInfo()) {
                     "${this?.firstName ?: ""} ${this?.lastName ?: ""}"
                 }
-                        , deliveryEmail = with(orderInfo?.provideDeliveryBoyInfo()) {
+                        , deliveryBoyEmail = with(orderInfo?.provideDeliveryBoyInfo()) {
                     "${this?.email ?: ""}"
                 }
-                        , deliveryPhone = with(orderInfo?.provideDeliveryBoyInfo()) {
+                        , deliveryBoyPhone = with(orderInfo?.provideDeliveryBoyInfo()) {
                     "${this?.phone ?: ""}"
                 }
-                        , subject = subject
-                        , comment = comment
+                        , reportSubject = subject
+                        , reportMsg = comment
                         , lang = pageResponse.lang).observe(viewLifecycleOwner, Observer {
                     // A status above zero is the only case handled; a zero or negative status
                     // shows nothing, so the form stays open and the user can resubmit.

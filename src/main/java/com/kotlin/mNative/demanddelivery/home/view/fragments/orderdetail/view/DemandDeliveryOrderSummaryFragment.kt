@@ -419,35 +419,35 @@ class DemandDeliveryOrderSummaryFragment : DemandDeliveryBaseBottomSheetDialogFr
                         language(providePageResponse(),"Pickup_Address","Pickup address"),
                         orderInfo?.pickupFromDetail?.pickupAddress,
                         orderInfo?.estimatedPickupTiming,
-                        DemandDeliveryOrderSummaryStatus.THUMB_ONLY, otherInfo = pickInfoList))
+                        DemandDeliveryOrderSummaryStatus.THUMB_ONLY, otherInfoList = pickInfoList))
                 orderSummaryList.add(DemandDeliveryOrderSummaryItem(
                         language(providePageResponse(),"shipping_address_food","Delivery Address"),
                         orderInfo?.dropToDetail?.dropAddress,
                         orderInfo?.estimatedDropTiming,
-                        DemandDeliveryOrderSummaryStatus.NONE,otherInfo = dropInfoList))
+                        DemandDeliveryOrderSummaryStatus.NONE,otherInfoList = dropInfoList))
             }
             in 4..5 ->{
                 orderSummaryList.add(DemandDeliveryOrderSummaryItem(language(providePageResponse(),"Pickup_Address","Pickup address"),
                         orderInfo?.pickupFromDetail?.pickupAddress,
                         orderInfo?.estimatedPickupTiming,
-                        DemandDeliveryOrderSummaryStatus.THUMB_ONLY, otherInfo = pickInfoList))
+                        DemandDeliveryOrderSummaryStatus.THUMB_ONLY, otherInfoList = pickInfoList))
                 orderSummaryList.add(DemandDeliveryOrderSummaryItem(
                         language(providePageResponse(),"shipping_address_food","Delivery Address"),
                         orderInfo?.dropToDetail?.dropAddress,
                         orderInfo?.estimatedDropTiming,
-                        DemandDeliveryOrderSummaryStatus.TOP_LINE,otherInfo = dropInfoList))
+                        DemandDeliveryOrderSummaryStatus.TOP_LINE,otherInfoList = dropInfoList))
             }
             6 ->{
                 orderSummaryList.add(DemandDeliveryOrderSummaryItem(
                         language(providePageResponse(),"Pickup_Address","Pickup address"),
                         orderInfo?.pickupFromDetail?.pickupAddress,
                         orderInfo?.estimatedPickupTiming,
-                        DemandDeliveryOrderSummaryStatus.BOTH_ACTIVE, otherInfo = pickInfoList))
+                        DemandDeliveryOrderSummaryStatus.BOTH_ACTIVE, otherInfoList = pickInfoList))
                 orderSummaryList.add(DemandDeliveryOrderSummaryItem(
                         language(providePageResponse(),"shipping_address_food","Delivery Address"),
                         orderInfo?.dropToDetail?.dropAddress,
                         orderInfo?.estimatedDropTiming,
-                        DemandDeliveryOrderSummaryStatus.BOTH_ACTIVE,otherInfo = dropInfoList))
+                        DemandDeliveryOrderSummaryStatus.BOTH_ACTIVE,otherInfoList = dropInfoList))
             }
         }
         // The page response is passed again so the rows pick up the current styling.

@@ -34,11 +34,11 @@ data class DeliveryBoyInfo(
     }
 
     // Coordinates as plain numbers, 0.0 when missing
-    fun getLatitude_2(): Double = latitude?.toString()?.getDoubleValue() ?: 0.0
+    val latitude_2: Double get() = latitude?.toString()?.getDoubleValue() ?: 0.0
     /**
      * A null coordinate gives 0.0, so a missing position reads as 0.0, 0.0 rather than failing.
      */
-    fun getLongitude_2(): Double = longitude?.toString()?.getDoubleValue() ?: 0.0
+    val longitude_2: Double get() = longitude?.toString()?.getDoubleValue() ?: 0.0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(_id)

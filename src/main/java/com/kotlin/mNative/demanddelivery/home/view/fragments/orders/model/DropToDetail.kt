@@ -32,8 +32,8 @@ data class DropToDetail(
     }
 
     // Coordinates as plain numbers, 0.0 when missing
-    fun getLatitude_2(): Double = latitude?.toString()?.toDouble() ?: 0.0
-    fun getLongitude_2(): Double = longitude?.toString()?.toDouble() ?: 0.0
+    val latitude_2: Double get() = latitude?.toString()?.toDouble() ?: 0.0
+    val longitude_2: Double get() = longitude?.toString()?.toDouble() ?: 0.0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(address)

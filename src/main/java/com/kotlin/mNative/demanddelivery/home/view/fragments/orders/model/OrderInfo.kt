@@ -5,6 +5,8 @@ import android.os.Parcelable
 import com.brivenia.core.extensions.convertAnyDataToJSONObject
 import com.brivenia.core.extensions.convertIntoModel
 import com.brivenia.core.extensions.getDoubleValue
+import com.kotlin.mNative.demanddelivery.home.view.fragments.orderdetail.model.PaymentDetail
+import com.kotlin.mNative.demanddelivery.home.view.fragments.orderdetail.model.PickupFromDetail
 
 data class OrderInfo(
     val _id: String = "",

@@ -2,6 +2,7 @@ package com.kotlin.mNative.demanddelivery.home.view.fragments.orders.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import com.kotlin.mNative.demanddelivery.home.view.fragments.vehicaloptions.model.DiscountInformation
 import com.kotlin.mNative.demanddelivery.home.view.fragments.vehicaloptions.model.MisctaxInformation
@@ -35,7 +36,7 @@ data class PriceDetail(
             if (source.readInt() != 0) DiscountInformation.CREATOR.createFromParcel(source) else null,
             if (source.readInt() != 0) ArrayList<MisctaxInformation>().apply { repeat(source.readInt()) { add(MisctaxInformation.CREATOR.createFromParcel(source)) } } else null,
             if (source.readInt() != 0) TaxInformation.CREATOR.createFromParcel(source) else null,
-            if (source.readInt() != 0) CouponInfo.CREATOR.createFromParcel(source) else null,
+            if (source.readInt() != 0) parcelableCreator<CouponInfo>().createFromParcel(source) else null,
             if (source.readInt() != 0) source.readDouble() else null
     )
 

@@ -142,7 +142,7 @@ class DemandDeliveryOrderFragment : DemandDeliveryBaseFragment() {
         binding?.inprogressText?.clickWithDebounce {
             // postValue delivers on the main thread later, so the list refresh reaches
             // provideSelectedOrderTabData observers after this click handler has returned.
-            viewModel.isInProgressListData().postValue(true)
+            viewModel.isInProgressListData.postValue(true)
             binding?.inprogressText?.setBackgroundColor(providePageResponse().provideButtonBgColor())
             binding?.inprogressText?.setTextColor(providePageResponse().provideButtonTextColor())
             // A fully transparent colour clears the unselected tab's background.
@@ -155,7 +155,7 @@ class DemandDeliveryOrderFragment : DemandDeliveryBaseFragment() {
             binding?.allOrderText?.setTextColor(providePageResponse().provideButtonTextColor())
             binding?.inprogressText?.setBackgroundColor("#00000000".getColor())
             binding?.inprogressText?.setTextColor(providePageResponse().provideLinkColor())
-            viewModel.isInProgressListData().postValue(false)
+            viewModel.isInProgressListData.postValue(false)
         }
 
         // True rebuilds the list from the in-progress filter and false from all orders. Both read

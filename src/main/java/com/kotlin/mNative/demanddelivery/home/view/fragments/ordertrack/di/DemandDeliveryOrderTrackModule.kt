@@ -33,7 +33,7 @@ class DemandDeliveryOrderTrackModule(private val trackFragment: DemandDeliveryOr
                 object : ViewModelProvider.Factory {
                     // The unchecked cast holds only because get always requests
                     // DemandDeliveryOrderTrackViewModel.
-                    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                    override fun <T : ViewModel> create(modelClass: Class<T>): T {
                         // requireActivity throws if the fragment is not attached, so this must run
                         // only after attachment.
                         return DemandDeliveryOrderTrackViewModel(trackFragment.requireActivity().application,

@@ -206,7 +206,7 @@ class DemandDeliveryOrderTrackFragment : DemandDeliveryBaseFragment() {
         // from handler.
         task?.run()
 
-        viewModel.driverLocationData.observe(viewLifecycleOwner, Observer {
+        viewModel.getDriverLocationData().observe(viewLifecycleOwner, Observer {
             // The response location is read as [latitude, longitude]; a missing entry becomes 0.0,
             // which moves the marker to that coordinate rather than keeping the old one.
             deliveryBoyLat = it.data?.location?.getOrNull(0) ?: 0.0

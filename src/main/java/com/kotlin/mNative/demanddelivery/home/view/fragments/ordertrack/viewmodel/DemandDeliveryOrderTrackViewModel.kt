@@ -29,7 +29,7 @@ class DemandDeliveryOrderTrackViewModel(context: Application,
 
     fun getDriverLocationData() = driverLocationData
 
-    fun getUpdatedDeliveryBoyLocation(method: String = "getUpdatedDeliveryBoyLocation", appId: String, pageId: String, orderId: String, lang: String) {
+    fun getUpdatedDeliveryBoyLocation(method: String = "getUpdatedDeliveryBoyLocation", appId: String, pageId: String, orderId: String?, lang: String) {
         loadingData.postValue(true)
 
         val query = DemandDeliveryInputQuery.builder()

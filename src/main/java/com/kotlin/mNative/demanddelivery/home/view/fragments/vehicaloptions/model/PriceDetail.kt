@@ -2,6 +2,7 @@ package com.kotlin.mNative.demanddelivery.home.view.fragments.vehicaloptions.mod
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.kotlin.mNative.demanddelivery.home.view.fragments.orders.model.CouponInfo
 import com.kotlin.mNative.demanddelivery.home.view.fragments.orders.model.OtherServiceChange
 
@@ -51,7 +52,7 @@ data class PriceDetail(
             }
         } else null ,
         if(parcel.readInt() != 0) TaxInformation.createFromParcel(parcel) else null,
-        if(parcel.readInt() != 0) CouponInfo.createFromParcel(parcel) else null,
+        if(parcel.readInt() != 0) parcelableCreator<CouponInfo>().createFromParcel(parcel) else null,
         if(parcel.readInt() != 0) parcel.readDouble() else null
     )
 

@@ -83,10 +83,10 @@ class DemandDeliveryVehicalFragment : DemandDeliveryBaseFragment() {
                         // Coupon data is copied into selectedInfo only when a positive discount
                         // has been applied, as it is on submit.
                         if(appliedCouponAmount > 0) {
-                            selectedInfo?.setAppliedCouponAmount(appliedCouponAmount)
-                            selectedInfo?.setAppliedCoupon(appliedCoupon)
+                            selectedInfo?.appliedCouponAmount = appliedCouponAmount
+                            selectedInfo?.appliedCoupon = appliedCoupon
                         }
-                        selectedInfo?.setSelectedVehical(vehicalDetails)
+                        selectedInfo?.selectedVehical = vehicalDetails
                         bundle.putParcelable("selectedInfo", selectedInfo)
                         DemandDeliveryVehicalInfoFragment.displaySheet(this@DemandDeliveryVehicalFragment, bundle)
                     }
@@ -197,7 +197,7 @@ class DemandDeliveryVehicalFragment : DemandDeliveryBaseFragment() {
                     val bundle = bundleOf()
                     // The vehicle currently chosen in the adapter is written into selectedInfo
                     // before it is handed to the calendar sheet.
-                    selectedInfo?.setSelectedVehical(vehicalDetails)
+                    selectedInfo?.selectedVehical = vehicalDetails
                     bundle.putParcelable("selectedInfo", selectedInfo)
                     DemandDeliveryCalenderFragment.displaySheet(this, bundle)
                 } else
@@ -213,12 +213,12 @@ class DemandDeliveryVehicalFragment : DemandDeliveryBaseFragment() {
                 if(it.status > 0){
                     val bookingDetailsFragment = DemandDeliveryBookingDetailsFragment()
                     val bundle = bundleOf()
-                    selectedInfo?.setSelectedVehical(vehicalDetails)
+                    selectedInfo?.selectedVehical = vehicalDetails
                     // Coupon details travel with the booking only when the computed discount is
                     // positive.
                     if(appliedCouponAmount > 0 ) {
-                        selectedInfo?.setAppliedCouponAmount(appliedCouponAmount)
-                        selectedInfo?.setAppliedCoupon(appliedCoupon)
+                        selectedInfo?.appliedCouponAmount = appliedCouponAmount
+                        selectedInfo?.appliedCoupon = appliedCoupon
                     }
                     bundle.putParcelable("selectedInfo", selectedInfo)
                     bookingDetailsFragment.arguments = bundle
@@ -364,20 +364,20 @@ class DemandDeliveryVehicalFragment : DemandDeliveryBaseFragment() {
             val bookingDetailsFragment = DemandDeliveryBookingDetailsFragment()
             val bundle = bundleOf()
             val scheduleOrderInfo = ScheduleOrderInfo().apply {
-                this.isBookLater = "1"
+                this.bookLater = "1"
                 // The selected date arrives as a timestamp string and is formatted for the order
                 // using the default locale.
                 this.date = selectedDate?.getLongValue()?.convertDateWithTimeStamp(DemandDeliveryConstant.ORDER_BOOKING_DATE_FORMATE, localGetDefault())
                 this.selectedDateTameStamp = selectedDate?.getLongValue()
                 this.timeSlots = selectedSlot
             }
-            selectedInfo?.setScheduleOrderInfo(scheduleOrderInfo)
-            selectedInfo?.setSelectedVehical(vehicalDetails)
+            selectedInfo?.scheduleOrderInfo = scheduleOrderInfo
+            selectedInfo?.selectedVehical = vehicalDetails
             // A coupon amount is stored only when it is positive, so a zero or negative discount
             // leaves any earlier value in selectedInfo unchanged. Only the amount is set here, not
             // the coupon object.
             if(appliedCouponAmount > 0 ) {
-                selectedInfo?.setAppliedCouponAmount(appliedCouponAmount)
+                selectedInfo?.appliedCouponAmount = appliedCouponAmount
             }
             // Adding the booking fragment is posted to the next message-loop turn rather than done
             // inside the result callback.

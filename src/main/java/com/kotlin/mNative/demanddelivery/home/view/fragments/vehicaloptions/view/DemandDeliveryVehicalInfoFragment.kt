@@ -187,9 +187,9 @@ class DemandDeliveryVehicalInfoFragment: DemandDeliveryBaseBottomSheetDialogFrag
 				null,
 				appId = DemandDeliveryConstant.appId,
 				pageId = DemandDeliveryConstant.pageId,
-				language = providePageResponse().lang,
-				forSchedule = "1",
-				vehicalId = selectedInfo?.selectedVehical?.vehicleInfo?._id
+				lang = providePageResponse().lang,
+				isBookNowCase = "1",
+				vehicleId = selectedInfo?.selectedVehical?.vehicleInfo?._id
 			).observe(viewLifecycleOwner) {
 				// A status above zero means the vehicle is available. Any other value shows the
 				// "not available" toast and does not navigate.
@@ -221,7 +221,7 @@ class DemandDeliveryVehicalInfoFragment: DemandDeliveryBaseBottomSheetDialogFrag
 			// The calendar path checks with forSchedule "0" and opens the calendar sheet instead
 			// of the booking form.
 			viewModel.validateVehicleAvailibity(
-				null, appId = DemandDeliveryConstant.appId, pageId = DemandDeliveryConstant.pageId, language = providePageResponse().lang, forSchedule = "0" , vehicalId = selectedInfo?.selectedVehical?.vehicleInfo?._id
+				null, appId = DemandDeliveryConstant.appId, pageId = DemandDeliveryConstant.pageId, lang = providePageResponse().lang, isBookNowCase = "0" , vehicleId = selectedInfo?.selectedVehical?.vehicleInfo?._id
 			).observe(viewLifecycleOwner){
 				if (it.status > 0) {
 					val bundle = Bundle().apply {

@@ -87,9 +87,9 @@ class DemandDeliveryTimeLineAdapter(
                 timeline.markerColor = buttonTextColor
                 // Visibility is set on every bind because recycled holders can arrive from a map
                 // row or a non-map row.
-                onTheWayMap.visibility = if (item?.isMapView() == true) View.VISIBLE else View.GONE
+                onTheWayMap.visibility = if (item?.isMapView == true) View.VISIBLE else View.GONE
                 item?.let {
-                    if (item.isMapView()) {
+                    if (item.isMapView) {
                         // A MapView inside a row gets no lifecycle calls from its host, so it is
                         // created and resumed here on each bind; the map is only loaded once it is
                         // resumed.

@@ -154,7 +154,7 @@ class DemandDeliveryOrderListAdapter(
                 }
                 binding.dateTxt = addedOnDate
                 binding.sentToTxt = " "+order.dropToDetail.recieverName
-                binding.statusTxt = " "+getOrderStatus(order.orderStatus, pageResponse)
+                binding.statusTxt = " "+order.orderStatus.getOrderStatus(pageResponse)
                 // With no price details the let yields null and the text becomes " null". The
                 // currency code prefers the order's own value and falls back to the page currency.
                 binding.paymentAmountTxt = " "+ order.providePriceDetails()?.let { it.finalAmountToPay.toString().getFloatValue().currencyForLocale(order.providePriceDetails()?.currencyCode ?: pageResponse.provideCurrencyCode(),order.providePriceDetails()?.currencySymbol) }
@@ -222,7 +222,7 @@ class DemandDeliveryOrderListAdapter(
                 // This list always shows the added-on text, even for book-later orders.
                 binding.dateTxt = "${" "+order.addedon}"
                 binding.sentToTxt = " "+order.dropToDetail.recieverName
-                binding.statusTxt = " "+getOrderStatus(order.orderStatus, pageResponse)
+                binding.statusTxt = " "+order.orderStatus.getOrderStatus(pageResponse)
                 binding.paymentAmountTxt = " "+ order.providePriceDetails()?.let { it.finalAmountToPay.toString().getFloatValue().currencyForLocale(order.providePriceDetails()?.currencyCode ?: pageResponse.provideCurrencyCode(),order.providePriceDetails()?.currencySymbol) }
                 binding.callIcon?.clickWithDebounce {
                     itemClickListener?.onItemClicked(adapterPosition, "call", order )

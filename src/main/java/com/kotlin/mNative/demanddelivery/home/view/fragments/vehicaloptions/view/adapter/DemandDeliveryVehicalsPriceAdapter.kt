@@ -71,13 +71,13 @@ class DemandDeliveryVehicalsPriceAdapter(
                 binding.chargeTitleTxt = it.label
                 // The service type is matched case-insensitively, so "Discount" and "DISCOUNT"
                 // also get the leading minus sign.
-                val isDiscount = otherServiceChange.serviceType.equals("discount", true)
+                val isDiscount = otherServiceChange.type.equals("discount", true)
                 if (isDiscount) {
                     binding.chargeTxt = "- ${otherServiceChange.price?.getFloatValue()!!
-                            .currencyForLocale(currencyCode, currencySymbol)} ${otherServiceChange.type}"
+                            .currencyForLocale(currencyCode, currencySymbol)} ${otherServiceChange.priceType}"
                 } else {
                     binding.chargeTxt = "${otherServiceChange.price?.getFloatValue()!!
-                            .currencyForLocale(currencyCode, currencySymbol)} ${otherServiceChange.type}"
+                            .currencyForLocale(currencyCode, currencySymbol)} ${otherServiceChange.priceType}"
                 }
             }
         }

@@ -96,3 +96,16 @@ fun convertDateWithTimeStamp(timeStamp: Long, format: String, locale: Locale = L
 
 /** The time of day, "14:05" in 24-hour form or "02:05 PM". */
 fun Date.convertToTimeDisplay(is24Hour: Boolean): String = convertDateWithFormat(if (is24Hour) "HH:mm" else "hh:mm a")
+
+/** The days of the week in the order of [java.util.Calendar]'s week, Sunday first. */
+enum class CoreDays {
+    SUNDAY, MONDAY, TUESDAY, WEDNESDAY, THURSDAY, FRIDAY, SATURDAY;
+
+    /** The day as the backend names it: its index in the week, "0" for Sunday. */
+    fun toIdString(): String = ordinal.toString()
+
+    companion object Factory {
+        /** The device's day of the week. */
+        fun getToday(): CoreDays = values()[java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_WEEK) - 1]
+    }
+}

@@ -63,3 +63,9 @@ fun Any?.toJSONArray(): JSONArray? = this?.let {
 fun Any?.convertAnyDataToJSONObject(): JSONObject? = this?.let {
     runCatching { JSONObject(if (it is String || it is JsonElement) it.toString() else defaultGson.toJson(it)) }.getOrNull()
 }
+
+/** The items as a JSON array, e.g. ["1","4"]. */
+fun Collection<*>.toJSONArray(): org.json.JSONArray = org.json.JSONArray(this)
+
+/** The object's fields as JSON (through Gson); null when it can't be written. */
+fun Any.toJSONObject(): org.json.JSONObject? = runCatching { org.json.JSONObject(defaultGson.toJson(this)) }.getOrNull()

@@ -2,15 +2,16 @@ package com.brivenia.core.utils
 
 import android.graphics.drawable.GradientDrawable
 
-/** Shapes for view backgrounds. */
+/** Shapes drawn in code, in the page's colours. */
 object DesignUtil {
 
-    /** A rectangle with corner [radius] (px) filled with [backgroundColor], with a [borderWidth] px border. */
+    /** A rectangle with [radius] corners, filled with [backgroundColor], with a [strokeWidth] px border. */
     @JvmStatic
-    fun getRectangularShape(radius: Float, borderColor: Int, backgroundColor: Int, borderWidth: Int): GradientDrawable =
+    fun getRectangularShape(radius: Float, strokeColor: Int, backgroundColor: Int, strokeWidth: Int): GradientDrawable =
         GradientDrawable().apply {
+            shape = GradientDrawable.RECTANGLE
             cornerRadius = radius
             setColor(backgroundColor)
-            setStroke(borderWidth, borderColor)
+            setStroke(strokeWidth, strokeColor)
         }
 }

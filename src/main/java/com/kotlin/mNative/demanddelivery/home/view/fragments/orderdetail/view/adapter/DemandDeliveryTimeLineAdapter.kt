@@ -124,25 +124,25 @@ class DemandDeliveryTimeLineAdapter(
                         DemandDeliveryOrderTimeLineStatus.THUMB_ONLY -> {
                             timeline.setStartLineColor(secondaryButtonBgColor, viewType)
                             timeline.setEndLineColor(secondaryButtonBgColor, viewType)
-                            timeline.setMarkerColor(buttonBgColor)
+                            timeline.markerColor = buttonBgColor
                         }
 
                         DemandDeliveryOrderTimeLineStatus.TOP_LINE -> {
                             timeline.setStartLineColor(buttonBgColor, viewType)
                             timeline.setEndLineColor(secondaryButtonBgColor, viewType)
-                            timeline.setMarkerColor(buttonBgColor)
+                            timeline.markerColor = buttonBgColor
                         }
 
                         DemandDeliveryOrderTimeLineStatus.BOTH_ACTIVE -> {
                             timeline.setStartLineColor(buttonBgColor, viewType)
                             timeline.setEndLineColor(buttonBgColor, viewType)
-                            timeline.setMarkerColor(buttonBgColor)
+                            timeline.markerColor = buttonBgColor
                         }
 
                         else -> {
                             timeline.setStartLineColor(secondaryButtonBgColor, viewType)
                             timeline.setEndLineColor(secondaryButtonBgColor, viewType)
-                            timeline.setMarkerColor(secondaryButtonBgColor)
+                            timeline.markerColor = secondaryButtonBgColor
                         }
                     }
                 } ?: kotlin.run {

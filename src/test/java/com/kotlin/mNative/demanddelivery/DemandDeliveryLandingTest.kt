@@ -1,7 +1,10 @@
 package com.kotlin.mNative.demanddelivery
 
-import android.widget.EditText
-import androidx.recyclerview.widget.RecyclerView
+import android.Manifest
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import android.view.View
 import com.kotlin.mNative.R
 import com.kotlin.mNative.demanddelivery.home.view.fragments.landling.view.DemandDeliveryLandingFragment
 import com.kotlin.mNative.demanddelivery.home.view.fragments.vehicaloptions.view.DemandDeliveryVehicalFragment
@@ -10,30 +13,52 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DemandDeliveryLandingTest : DemandDeliveryTestBase() {
-
-    /** Types [text] in the search field [field] and picks the first place the search offers. */
-    private fun pick(field: Int, list: Int, text: String) {
-        view<EditText>(field).apply { requestFocus(); setText(text) }
-        until { view<RecyclerView>(list).rows().isNotEmpty() }
-        view<RecyclerView>(list).rows()[0].tap()
-    }
 
     @Test
     fun searchingPickupAndDropOpensTheVehiclesForTheRoute() {
         open()
         assertTrue(page is DemandDeliveryLandingFragment)
 
-        pick(R.id.search_pickup_field_view, R.id.mPickPlacesList, "Airport")
-        until { text(R.id.search_pickup_field_view) == "City Airport, Main Road" }
-        pick(R.id.search_drop_field_view, R.id.mDropPlacesList, "Harbour")
-        until { page is DemandDeliveryVehicalFragment }
+        toVehicles()
 
         val check = sent("validateAddressWVV").single()
         assertEquals("10.5", check["pickupLatitude"])
         assertEquals("Old Harbour, Bay", check["dropupLocationString"])
         assertEquals("5", check["distance"])
+    }
+
+    @Test
+    fun theCurrentPositionBecomesThePickup() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val locations = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 10.5; longitude = 20.25; time = System.currentTimeMillis() })
+        open()
+
+        view<View>(R.id.target_icon).tap()
+
+        pick(R.id.search_drop_field_view, R.id.mDropPlacesList, "Harbour")
+        until { sent("validateAddressWVV").isNotEmpty() }
+        assertEquals("10.5", sent("validateAddressWVV").single()["pickupLatitude"])
+        assertEquals("20.25", sent("validateAddressWVV").single()["pickupLongitude"])
+    }
+
+    @Test
+    fun aRouteOutsideTheServedRegionSaysNoShippingIsAvailable() {
+        data(answer("validateAddressWVV", "0", msg = "No vehicle"))
+        open()
+
+        pick(R.id.search_pickup_field_view, R.id.mPickPlacesList, "Airport")
+        until { text(R.id.search_pickup_field_view) == "City Airport, Main Road" }
+        pick(R.id.search_drop_field_view, R.id.mDropPlacesList, "Harbour")
+        until { sent("validateAddressWVV").isNotEmpty() }
+
+        assertEquals("No shipping available in this region.", dialogMessage())
+        assertTrue(page is DemandDeliveryLandingFragment)
+        assertTrue(activity.supportFragmentManager.fragments.none { it is DemandDeliveryVehicalFragment })
     }
 }

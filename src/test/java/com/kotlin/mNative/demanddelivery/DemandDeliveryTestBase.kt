@@ -3,6 +3,7 @@ package com.kotlin.mNative.demanddelivery
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
@@ -14,7 +15,9 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.kotlin.AppyApplication
+import com.kotlin.mNative.R as AppR
 import com.kotlin.mNative.demanddelivery.home.view.DemandDeliveryHomeActivity
+import com.kotlin.mNative.demanddelivery.home.view.fragments.vehicaloptions.view.DemandDeliveryVehicalFragment
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
@@ -55,9 +58,13 @@ abstract class DemandDeliveryTestBase {
         settings.forEach { name -> kept[name]?.let { System.setProperty(name, it) } ?: System.clearProperty(name) }
     }
 
-    /** The run's AppSync backend: the module's data, with [answers] (DemandDeliveryInput entries) answering first. */
-    fun data(vararg answers: String) {
+    /**
+     * The run's AppSync backend: the module's data, with [answers] (DemandDeliveryInput entries)
+     * answering first and the page's data changed by [page].
+     */
+    fun data(vararg answers: String, page: (JsonObject) -> Unit = {}) {
         val json = JsonParser.parseString(javaClass.getResource("/demanddelivery/appsync-data.json")!!.readText()).asJsonObject
+        page(json.getAsJsonArray("GetPage")[0].asJsonObject.getAsJsonObject("data").getAsJsonObject("getPage").getAsJsonObject("pageData"))
         val entries = JsonArray()
         answers.forEach { entries.add(JsonParser.parseString(it)) }
         entries.addAll(json.getAsJsonArray("DemandDeliveryInput"))
@@ -126,6 +133,25 @@ abstract class DemandDeliveryTestBase {
         layout(0, 0, 480, 4000)
         return (0 until childCount).map { getChildAt(it) }
     }
+
+    /** Types [text] in the search field [field] and picks the first place the search offers. */
+    fun pick(field: Int, list: Int, text: String) {
+        view<EditText>(field).apply { requestFocus(); setText(text) }
+        until { view<RecyclerView>(list).rows().isNotEmpty() }
+        view<RecyclerView>(list).rows()[0].tap()
+    }
+
+    /** From the landing screen: the airport to the harbour, up to the vehicles of that route. */
+    fun toVehicles() {
+        pick(AppR.id.search_pickup_field_view, AppR.id.mPickPlacesList, "Airport")
+        until { text(AppR.id.search_pickup_field_view) == "City Airport, Main Road" }
+        pick(AppR.id.search_drop_field_view, AppR.id.mDropPlacesList, "Harbour")
+        until { page is DemandDeliveryVehicalFragment }
+    }
+
+    /** The open bottom sheet of type [T]. */
+    inline fun <reified T : Fragment> sheet(): T = (activity.supportFragmentManager.fragments +
+            activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }).filterIsInstance<T>().last()
 
     /** The message of the dialog on screen, after which it is closed with its first button. */
     fun dialogMessage(): String? {

@@ -401,12 +401,12 @@ class DemandDeliveryLandingFragment : DemandDeliveryBaseFragment(), ItemClickLis
                     selectedPickupLocation = LocationInfo(location.latitude, location.longitude, address ?: "")
                     binding?.setPickupLocation(selectedPickupLocation)
 
-                    val center = CameraUpdateFactory.newLatLng(LatLng(location.latitude,location.longitude))
                     // The camera is moved to the point first and then animated to zoom 10, so the
-                    // zoom happens around the new centre.
-                    val zoom = CameraUpdateFactory.zoomTo(10f)
-                    googleMap?.moveCamera(center)
-                    googleMap?.animateCamera(zoom)
+                    // zoom happens around the new centre; camera updates exist only once the map is.
+                    googleMap?.let { map ->
+                        map.moveCamera(CameraUpdateFactory.newLatLng(LatLng(location.latitude, location.longitude)))
+                        map.animateCamera(CameraUpdateFactory.zoomTo(10f))
+                    }
                 } else {
                     // No cached location yet, ask for a fresh update
                     val locationRequest = LocationRequest.create()

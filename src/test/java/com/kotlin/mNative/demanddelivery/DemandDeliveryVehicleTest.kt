@@ -1,0 +1,103 @@
+package com.kotlin.mNative.demanddelivery
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
+import com.kotlin.mNative.R
+import com.kotlin.mNative.demanddelivery.home.view.fragments.bookingform.view.DemandDeliveryBookingDetailsFragment
+import com.kotlin.mNative.demanddelivery.home.view.fragments.vehicaloptions.model.SelectedInfo
+import com.kotlin.mNative.demanddelivery.home.view.fragments.vehicaloptions.view.DemandDeliveryApplyCouponFragment
+import com.kotlin.mNative.demanddelivery.home.view.fragments.vehicaloptions.view.DemandDeliveryCalenderFragment
+import com.kotlin.mNative.demanddelivery.home.view.fragments.vehicaloptions.view.DemandDeliveryVehicalInfoFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+@RunWith(RobolectricTestRunner::class)
+class DemandDeliveryVehicleTest : DemandDeliveryTestBase() {
+
+    private fun vehicles() = view<RecyclerView>(R.id.vehical_types).rows()
+
+    private fun View.string(id: Int) = findViewById<TextView>(id)!!.text.toString().trim()
+
+    @Test
+    fun theRouteOffersItsVehiclesWithTheirFareAndBookingOneNowOpensTheBookingForm() {
+        open()
+        toVehicles()
+
+        assertEquals(listOf("Bike" to "$12.00", "Van" to "$30.00"), vehicles().map { it.string(R.id.vehical_name) to it.string(R.id.price) })
+        vehicles()[0].findViewById<View>(R.id.price_info_icon)!!.tap()
+        val fare = view<RecyclerView>(R.id.base_fare_list, sheet<DemandDeliveryVehicalInfoFragment>()).rows()
+            .map { it.string(R.id.grand_total_title) to it.string(R.id.grand_total) }
+        assertEquals(listOf("Actual Price" to "$10.00", "Tax Amount" to "$2.00 %", "GrandTotal" to "$12.00"), fare)
+
+        view<View>(R.id.submit_button, sheet<DemandDeliveryVehicalInfoFragment>()).tap()
+        idle()
+        val check = sent("validateVehicleAvailibity").single()
+        assertEquals("1", check["isBookNowCase"])
+        assertEquals("v1", check["vehicleId"])
+        assertTrue(page is DemandDeliveryBookingDetailsFragment)
+    }
+
+    @Test
+    fun schedulingForLaterTakesTheFirstOpenSlotOfTheDay() {
+        val today = SimpleDateFormat("dd/MM/yyyy", Locale.US).format(Date())
+        data(page = { it.add("defaultScheduleData", JsonParser.parseString("""{"availabilitySchedule": [{"date": "$today",
+            "availHStart": "09", "availMStart": "00", "availAMStart": "AM", "availHEnd": "11", "availMEnd": "59", "availAMEnd": "PM"}]}""")) })
+        open()
+        toVehicles()
+
+        view<View>(R.id.calender_container).tap()
+        assertEquals("0", sent("validateVehicleAvailibity").single()["isBookNowCase"])
+        val calendar = sheet<DemandDeliveryCalenderFragment>()
+        assertEquals("09:00 AM - 11:59 PM", text(R.id.time, calendar))
+        view<View>(R.id.confirm_button, calendar).tap()
+
+        assertTrue(page is DemandDeliveryBookingDetailsFragment)
+        val schedule = page.requireArguments().getParcelable<SelectedInfo>("selectedInfo")!!.scheduleOrderInfo!!
+        assertEquals("1", schedule.bookLater)
+        assertEquals("09:00 AM - 11:59 PM", schedule.timeSlots)
+        assertEquals(SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date()), schedule.date)
+    }
+
+    @Test
+    fun aCouponFromTheListTakesItsDiscountOffTheFares() {
+        open()
+        toVehicles()
+
+        view<View>(R.id.apply_coupon_name).tap()
+        val sheet = sheet<DemandDeliveryApplyCouponFragment>()
+        val coupons = view<RecyclerView>(R.id.coupon_list, sheet).rows()
+        assertEquals(2, coupons.size)
+        coupons[0].findViewById<View>(R.id.coupon_apply_button)!!.tap()
+        assertEquals("FIRST50", sent("applyCoupon").single()["couponCode"])
+        assertEquals("Coupon Successfully Applied.", dialogMessage())
+
+        assertEquals(listOf("$7.00", "$25.00"), vehicles().map { it.string(R.id.price) })
+    }
+
+    @Test
+    fun aRefusedCouponCodeShowsTheServersReasonAndAnEmptyCodeIsNotSent() {
+        open()
+        toVehicles()
+        view<View>(R.id.apply_coupon_name).tap()
+        val sheet = sheet<DemandDeliveryApplyCouponFragment>()
+
+        view<View>(R.id.input_apply_btn, sheet).tap()
+        assertEquals("Please enter the voucher code", ShadowToast.getTextOfLatestToast())
+        assertTrue(sent("applyCoupon").isEmpty())
+
+        view<EditText>(R.id.mInput, sheet).setText("OLD10")
+        view<View>(R.id.input_apply_btn, sheet).tap()
+        assertEquals("This coupon has expired", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("$12.00", "$30.00"), vehicles().map { it.string(R.id.price) })
+    }
+}

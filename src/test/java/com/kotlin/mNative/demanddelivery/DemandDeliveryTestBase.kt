@@ -153,6 +153,14 @@ abstract class DemandDeliveryTestBase {
     inline fun <reified T : Fragment> sheet(): T = (activity.supportFragmentManager.fragments +
             activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }).filterIsInstance<T>().last()
 
+    /** Opens the side menu and picks its item named [name]. */
+    fun pickMenuItem(name: String) {
+        activity.findViewById<View>(AppR.id.header_menu_ic_view)!!.tap()
+        activity.findViewById<RecyclerView>(AppR.id.core_slide_menu_list)!!.rows()
+            .first { it.findViewById<TextView>(AppR.id.slide_item_title)!!.text.toString() == name }
+            .tap()
+    }
+
     /** The message of the dialog on screen, after which it is closed with its first button. */
     fun dialogMessage(): String? {
         val dialog = ShadowDialog.getLatestDialog() as? AlertDialog ?: return null

@@ -187,10 +187,10 @@ class DemandDeliveryOrderFragment : DemandDeliveryBaseFragment() {
                 // keeps showing whatever it showed before.
                 if (it.status > 0) {
                     orderResponse = it
-                    // Re-runs the in-progress click after each successful fetch, so the list is
-                    // rebuilt from the new response and the view always returns to the in-progress
-                    // tab, whichever tab was showing.
-                    binding?.inprogressText?.callOnClick()
+                    // Shows the in-progress tab again after each successful fetch, so the list is
+                    // rebuilt from the new response; a tap's debounce would drop a second click
+                    // that comes soon after the first one.
+                    viewModel.isInProgressListData.postValue(true)
                 }
 
             }

@@ -57,6 +57,15 @@ class DemandDeliveryOrdersTest : DemandDeliveryTestBase() {
     }
 
     @Test
+    fun whenTheBackendFailsTheHistoryShowsNoOrders() {
+        data(failure("getOrdersDetail"))
+        toOrders()
+
+        assertEquals(View.VISIBLE, view<View>(R.id.no_data_val).visibility)
+        assertEquals(0, view<RecyclerView>(R.id.order_listing).adapter!!.itemCount)
+    }
+
+    @Test
     fun cancellingAnOrderTakesItOutOfTheOrdersInProgress() {
         toOrders()
 

@@ -12,6 +12,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.kotlin.mNative.coupondirectory.DataBinderMapperImpl());
     addMapper(new com.kotlin.mNative.ewallet.DataBinderMapperImpl());
     addMapper(new com.kotlin.mNative.timesheet.DataBinderMapperImpl());
+    addMapper(new com.kotlin.mNative.event.DataBinderMapperImpl());
     addMapper(new com.kotlin.mNative.dinein.DataBinderMapperImpl());
   }
 }

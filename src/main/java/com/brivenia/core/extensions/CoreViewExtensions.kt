@@ -72,6 +72,34 @@ fun TextView.errorLock() = setIconFont("appyicon_lock")
 fun FragmentTransaction.withSlideAnimation(): FragmentTransaction =
     setCustomAnimations(R.anim.core_slide_in_right, R.anim.core_slide_out_left, android.R.anim.slide_in_left, android.R.anim.slide_out_right)
 
+/** Runs [block] with the field's text after each change. */
+fun android.widget.EditText.onChange(block: (String) -> Unit) {
+    addTextChangedListener(object : android.text.TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+        override fun afterTextChanged(s: android.text.Editable?) = block(s?.toString().orEmpty())
+    })
+}
+
+/** Loads [url] into the image with [radius] px corners; [placeholder] shows meanwhile, on a failure and for no url. */
+fun android.widget.ImageView.setRoundCornerImage(url: String?, placeholder: android.graphics.drawable.Drawable, radius: Int) {
+    if (url.isNullOrBlank()) return setImageDrawable(placeholder)
+    com.bumptech.glide.Glide.with(context).load(url)
+        .apply(com.bumptech.glide.request.RequestOptions().placeholder(placeholder).error(placeholder)
+            .transform(com.bumptech.glide.load.resource.bitmap.CenterCrop(), com.bumptech.glide.load.resource.bitmap.RoundedCorners(radius.coerceAtLeast(1))))
+        .into(this)
+}
+
+/** Loads [url] into the image cut to a circle; [placeholder] shows meanwhile, on a failure and for no url. */
+fun android.widget.ImageView.setDefaultImageCircle(url: String?, placeholder: android.graphics.drawable.Drawable) {
+    if (url.isNullOrBlank()) return setImageDrawable(placeholder)
+    com.bumptech.glide.Glide.with(context).load(url)
+        .apply(com.bumptech.glide.request.RequestOptions().placeholder(placeholder).error(placeholder).circleCrop())
+        .into(this)
+}
+
+/** [px] pixels of the screen in density-independent pixels. */
+fun pxToDp(px: Int): Int = (px / android.content.res.Resources.getSystem().displayMetrics.density).toInt()
 /** Puts the cursor after the last character. */
 fun android.widget.EditText.moveCursorToLast() {
     setSelection(text?.length ?: 0)

@@ -55,8 +55,10 @@ abstract class CoreBaseFragment : FragmentManagePermission() {
         activity?.supportFragmentManager?.popBackStack()
     }
 
-    /** Closes the top page at once; false when there was none. */
-    fun popBackStackImmediate(): Boolean = activity?.supportFragmentManager?.popBackStackImmediate() ?: false
+    /** Closes this page at once. */
+    fun popBackStackImmediate() {
+        activity?.supportFragmentManager?.popBackStackImmediate()
+    }
 
     /** Closes the pages down to the one added under [name]; [flags] as FragmentManager.popBackStack takes them. */
     fun popBackStack(name: String?, flags: Int) {

@@ -29,7 +29,7 @@ fun Long.convertUnixTimeToDate(): Date = Date(this * 1000)
 fun convertUnixTimeToDate(unixTime: Long): Date = unixTime.convertUnixTimeToDate()
 
 /** The date string rewritten from [inputFormat] to [outputFormat]; null when it does not parse. */
-fun String.appyDateStringFormatUtil(inputFormat: String, outputFormat: String, locale: Locale): String? =
+fun String.appyDateStringFormatUtil(inputFormat: String, outputFormat: String, locale: Locale = Locale.getDefault()): String? =
     simpleDateFormatUtil(this, inputFormat, Locale.US)?.convertDateWithFormat(outputFormat, locale)
 
 @JvmName("appyDateStringFormat")
@@ -78,10 +78,6 @@ fun localGetDefault(): Locale = Locale.getDefault()
 /** The device's own locale, whatever the app set as default. */
 val systemLocale: Locale get() = Resources.getSystem().configuration.locales[0]
 
-/** The date this text holds in [format]; null when it does not parse. */
-@JvmName("parseDateWithFormat")
-fun String.simpleDateFormatUtil(format: String, locale: Locale = Locale.getDefault()): Date? = simpleDateFormatUtil(this, format, locale)
-
 /** The date written in [format]. */
 fun Date.simpleDateFormatUtil(format: String, locale: Locale = Locale.getDefault()): String = convertDateWithFormat(format, locale)
 
@@ -97,6 +93,27 @@ fun convertDateWithTimeStamp(timeStamp: Long, format: String, locale: Locale = L
 /** The time of day, "14:05" in 24-hour form or "02:05 PM". */
 fun Date.convertToTimeDisplay(is24Hour: Boolean): String = convertDateWithFormat(if (is24Hour) "HH:mm" else "hh:mm a")
 
+/** The date in this string, read with [format]; null when it does not parse. */
+fun String.appyDateFormatUtil(format: String, locale: Locale = Locale.ENGLISH): Date? = simpleDateFormatUtil(this, format, locale)
+
+/** The date in this string, read with [format] (English month and day names); null when it does not parse. */
+fun String.simpleDateFormatUtil(format: String): Date? = simpleDateFormatUtil(this, format, Locale.ENGLISH)
+
+/**
+ * The date string read with [inputFormat] in [inputLocale] and written with [outputFormat] in
+ * [outputLocale]; "" when it does not parse.
+ */
+fun String.appyDateStringFormatUtilWithCorrespondingLocale(inputFormat: String, outputFormat: String, inputLocale: Locale, outputLocale: Locale): String =
+    simpleDateFormatUtil(this, inputFormat, inputLocale)?.convertDateWithFormat(outputFormat, outputLocale).orEmpty()
+
+@JvmName("appyDateStringFormatWithCorrespondingLocale")
+fun appyDateStringFormatUtilWithCorrespondingLocale(date: String, inputFormat: String, outputFormat: String, inputLocale: Locale, outputLocale: Locale): String =
+    date.appyDateStringFormatUtilWithCorrespondingLocale(inputFormat, outputFormat, inputLocale, outputLocale)
+
+/** This date string, in any of the app's usual formats, written in [outputFormat] for [locale]; "" when no format reads it. */
+@JvmName("appyDateStringWithFormats")
+fun String.appyDateStringFormatUtilWithFormats(outputFormat: String, locale: Locale): String =
+    appyDateStringFormatUtilWithFormats(this, outputFormat, locale)
 /** The days of the week in the order of [java.util.Calendar]'s week, Sunday first. */
 enum class CoreDays {
     SUNDAY, MONDAY, TUESDAY, WEDNESDAY, THURSDAY, FRIDAY, SATURDAY;
@@ -107,5 +124,8 @@ enum class CoreDays {
     companion object Factory {
         /** The device's day of the week. */
         fun getToday(): CoreDays = values()[java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_WEEK) - 1]
+
+        /** The day of a [java.util.Calendar.DAY_OF_WEEK] value (1 for Sunday). */
+        fun getToday(dayOfWeek: Int): CoreDays = values()[dayOfWeek - 1]
     }
 }

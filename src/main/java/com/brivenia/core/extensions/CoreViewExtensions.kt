@@ -51,7 +51,7 @@ fun View.hideSoftKeyboard() = hideKeyboard()
 fun View.inflater(): LayoutInflater = LayoutInflater.from(context)
 
 /** Inflates [layoutId] as a data-binding layout for a child of this group, not attached. */
-fun <T : ViewDataBinding> ViewGroup.inflateBinding(@LayoutRes layoutId: Int): T =
+infix fun <T : ViewDataBinding> ViewGroup.inflateBinding(@LayoutRes layoutId: Int): T =
     DataBindingUtil.inflate(inflater(), layoutId, this, false)
 
 /**
@@ -83,28 +83,52 @@ fun TextView.errorLock() = setIconFont("appyicon_lock")
 fun FragmentTransaction.withSlideAnimation(): FragmentTransaction =
     setCustomAnimations(R.anim.core_slide_in_right, R.anim.core_slide_out_left, android.R.anim.slide_in_left, android.R.anim.slide_out_right)
 
-/** Loads the image at [url] with corners of [radius] px; [placeholder] shows while it loads or when it fails. */
-fun ImageView.setRoundCornerImage(url: String?, placeholder: Drawable?, radius: Int) {
-    Glide.with(this).load(url).placeholder(placeholder).error(placeholder)
-        .transform(CenterCrop(), RoundedCorners(radius.coerceAtLeast(1))).into(this)
+/** Runs [block] with the field's text after each change. */
+fun android.widget.EditText.onChange(block: (String) -> Unit) {
+    addTextChangedListener(object : android.text.TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+        override fun afterTextChanged(s: android.text.Editable?) = block(s?.toString().orEmpty())
+    })
 }
 
+/** Loads [url] into the image with [radius] px corners; [placeholder] shows meanwhile, on a failure and for no url. */
+fun android.widget.ImageView.setRoundCornerImage(url: String?, placeholder: android.graphics.drawable.Drawable?, radius: Int) {
+    if (url.isNullOrBlank()) return setImageDrawable(placeholder)
+    com.bumptech.glide.Glide.with(context).load(url)
+        .apply(com.bumptech.glide.request.RequestOptions().placeholder(placeholder).error(placeholder)
+            .transform(com.bumptech.glide.load.resource.bitmap.CenterCrop(), com.bumptech.glide.load.resource.bitmap.RoundedCorners(radius.coerceAtLeast(1))))
+        .into(this)
+}
+
+/** Loads [url] into the image cut to a circle; [placeholder] shows meanwhile, on a failure and for no url. */
+fun android.widget.ImageView.setDefaultImageCircle(url: String?, placeholder: android.graphics.drawable.Drawable) {
+    if (url.isNullOrBlank()) return setImageDrawable(placeholder)
+    com.bumptech.glide.Glide.with(context).load(url)
+        .apply(com.bumptech.glide.request.RequestOptions().placeholder(placeholder).error(placeholder).circleCrop())
+        .into(this)
+}
+
+/** [px] pixels of the screen in density-independent pixels. */
+fun pxToDp(px: Int): Int = (px / android.content.res.Resources.getSystem().displayMetrics.density).toInt()
 /** Puts the cursor after the last character. */
 fun android.widget.EditText.moveCursorToLast() {
     setSelection(text?.length ?: 0)
 }
 
 /**
- * Shows [url]: a web address is loaded, anything else is shown as HTML, with [headContent] (the
- * page's style) as its head.
+ * Shows [url]: a web address is loaded, anything else is shown as HTML in the page's content
+ * style, [contentStyle] being its font, size, colour and alignment (in that order).
  */
-fun android.webkit.WebView.loadHtmlOrUrlData(url: String?, headContent: String? = null) {
+fun android.webkit.WebView.loadHtmlOrUrlData(url: String?, contentStyle: List<String>? = null) {
     val content = url.orEmpty().trim()
     if (android.util.Patterns.WEB_URL.matcher(content).matches() && content.startsWith("http")) {
         loadUrl(content)
-    } else {
-        loadDataWithBaseURL(null, "<html><head>${headContent.orEmpty()}</head><body>$content</body></html>", "text/html", "UTF-8", null)
+        return
     }
+    val style = listOf("font-family", "font-size", "color", "text-align")
+        .mapIndexedNotNull { index, property -> contentStyle?.getOrNull(index)?.let { "$property:$it;" } }.joinToString("")
+    loadDataWithBaseURL(null, "<html><head><style>body{$style}</style></head><body>$content</body></html>", "text/html", "UTF-8", null)
 }
 
 /** Tabs drawn as small round dots, filled with [selectedColor] for the current page. */

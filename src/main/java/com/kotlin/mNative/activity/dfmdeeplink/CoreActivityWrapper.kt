@@ -15,6 +15,7 @@ import com.brivenia.core.activity.CoreBaseActivity
 import com.brivenia.core.appsync.AWSAppSyncConstant
 import com.brivenia.core.appsync.BaseApiErrorType
 import com.brivenia.core.appsync.CoreQueryCallback
+import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.isValidForCommonWebView
 import com.brivenia.core.globalmodel.language
 import com.brivenia.core.ui.extensions.coreComponent
@@ -24,9 +25,12 @@ import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWeb
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.coupondirectory.home.view.CouponDirectoryHomeActivity
 import com.kotlin.mNative.demanddelivery.home.view.DemandDeliveryHomeActivity
+import com.kotlin.mNative.event.home.view.EventHomeActivity
 import com.kotlin.mNative.ewallet.home.view.EWalletHomeActivity
 import com.kotlin.mNative.timesheet.home.view.TimeSheetHomeActivity
 import com.kotlin.mNative.newsstand.home.view.NewsStandHomeActivity
+import com.kotlin.mNative.foodcourt.home.view.FoodCourtHomeActivity
+import com.kotlin.mNative.dinein.home.view.DineInHomeActivity
 
 /**
  * The base of the app's activities: it opens the app's pages by their identifier, either as a
@@ -48,6 +52,9 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             "timesheet" to (TimeSheetHomeActivity::class.java to "timesheet_page_identifier"),
             "newsstand" to (NewsStandHomeActivity::class.java to "newsstand_page_identifier"),
             "demanddelivery" to (DemandDeliveryHomeActivity::class.java to "demanddelivery_page_identifier"),
+            "foodcourt" to (FoodCourtHomeActivity::class.java to "food_court_page_identifier"),
+            "event" to (EventHomeActivity::class.java to "event_page_identifier"),
+            "dinein" to (DineInHomeActivity::class.java to "dine_in_page_identifier"),
         )
 
         fun proceedToPage(activity: FragmentActivity?, pageIdentifier: String?, type: FragmentTransactionType): LiveData<Boolean> =
@@ -163,6 +170,18 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
 
     /** The settings icon of the side menu was tapped. */
     open fun onSettingClicked() {}
+
+    /** The line the slide menu's header shows under the app name (e.g. the user's location). */
+    open fun provideNavigationSummary(): String? = null
+
+    /** The text views of the feature's toolbar that take the header's text colour. */
+    open fun provideHeaderTextViews(): List<android.widget.TextView> = emptyList()
+
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        val headerTextColor = baseData.appData.headerBarTextColor.getColor()
+        provideHeaderTextViews().forEach { it.setTextColor(headerTextColor) }
+    }
 
     /** Whether a back press goes on: it closes the top page, or this activity on its first page. */
     open fun proceedBackToFinish(): Boolean = true

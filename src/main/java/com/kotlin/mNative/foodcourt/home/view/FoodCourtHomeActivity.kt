@@ -375,7 +375,7 @@ class FoodCourtHomeActivity : FoodCourtBaseActivity() {
         }
     }
 
-    fun provideNavigationSummary(): String? {
+    override fun provideNavigationSummary(): String? {
         return FoodCourtConstant.currentLocation?.address
     }
 
@@ -415,7 +415,7 @@ class FoodCourtHomeActivity : FoodCourtBaseActivity() {
         }
     }
 
-    fun provideHeaderTextViews(): List<TextView> {
+    override fun provideHeaderTextViews(): List<TextView> {
         return listOf(toolbarBinding.foodCourtResetTv)
     }
 

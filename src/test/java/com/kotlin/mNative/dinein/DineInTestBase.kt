@@ -91,4 +91,15 @@ abstract class DineInTestBase {
     }
 
     fun View.text() = (this as TextView).text.toString()
+
+    /** Opens the side menu from the toolbar and picks its item named [name]. */
+    fun DineInHomeActivity.pickMenuItem(name: String) {
+        findViewById<View>(R.id.header_menu_ic_view)!!.tap()
+        val menu = findViewById<RecyclerView>(com.kotlin.mNative.R.id.core_slide_menu_list)!!
+        menu.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
+        menu.layout(0, 0, 480, 1600)
+        (0 until menu.childCount).map { menu.getChildAt(it) }
+            .first { it.findViewById<TextView>(com.kotlin.mNative.R.id.slide_item_title)!!.text.toString() == name }
+            .tap()
+    }
 }

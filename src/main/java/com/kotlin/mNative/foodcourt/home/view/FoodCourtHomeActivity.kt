@@ -415,7 +415,7 @@ class FoodCourtHomeActivity : FoodCourtBaseActivity() {
         }
     }
 
-    override fun provideHeaderTextViews():List<TextView> {
+    override fun provideHeaderTextViews(): List<TextView> {
         return listOf(toolbarBinding.foodCourtResetTv)
     }
 

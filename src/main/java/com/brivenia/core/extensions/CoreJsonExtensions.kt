@@ -1,9 +1,13 @@
 package com.brivenia.core.extensions
 
 import com.google.gson.Gson
+import com.google.gson.JsonArray
 import com.google.gson.JsonElement
+import com.google.gson.JsonParser
 import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
+import org.json.JSONArray
+import org.json.JSONObject
 
 /*
  * Backend data arrives either as a JSON string or as an already parsed object (a map or list from
@@ -45,6 +49,13 @@ inline fun <reified T> Any?.convertIntoModels(): T? = convertIntoModels(object :
 
 @JvmName("convertIntoModelsOf")
 fun <T> convertIntoModels(data: Any?, typeToken: TypeToken<T>, gson: Gson = defaultGson): T? = data.convertIntoModels(typeToken, gson)
+
+/** The object as a JSON tree; null stays null. */
+fun Any?.toGson(): JsonElement? = this?.let { defaultGson.toJsonTree(it) }
+
+/** The data (a JSON string or a parsed list) as a JSON array; null when it holds no array. */
+fun Any?.toJsonArray(): JsonArray? =
+    runCatching { (if (this is String) JsonParser.parseString(this) else toGson()) as? JsonArray }.getOrNull()
 
 /** The data (a JSON string, or a map or list parsed by Retrofit) as a JSON object; null when it is not one. */
 fun Any?.convertAnyDataToJSONObject(): org.json.JSONObject? = when (this) {

@@ -1,16 +1,21 @@
 package com.brivenia.core.extensions
 
 import android.content.Context
+import android.graphics.drawable.Drawable
 import android.os.SystemClock
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentTransaction
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.brivenia.core.R
 import com.brivenia.core.views.CoreIconView
 
@@ -65,6 +70,12 @@ fun TextView.setIconFont(iconCode: String) {
 /** The "no data" icon of an empty or failed page. */
 fun TextView.error404() = setIconFont("appyicon_no_data")
 
+/** The "no data" icon in [color]. */
+fun TextView.error404(color: Int) {
+    error404()
+    setTextColor(color)
+}
+
 /** The lock icon of a page that is not available. */
 fun TextView.errorLock() = setIconFont("appyicon_lock")
 
@@ -82,7 +93,7 @@ fun android.widget.EditText.onChange(block: (String) -> Unit) {
 }
 
 /** Loads [url] into the image with [radius] px corners; [placeholder] shows meanwhile, on a failure and for no url. */
-fun android.widget.ImageView.setRoundCornerImage(url: String?, placeholder: android.graphics.drawable.Drawable, radius: Int) {
+fun android.widget.ImageView.setRoundCornerImage(url: String?, placeholder: android.graphics.drawable.Drawable?, radius: Int) {
     if (url.isNullOrBlank()) return setImageDrawable(placeholder)
     com.bumptech.glide.Glide.with(context).load(url)
         .apply(com.bumptech.glide.request.RequestOptions().placeholder(placeholder).error(placeholder)

@@ -71,8 +71,10 @@ class FoodCourtCartTest : FoodCourtTestBase() {
 
         cartDao.clearCart()
         cartDao.addItemToCart(line("101", 1))
-        idle()
+        val lines = activity.view<RecyclerView>(R.id.cart_list_view)
+        waitUntil { lines.rowTexts().contains("Item 101") }
         activity.view<View>(R.id.add_details_view).tap()
+        waitUntil { activity.page is FoodCourtCheckoutFragment }
         assertTrue(activity.page is FoodCourtCheckoutFragment)
     }
 }

@@ -78,10 +78,10 @@ class DemandDeliveryVehicalsAdapter(var pageResponse: DemandDeliveryPageResponse
 
             // Reports the default selection to the listener
             if (selectedPosition == 0){
-                // This runs at holder creation, when adapterPosition is still NO_POSITION, so
-                // getOrNull gives null here. It also fires for each new holder while the selection
-                // is still the first row.
-                itemClickListener?.onItemClicked(selectedPosition, "", vehicalList?.getOrNull(adapterPosition))
+                // This runs at holder creation, when adapterPosition is still NO_POSITION, so the
+                // selected row's vehicle is reported. It also fires for each new holder while the
+                // selection is still the first row.
+                itemClickListener?.onItemClicked(selectedPosition, "", vehicalList?.getOrNull(selectedPosition))
             }
         }
 

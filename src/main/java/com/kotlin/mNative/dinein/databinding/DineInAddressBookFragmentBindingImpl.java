@@ -761,6 +761,7 @@ public class DineInAddressBookFragmentBindingImpl extends DineInAddressBookFragm
         java.lang.String downArrowIcon = null;
         java.lang.String billingAddressName = null;
         java.lang.String billingAddressAddress = null;
+        java.lang.String billingAddressCity = null;
         java.lang.String billingAddressState = null;
         java.lang.String billingAddressZip = null;
         java.lang.String billingAddressCountry = null;
@@ -780,6 +781,7 @@ public class DineInAddressBookFragmentBindingImpl extends DineInAddressBookFragm
                 billingAddressCountry = billingAddress.getCountry();
                 billingAddressPhone = billingAddress.getPhone();
                 billingAddressAddress = billingAddress.getAddress();
+                billingAddressCity = billingAddress.getCity();
                 billingAddressName = billingAddress.getName();
             }
         }
@@ -843,7 +845,7 @@ public class DineInAddressBookFragmentBindingImpl extends DineInAddressBookFragm
         // would receive values that were never read.
         if ((dirtyFlags & 0x100400000L) != 0) {
             TextViewBindingAdapter.setText(this.billingAddressEdit, billingAddressAddress);
-            TextViewBindingAdapter.setText(this.billingCityEdit, billingAddressAddress);
+            TextViewBindingAdapter.setText(this.billingCityEdit, billingAddressCity);
             TextViewBindingAdapter.setText(this.billingNameEdit, billingAddressName);
             TextViewBindingAdapter.setText(this.billingPhoneEdit, billingAddressPhone);
             TextViewBindingAdapter.setText(this.billingStateEdit, billingAddressState);

@@ -28,6 +28,7 @@ import com.kotlin.mNative.event.home.view.EventHomeActivity
 import com.kotlin.mNative.ewallet.home.view.EWalletHomeActivity
 import com.kotlin.mNative.timesheet.home.view.TimeSheetHomeActivity
 import com.kotlin.mNative.newsstand.home.view.NewsStandHomeActivity
+import com.kotlin.mNative.foodcourt.home.view.FoodCourtHomeActivity
 import com.kotlin.mNative.dinein.home.view.DineInHomeActivity
 
 /**
@@ -49,6 +50,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             "ewallet" to (EWalletHomeActivity::class.java to "ewallet_page_identifier"),
             "timesheet" to (TimeSheetHomeActivity::class.java to "timesheet_page_identifier"),
             "newsstand" to (NewsStandHomeActivity::class.java to "newsstand_page_identifier"),
+            "foodcourt" to (FoodCourtHomeActivity::class.java to "food_court_page_identifier"),
             "event" to (EventHomeActivity::class.java to "event_page_identifier"),
             "dinein" to (DineInHomeActivity::class.java to "dine_in_page_identifier"),
         )

@@ -82,6 +82,7 @@ class DineInCheckoutTest : DineInTestBase() {
         activity.view<View>(R.id.confirm_button).tap()
         assertEquals("Select Table", ShadowToast.getTextOfLatestToast())
         activity.pickTableThree()
+        activity.fill(R.id.billing_first_name_edit, "")
         activity.view<View>(R.id.confirm_button).tap()
         assertEquals("Enter Name", ShadowToast.getTextOfLatestToast())
         assertTrue(sent("foodPaymentRegistrationInfo").isEmpty())

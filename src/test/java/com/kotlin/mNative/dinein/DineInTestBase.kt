@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.brivenia.core.ui.extensions.coreComponent
 import com.kotlin.AppyApplication
+import com.kotlin.mNative.dinein.home.model.DineInConstant
 import com.kotlin.mNative.dinein.home.view.DineInHomeActivity
 import org.junit.After
 import org.junit.Before
@@ -36,6 +37,10 @@ abstract class DineInTestBase {
     fun useTestData() {
         dataFile = System.getProperty("appsync.data")
         System.setProperty("appsync.data", javaClass.getResource("/dinein/appsync-data.json")!!.path)
+        // the page's locations live in a process-wide object: each test starts where a new process would
+        DineInConstant.currentLocation = null
+        DineInConstant.currentDeviceLocation = null
+        DineInConstant.previousLocation = null
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
         val locationManager = app.getSystemService(LocationManager::class.java)
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)

@@ -76,7 +76,7 @@ class DemandDeliveryOrderSummaryAdapter(
             binding.setPageFont(pageResponse.provideContentFont())
             binding.timeline.initLine(viewType)
             // Default marker colour; each status below overrides it.
-            binding.timeline.setMarkerColor(contentTextColor)
+            binding.timeline.markerColor = contentTextColor
             if (item != null) {
                 binding.setTitleText(item.summaryTitle)
                 binding.setDetailsText(item.message)
@@ -87,22 +87,22 @@ class DemandDeliveryOrderSummaryAdapter(
                     DemandDeliveryOrderSummaryStatus.THUMB_ONLY -> {
                         binding.timeline.setStartLineColor(secondaryBgColor, viewType)
                         binding.timeline.setEndLineColor(secondaryBgColor, viewType)
-                        binding.timeline.setMarkerColor(buttonBgColor)
+                        binding.timeline.markerColor = buttonBgColor
                     }
                     DemandDeliveryOrderSummaryStatus.TOP_LINE -> {
                         binding.timeline.setStartLineColor(buttonBgColor, viewType)
                         binding.timeline.setEndLineColor(secondaryBgColor, viewType)
-                        binding.timeline.setMarkerColor(buttonBgColor)
+                        binding.timeline.markerColor = buttonBgColor
                     }
                     DemandDeliveryOrderSummaryStatus.BOTH_ACTIVE -> {
                         binding.timeline.setStartLineColor(buttonBgColor, viewType)
                         binding.timeline.setEndLineColor(buttonBgColor, viewType)
-                        binding.timeline.setMarkerColor(buttonBgColor)
+                        binding.timeline.markerColor = buttonBgColor
                     }
                     else -> {
                         binding.timeline.setStartLineColor(secondaryBgColor, viewType)
                         binding.timeline.setEndLineColor(secondaryBgColor, viewType)
-                        binding.timeline.setMarkerColor(secondaryBgColor)
+                        binding.timeline.markerColor = secondaryBgColor
                     }
                 }
                 // A new nested adapter is created on each bind, so recycled rows never show

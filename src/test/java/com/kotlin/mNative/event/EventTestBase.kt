@@ -10,6 +10,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.views.CoreIconView
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.brivenia.core.ui.extensions.coreComponent
@@ -124,5 +126,25 @@ abstract class EventTestBase {
             Thread.sleep(100)
         }
         return false
+    }
+
+    /** A signed-in user of the app. */
+    fun signIn() {
+        app.coreComponent().provideCoreUserDao().addUserRecord(
+            CoreUserInfo(userName = "Ann", userId = "u-1", userEmail = "ann@example.com", userPhone = "5550100", appId = "demo-app"))
+        idle()
+    }
+
+    /** Opens the side menu and picks its item named [name]. */
+    fun EventHomeActivity.pickMenuItem(name: String) {
+        findViewById<View>(R.id.header_menu_ic_view)!!.performClick()
+        idle()
+        val menu = findViewById<RecyclerView>(com.kotlin.mNative.R.id.core_slide_menu_list)!!
+        menu.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        menu.layout(0, 0, 480, 800)
+        (0 until menu.childCount).map { menu.getChildAt(it) }
+            .first { it.findViewById<TextView>(com.kotlin.mNative.R.id.slide_item_title)!!.text.toString() == name }
+            .performClick()
+        idle()
     }
 }

@@ -74,3 +74,19 @@ fun Float.getRectangularShapeWithStroke(strokeWidth: Int, strokeColor: Int, back
 @JvmName("rectangularShapeWithStrokeOf")
 fun getRectangularShapeWithStroke(radius: Float, strokeWidth: Int, strokeColor: Int, backgroundColor: Int, isDashed: Boolean = false): GradientDrawable =
     radius.getRectangularShapeWithStroke(strokeWidth, strokeColor, backgroundColor, isDashed)
+
+/**
+ * A rectangle rounded by [this] at the top left and by the given radii at the other corners,
+ * filled with [backgroundColor] and edged in [strokeColor].
+ */
+@JvmName("partialRoundedShape")
+fun Float.getPartialRoundedShape(topRight: Float, bottomRight: Float, bottomLeft: Float, backgroundColor: Int?, strokeColor: Int?): GradientDrawable =
+    getPartialRoundedShape(this, topRight, bottomRight, bottomLeft, backgroundColor, strokeColor)
+
+fun getPartialRoundedShape(topLeft: Float, topRight: Float, bottomRight: Float, bottomLeft: Float,
+                           backgroundColor: Int?, strokeColor: Int?): GradientDrawable =
+    GradientDrawable().apply {
+        cornerRadii = floatArrayOf(topLeft, topLeft, topRight, topRight, bottomRight, bottomRight, bottomLeft, bottomLeft)
+        setColor(backgroundColor ?: Color.TRANSPARENT)
+        setStroke(1, strokeColor ?: Color.TRANSPARENT)
+    }

@@ -87,10 +87,13 @@ fun Context.isValidForCommonWebView(url: String?): Boolean {
     return false
 }
 
-/** Loads the app font [fontName] from assets/fonts and hands it on (the default font when absent). */
-fun Context.getFont(fontName: String, onLoaded: (Typeface, String) -> Unit) {
-    val typeface = runCatching { Typeface.createFromAsset(assets, "fonts/$fontName.ttf") }.getOrDefault(Typeface.DEFAULT)
-    onLoaded(typeface, fontName)
+/**
+ * Loads the app font [fontName] from assets/fonts and hands it on with true; the default font,
+ * with false, when the assets have none.
+ */
+fun Context.getFont(fontName: String, onLoaded: (Typeface, Boolean) -> Unit) {
+    val typeface = runCatching { Typeface.createFromAsset(assets, "fonts/$fontName.ttf") }.getOrNull()
+    onLoaded(typeface ?: Typeface.DEFAULT, typeface != null)
 }
 
 /** Runs [block] on the main thread after [delay] ms, unless the activity has finished by then. */
@@ -101,3 +104,14 @@ fun runUIWithDelay(context: Context?, block: () -> Unit, delay: Long) {
 }
 
 fun Context.runUIWithDelay(task: Runnable, delay: Long = 0) = runUIWithDelay(this, { task.run() }, delay)
+
+/** A copy of the content at [uri] in the app's cache folder (under its own name); null when it can't be read. */
+fun Context.provideFileFromUri(uri: Uri): java.io.File? = runCatching {
+    val name = uri.lastPathSegment?.substringAfterLast('/')?.takeIf { it.isNotBlank() } ?: "content_${System.currentTimeMillis()}"
+    val file = java.io.File(cacheDir, name)
+    contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+    file
+}.getOrNull()
+
+/** The path of a readable copy of the content at [uri]; null when it can't be read. */
+fun Context.getFilePath(uri: Uri): String? = if (uri.scheme == "file") uri.path else provideFileFromUri(uri)?.absolutePath

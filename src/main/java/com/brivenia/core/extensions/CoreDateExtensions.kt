@@ -28,7 +28,7 @@ fun Long.convertUnixTimeToDate(): Date = Date(this * 1000)
 fun convertUnixTimeToDate(unixTime: Long): Date = unixTime.convertUnixTimeToDate()
 
 /** The date string rewritten from [inputFormat] to [outputFormat]; null when it does not parse. */
-fun String.appyDateStringFormatUtil(inputFormat: String, outputFormat: String, locale: Locale): String? =
+fun String.appyDateStringFormatUtil(inputFormat: String, outputFormat: String, locale: Locale = Locale.getDefault()): String? =
     simpleDateFormatUtil(this, inputFormat, Locale.US)?.convertDateWithFormat(outputFormat, locale)
 
 @JvmName("appyDateStringFormat")
@@ -70,3 +70,14 @@ fun getCurrentDate(format: String = "dd/MM/yyyy"): String = Date().convertDateWi
 fun getCurrentMonth(format: String, locale: Locale): String = Date().convertDateWithFormat(format, locale)
 
 fun getCurrentYear(format: String, locale: Locale): String = Date().convertDateWithFormat(format, locale)
+
+/** This date in [format], in the device's locale. */
+fun Date.appyDateFormatUtil(format: String): String = convertDateWithFormat(format)
+
+/** The time string rewritten from [inputFormat] to [outputFormat]; null when it does not parse. */
+fun String.getTimeFormat(inputFormat: String, outputFormat: String): String? =
+    simpleDateFormatUtil(this, inputFormat, Locale.US)?.convertDateWithFormat(outputFormat, Locale.US)
+
+/** The time of day of this date, as "hh:mm a" when [is12Hour], else as "HH:mm". */
+fun Date.convertToTimeDisplay(is12Hour: Boolean): String =
+    convertDateWithFormat(if (is12Hour) "hh:mm a" else "HH:mm", Locale.US)

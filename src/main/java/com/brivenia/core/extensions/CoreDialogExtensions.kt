@@ -69,3 +69,7 @@ fun Context.alertPermissionForeverDenied(message: String = getString(R.string.co
 fun Context.showToastL(message: String?) {
     Toast.makeText(this, message.orEmpty(), Toast.LENGTH_LONG).show()
 }
+
+fun Context.showToastS(message: String?) {
+    Toast.makeText(this, message.orEmpty(), Toast.LENGTH_SHORT).show()
+}

@@ -39,3 +39,20 @@ fun <T> Any?.convertIntoModels(typeToken: TypeToken<List<T>>, gson: Gson = defau
 
 @JvmName("convertIntoModelsOf")
 fun <T> convertIntoModels(data: Any?, typeToken: TypeToken<T>, gson: Gson = defaultGson): T? = data.convertIntoModels(typeToken, gson)
+
+/** This object as a Gson JSON tree. */
+fun Any?.toGson(): JsonElement = defaultGson.toJsonTree(this)
+
+/** This JSON text as a Gson object; null when it is not a JSON object. */
+fun String.toJsonObject(): com.google.gson.JsonObject? =
+    runCatching { com.google.gson.JsonParser.parseString(this).asJsonObject }.getOrNull()
+
+/** This JSON text (or object, as the JSON Gson writes for it) as an org.json object; null when it is no JSON object. */
+fun Any?.toJSONObject(): org.json.JSONObject? =
+    runCatching { org.json.JSONObject(this as? String ?: defaultGson.toJson(this)) }.getOrNull()
+
+/** This list as an org.json array, each item as the JSON Gson writes for it. */
+fun List<*>.toJSONArray(): org.json.JSONArray = org.json.JSONArray(defaultGson.toJson(this))
+
+/** This object as an org.json object, with the fields Gson writes for it. */
+fun Any.convertAnyDataToJSONObject(): org.json.JSONObject = org.json.JSONObject(defaultGson.toJson(this))

@@ -15,3 +15,8 @@ fun Any.logReport(tag: String, message: String?, throwable: Throwable? = null) {
 fun loge(tag: String, message: String) {
     Log.e(tag, message)
 }
+
+/** A debug line under [tag], from [caller]. */
+fun logd(caller: Any, tag: String, message: String?) {
+    Log.d(tag, "${caller.javaClass.simpleName}: ${message.orEmpty()}")
+}

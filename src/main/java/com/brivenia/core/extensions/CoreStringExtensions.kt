@@ -31,9 +31,9 @@ fun String?.getLongValue(default: Long = 0L): Long = this?.trim()?.toLongOrNull(
 fun getLongValue(value: String?, default: Long): Long = value.getLongValue(default)
 
 /** A 64-bit id derived from the text (FNV-1a), the same for the same text. */
-fun String.stableId(): Long {
+fun String?.stableId(): Long {
     var hash = -0x340d631b7bdddcdbL
-    for (byte in toByteArray()) {
+    for (byte in orEmpty().toByteArray()) {
         hash = (hash xor (byte.toLong() and 0xff)) * 0x100000001b3L
     }
     return hash
@@ -82,3 +82,21 @@ val String.sharableIntent: Intent
 
 /** A random number from [min] to [max], both included. */
 fun randomNo(min: Int, max: Int): Int = (min..max).random()
+
+/** A form label marked as required: "Name *". */
+fun String.asRequired(): String = "$this *"
+
+/** This HTML as styled text. */
+fun String.stringToHtmlSpannable(): android.text.Spanned = HtmlCompat.fromHtml(this, HtmlCompat.FROM_HTML_MODE_LEGACY)
+
+/** This number in the device's locale, without grouping. */
+fun Number.formatToLocale(): String = NumberFormat.getInstance(Locale.getDefault()).apply { isGroupingUsed = false }.format(this)
+
+/** [value] as an amount of currency [code]. */
+fun currencyForLocale(value: Number, code: String?): String = value.currencyForLocale(code)
+
+/** Opens this web address in the app that views it; an address without a scheme gets "http://". */
+fun String.actionViewForUrl(context: android.content.Context?) {
+    val url = if (startsWith("http://") || startsWith("https://")) this else "http://$this"
+    context?.runCatching { startActivity(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url))) }
+}

@@ -71,3 +71,29 @@ fun TextView.errorLock() = setIconFont("appyicon_lock")
 /** New pages slide in from the end; back navigation slides them out again. */
 fun FragmentTransaction.withSlideAnimation(): FragmentTransaction =
     setCustomAnimations(R.anim.core_slide_in_right, R.anim.core_slide_out_left, android.R.anim.slide_in_left, android.R.anim.slide_out_right)
+
+/** Draws a line through this text, or takes it away. */
+fun TextView.strikeOut(strike: Boolean) {
+    paintFlags = if (strike) paintFlags or android.graphics.Paint.STRIKE_THRU_TEXT_FLAG
+    else paintFlags and android.graphics.Paint.STRIKE_THRU_TEXT_FLAG.inv()
+}
+
+/** [dp] density-independent pixels in pixels of this device. */
+fun dpToPx(dp: Int): Int = Math.round(dp * android.content.res.Resources.getSystem().displayMetrics.density)
+
+/**
+ * Shows [data]: a web address is loaded; anything else is shown as HTML in the page's content
+ * style ([contentStyle]: font, size, colour, alignment).
+ */
+fun android.webkit.WebView.loadHtmlOrUrlData(data: String, contentStyle: List<String>? = null) {
+    if (data.trim().startsWith("http://") || data.trim().startsWith("https://")) return loadUrl(data.trim())
+    val style = "font-family:'${contentStyle?.getOrNull(0) ?: "sans-serif"}';color:${contentStyle?.getOrNull(2) ?: "#000000"};" +
+        "text-align:${contentStyle?.getOrNull(3) ?: "left"}"
+    loadDataWithBaseURL(null, "<html><body style=\"$style\">$data</body></html>", "text/html", "UTF-8", null)
+}
+
+/** Sets [typeface] on this text, bold for the style "bold", keeping the font padding given. */
+fun TextView.handleAssetOrGoogleFontStyle(typeface: android.graphics.Typeface, fontStyle: String?, fontPadding: Boolean?, isGoogleFont: Boolean) {
+    setTypeface(typeface, if (fontStyle == "bold") android.graphics.Typeface.BOLD else android.graphics.Typeface.NORMAL)
+    fontPadding?.let { includeFontPadding = it }
+}

@@ -41,6 +41,7 @@ data class AppData(
     @SerializedName("appBackground") val appBackground: String? = null,
     @SerializedName("overlayColor") val overlayColor: String? = null,
     @SerializedName("googleDeveloperKey") val googleDeveloperKey: String? = null,
+    @SerializedName("webserviceUrlV2AWS") val webserviceUrlV2AWS: String? = null,
     @SerializedName("appStatus") val appStatus: String? = null
 ) {
 

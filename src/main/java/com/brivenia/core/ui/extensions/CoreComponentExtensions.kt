@@ -42,6 +42,9 @@ fun Context.coreUserLiveData(): LiveData<CoreUserInfo> = coreComponentProvider()
 
 fun Fragment.coreUserLiveData(): LiveData<CoreUserInfo> = requireContext().coreUserLiveData()
 
+@JvmName("coreUserLiveDataOf")
+fun coreUserLiveData(fragment: Fragment): LiveData<CoreUserInfo> = fragment.coreUserLiveData()
+
 fun Context.forceLoggedOut() = coreComponentProvider().forceLoggedOut()
 
 fun Fragment.forceLoggedOut() = context?.forceLoggedOut()

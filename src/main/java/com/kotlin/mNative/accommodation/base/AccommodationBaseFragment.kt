@@ -12,7 +12,7 @@ abstract class AccommodationBaseFragment : CoreBaseFragment() {
     /**
      * Resolved lazily on first access, so it must not be read before the fragment has a context.
      */
-    val baseData: BaseData by lazy { coreManifest() }
+    override val baseData: BaseData by lazy { coreManifest() }
 
     /**
      * Null when the host activity is not a CoreBaseActivity.
@@ -27,7 +27,7 @@ abstract class AccommodationBaseFragment : CoreBaseFragment() {
     /**
      * An empty string gives no page background unless a subclass overrides it.
      */
-    override fun providePageBackground(): String = ""
+    override fun providePageBackground(): String? = ""
     open fun provideScreenTitle(): String? = null
     open fun shouldProceedBackClicked(): Boolean = true
     open fun onOptionIconClicked() {}

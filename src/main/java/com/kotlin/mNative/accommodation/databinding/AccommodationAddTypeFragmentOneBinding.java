@@ -405,14 +405,14 @@ public abstract class AccommodationAddTypeFragmentOneBinding extends ViewDataBin
    */
   @NonNull
   public static AccommodationAddTypeFragmentOneBinding inflate(
-      @NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static AccommodationAddTypeFragmentOneBinding inflate(
-      @NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot,
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return ViewDataBinding.<AccommodationAddTypeFragmentOneBinding>inflateInternal(inflater, R.layout.accommodation_add_type, root, attachToRoot, component);
   }

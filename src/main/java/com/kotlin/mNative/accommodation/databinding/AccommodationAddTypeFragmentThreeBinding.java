@@ -139,14 +139,14 @@ public abstract class AccommodationAddTypeFragmentThreeBinding extends ViewDataB
 
   @NonNull
   public static AccommodationAddTypeFragmentThreeBinding inflate(
-      @NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static AccommodationAddTypeFragmentThreeBinding inflate(
-      @NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot,
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return ViewDataBinding.<AccommodationAddTypeFragmentThreeBinding>inflateInternal(inflater, R.layout.accommodation_add_type_3, root, attachToRoot, component);
   }

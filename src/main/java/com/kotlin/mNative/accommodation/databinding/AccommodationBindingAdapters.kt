@@ -123,7 +123,7 @@ object AccommodationBindingAdapters {
                 tintColor ?: Color.TRANSPARENT,
             )
         )
-        endIconTintList = colorStateList
+        setEndIconTintList(colorStateList)
     }
 
     @JvmStatic

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson fills both colours from the JSON keys; either may be null when the key is absent.
  */
-internal data class OfferStyleNavigation(
+data class OfferStyleNavigation(
 
         @field:SerializedName("offerBgColor")
         var offerBgColor: String?,

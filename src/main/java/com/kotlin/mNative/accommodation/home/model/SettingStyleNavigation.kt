@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * The heading field maps from the JSON key "settingPageheading", whose casing differs from the
  * property name.
  */
-internal data class SettingStyleNavigation(
+data class SettingStyleNavigation(
 
         @field:SerializedName("settingPageheading")
         var settingPageHeading: String?,

@@ -35,7 +35,7 @@ import com.brivenia.core.extensions.logd
 import com.brivenia.core.extensions.readCache
 import com.brivenia.core.extensions.toJsonObject
 
-class AccommodationHomeViewModel(loggedUserData: LiveData<CoreUserInfo?>, appDatabase: AppDatabase, awsClient: AWSAppSyncClient) : AccommodationBaseViewModel(loggedUserData, appDatabase, awsClient){
+class AccommodationHomeViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabase: AppDatabase, awsClient: AWSAppSyncClient) : AccommodationBaseViewModel(loggedUserData, appDatabase, awsClient){
     private var pageDataSubscriptionTask: AppSyncSubscriptionCall<OnUpdatePageDataSubscription.Data>? = null
     var sortingType: AccommodationSortingType = AccommodationSortingType.NONE
     var roomList: MutableLiveData<ArrayList<AccommodationRoomModel>> = MutableLiveData()
@@ -317,14 +317,14 @@ class AccommodationHomeViewModel(loggedUserData: LiveData<CoreUserInfo?>, appDat
      */
     fun resetFilter() {
         accommodationFacilitiesList.value?.forEach{
-            it.selected = false
+            it.isSelected = false
         }
         accommodationLocationList.value = null
         // -1 is used here for no rating chosen.
         accommodationRatings.value = -1
 
         accommodationTypeList.value?.forEach {
-            it.selected = false
+            it.isSelected = false
         }
         priceRange.value = ""
         ratingCount.value = ""

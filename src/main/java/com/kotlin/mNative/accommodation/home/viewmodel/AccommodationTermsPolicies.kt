@@ -3,7 +3,7 @@ package com.kotlin.mNative.accommodation.home.viewmodel
 /**
  * Pairs an identifier with its text; both values are non-null.
  */
-internal data class AccommodationTermsPolicies(
+data class AccommodationTermsPolicies(
         val identifire: String,
         val value: String
 )

@@ -27,7 +27,7 @@ class AccommodationImageOptionFragment : CoreBottomSheetDialogFragment() {
 
     private val optionAdapter: AccommodationImageOptionsAdapter by lazy {
         AccommodationImageOptionsAdapter(
-            pageResponse, buildOptionItems(), object : CoreItemClickListener {
+            pageResponse, buildOptionItems().filterNotNull(), object : CoreItemClickListener {
                 override fun <T : Any?> onItemClicked(id: Int, name: String?, data: T?) {
                     // Ids follow the order of buildOptionItems: 0 save, 1 share, 2 cancel.
                     when (id) {

@@ -37,6 +37,8 @@ data class AccommodationDetailsResponse(
         val image: List<AccommodationMedia>? = listOf(),
         val lowestPrice: Float? = 0f,
         val mapAddress: String? = "",
+        val lat: String? = "",
+        val lng: String? = "",
         val name: String? = "",
         var offer: Boolean? = false,
         val offerPercent: Float? = 0f,

@@ -39,6 +39,11 @@ import com.kotlin.mNative.accommodation.home.fragments.roomlist.view.RoomListFra
 import com.kotlin.mNative.accommodation.home.model.AccommodationConstant
 import com.kotlin.mNative.accommodation.home.model.AccommodationPageResponse
 import com.kotlin.mNative.accommodation.home.view.AccommodationHomeActivity
+import com.kotlin.mNative.accommodation.home.fragments.accommodationdetails.dialog.AccommodationDetailItemDialog
+import com.kotlin.mNative.accommodation.home.fragments.accommodationdetails.model.Cm
+import com.kotlin.mNative.accommodation.home.fragments.landing.model.AccommodationMedia
+import com.kotlin.mNative.accommodation.utils.AccommodationAdapterItemListener
+import com.kotlin.mNative.activity.videoplay.activity.VideoPlayActivity
 import com.brivenia.core.activity.addFragment
 import com.brivenia.core.bindingadapter.CoreBindingAdapter
 import com.brivenia.core.extensions.actionViewForUrl
@@ -164,7 +169,13 @@ class AccommodationDetailsFragment : AccommodationBaseFragment() {
         }
     }
     private val accommodationImagesVPRecyclerAdapter by lazy {
-        AccommodationImagesVPRecyclerAdapter(pageData)
+        AccommodationImagesVPRecyclerAdapter(object : AccommodationImagesVPRecyclerAdapter.AccommodationImageClickListener {
+            override fun onAccommodationImageClick(index: Int, item: AccommodationMedia) {
+                if (item.type == "video" || item.type == "youtube") activity?.let {
+                    startActivity(VideoPlayActivity.startVideoPlayIntent(it, item.video, accommodationName, "1"))
+                }
+            }
+        }, pageData)
     }
     /**
      * Falls back to an empty AccommodationPageResponse when the host is not an
@@ -194,7 +205,11 @@ class AccommodationDetailsFragment : AccommodationBaseFragment() {
         get() = arguments?.getString("accommodation_name") ?: ""
 
     private val accommodationDetailListAdapter by lazy {
-        AccommodationDetailListAdapter(pageData)
+        AccommodationDetailListAdapter(pageData, object : AccommodationAdapterItemListener {
+            override fun <T> onItemSelected(index: Int, item: T) {
+                (item as? Cm)?.let { AccommodationDetailItemDialog.displaySheet(this@AccommodationDetailsFragment, it.title.orEmpty(), it.description.orEmpty()) }
+            }
+        })
     }
 
     /**
@@ -407,7 +422,7 @@ class AccommodationDetailsFragment : AccommodationBaseFragment() {
                     )
                     // The text is set after the show-more style, so the style applies to this
                     // content.
-                    it.text = details.htmlContent?.stringToHtmlSpannable()
+                    it.text = details.getHtmlContent()?.stringToHtmlSpannable()
                 }
 
                 // Any exception while finding the map fragment or loading the map is swallowed, so

@@ -32,7 +32,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 class AccommodationDetailsViewModel constructor(context: Application,
-                                                loggedUserData: LiveData<CoreUserInfo?>,
+                                                loggedUserData: LiveData<CoreUserInfo>,
                                                 appDatabase: AppDatabase,
                                                 awsClient: AWSAppSyncClient,
                                                 val commonService: CoreCommonService) :

@@ -120,13 +120,13 @@ class AccommodationAddType3Adapter(
                 binding.deleteIcon.apply {
                     // With a single room form the delete icon is hidden, so the list never offers
                     // to drop below one entry.
-                    visibility = toInverseVisibility(itemCount == 1)
+                    visibility = (itemCount == 1).toInverseVisibility()
                 }
 
                 binding.addRoomBtn.apply {
                     // Only the last form shows the add button, so new room types are appended
                     // after the last entry.
-                    visibility = toVisibility(adapterPosition == itemCount - 1)
+                    visibility = (adapterPosition == itemCount - 1).toVisibility()
                 }
 
                 // The dropdown names are rebuilt from roomList on every bind. Entries with a null

@@ -40,7 +40,7 @@ class AccommodationAddType2FragmentModule(private val accommodationAddType2Fragm
                 object : ViewModelProvider.Factory {
                     // Runs only when the activity store has no instance yet; later calls return
                     // the existing one and ignore these arguments.
-                    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                    override fun <T : ViewModel> create(modelClass: Class<T>): T {
 
                         // The cast holds only because get() below asks for
                         // AccommodationAddTypeViewModel; requesting another class would fail at

@@ -40,7 +40,7 @@ class AccommodationAddType3FragmentModule(private val accommodationAddType3Fragm
                 object : ViewModelProvider.Factory {
                     // Called only on first creation in the activity store; a ViewModel built
                     // earlier keeps the user data, database and clients it was given then.
-                    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                    override fun <T : ViewModel> create(modelClass: Class<T>): T {
 
                         // Safe cast only while get() requests AccommodationAddTypeViewModel; any
                         // other class passed to this factory would throw.

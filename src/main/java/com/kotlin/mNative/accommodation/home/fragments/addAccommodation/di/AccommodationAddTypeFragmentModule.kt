@@ -39,7 +39,7 @@ class AccommodationAddTypeFragmentModule(private val accommodationMyBookingFragm
                 object : ViewModelProvider.Factory {
                     // Runs once per activity store; if another fragment created the ViewModel
                     // first, its construction arguments are the ones kept.
-                    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                    override fun <T : ViewModel> create(modelClass: Class<T>): T {
 
                         // The unchecked cast relies on get() below requesting exactly
                         // AccommodationAddTypeViewModel.

@@ -182,13 +182,7 @@ class AccommodationAddType2Fragment : AccommodationBaseFragment(), View.OnClickL
             }
             addReviewAutocomplete.setOnItemClickListener { adapterView, view, i, id -> viewModel.allowToAddReview.postValue(i == 0) }
 
-            flMediaContainer.background = getRectangularShapeWithStroke(
-                topLeftCornerInDp = 10f,
-                strokeWidth = 5,
-                strokeColor = providePageResponse().provideBorderColor(),
-                solidColor = android.R.color.transparent,
-                applyRipple = true
-            )
+            flMediaContainer.background = getRectangularShapeWithStroke(10f, 5, providePageResponse().provideBorderColor(), android.R.color.transparent)
         }
         setClickListeners()
     }
@@ -260,25 +254,10 @@ class AccommodationAddType2Fragment : AccommodationBaseFragment(), View.OnClickL
             accommodationOfferValueHint = pageResponse.language("offer_in_percent", "Offer in %")
             accommodationAmenities =
                 pageResponse.language("accommodation_amenities", "Accommodation Amenities")
-            selectedStepDrawable = DesignUtil.getRectangularShape(
-                topLeftCornerInDp = 15f,
-                strokeColor = pageResponse.provideBorderColor(),
-                solidColor = pageResponse.provideActiveColor(),
-                strokeWidth = 2
-            )
-            unSelectedStepDrawable = DesignUtil.getRectangularShape(
-                topLeftCornerInDp = 15f,
-                strokeColor = pageResponse.provideBorderColor(),
-                solidColor = 0,
-                strokeWidth = 2
-            )
+            selectedStepDrawable = DesignUtil.getRectangularShape(15f, pageResponse.provideBorderColor(), pageResponse.provideActiveColor(), 2)
+            unSelectedStepDrawable = DesignUtil.getRectangularShape(15f, pageResponse.provideBorderColor(), 0, 2)
 
-            llMediaType.background = DesignUtil.getRectangularShape(
-                topLeftCornerInDp = 15f,
-                strokeColor = pageResponse.provideBorderColor(),
-                solidColor = 0,
-                strokeWidth = 2
-            )
+            llMediaType.background = DesignUtil.getRectangularShape(15f, pageResponse.provideBorderColor(), 0, 2)
 
             nextText = "${pageResponse.language("next_dir", "Next")}>"
             backText = "<${pageResponse.language("back", "Back")}"
@@ -586,7 +565,7 @@ class AccommodationAddType2Fragment : AccommodationBaseFragment(), View.OnClickL
         // The file must go out through a FileProvider URI, since the camera app writes into it
         // from another process. A null file or URI means no launch happens.
         val photoURI: Uri? =
-            context.getFileProviderUri(photoFile)
+            photoFile?.let { context?.getFileProviderUri(it) }
         photoURI?.let { cameraLauncherForImage.launch(photoURI) }
     }
 
@@ -599,7 +578,7 @@ class AccommodationAddType2Fragment : AccommodationBaseFragment(), View.OnClickL
         }
 
         val photoURI: Uri? =
-            context.getFileProviderUri(videoFile)
+            videoFile?.let { context?.getFileProviderUri(it) }
         photoURI?.let { cameraLauncherForVideo.launch(it) }
     }
 

@@ -35,7 +35,7 @@ import javax.inject.Inject
  * Use the [AccommodationAddType3Fragment.Factory.newInstance] factory method to
  * create an instance of this fragment.
  */
-internal class AccommodationAddType3Fragment : AccommodationBaseFragment() {
+class AccommodationAddType3Fragment : AccommodationBaseFragment() {
 
     var binding: AccommodationAddTypeFragmentThreeBinding? = null
 
@@ -56,7 +56,7 @@ internal class AccommodationAddType3Fragment : AccommodationBaseFragment() {
                 // The counter rises before the new model is built, so each added room carries the
                 // next number.
                 roomCountInt += 1
-                viewModel.addRoomCountList.value?.add(AddRoomCountModel(countInt = roomCountInt))
+                viewModel.addRoomCountList.value?.add(AddRoomCountModel(roomCountNumber = roomCountInt))
                 accommodationAddType3Adapter.notifyItemInserted(roomCountInt)
                 accommodationAddType3Adapter.notifyDataSetChanged()
             }
@@ -141,7 +141,7 @@ internal class AccommodationAddType3Fragment : AccommodationBaseFragment() {
         // An empty list gets one starting room, so the screen always shows at least one entry to
         // fill in.
         if (roomCountInt == 0) {
-            viewModel.addRoomCountList.value?.add(AddRoomCountModel(countInt = roomCountInt))
+            viewModel.addRoomCountList.value?.add(AddRoomCountModel(roomCountNumber = roomCountInt))
         }
 
         // The adapter is only filled once both room types and room amenities are known.

@@ -173,7 +173,7 @@ class AccommodationAddTypeFragment : AccommodationBaseFragment() {
                 return false
             }
 
-            viewModel.emailId.value.toString().trim().isValidEmail().not() -> {
+            isValidEmail(viewModel.emailId.value.toString().trim()).not() -> {
                 showToastS(pageResponse.language(
                     "Please_enter_valid_email_id",
                     "Please enter valid email ID"

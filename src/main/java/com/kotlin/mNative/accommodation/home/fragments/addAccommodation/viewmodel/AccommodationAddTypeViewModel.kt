@@ -131,17 +131,17 @@ class AccommodationAddTypeViewModel(context: Application,
                     // LiveData is left unchanged.
                     override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                         accommodationDetails.postValue(null)
-                        loadingData = false
+                        setLoadingData(false)
                     }
 
                     override fun onLoadingStart() {
                         super.onLoadingStart()
-                        loadingData = true
+                        setLoadingData(true)
                     }
 
                     override fun onLoadingStop() {
                         super.onLoadingStop()
-                        loadingData = false
+                        setLoadingData(false)
                     }
 
                     override fun isValidResponse(response: AccommodationInputQuery.Data): Boolean {
@@ -149,7 +149,7 @@ class AccommodationAddTypeViewModel(context: Application,
                     }
 
                     override fun somethingWentWrong() {
-                        loadingData = false
+                        setLoadingData(false)
                     }
                 })
         return accommodationDetails

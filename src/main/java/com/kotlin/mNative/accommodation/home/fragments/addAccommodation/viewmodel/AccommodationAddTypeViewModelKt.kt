@@ -6,6 +6,6 @@ import androidx.lifecycle.MutableLiveData
  * Collapses an unset or null LiveData value to "", so callers get a non-null String without
  * checking whether the value was ever posted.
  */
-private fun MutableLiveData<String>.valueOrBlank(): String {
+fun MutableLiveData<String>.valueOrBlank(): String {
     return value ?: ""
 }

@@ -14,7 +14,7 @@ class HomeViewModelFactory(val factory: () -> ViewModel) : ViewModelProvider.Fac
      * modelClass is ignored and the lambda's result is cast unchecked, so requesting any class
      * other than AccommodationHomeViewModel fails later with ClassCastException.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return factory.invoke() as T
     }
 }

@@ -14,7 +14,7 @@ class LandingViewModelFactory(val factory: () -> ViewModel) : ViewModelProvider.
      * modelClass is ignored and the lambda's result is cast unchecked, so requesting any class
      * other than AccommodationLandingViewModel fails later with ClassCastException.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return factory.invoke() as T
     }
 }

@@ -168,8 +168,8 @@ class AccommodationGuestProfileFragment: AccommodationBaseFragment() {
                                 // user, using the booking's user id, so later screens have a user
                                 // record.
                                 if (appUser == null || !appUser.isLogged) {
-                                    val coreUser = CoreUserInfo(viewModel.firstName.value, viewModel.userId.value
-                                            ?: "", true, viewModel.email.value, null, viewModel.phone.value, null, null, null, null,  appId = AccommodationConstant.appId)
+                                    val coreUser = CoreUserInfo(userName = viewModel.firstName.value, userId = viewModel.userId.value
+                                            ?: "", isLogged = true, userEmail = viewModel.email.value, userPhone = viewModel.phone.value, appId = AccommodationConstant.appId)
 
                                     coreComponent().provideCoreUserDao().cleanSaveUser(coreUser)
                                 }
@@ -251,7 +251,7 @@ class AccommodationGuestProfileFragment: AccommodationBaseFragment() {
             }
 
             //validating correct email id
-            if (!email.isValidEmail()) {
+            if (!isValidEmail(email)) {
                 showToastS(providePageResponse().language("Please_enter_valid_email_id", "Please enter valid email ID"))
                 return false
             }
@@ -259,7 +259,7 @@ class AccommodationGuestProfileFragment: AccommodationBaseFragment() {
             // Phone is required: an empty value and an invalid one show different messages.
             if (phoneEdText.text.toString().trim().isNotEmpty()) {
                 //validating phone no
-                if (!phoneEdText.text.toString().trim().isValidMobile()) {
+                if (!isValidMobile(phoneEdText.text.toString().trim())) {
                     showToastS(providePageResponse().language("minimum_length_of_phone_number", "Phone number should be minimum 8 character long"))
                     return false
                 }

@@ -24,7 +24,7 @@ import com.brivenia.core.extensions.toJSONObject
  * result IDs after codBooking succeeds.
  */
 class AccommodationGuestProfileViewModel(context: Application,
-                                         loggedUserData: LiveData<CoreUserInfo?>,
+                                         loggedUserData: LiveData<CoreUserInfo>,
                                          appDatabase: AppDatabase,
                                          awsClient: AWSAppSyncClient) : AccommodationBaseAndroidViewModel(context, loggedUserData, appDatabase, awsClient) {
 

@@ -86,10 +86,10 @@ class AccommodationLandingFragment : AccommodationBaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding?.locationIconCode = AccommodationIconStyle.getAccommodationLocationIcon()
-        binding?.sortIconCode = AccommodationIconStyle.getSortingIconCode()
-        binding?.filterIconCode = AccommodationIconStyle.getFilterIconCode()
-        binding?.searchIconCode = AccommodationIconStyle.getSearchIconCode()
+        binding?.locationIconCode = AccommodationIconStyle.accommodationLocationIcon
+        binding?.sortIconCode = AccommodationIconStyle.sortingIconCode
+        binding?.filterIconCode = AccommodationIconStyle.filterIconCode
+        binding?.searchIconCode = AccommodationIconStyle.searchIconCode
 
         // update all the properties
         onPageResponseUpdated()
@@ -154,7 +154,7 @@ class AccommodationLandingFragment : AccommodationBaseFragment() {
 
     override fun onPageResponseUpdated() {
         // The page title falls back to "Room Reservation" when the page response has none.
-        AccommodationConstant.pageTitle = pageData.getPageTitle() ?: "Room Reservation"
+        AccommodationConstant.pageTitle = pageData.pageTitle ?: "Room Reservation"
         updateScreenTitle(provideScreenTitle())
         loadPageBackground()
         val pageResponse = providePageResponse()
@@ -182,7 +182,7 @@ class AccommodationLandingFragment : AccommodationBaseFragment() {
     }
 
     override fun providePageBackground(): String? {
-        return providePageResponse().getStyleAndNavigation()?.getPageBgColor()
+        return providePageResponse().styleAndNavigation?.pageBgColor
     }
 
     override fun isBackButtonEnabled() : Boolean {
@@ -191,9 +191,10 @@ class AccommodationLandingFragment : AccommodationBaseFragment() {
         if (coreActivity()?.isFeatureInsideFolder() == true) return true
         when (provideLayoutType()) {
             CoreAppyLayoutType.THREE_D_SLIDE, CoreAppyLayoutType.SLIDE_OUT -> return false
+            else -> {}
         }
         // Only the setting value "0" hides the back button; a missing setting or status shows it.
-        return providePageResponse().getSetting()?.getHomeButtonStatus() != "0"
+        return providePageResponse().setting?.homeButtonStatus != "0"
     }
 
     override fun isLayoutIconAvailable(): Boolean {
@@ -202,6 +203,7 @@ class AccommodationLandingFragment : AccommodationBaseFragment() {
         if (coreActivity()?.isFeatureInsideFolder() == true) return false
         when (provideLayoutType()) {
             CoreAppyLayoutType.THREE_D_SLIDE, CoreAppyLayoutType.SLIDE_OUT -> return true
+            else -> {}
         }
         return  false
     }
@@ -223,7 +225,7 @@ class AccommodationLandingFragment : AccommodationBaseFragment() {
     }
 
     override fun provideScreenTitle(): String? {
-        return providePageResponse().getPageTitle()
+        return providePageResponse().pageTitle
     }
 
     override fun onPause() {
@@ -241,8 +243,8 @@ class AccommodationLandingFragment : AccommodationBaseFragment() {
     fun onSearchInvalidate() {
         // An empty location counts the same as a missing one and falls back to the "Anywhere"
         // label.
-        val place = (viewModel.homeViewModel.getAccommodationLocation()?.value ?: "").let {
-            if (it == "") pageData.language("anywhere", "Anywhere") else viewModel.homeViewModel.getAccommodationLocation()?.value
+        val place = (viewModel.homeViewModel.accommodationLocation.value ?: "").let {
+            if (it == "") pageData.language("anywhere", "Anywhere") else viewModel.homeViewModel.accommodationLocation.value
         }
         val dates = (viewModel.homeViewModel.dateRange?.value ?: "").let {
             if (it == "") pageData.language("anytime", "Anytime") else viewModel.homeViewModel.dateRange?.value
@@ -263,7 +265,7 @@ class AccommodationLandingFragment : AccommodationBaseFragment() {
         binding?.currentAddress = if (place == pageData.language("anywhere", "Anywhere")) pageData.language("select_your_city", "Select your city") else place
         // The stored location is written as the raw value, or an empty string when missing, never
         // the fallback label.
-        AccommodationConstant.currentLocation = viewModel.homeViewModel.getAccommodationLocation()?.value ?: ""
+        AccommodationConstant.currentLocation = viewModel.homeViewModel.accommodationLocation.value ?: ""
         // With no location, no dates and no room list, this reads "Anywhere, Anytime, 1 Guest" in
         // the default language.
         binding?.searchFieldView?.text = "$place, $dates, $guest"

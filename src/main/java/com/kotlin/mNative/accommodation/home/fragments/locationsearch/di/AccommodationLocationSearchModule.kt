@@ -22,7 +22,7 @@ class AccommodationLocationSearchModule(private val locationFragment: Accommodat
             ViewModelProviders.of(locationFragment.requireActivity(), object : ViewModelProvider.Factory {
                 // The cast holds only because get is called with AccommodationHomeViewModel.
                 @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     // The factory runs only when the activity has no instance yet; commonService
                     // is injected but never passed, and later fragments reuse the first user data
                     // source.

@@ -45,7 +45,7 @@ constructor(context: Application,
                 .method("getAccommodation")
                 .appId(AccommodationConstant.appId)
                 .pageIdentifire(AccommodationConstant.pageId)
-                .userEmail(getLoggedUserData().value?.userEmail ?: "")
+                .userEmail(loggedUserData.value?.userEmail ?: "")
                 .build()
 
         awsClient.query(cuisineQuery)

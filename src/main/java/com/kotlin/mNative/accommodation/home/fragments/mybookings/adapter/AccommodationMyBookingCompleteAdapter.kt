@@ -69,7 +69,7 @@ class AccommodationMyBookingCompleteAdapter(
 
                 cancelList.getOrNull(adapterPosition)?.let {
                     // A missing AccommodationId is passed on as an empty string.
-                    itemListener?.onRateClick(it.AccommodationId ?: "", adapterPosition)
+                    itemListener?.onRateClick(it.accommodationId ?: "", adapterPosition)
                 }
             }
 
@@ -79,7 +79,7 @@ class AccommodationMyBookingCompleteAdapter(
                 // Unlike the other two clicks, this indexes directly and throws if the position is
                 // past the end of the list.
                 with(cancelList[adapterPosition]) {
-                    itemListener?.onBookingClick(id ?: "", AccommodationName ?: "", adapterPosition)
+                    itemListener?.onBookingClick(id ?: "", accommodationName ?: "", adapterPosition)
                 }
             }
         }

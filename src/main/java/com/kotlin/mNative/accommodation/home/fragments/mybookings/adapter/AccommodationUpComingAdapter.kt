@@ -64,7 +64,7 @@ class AccommodationUpComingAdapter(
                 with(upcomingList[adapterPosition]) {
                     // Unlike onCancelClick, the id is passed even when null, so listeners must
                     // handle a null bookingId.
-                    itemListener?.onBookingClick(id, AccommodationName ?: "", adapterPosition)
+                    itemListener?.onBookingClick(id, accommodationName ?: "", adapterPosition)
                 }
             }
         }

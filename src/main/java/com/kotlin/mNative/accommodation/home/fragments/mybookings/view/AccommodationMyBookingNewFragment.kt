@@ -107,9 +107,9 @@ class AccommodationMyBookingNewFragment : AccommodationBaseFragment() {
                 this@AccommodationMyBookingNewFragment.addFragment(AccommodationBookingStatusFragment.newInstance(bookingId, accommodationName, false, false))
             }
 
-            override fun onRebookClick(bookingId: AccommodationMyBookingModel.BookedAccommodation, index: Int) {
-                this@AccommodationMyBookingNewFragment.addFragment(AccommodationDetailsFragment.newInstance(bookingId.accommodationId
-                        ?: "0", bookingId.accommodationName
+            override fun onRebookClick(bookingId: AccommodationMyBookingModel.BookedAccommodation?, index: Int) {
+                this@AccommodationMyBookingNewFragment.addFragment(AccommodationDetailsFragment.newInstance(bookingId?.accommodationId
+                        ?: "0", bookingId?.accommodationName
                         ?: ""))
             }
         })
@@ -132,7 +132,7 @@ class AccommodationMyBookingNewFragment : AccommodationBaseFragment() {
                                 // Observed on viewLifecycleOwner so the result is dropped once the
                                 // view is destroyed; the user id may be null when no user is
                                 // signed in.
-                                viewModel.cancelBooking(cancelId, index, activity?.coreUserLiveData()?.value?.userId)
+                                viewModel.cancelBooking(cancelId, index, activity?.coreUserLiveData()?.value?.userId.orEmpty())
                                         .observe(viewLifecycleOwner, Observer { taskResult ->
                                             this@AccommodationMyBookingNewFragment.showToastS(taskResult.message)
                                             // The list is refreshed only when the server message

@@ -17,7 +17,7 @@ import com.brivenia.core.appsync.CoreQueryCallback
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.database.roomdatabase.AppDatabase
 import com.brivenia.core.extensions.convertIntoModels
-import com.brivenia.core.extensions.isEmpty
+import com.kotlin.mNative.accommodation.utils.isEmpty
 
 /**
  * Description: AccommodationMyBookingViewModel to load the user's booking history and cancel bookings
@@ -63,8 +63,7 @@ class AccommodationMyBookingViewModel(context: Application,
 
         // NETWORK_ONLY means the booking history is always fetched from the server, never served
         // from the AppSync cache.
-        awsClient.query<AccommodationInputQuery.Data,
-                AccommodationInputQuery.Variables>(query)
+        awsClient.query(query)
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
                 .enqueue(object : CoreQueryCallback<AccommodationInputQuery.Data, AccommodationInputQuery.Variables>
         (query, AccommodationConstant.pageName, AccommodationConstant.pageId) {
@@ -129,8 +128,7 @@ class AccommodationMyBookingViewModel(context: Application,
                 .appName(AccommodationConstant.appName)
                 .build()
 
-        awsClient.query<AccommodationInputQuery.Data,
-                AccommodationInputQuery.Variables>(query)
+        awsClient.query(query)
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
                 .enqueue(object : CoreQueryCallback<AccommodationInputQuery.Data, AccommodationInputQuery.Variables>
                 (query, AccommodationConstant.pageName, AccommodationConstant.pageId) {

@@ -28,7 +28,7 @@ class AccommodationOffersFragmentModule(private val accommodationOffersFragment:
         // Keyed to the activity, so this factory only runs if no AccommodationHomeViewModel exists
         // yet; otherwise the existing one is returned.
         val viewModel = ViewModelProviders.of(accommodationOffersFragment.requireActivity(), object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return AccommodationHomeViewModel(coreUserLiveData(accommodationOffersFragment),appDatabase,awsClient) as T
             }
         }).get(AccommodationHomeViewModel::class.java)
@@ -36,7 +36,7 @@ class AccommodationOffersFragmentModule(private val accommodationOffersFragment:
         // Keyed to the fragment, so the offers view model lives and dies with this fragment while
         // holding the shared home view model.
         return ViewModelProviders.of(accommodationOffersFragment, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return AccommodationOffersViewModel(accommodationOffersFragment.requireActivity().application,
                         coreUserLiveData(accommodationOffersFragment),
                         appDatabase,

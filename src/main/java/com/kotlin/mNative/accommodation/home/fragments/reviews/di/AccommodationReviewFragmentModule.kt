@@ -30,7 +30,7 @@ class AccommodationReviewFragmentModule(val fragment: AccommodationReviewFragmen
         // later lookups of AccommodationHomeViewModel from this fragment get this instance; the
         // returned value is not used.
         ViewModelProviders.of(fragment,object : ViewModelProvider.Factory {
-             override fun <T : ViewModel?> create(modelClass: Class<T>): T{
+             override fun <T : ViewModel> create(modelClass: Class<T>): T{
                  return AccommodationHomeViewModel(fragment.coreUserLiveData(),appDatabase,awsClient) as T
              }
          }).get(AccommodationHomeViewModel::class.java)
@@ -38,7 +38,7 @@ class AccommodationReviewFragmentModule(val fragment: AccommodationReviewFragmen
         // Each factory builds one fixed class and casts it to T, so it is only valid for the class
         // passed to get() right after it.
         return  ViewModelProviders.of(fragment,object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T{
+            override fun <T : ViewModel> create(modelClass: Class<T>): T{
                 return AccommodationReviewViewModel(fragment.coreUserLiveData(),appDatabase,awsClient) as T
             }
         }).get(AccommodationReviewViewModel::class.java)

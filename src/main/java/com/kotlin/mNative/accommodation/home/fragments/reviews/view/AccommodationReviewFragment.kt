@@ -88,7 +88,7 @@ class AccommodationReviewFragment : AccommodationBaseFragment(), AccommodationAd
         accommodationId?.let {
             accommodationReviewViewModel.loadReviews(it)
         }
-        accommodationReviewViewModel.getReviewList().observe(viewLifecycleOwner) { list ->
+        accommodationReviewViewModel.reviewList.observe(viewLifecycleOwner) { list ->
             reviewAdapter.submitList(list)
             binding?.apply {
                 // The label counts the submitted list, so 12 reviews shows "12 Ratings & Reviews"
@@ -159,7 +159,7 @@ class AccommodationReviewFragment : AccommodationBaseFragment(), AccommodationAd
 
     override fun provideScreenTitle() = pageResponse.language("RATE_REVIEW", "Ratings & Reviews")
 
-    override fun <T : Any> onItemSelected(index: Int, item: T) {
+    override fun <T> onItemSelected(index: Int, item: T) {
     }
 
     /**

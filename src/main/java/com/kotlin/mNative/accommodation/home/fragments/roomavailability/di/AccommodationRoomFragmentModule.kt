@@ -34,11 +34,11 @@ class AccommodationRoomFragmentModule(private val accommodationRoomFragment: Acc
             ViewModelProviders.of(accommodationRoomFragment, object : ViewModelProvider.Factory {
                 // This factory ignores modelClass and always builds an AccommodationRoomViewModel,
                 // so it must only be used with the get call below.
-                override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     // requireActivity throws if the fragment is not attached, so injection must
                     // run only after attachment. ViewModelProviders keeps one instance per
                     // fragment, so this factory runs only when no instance exists yet.
-                    return AccommodationRoomViewModel(application = accommodationRoomFragment.requireActivity().application,
+                    return AccommodationRoomViewModel(context = accommodationRoomFragment.requireActivity().application,
                             loggedUserData = accommodationRoomFragment.coreUserLiveData(),
                             appDatabase = appDatabase,
                             awsClient = awsClient) as T

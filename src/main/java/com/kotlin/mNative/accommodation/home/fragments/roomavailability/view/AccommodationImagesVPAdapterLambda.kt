@@ -35,6 +35,6 @@ internal class AccommodationImagesVPAdapterLambda(private val fragment: Accommod
                 intent?.let { fragment.startActivity(it) }
             }
         }
-        return AccommodationImagesVPRecyclerAdapter(listener = listener, data = pageData)
+        return AccommodationImagesVPRecyclerAdapter(listener, pageData)
     }
 }

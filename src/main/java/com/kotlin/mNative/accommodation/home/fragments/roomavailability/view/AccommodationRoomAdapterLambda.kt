@@ -80,6 +80,6 @@ internal class AccommodationRoomAdapterLambda(private val fragment: Accommodatio
 
         }
 
-        return AccommodationRoomAdapter(response = response, adult = adult, child = child, quantity = quantity, listener = listener)
+        return AccommodationRoomAdapter(response, adult, child, quantity, listener)
     }
 }

@@ -94,12 +94,19 @@ class AccommodationRoomAvailabilityFragment : AccommodationBaseFragment() {
     val myFormat = "dd MMM, yyyy"
 
 
-    private val accommodationRoomAdapter: AccommodationRoomAdapter
+    internal val accommodationRoomAdapter: AccommodationRoomAdapter
             by lazy { createAccommodationRoomAdapter(this@AccommodationRoomAvailabilityFragment) }
 
     private val accommodationImagesVPRecyclerAdapter: AccommodationImagesVPRecyclerAdapter
             by lazy { createAccommodationImagesVPRecyclerAdapter(this@AccommodationRoomAvailabilityFragment) }
 
+
+    private fun createAccommodationRoomAdapter(fragment: AccommodationRoomAvailabilityFragment) = AccommodationRoomAdapterLambda(fragment).invoke()
+
+    private fun createAccommodationImagesVPRecyclerAdapter(fragment: AccommodationRoomAvailabilityFragment) =
+        AccommodationImagesVPAdapterLambda(fragment).invoke()
+
+    private fun addRoomClickListener(binding: AccommodationRoomFragmentBinding) = AddRoomClickLambda(binding, this).invoke(binding.addRoomBtn)
 
     override fun onDeviceOrientationChanged(isPortrait: Boolean) {
         super.onDeviceOrientationChanged(isPortrait)
@@ -147,8 +154,8 @@ class AccommodationRoomAvailabilityFragment : AccommodationBaseFragment() {
 
 
     //dynamic add images views for multiple images
-    private var dots: Array<ImageView?> = arrayOfNulls(0)
-    private var dotsCount = 0
+    internal var dots: Array<ImageView?> = arrayOfNulls(0)
+    internal var dotsCount = 0
 
     //Initialize Drawables for Select and unselect images
     val selectedDotDrawable by lazy {
@@ -212,7 +219,7 @@ class AccommodationRoomAvailabilityFragment : AccommodationBaseFragment() {
      * Builds the booking request from the arguments, the room list and the chosen dates. It then
      * asks the view model for the rules and opens the booking screen once they arrive.
      */
-    private fun checkForRules()
+    internal fun checkForRules()
     {
         val bookingRequestBean = RoomBookingRequestBean()
         bookingRequestBean.pageId = AccommodationConstant.pageId
@@ -430,7 +437,7 @@ class AccommodationRoomAvailabilityFragment : AccommodationBaseFragment() {
             .inject(this)
     }
 
-    private fun isValidInput(): Boolean {
+    internal fun isValidInput(): Boolean {
         return true
     }
 
@@ -635,7 +642,7 @@ class AccommodationRoomAvailabilityFragment : AccommodationBaseFragment() {
         }
 
         // Re-emits the current room list before handing the same list to the adapter.
-        notifyObserver(viewModel.roomList)
+        viewModel.roomList.notifyObserver()
         accommodationRoomAdapter.submitList(viewModel.roomList.value)
         accommodationRoomAdapter.updatePageResponse(pageResponse)
         accommodationRoomAdapter.updateLayoutOrientation()

@@ -22,7 +22,7 @@ internal class AvailabilityCheckLambda(val fragment: AccommodationRoomAvailabili
         {
             // Re-emits the current room list so its observers refresh before the query reads its
             // size.
-            notifyObserver(fragment.viewModel.roomList)
+            fragment.viewModel.roomList.notifyObserver()
             // Missing arguments fall back to empty ids rather than skipping the query.
             fragment.viewModel
                     .checkRoomBookingDate(fragment.arguments?.getParcelable<AccommodationDetailsResponse>(

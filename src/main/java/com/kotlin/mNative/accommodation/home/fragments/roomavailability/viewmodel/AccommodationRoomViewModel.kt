@@ -76,7 +76,7 @@ class AccommodationRoomViewModel(context: Application,
                         // Errors report status false, so the observer cannot tell a failed request
                         // from "not available".
                         availabilityCheck.postValue(AccommodationTaskResult(false,true, null))
-                        loadingData = false
+                        setLoadingData(false)
                     }
 
                     override fun isValidResponse(response: AccommodationInputQuery.Data): Boolean {
@@ -99,15 +99,15 @@ class AccommodationRoomViewModel(context: Application,
                         super.onLoadingStart()
                         // loadingData is cleared on error, stop, and somethingWentWrong, so the
                         // loading state does not stick after any outcome.
-                        loadingData = true
+                        setLoadingData(true)
                     }
 
                     override fun onLoadingStop() {
                         super.onLoadingStop()
-                        loadingData = false
+                        setLoadingData(false)
                     }
                     override fun somethingWentWrong() {
-                        loadingData = false
+                        setLoadingData(false)
                     }
                 })
         return availabilityCheck
@@ -135,7 +135,7 @@ class AccommodationRoomViewModel(context: Application,
                 ) {
                     override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                         availabilityCheck.postValue(AccommodationTaskResult(false,true, null))
-                        loadingData = false
+                        setLoadingData(false)
                     }
 
                     override fun isValidResponse(response: AccommodationInputQuery.Data): Boolean {
@@ -155,15 +155,15 @@ class AccommodationRoomViewModel(context: Application,
                     }
                     override fun onLoadingStart() {
                         super.onLoadingStart()
-                        loadingData = true
+                        setLoadingData(true)
                     }
 
                     override fun onLoadingStop() {
                         super.onLoadingStop()
-                        loadingData = false
+                        setLoadingData(false)
                     }
                     override fun somethingWentWrong() {
-                        loadingData = false
+                        setLoadingData(false)
                     }
                 })
         return availabilityCheck

@@ -110,7 +110,7 @@ class RoomListAdapter(
                     roomInfo = item.provideRoomAmenitiesInfo()
                     // Amenities are shown only when the list holds at least one entry; a null list
                     // counts as zero.
-                    shouldProvideAmenities = (item.allRoomAmenities?.size ?: 0) >= 1
+                    shouldProvideAmenities = (item.getAllRoomAmenities().size ?: 0) >= 1
                     viewAllText = pageResponse.language("newsstand_view_all", "View All")
                 }.executePendingBindings()
             } ?: binding.unbind()

@@ -26,13 +26,13 @@ class RoomListModule(private val fragment: RoomListFragment) {
         // Scoped to the activity rather than the fragment, so the home view model is shared with
         // other screens in that activity and survives this fragment.
         val homeViewModel = ViewModelProviders.of(fragment.requireActivity(), object : ViewModelProvider.Factory{
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // Every requested class gets this instance, which is only correct because the
                 // factory is used solely for AccommodationHomeViewModel.
                 return AccommodationHomeViewModel(
-                    userLiveData = fragment.coreUserLiveData(),
-                    db = appDatabase,
-                    awsAppSyncClient = awsClient
+                    loggedUserData = fragment.coreUserLiveData(),
+                    appDatabase = appDatabase,
+                    awsClient = awsClient
                 ) as T
             }
         }).get(AccommodationHomeViewModel::class.java)
@@ -40,13 +40,13 @@ class RoomListModule(private val fragment: RoomListFragment) {
         // Scoped to the fragment, so a new room list view model is created per fragment while the
         // home view model passed to it stays shared.
         return ViewModelProviders.of(fragment, object : ViewModelProvider.Factory{
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return RoomListViewModel(
-                    application = fragment.requireActivity().application,
-                    userLiveData = fragment.coreUserLiveData(),
-                    db = appDatabase,
-                    awsAppSyncClient = awsClient,
-                    accomodationHomeViewModel = homeViewModel
+                    context = fragment.requireActivity().application,
+                    loggedUserData = fragment.coreUserLiveData(),
+                    appDatabase = appDatabase,
+                    awsClient = awsClient,
+                    homeViewModel = homeViewModel
                 ) as T
             }
         }).get(RoomListViewModel::class.java)

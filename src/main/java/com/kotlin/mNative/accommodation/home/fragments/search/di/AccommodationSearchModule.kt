@@ -27,7 +27,7 @@ class AccommodationSearchModule(private val searchFragment: AccommodationSearchF
         return ViewModelProviders.of(searchFragment.requireActivity(), object : ViewModelProvider.Factory {
             // The factory runs only when the activity has no instance yet; otherwise the existing
             // one is returned and these arguments are ignored.
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The unchecked cast holds only because the model is requested as
                 // AccommodationHomeViewModel.
                 return AccommodationHomeViewModel(searchFragment.coreUserLiveData(), appDatabase,

@@ -30,7 +30,7 @@ class AccommodationSearchRoomGuestCountFragmentModule(private val accommodationR
                 object : ViewModelProvider.Factory {
                     // The factory is used only on first creation for the activity; later calls
                     // reuse the stored instance.
-                    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                    override fun <T : ViewModel> create(modelClass: Class<T>): T {
                         // The cast is unchecked and is only correct because get requests
                         // AccommodationHomeViewModel.
                         return AccommodationHomeViewModel(accommodationRoomFragment.coreUserLiveData(), appDatabase,

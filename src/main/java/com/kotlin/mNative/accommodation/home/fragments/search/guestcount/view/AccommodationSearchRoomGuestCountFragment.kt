@@ -177,7 +177,7 @@ class AccommodationSearchRoomGuestCountFragment : CoreBottomSheetDialogFragment(
      * Copies theme colours, fonts and labels from pageData into the binding, then passes the same
      * data to the adapter.
      */
-    override fun onPageResponseUpdated() {
+    fun onPageResponseUpdated() {
         val data = pageData
         binding?.apply {
             borderColor = data.provideBorderColor()

@@ -170,6 +170,11 @@ public class AccommodationFilterListItemBindingImpl extends AccommodationFilterL
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are read and cleared under the lock, so a setter that runs during the pass marks a
         // new rebind and does not lose its bit.

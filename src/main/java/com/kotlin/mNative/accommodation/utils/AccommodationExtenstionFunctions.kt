@@ -93,6 +93,3 @@ fun Float.percent(number: Float) = this * number / 100
 fun Int.toBoolean() = this == 1
 fun Boolean.toInverseVisibility() = if (this) View.GONE else View.VISIBLE
 fun Boolean.toVisibility() = if (this) View.VISIBLE else View.GONE
-
-/** [percentage] per cent of [value]. */
-fun percent(value: Float, percentage: Float): Float = value * percentage / 100

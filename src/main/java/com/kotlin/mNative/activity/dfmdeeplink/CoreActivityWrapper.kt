@@ -20,6 +20,7 @@ import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.enum_.FragmentTransactionType
 import com.kotlin.mNative.activity.home.fragments.pages.errorpage.ErrorPage404Fragment
 import com.kotlin.mNative.activity.login.view.LoginActivity
+import com.kotlin.mNative.accommodation.home.view.AccommodationHomeActivity
 import com.kotlin.mNative.coupondirectory.home.view.CouponDirectoryHomeActivity
 import com.kotlin.mNative.ewallet.home.view.EWalletHomeActivity
 import com.kotlin.mNative.timesheet.home.view.TimeSheetHomeActivity
@@ -44,6 +45,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             "ewallet" to (EWalletHomeActivity::class.java to "ewallet_page_identifier"),
             "timesheet" to (TimeSheetHomeActivity::class.java to "timesheet_page_identifier"),
             "newsstand" to (NewsStandHomeActivity::class.java to "newsstand_page_identifier"),
+            "accommodation" to (AccommodationHomeActivity::class.java to AccommodationHomeActivity.PAGE_IDENTIFIER_EXTRA),
         )
 
         fun proceedToPage(activity: FragmentActivity?, pageIdentifier: String?, type: FragmentTransactionType): LiveData<Boolean> =

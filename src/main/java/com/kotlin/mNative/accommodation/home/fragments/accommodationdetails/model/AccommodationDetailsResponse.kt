@@ -90,7 +90,7 @@ data class AccommodationDetailsResponse(
     fun provideRatings() = rating ?: 0f
 
     /** Provide price with currency formatted for the locale, discounted if an offer exists **/
-    fun provideOfferPriceWithCurrency(pageResponse: AccommodationPageResponse) = if (offer == true) ((lowestPrice ?: 0f) - percent(lowestPrice ?: 0f, offerPercent ?: 0f)).currencyForLocale(pageResponse.provideCurrencyCode()) else (lowestPrice ?: 0f).currencyForLocale(pageResponse.provideCurrencyCode())
+    fun provideOfferPriceWithCurrency(pageResponse: AccommodationPageResponse) = if (offer == true) ((lowestPrice ?: 0f) - (lowestPrice ?: 0f).percent(offerPercent ?: 0f)).currencyForLocale(pageResponse.provideCurrencyCode()) else (lowestPrice ?: 0f).currencyForLocale(pageResponse.provideCurrencyCode())
 
     /**
      * Literal backslash-n sequences become HTML line breaks first; the second replace then drops

@@ -454,7 +454,7 @@ class AccommodationDetailsFragment : AccommodationBaseFragment() {
                             // that coordinate rather than skipping it.
                             showMarkerOnSelectedLocation(
                                 googleMap = it,
-                                locationName = propertyAddressValue?.text.toString(),
+                                locationName = details.address.orEmpty(),
                                 location = LatLng(details.lat?.toDouble() ?: 0.0, details.lng?.toDouble() ?: 0.0)
                             )
                         }

@@ -46,7 +46,7 @@ data class AccommodationListItem(
 		 * With an offer, the shown price is lowestPrice minus offerPercent percent of it, e.g. 200
 		 * at "15" gives 170; a missing price counts as 0.
 		 */
-		currencyForLocale((lowestPrice ?: 0f) - percent(lowestPrice ?: 0f, offerPercent.getFloatValue()), pageResponse.provideCurrencyCode())
+		currencyForLocale((lowestPrice ?: 0f) - (lowestPrice ?: 0f).percent(offerPercent.getFloatValue()), pageResponse.provideCurrencyCode())
 	else lowestPrice.run { currencyForLocale(lowestPrice ?: 0f, pageResponse.provideCurrencyCode()) }
 
 	fun isOfferAvailable() = (offer ?: false).toVisibility()

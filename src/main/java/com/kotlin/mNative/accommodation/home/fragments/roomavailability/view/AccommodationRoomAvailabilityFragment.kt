@@ -301,10 +301,7 @@ class AccommodationRoomAvailabilityFragment : AccommodationBaseFragment() {
         // reduced base, not on the full subtotal.
         val offerhotelprice=if(accommodationObj?.offer==true){
              originalprice?.minus(
-            percent(
-                originalprice,
-                accommodationObj?.offerPercent ?: 0.0f
-            )
+            originalprice.percent(accommodationObj?.offerPercent ?: 0.0f)
         )
         }else{originalprice}
 

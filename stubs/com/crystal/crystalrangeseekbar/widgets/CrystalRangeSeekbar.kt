@@ -1,4 +1,4 @@
-// Stands in for the Crystal Range Seekbar library (not served by the registry): a bar between its min and max values with two thumbs that a drag moves; it reports the range while a thumb moves and when it is let go.
+// Stands in for the Crystal Range Seekbar library (not served by the registry): a bar between minValue and maxValue with two thumbs that a drag moves; it reports the selected range while a thumb moves and when it is let go.
 package com.crystal.crystalrangeseekbar.widgets
 
 import android.content.Context
@@ -15,18 +15,24 @@ import com.crystal.crystalrangeseekbar.interfaces.OnRangeSeekbarFinalValueListen
 open class CrystalRangeSeekbar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     View(context, attrs, defStyleAttr) {
 
-    private var min = 0f
-    private var max = 100f
-    private var minStart = 0f
-    private var maxStart = 100f
+    var minValue = 0f
+    var maxValue = 100f
+    private var minStartValue = 0f
+    private var maxStartValue = 100f
     private var selectedMin = 0f
     private var selectedMax = 100f
-    private var changeListener: OnRangeSeekbarChangeListener? = null
+    private var listener: OnRangeSeekbarChangeListener? = null
     private var finalListener: OnRangeSeekbarFinalValueListener? = null
     private var leftThumb: Bitmap? = null
+    private var leftThumbHighlight: Bitmap? = null
     private var rightThumb: Bitmap? = null
+    private var rightThumbHighlight: Bitmap? = null
     private var barColor = Color.LTGRAY
     private var barHighlightColor = Color.DKGRAY
+    private var leftThumbColor = Color.DKGRAY
+    private var rightThumbColor = Color.DKGRAY
+    private var leftThumbHighlightColor = Color.BLACK
+    private var rightThumbHighlightColor = Color.BLACK
     private var dragging = 0
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
     private val thumbRadius get() = 12 * resources.displayMetrics.density
@@ -34,22 +40,21 @@ open class CrystalRangeSeekbar @JvmOverloads constructor(context: Context, attrs
     val selectedMinValue: Number get() = selectedMin
     val selectedMaxValue: Number get() = selectedMax
 
-    fun setMinValue(value: Float): CrystalRangeSeekbar = also { min = value }
-    fun setMaxValue(value: Float): CrystalRangeSeekbar = also { max = value }
-    fun setMinStartValue(value: Float): CrystalRangeSeekbar = also { minStart = value }
-    fun setMaxStartValue(value: Float): CrystalRangeSeekbar = also { maxStart = value }
+    fun setMinValue(value: Float): CrystalRangeSeekbar = also { minValue = value }
+    fun setMaxValue(value: Float): CrystalRangeSeekbar = also { maxValue = value }
+    fun setMinStartValue(value: Float): CrystalRangeSeekbar = also { minStartValue = value }
+    fun setMaxStartValue(value: Float): CrystalRangeSeekbar = also { maxStartValue = value }
 
-    /** Puts the thumbs at the start values (within the min and max values) and reports the range. */
+    /** Puts the thumbs at the start values (within minValue..maxValue) and reports the range. */
     fun apply() {
-        selectedMin = minStart.coerceIn(min, max.coerceAtLeast(min))
-        selectedMax = maxStart.coerceIn(selectedMin, max.coerceAtLeast(selectedMin))
-        invalidate()
-        changeListener?.valueChanged(selectedMin, selectedMax)
+        selectedMin = minStartValue.coerceIn(minValue, maxValue)
+        selectedMax = maxStartValue.coerceIn(selectedMin, maxValue)
+        report()
     }
 
     fun setOnRangeSeekbarChangeListener(listener: OnRangeSeekbarChangeListener?) {
-        changeListener = listener
-        listener?.valueChanged(selectedMin, selectedMax)
+        this.listener = listener
+        report()
     }
 
     fun setOnRangeSeekbarFinalValueListener(listener: OnRangeSeekbarFinalValueListener?) {
@@ -57,20 +62,26 @@ open class CrystalRangeSeekbar @JvmOverloads constructor(context: Context, attrs
     }
 
     fun setLeftThumbBitmap(bitmap: Bitmap?): CrystalRangeSeekbar = also { leftThumb = bitmap; invalidate() }
-    fun setLeftThumbHighlightBitmap(bitmap: Bitmap?): CrystalRangeSeekbar = this
+    fun setLeftThumbHighlightBitmap(bitmap: Bitmap?): CrystalRangeSeekbar = also { leftThumbHighlight = bitmap }
     fun setRightThumbBitmap(bitmap: Bitmap?): CrystalRangeSeekbar = also { rightThumb = bitmap; invalidate() }
-    fun setRightThumbHighlightBitmap(bitmap: Bitmap?): CrystalRangeSeekbar = this
+    fun setRightThumbHighlightBitmap(bitmap: Bitmap?): CrystalRangeSeekbar = also { rightThumbHighlight = bitmap }
     fun setBarColor(color: Int): CrystalRangeSeekbar = also { barColor = color; invalidate() }
     fun setBarHighlightColor(color: Int): CrystalRangeSeekbar = also { barHighlightColor = color; invalidate() }
+    fun setLeftThumbColor(color: Int): CrystalRangeSeekbar = also { leftThumbColor = color; invalidate() }
+    fun setRightThumbColor(color: Int): CrystalRangeSeekbar = also { rightThumbColor = color; invalidate() }
+    fun setLeftThumbHighlightColor(color: Int): CrystalRangeSeekbar = also { leftThumbHighlightColor = color }
+    fun setRightThumbHighlightColor(color: Int): CrystalRangeSeekbar = also { rightThumbHighlightColor = color }
+
+    private fun report() = listener?.valueChanged(selectedMin, selectedMax)
 
     private fun xOf(value: Float): Float {
-        val span = (max - min).takeIf { it > 0f } ?: 1f
-        return paddingLeft + thumbRadius + (value - min) / span * (width - paddingLeft - paddingRight - 2 * thumbRadius)
+        val span = (maxValue - minValue).takeIf { it > 0f } ?: 1f
+        return paddingLeft + thumbRadius + (value - minValue) / span * (width - paddingLeft - paddingRight - 2 * thumbRadius)
     }
 
     private fun valueAt(x: Float): Float {
         val track = (width - paddingLeft - paddingRight - 2 * thumbRadius).takeIf { it > 0f } ?: 1f
-        return (min + (x - paddingLeft - thumbRadius) / track * (max - min)).coerceIn(min, max.coerceAtLeast(min))
+        return (minValue + (x - paddingLeft - thumbRadius) / track * (maxValue - minValue)).coerceIn(minValue, maxValue)
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
@@ -82,19 +93,21 @@ open class CrystalRangeSeekbar @JvmOverloads constructor(context: Context, attrs
         val cy = height / 2f
         paint.strokeWidth = thumbRadius / 3
         paint.color = barColor
-        canvas.drawLine(xOf(min), cy, xOf(max), cy, paint)
+        canvas.drawLine(xOf(minValue), cy, xOf(maxValue), cy, paint)
         paint.color = barHighlightColor
         canvas.drawLine(xOf(selectedMin), cy, xOf(selectedMax), cy, paint)
-        drawThumb(canvas, xOf(selectedMin), cy, leftThumb)
-        drawThumb(canvas, xOf(selectedMax), cy, rightThumb)
+        drawThumb(canvas, xOf(selectedMin), cy, if (dragging == 1) leftThumbHighlight ?: leftThumb else leftThumb,
+            if (dragging == 1) leftThumbHighlightColor else leftThumbColor)
+        drawThumb(canvas, xOf(selectedMax), cy, if (dragging == 2) rightThumbHighlight ?: rightThumb else rightThumb,
+            if (dragging == 2) rightThumbHighlightColor else rightThumbColor)
     }
 
-    private fun drawThumb(canvas: Canvas, x: Float, y: Float, bitmap: Bitmap?) {
+    private fun drawThumb(canvas: Canvas, x: Float, y: Float, bitmap: Bitmap?, color: Int) {
         if (bitmap != null) {
             val size = (2 * thumbRadius).toInt()
             canvas.drawBitmap(Bitmap.createScaledBitmap(bitmap, size, size, true), x - thumbRadius, y - thumbRadius, null)
         } else {
-            paint.color = barHighlightColor
+            paint.color = color
             canvas.drawCircle(x, y, thumbRadius, paint)
         }
     }
@@ -111,6 +124,7 @@ open class CrystalRangeSeekbar @JvmOverloads constructor(context: Context, attrs
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 move(event.x)
                 dragging = 0
+                invalidate()
                 finalListener?.finalValue(selectedMin, selectedMax)
             }
         }
@@ -121,6 +135,6 @@ open class CrystalRangeSeekbar @JvmOverloads constructor(context: Context, attrs
         val value = valueAt(x)
         if (dragging == 1) selectedMin = value.coerceAtMost(selectedMax) else if (dragging == 2) selectedMax = value.coerceAtLeast(selectedMin)
         invalidate()
-        changeListener?.valueChanged(selectedMin, selectedMax)
+        report()
     }
 }

@@ -81,3 +81,37 @@ fun String.getTimeFormat(inputFormat: String, outputFormat: String): String? =
 /** The time of day of this date, as "hh:mm a" when [is12Hour], else as "HH:mm". */
 fun Date.convertToTimeDisplay(is12Hour: Boolean): String =
     convertDateWithFormat(if (is12Hour) "hh:mm a" else "HH:mm", Locale.US)
+
+/** The date in this string, read with [format]; null when it does not parse. */
+fun String.appyDateFormatUtil(format: String, locale: Locale = Locale.ENGLISH): Date? = simpleDateFormatUtil(this, format, locale)
+
+/** The date in this string, read with [format] (English month and day names); null when it does not parse. */
+fun String.simpleDateFormatUtil(format: String): Date? = simpleDateFormatUtil(this, format, Locale.ENGLISH)
+
+/**
+ * The date string read with [inputFormat] in [inputLocale] and written with [outputFormat] in
+ * [outputLocale]; "" when it does not parse.
+ */
+fun String.appyDateStringFormatUtilWithCorrespondingLocale(inputFormat: String, outputFormat: String, inputLocale: Locale, outputLocale: Locale): String =
+    simpleDateFormatUtil(this, inputFormat, inputLocale)?.convertDateWithFormat(outputFormat, outputLocale).orEmpty()
+
+@JvmName("appyDateStringFormatWithCorrespondingLocale")
+fun appyDateStringFormatUtilWithCorrespondingLocale(date: String, inputFormat: String, outputFormat: String, inputLocale: Locale, outputLocale: Locale): String =
+    date.appyDateStringFormatUtilWithCorrespondingLocale(inputFormat, outputFormat, inputLocale, outputLocale)
+
+/** This date string, in any of the app's usual formats, written in [outputFormat] for [locale]; "" when no format reads it. */
+@JvmName("appyDateStringWithFormats")
+fun String.appyDateStringFormatUtilWithFormats(outputFormat: String, locale: Locale): String =
+    appyDateStringFormatUtilWithFormats(this, outputFormat, locale)
+/** The days of the week in the order of [java.util.Calendar]'s week, Sunday first. */
+enum class CoreDays {
+    SUNDAY, MONDAY, TUESDAY, WEDNESDAY, THURSDAY, FRIDAY, SATURDAY;
+
+    /** The day as the backend names it: its index in the week, "0" for Sunday. */
+    fun toIdString(): String = ordinal.toString()
+
+    companion object Factory {
+        /** The device's day of the week. */
+        fun getToday(): CoreDays = values()[java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_WEEK) - 1]
+    }
+}

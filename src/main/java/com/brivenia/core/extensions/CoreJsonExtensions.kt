@@ -27,6 +27,9 @@ private fun <T> Any?.parseAs(type: Type, gson: Gson): T? {
 
 fun <T> Any?.convertIntoModel(clazz: Class<T>, gson: Gson = defaultGson): T? = parseAs(clazz, gson)
 
+/** The JSON text (or element) as a [T]; null when it is not one. */
+inline fun <reified T> Any?.convertIntoModel(): T? = convertIntoModel(T::class.java)
+
 @JvmName("convertIntoModelOf")
 fun <T> convertIntoModel(data: Any?, clazz: Class<T>, gson: Gson = defaultGson): T? = data.convertIntoModel(clazz, gson)
 
@@ -37,22 +40,38 @@ fun <T> Any?.convertIntoModels(typeToken: TypeToken<T>, gson: Gson = defaultGson
 @JvmName("convertIntoModelList")
 fun <T> Any?.convertIntoModels(typeToken: TypeToken<List<T>>, gson: Gson = defaultGson): List<T>? = parseAs(typeToken.type, gson)
 
+/** The data as a [T], a generic type such as List<Item>; null when it doesn't fit. */
+inline fun <reified T> Any?.convertIntoModels(): T? = convertIntoModels(object : TypeToken<T>() {})
+
 @JvmName("convertIntoModelsOf")
 fun <T> convertIntoModels(data: Any?, typeToken: TypeToken<T>, gson: Gson = defaultGson): T? = data.convertIntoModels(typeToken, gson)
 
 /** This object as a Gson JSON tree. */
 fun Any?.toGson(): JsonElement = defaultGson.toJsonTree(this)
 
-/** This JSON text as a Gson object; null when it is not a JSON object. */
+/** The data (a JSON string, or a map or list parsed by Retrofit) as a JSON object; null when it is not one. */
+fun Any?.convertAnyDataToJSONObject(): org.json.JSONObject? = when (this) {
+    null -> null
+    is org.json.JSONObject -> this
+    is String -> runCatching { org.json.JSONObject(this) }.getOrNull()
+    else -> runCatching { org.json.JSONObject(defaultGson.toJson(this)) }.getOrNull()
+}
+
+@JvmName("anyDataToJSONObject")
+fun convertAnyDataToJSONObject(data: Any?): org.json.JSONObject? = data.convertAnyDataToJSONObject()
+
+/** The data as a JSON object (see [convertAnyDataToJSONObject]); null when it is not one. */
+fun Any.toJSONObject(): org.json.JSONObject? = convertAnyDataToJSONObject()
+
+/** The data (a JSON string, or a list parsed by Retrofit) as a JSON array; null when it is not one. */
+fun Any.toJSONArray(): org.json.JSONArray? = when (this) {
+    is org.json.JSONArray -> this
+    is String -> runCatching { org.json.JSONArray(this) }.getOrNull()
+    else -> runCatching { org.json.JSONArray(defaultGson.toJson(this)) }.getOrNull()
+}
+
+/** This JSON text as a Gson object; null when it is not an object. */
 fun String.toJsonObject(): com.google.gson.JsonObject? =
     runCatching { com.google.gson.JsonParser.parseString(this).asJsonObject }.getOrNull()
-
-/** This JSON text (or object, as the JSON Gson writes for it) as an org.json object; null when it is no JSON object. */
-fun Any?.toJSONObject(): org.json.JSONObject? =
-    runCatching { org.json.JSONObject(this as? String ?: defaultGson.toJson(this)) }.getOrNull()
-
-/** This list as an org.json array, each item as the JSON Gson writes for it. */
-fun List<*>.toJSONArray(): org.json.JSONArray = org.json.JSONArray(defaultGson.toJson(this))
-
-/** This object as an org.json object, with the fields Gson writes for it. */
-fun Any.convertAnyDataToJSONObject(): org.json.JSONObject = org.json.JSONObject(defaultGson.toJson(this))
+/** The items as a JSON array, e.g. ["1","4"]. */
+fun Collection<*>.toJSONArray(): org.json.JSONArray = org.json.JSONArray(this)

@@ -46,7 +46,7 @@ fun View.hideSoftKeyboard() = hideKeyboard()
 fun View.inflater(): LayoutInflater = LayoutInflater.from(context)
 
 /** Inflates [layoutId] as a data-binding layout for a child of this group, not attached. */
-fun <T : ViewDataBinding> ViewGroup.inflateBinding(@LayoutRes layoutId: Int): T =
+infix fun <T : ViewDataBinding> ViewGroup.inflateBinding(@LayoutRes layoutId: Int): T =
     DataBindingUtil.inflate(inflater(), layoutId, this, false)
 
 /**
@@ -81,19 +81,72 @@ fun TextView.strikeOut(strike: Boolean) {
 /** [dp] density-independent pixels in pixels of this device. */
 fun dpToPx(dp: Int): Int = Math.round(dp * android.content.res.Resources.getSystem().displayMetrics.density)
 
-/**
- * Shows [data]: a web address is loaded; anything else is shown as HTML in the page's content
- * style ([contentStyle]: font, size, colour, alignment).
- */
-fun android.webkit.WebView.loadHtmlOrUrlData(data: String, contentStyle: List<String>? = null) {
-    if (data.trim().startsWith("http://") || data.trim().startsWith("https://")) return loadUrl(data.trim())
-    val style = "font-family:'${contentStyle?.getOrNull(0) ?: "sans-serif"}';color:${contentStyle?.getOrNull(2) ?: "#000000"};" +
-        "text-align:${contentStyle?.getOrNull(3) ?: "left"}"
-    loadDataWithBaseURL(null, "<html><body style=\"$style\">$data</body></html>", "text/html", "UTF-8", null)
-}
-
 /** Sets [typeface] on this text, bold for the style "bold", keeping the font padding given. */
 fun TextView.handleAssetOrGoogleFontStyle(typeface: android.graphics.Typeface, fontStyle: String?, fontPadding: Boolean?, isGoogleFont: Boolean) {
     setTypeface(typeface, if (fontStyle == "bold") android.graphics.Typeface.BOLD else android.graphics.Typeface.NORMAL)
     fontPadding?.let { includeFontPadding = it }
+}
+
+/** Runs [block] with the field's text after each change. */
+fun android.widget.EditText.onChange(block: (String) -> Unit) {
+    addTextChangedListener(object : android.text.TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+        override fun afterTextChanged(s: android.text.Editable?) = block(s?.toString().orEmpty())
+    })
+}
+
+/** Loads [url] into the image with [radius] px corners; [placeholder] shows meanwhile, on a failure and for no url. */
+fun android.widget.ImageView.setRoundCornerImage(url: String?, placeholder: android.graphics.drawable.Drawable, radius: Int) {
+    if (url.isNullOrBlank()) return setImageDrawable(placeholder)
+    com.bumptech.glide.Glide.with(context).load(url)
+        .apply(com.bumptech.glide.request.RequestOptions().placeholder(placeholder).error(placeholder)
+            .transform(com.bumptech.glide.load.resource.bitmap.CenterCrop(), com.bumptech.glide.load.resource.bitmap.RoundedCorners(radius.coerceAtLeast(1))))
+        .into(this)
+}
+
+/** Loads [url] into the image cut to a circle; [placeholder] shows meanwhile, on a failure and for no url. */
+fun android.widget.ImageView.setDefaultImageCircle(url: String?, placeholder: android.graphics.drawable.Drawable) {
+    if (url.isNullOrBlank()) return setImageDrawable(placeholder)
+    com.bumptech.glide.Glide.with(context).load(url)
+        .apply(com.bumptech.glide.request.RequestOptions().placeholder(placeholder).error(placeholder).circleCrop())
+        .into(this)
+}
+
+/** [px] pixels of the screen in density-independent pixels. */
+fun pxToDp(px: Int): Int = (px / android.content.res.Resources.getSystem().displayMetrics.density).toInt()
+/** Puts the cursor after the last character. */
+fun android.widget.EditText.moveCursorToLast() {
+    setSelection(text?.length ?: 0)
+}
+
+/**
+ * Shows [url]: a web address is loaded, anything else is shown as HTML in the page's content
+ * style, [contentStyle] being its font, size, colour and alignment (in that order).
+ */
+fun android.webkit.WebView.loadHtmlOrUrlData(url: String?, contentStyle: List<String>? = null) {
+    val content = url.orEmpty().trim()
+    if (android.util.Patterns.WEB_URL.matcher(content).matches() && content.startsWith("http")) {
+        loadUrl(content)
+        return
+    }
+    val style = listOf("font-family", "font-size", "color", "text-align")
+        .mapIndexedNotNull { index, property -> contentStyle?.getOrNull(index)?.let { "$property:$it;" } }.joinToString("")
+    loadDataWithBaseURL(null, "<html><head><style>body{$style}</style></head><body>$content</body></html>", "text/html", "UTF-8", null)
+}
+
+/** Tabs drawn as small round dots, filled with [selectedColor] for the current page. */
+fun com.ogaclejapan.smarttablayout.SmartTabLayout.setUpDotStyleFillStyle(selectedColor: Int, unselectedColor: Int) {
+    val size = (8 * resources.displayMetrics.density).toInt()
+    setCustomTabView { container, _, _ ->
+        View(container.context).apply {
+            layoutParams = ViewGroup.MarginLayoutParams(size, size).apply { marginEnd = size / 2 }
+            background = android.graphics.drawable.GradientDrawable().apply {
+                shape = android.graphics.drawable.GradientDrawable.OVAL
+                setColor(android.content.res.ColorStateList(arrayOf(intArrayOf(android.R.attr.state_selected), intArrayOf()),
+                    intArrayOf(selectedColor, androidx.core.graphics.ColorUtils.setAlphaComponent(unselectedColor, 90))))
+            }
+        }
+    }
+    setSelectedIndicatorColors(android.graphics.Color.TRANSPARENT)
 }

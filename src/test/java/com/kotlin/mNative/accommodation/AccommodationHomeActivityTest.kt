@@ -40,6 +40,17 @@ class AccommodationHomeActivityTest {
     }
 
     @Test
+    fun aPropertysDetailFromTheList() {
+        val activity = openFromLauncher()
+        tapText(activity, "Harbour View Hotel")
+        idle()
+        val texts = visibleTexts(activity)
+        assertTrue(texts.toString(), texts.contains("Rooms over the water."))
+        assertTrue(texts.toString(), texts.contains("WiFi"))
+        assertTrue(texts.toString(), texts.contains("House rules"))
+    }
+
+    @Test
     fun withoutThePageIdentifierThePageCloses() {
         val activity = Robolectric.buildActivity(AccommodationHomeActivity::class.java).setup().get()
         assertTrue(activity.isFinishing)

@@ -1,5 +1,6 @@
 package com.brivenia.core.extensions
 
+import android.content.res.Resources
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -71,16 +72,31 @@ fun getCurrentMonth(format: String, locale: Locale): String = Date().convertDate
 
 fun getCurrentYear(format: String, locale: Locale): String = Date().convertDateWithFormat(format, locale)
 
-/** This date in [format], in the device's locale. */
-fun Date.appyDateFormatUtil(format: String): String = convertDateWithFormat(format)
-
 /** The time string rewritten from [inputFormat] to [outputFormat]; null when it does not parse. */
 fun String.getTimeFormat(inputFormat: String, outputFormat: String): String? =
     simpleDateFormatUtil(this, inputFormat, Locale.US)?.convertDateWithFormat(outputFormat, Locale.US)
 
-/** The time of day of this date, as "hh:mm a" when [is12Hour], else as "HH:mm". */
-fun Date.convertToTimeDisplay(is12Hour: Boolean): String =
-    convertDateWithFormat(if (is12Hour) "hh:mm a" else "HH:mm", Locale.US)
+/** The locale the app formats with. */
+fun localGetDefault(): Locale = Locale.getDefault()
+
+/** The device's own locale, whatever the app set as default. */
+val systemLocale: Locale get() = Resources.getSystem().configuration.locales[0]
+
+/** The date written in [format]. */
+fun Date.simpleDateFormatUtil(format: String, locale: Locale = Locale.getDefault()): String = convertDateWithFormat(format, locale)
+
+fun Date.appyDateFormatUtil(format: String, locale: Locale = Locale.getDefault()): String = convertDateWithFormat(format, locale)
+
+/** The moment this number of milliseconds since 1970 stands for, written in [format]. */
+@JvmName("formatTimeStamp")
+fun Long.convertDateWithTimeStamp(format: String, locale: Locale = Locale.getDefault()): String = Date(this).convertDateWithFormat(format, locale)
+
+fun convertDateWithTimeStamp(timeStamp: Long, format: String, locale: Locale = Locale.getDefault()): String =
+    timeStamp.convertDateWithTimeStamp(format, locale)
+
+/** The time of day of this date, as "hh:mm a" when [twelveFormat], else as "HH:mm". */
+fun Date.convertToTimeDisplay(twelveFormat: Boolean = true): String =
+    convertDateWithFormat(if (twelveFormat) "hh:mm a" else "HH:mm", Locale.US)
 
 /** The date in this string, read with [format]; null when it does not parse. */
 fun String.appyDateFormatUtil(format: String, locale: Locale = Locale.ENGLISH): Date? = simpleDateFormatUtil(this, format, locale)
@@ -113,5 +129,8 @@ enum class CoreDays {
     companion object Factory {
         /** The device's day of the week. */
         fun getToday(): CoreDays = values()[java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_WEEK) - 1]
+
+        /** The day of a [java.util.Calendar.DAY_OF_WEEK] value (1 for Sunday). */
+        fun getToday(dayOfWeek: Int): CoreDays = values()[dayOfWeek - 1]
     }
 }

@@ -20,3 +20,8 @@ fun loge(tag: String, message: String) {
 fun logd(caller: Any, tag: String, message: String?) {
     Log.d(tag, "${caller.javaClass.simpleName}: ${message.orEmpty()}")
 }
+
+/** Logs a message under [tag], prefixed with the class name of [source]. */
+fun loge(source: Any, tag: String, message: String) {
+    Log.e(tag, "${source.javaClass.simpleName}: $message")
+}

@@ -25,10 +25,12 @@ import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWeb
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.accommodation.home.view.AccommodationHomeActivity
 import com.kotlin.mNative.coupondirectory.home.view.CouponDirectoryHomeActivity
+import com.kotlin.mNative.demanddelivery.home.view.DemandDeliveryHomeActivity
 import com.kotlin.mNative.event.home.view.EventHomeActivity
 import com.kotlin.mNative.ewallet.home.view.EWalletHomeActivity
 import com.kotlin.mNative.timesheet.home.view.TimeSheetHomeActivity
 import com.kotlin.mNative.newsstand.home.view.NewsStandHomeActivity
+import com.kotlin.mNative.foodcourt.home.view.FoodCourtHomeActivity
 import com.kotlin.mNative.dinein.home.view.DineInHomeActivity
 
 /**
@@ -51,6 +53,8 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             "timesheet" to (TimeSheetHomeActivity::class.java to "timesheet_page_identifier"),
             "newsstand" to (NewsStandHomeActivity::class.java to "newsstand_page_identifier"),
             "accommodation" to (AccommodationHomeActivity::class.java to AccommodationHomeActivity.PAGE_IDENTIFIER_EXTRA),
+            "demanddelivery" to (DemandDeliveryHomeActivity::class.java to "demanddelivery_page_identifier"),
+            "foodcourt" to (FoodCourtHomeActivity::class.java to "food_court_page_identifier"),
             "event" to (EventHomeActivity::class.java to "event_page_identifier"),
             "dinein" to (DineInHomeActivity::class.java to "dine_in_page_identifier"),
         )
@@ -165,6 +169,9 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
     }
 
     open fun onUserInfoUpdated() {}
+
+    /** The settings icon of the side menu was tapped. */
+    open fun onSettingClicked() {}
 
     /** The line the slide menu's header shows under the app name (e.g. the user's location). */
     open fun provideNavigationSummary(): String? = null

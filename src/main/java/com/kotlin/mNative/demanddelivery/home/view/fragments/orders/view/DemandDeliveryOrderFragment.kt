@@ -142,7 +142,7 @@ class DemandDeliveryOrderFragment : DemandDeliveryBaseFragment() {
         binding?.inprogressText?.clickWithDebounce {
             // postValue delivers on the main thread later, so the list refresh reaches
             // provideSelectedOrderTabData observers after this click handler has returned.
-            viewModel.isInProgressListData().postValue(true)
+            viewModel.isInProgressListData.postValue(true)
             binding?.inprogressText?.setBackgroundColor(providePageResponse().provideButtonBgColor())
             binding?.inprogressText?.setTextColor(providePageResponse().provideButtonTextColor())
             // A fully transparent colour clears the unselected tab's background.
@@ -155,7 +155,7 @@ class DemandDeliveryOrderFragment : DemandDeliveryBaseFragment() {
             binding?.allOrderText?.setTextColor(providePageResponse().provideButtonTextColor())
             binding?.inprogressText?.setBackgroundColor("#00000000".getColor())
             binding?.inprogressText?.setTextColor(providePageResponse().provideLinkColor())
-            viewModel.isInProgressListData().postValue(false)
+            viewModel.isInProgressListData.postValue(false)
         }
 
         // True rebuilds the list from the in-progress filter and false from all orders. Both read
@@ -187,10 +187,10 @@ class DemandDeliveryOrderFragment : DemandDeliveryBaseFragment() {
                 // keeps showing whatever it showed before.
                 if (it.status > 0) {
                     orderResponse = it
-                    // Re-runs the in-progress click after each successful fetch, so the list is
-                    // rebuilt from the new response and the view always returns to the in-progress
-                    // tab, whichever tab was showing.
-                    binding?.inprogressText?.callOnClick()
+                    // Shows the in-progress tab again after each successful fetch, so the list is
+                    // rebuilt from the new response; a tap's debounce would drop a second click
+                    // that comes soon after the first one.
+                    viewModel.isInProgressListData.postValue(true)
                 }
 
             }

@@ -200,9 +200,9 @@ class AccommodationHomeActivity : AccommodationBaseActivity() {
         when (displayId) {
             NAV_HOME_ID -> supportFragmentManager.popBackStack(AccommodationLandingFragment::class.java.simpleName, 0)
             NAV_MY_BOOKINGS_ID -> whenLoggedIn(displayId) { addFragment(AccommodationMyBookingFragment.newInstance()) }
-            NAV_OFFERS_ID -> addFragment(AccommodationOffersFragment.newInstance(AccommodationOffersViewModel.METHOD_OFFER_LIST))
+            NAV_OFFERS_ID -> addFragment(AccommodationOffersFragment.newInstance("offer"))
             NAV_FAVOURITES_ID -> whenLoggedIn(displayId) {
-                addFragment(AccommodationOffersFragment.newInstance(AccommodationOffersViewModel.METHOD_FAVOURITE_LIST))
+                addFragment(AccommodationOffersFragment.newInstance("favourite"))
             }
             NAV_ADD_LISTING_ID -> whenLoggedIn(displayId) { addFragment(AccommodationAddTypeFragment.newInstance(null)) }
             NAV_MY_LISTINGS_ID -> whenLoggedIn(displayId) { addFragment(AccommodationUpdateBookingFragment.newInstance()) }

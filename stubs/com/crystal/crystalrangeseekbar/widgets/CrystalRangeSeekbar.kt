@@ -1,4 +1,4 @@
-// Stands in for the Crystal Range Seekbar library (not served by the registry): a bar between minValue and maxValue with two thumbs that a drag moves; it reports the selected range.
+// Stands in for the Crystal Range Seekbar library (not served by the registry): a bar between minValue and maxValue with two thumbs that a drag moves; it reports the selected range while a thumb moves and when it is let go.
 package com.crystal.crystalrangeseekbar.widgets
 
 import android.content.Context
@@ -10,6 +10,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import com.crystal.crystalrangeseekbar.interfaces.OnRangeSeekbarChangeListener
+import com.crystal.crystalrangeseekbar.interfaces.OnRangeSeekbarFinalValueListener
 
 open class CrystalRangeSeekbar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     View(context, attrs, defStyleAttr) {
@@ -21,6 +22,7 @@ open class CrystalRangeSeekbar @JvmOverloads constructor(context: Context, attrs
     private var selectedMin = 0f
     private var selectedMax = 100f
     private var listener: OnRangeSeekbarChangeListener? = null
+    private var finalListener: OnRangeSeekbarFinalValueListener? = null
     private var leftThumb: Bitmap? = null
     private var leftThumbHighlight: Bitmap? = null
     private var rightThumb: Bitmap? = null
@@ -38,6 +40,8 @@ open class CrystalRangeSeekbar @JvmOverloads constructor(context: Context, attrs
     val selectedMinValue: Number get() = selectedMin
     val selectedMaxValue: Number get() = selectedMax
 
+    fun setMinValue(value: Float): CrystalRangeSeekbar = also { minValue = value }
+    fun setMaxValue(value: Float): CrystalRangeSeekbar = also { maxValue = value }
     fun setMinStartValue(value: Float): CrystalRangeSeekbar = also { minStartValue = value }
     fun setMaxStartValue(value: Float): CrystalRangeSeekbar = also { maxStartValue = value }
 
@@ -51,6 +55,10 @@ open class CrystalRangeSeekbar @JvmOverloads constructor(context: Context, attrs
     fun setOnRangeSeekbarChangeListener(listener: OnRangeSeekbarChangeListener?) {
         this.listener = listener
         report()
+    }
+
+    fun setOnRangeSeekbarFinalValueListener(listener: OnRangeSeekbarFinalValueListener?) {
+        finalListener = listener
     }
 
     fun setLeftThumbBitmap(bitmap: Bitmap?): CrystalRangeSeekbar = also { leftThumb = bitmap; invalidate() }
@@ -117,6 +125,7 @@ open class CrystalRangeSeekbar @JvmOverloads constructor(context: Context, attrs
                 move(event.x)
                 dragging = 0
                 invalidate()
+                finalListener?.finalValue(selectedMin, selectedMax)
             }
         }
         return true

@@ -117,3 +117,11 @@ fun getRoundedShapeWithCustomStroke(radius: Float, strokeWidth: Int, backgroundC
 fun getPartialRoundedShape(roundedCornerTopStart: Float = 0f, roundedCornerTopEnd: Float = 0f, roundedCornerBottomEnd: Float = 0f,
                            roundedCornerBottomStart: Float = 0f, bgColor: Int?, borderColor: Int?): GradientDrawable =
     getPartialStrokeRoundedShape(roundedCornerTopStart, roundedCornerTopEnd, roundedCornerBottomEnd, roundedCornerBottomStart, bgColor, borderColor, "solid")
+
+/**
+ * A rectangle rounded by [this] at the top left and by the given radii at the other corners,
+ * filled with [backgroundColor] and edged in [strokeColor].
+ */
+@JvmName("partialRoundedShape")
+fun Float.getPartialRoundedShape(topRight: Float, bottomRight: Float, bottomLeft: Float, backgroundColor: Int?, strokeColor: Int?): GradientDrawable =
+    getPartialRoundedShape(this, topRight, bottomRight, bottomLeft, backgroundColor, strokeColor)

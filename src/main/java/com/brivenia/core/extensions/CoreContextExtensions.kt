@@ -87,10 +87,13 @@ fun Context.isValidForCommonWebView(url: String?): Boolean {
     return false
 }
 
-/** Loads the app font [fontName] from assets/fonts and hands it on (the default font when absent). */
-fun Context.getFont(fontName: String, onLoaded: (Typeface, String) -> Unit) {
-    val typeface = runCatching { Typeface.createFromAsset(assets, "fonts/$fontName.ttf") }.getOrDefault(Typeface.DEFAULT)
-    onLoaded(typeface, fontName)
+/**
+ * Loads the app font [fontName] from assets/fonts and hands it on with true; the default font,
+ * with false, when the assets have none.
+ */
+fun Context.getFont(fontName: String, onLoaded: (Typeface, Boolean) -> Unit) {
+    val typeface = runCatching { Typeface.createFromAsset(assets, "fonts/$fontName.ttf") }.getOrNull()
+    onLoaded(typeface ?: Typeface.DEFAULT, typeface != null)
 }
 
 /** Runs [block] on the main thread after [delay] ms, unless the activity has finished by then. */
@@ -158,3 +161,6 @@ private fun startAction(context: Context?, intent: Intent) {
         e.printStackTrace()
     }
 }
+
+/** The path of a readable copy of the content at [uri]; null when it can't be read. */
+fun Context.getFilePath(uri: Uri): String? = if (uri.scheme == "file") uri.path else provideFileFromUri(uri)?.absolutePath

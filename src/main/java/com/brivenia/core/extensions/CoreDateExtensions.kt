@@ -72,6 +72,10 @@ fun getCurrentMonth(format: String, locale: Locale): String = Date().convertDate
 
 fun getCurrentYear(format: String, locale: Locale): String = Date().convertDateWithFormat(format, locale)
 
+/** The time string rewritten from [inputFormat] to [outputFormat]; null when it does not parse. */
+fun String.getTimeFormat(inputFormat: String, outputFormat: String): String? =
+    simpleDateFormatUtil(this, inputFormat, Locale.US)?.convertDateWithFormat(outputFormat, Locale.US)
+
 /** The locale the app formats with. */
 fun localGetDefault(): Locale = Locale.getDefault()
 
@@ -90,8 +94,9 @@ fun Long.convertDateWithTimeStamp(format: String, locale: Locale = Locale.getDef
 fun convertDateWithTimeStamp(timeStamp: Long, format: String, locale: Locale = Locale.getDefault()): String =
     timeStamp.convertDateWithTimeStamp(format, locale)
 
-/** The time of day, "14:05" in 24-hour form or "02:05 PM". */
-fun Date.convertToTimeDisplay(is24Hour: Boolean): String = convertDateWithFormat(if (is24Hour) "HH:mm" else "hh:mm a")
+/** The time of day of this date, as "hh:mm a" when [twelveFormat], else as "HH:mm". */
+fun Date.convertToTimeDisplay(twelveFormat: Boolean = true): String =
+    convertDateWithFormat(if (twelveFormat) "hh:mm a" else "HH:mm", Locale.US)
 
 /** The date in this string, read with [format]; null when it does not parse. */
 fun String.appyDateFormatUtil(format: String, locale: Locale = Locale.ENGLISH): Date? = simpleDateFormatUtil(this, format, locale)

@@ -16,6 +16,11 @@ fun loge(tag: String, message: String) {
     Log.e(tag, message)
 }
 
+/** A debug line under [tag], from [caller]. */
+fun logd(caller: Any, tag: String, message: String?) {
+    Log.d(tag, "${caller.javaClass.simpleName}: ${message.orEmpty()}")
+}
+
 /** Logs a message under [tag], prefixed with the class name of [source]. */
 fun loge(source: Any, tag: String, message: String) {
     Log.e(tag, "${source.javaClass.simpleName}: $message")

@@ -181,3 +181,6 @@ fun Long.kmToMiles(): Long = toMiles(this)
 
 /** A distance in metres as miles. */
 fun Long.meterToMiles(): Float = this / 1609.344f
+
+/** [value] as an amount of currency [code]. */
+fun currencyForLocale(value: Number, code: String?): String = value.currencyForLocale(code)

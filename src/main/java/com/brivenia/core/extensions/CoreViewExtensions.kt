@@ -83,6 +83,18 @@ fun TextView.errorLock() = setIconFont("appyicon_lock")
 fun FragmentTransaction.withSlideAnimation(): FragmentTransaction =
     setCustomAnimations(R.anim.core_slide_in_right, R.anim.core_slide_out_left, android.R.anim.slide_in_left, android.R.anim.slide_out_right)
 
+/** Draws a line through this text, or takes it away. */
+fun TextView.strikeOut(strike: Boolean) {
+    paintFlags = if (strike) paintFlags or android.graphics.Paint.STRIKE_THRU_TEXT_FLAG
+    else paintFlags and android.graphics.Paint.STRIKE_THRU_TEXT_FLAG.inv()
+}
+
+/** Sets [typeface] on this text, bold for the style "bold", keeping the font padding given. */
+fun TextView.handleAssetOrGoogleFontStyle(typeface: android.graphics.Typeface, fontStyle: String?, fontPadding: Boolean?, isGoogleFont: Boolean) {
+    setTypeface(typeface, if (fontStyle == "bold") android.graphics.Typeface.BOLD else android.graphics.Typeface.NORMAL)
+    fontPadding?.let { includeFontPadding = it }
+}
+
 /** Runs [block] with the field's text after each change. */
 fun android.widget.EditText.onChange(block: (String) -> Unit) {
     addTextChangedListener(object : android.text.TextWatcher {

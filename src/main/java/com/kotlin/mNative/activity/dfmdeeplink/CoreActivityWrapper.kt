@@ -23,6 +23,7 @@ import com.brivenia.enum_.FragmentTransactionType
 import com.kotlin.mNative.activity.home.fragments.pages.errorpage.ErrorPage404Fragment
 import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
 import com.kotlin.mNative.activity.login.view.LoginActivity
+import com.kotlin.mNative.accommodation.home.view.AccommodationHomeActivity
 import com.kotlin.mNative.coupondirectory.home.view.CouponDirectoryHomeActivity
 import com.kotlin.mNative.demanddelivery.home.view.DemandDeliveryHomeActivity
 import com.kotlin.mNative.event.home.view.EventHomeActivity
@@ -51,6 +52,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             "ewallet" to (EWalletHomeActivity::class.java to "ewallet_page_identifier"),
             "timesheet" to (TimeSheetHomeActivity::class.java to "timesheet_page_identifier"),
             "newsstand" to (NewsStandHomeActivity::class.java to "newsstand_page_identifier"),
+            "accommodation" to (AccommodationHomeActivity::class.java to AccommodationHomeActivity.PAGE_IDENTIFIER_EXTRA),
             "demanddelivery" to (DemandDeliveryHomeActivity::class.java to "demanddelivery_page_identifier"),
             "foodcourt" to (FoodCourtHomeActivity::class.java to "food_court_page_identifier"),
             "event" to (EventHomeActivity::class.java to "event_page_identifier"),

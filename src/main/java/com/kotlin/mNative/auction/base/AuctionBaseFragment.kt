@@ -25,7 +25,7 @@ abstract class AuctionBaseFragment : CoreBaseFragment() {
         const val UPDATE_WISH_LIST = "auction_wish_list"
     }
 
-    val baseData : BaseData by lazy { coreManifest() }
+    override val baseData : BaseData by lazy { coreManifest() }
 
     fun deeplinkActivity(): CoreActivityWrapper? {
         return activity as? CoreActivityWrapper

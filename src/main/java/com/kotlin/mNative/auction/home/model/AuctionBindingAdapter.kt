@@ -45,7 +45,7 @@ object AuctionBindingAdapter
     {
          searchView.apply {
              // The search view may stretch to the full device width instead of its default cap.
-             val (width, _) = getDeviceDimensions(context)
+             val (width, _) = context.getDeviceDimensions()
              maxWidth = width.toInt()
 
             val drawable = GradientDrawable()

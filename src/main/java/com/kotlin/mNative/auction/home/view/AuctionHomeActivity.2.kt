@@ -15,3 +15,8 @@ internal fun AuctionPageResponse.getLanguageKey(key: String, defaultValue: Strin
  */
 internal fun Float.getFormattedAmount(currencyCode: String?, currencySymbol: String?, minDecimalPlace: Int = 2): String = this.currencyForLocale(currencyCode
         ?: "", currencySymbol ?: "", minDecimalPlace)
+
+/**
+ * The form the auction screens call: the page response first, then the key and its fallback.
+ */
+internal fun getLanguageKey(pageResponse: AuctionPageResponse, key: String, defaultValue: String = ""): String = pageResponse.getLanguageKey(key, defaultValue)

@@ -168,7 +168,7 @@ class AuctionHomeActivity : AuctionBaseActivity() {
             openLayoutView()
         }
         toolbarBinding.headerMenuIcView.clickWithDebounce{
-            openSideMenu(false)
+            openSideMenu()
         }
 
         // Flips the back icon, presumably for right-to-left layouts, as mirrorView is applied to
@@ -305,7 +305,7 @@ class AuctionHomeActivity : AuctionBaseActivity() {
      *
      * @param title String object - the new title of the screen.
      */
-    override fun updateScreenTitle(title: String) {
+    override fun updateScreenTitle(title: String?) {
         toolbarBinding.screenTitle = title
     }
 
@@ -577,8 +577,8 @@ class AuctionHomeActivity : AuctionBaseActivity() {
         }
         // The result is also passed on to the attached auction fragment, so that screens which
         // started other activities receive it too.
-        if (currentAttachedFragment is AuctionBaseFragment) {
-            (currentAttachedFragment as? AuctionBaseFragment)?.apply {
+        if (getCurrentAttachedFragment() is AuctionBaseFragment) {
+            (getCurrentAttachedFragment() as? AuctionBaseFragment)?.apply {
                 onActivityResult(requestCode, resultCode, data)
             }
         }

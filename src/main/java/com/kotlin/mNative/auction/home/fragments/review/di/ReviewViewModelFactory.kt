@@ -10,7 +10,7 @@ import com.kotlin.mNative.auction.home.fragments.review.viewmodel.AuctionReviewV
  * AuctionReviewViewModel.
  */
 class ReviewViewModelFactory( private val factory: () -> AuctionReviewViewModel) : ViewModelProvider.Factory {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Unchecked cast: a request for another ViewModel class fails at the caller.
         return factory.invoke() as T
     }

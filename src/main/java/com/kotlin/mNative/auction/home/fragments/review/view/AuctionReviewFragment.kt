@@ -175,14 +175,14 @@ class AuctionReviewFragment : AuctionBaseFragment() {
 
         //retrieve the tax amounts related to the current item.
         viewModel.getTaxAmounts(
-                auctionItemId = viewModel.auctionDetailResponse?._id ?: "",
-                bidAmount = if (auctionDetailResponse?.isBuyNowOptionAvailable == true) auctionDetailResponse?.buyNowPrice ?: "0" else viewModel.auctionDetailResponse?.currentBidAmount
+                auctionId = viewModel.auctionDetailResponse?._id ?: "",
+                amountTobePay = if (auctionDetailResponse?.isBuyNowOptionAvailable == true) auctionDetailResponse?.buyNowPrice ?: "0" else viewModel.auctionDetailResponse?.currentBidAmount
                 ?: "",
                 distance = shippingModel?.distance?.toString() ?: "0",
-                stateId = shippingModel?.stateName ?: "",
-                subStateId = shippingModel?.stateId ?: "",
-                country = shippingModel?.countryName ?: "",
-                subCountry = shippingModel?.countryId ?: "")
+                stateName = shippingModel?.stateName ?: "",
+                stateId = shippingModel?.stateId ?: "",
+                countryName = shippingModel?.countryName ?: "",
+                countryId = shippingModel?.countryId ?: "")
 
         viewModel.ruleListObserver().observe(viewLifecycleOwner, Observer {
             // The list is rebuilt on every emission, so the dialog's adapter always shows only the
@@ -294,7 +294,7 @@ class AuctionReviewFragment : AuctionBaseFragment() {
                                 rules.rulesIdentifier == RulesIdentifier.GRAND_TOTAL
                             }?.amount?.getFloatValue().toString())
                 else
-                    showToastL(this@AuctionReviewFragment, it.second)
+                    showToastL(it.second)
             })
         }
 
@@ -334,10 +334,10 @@ class AuctionReviewFragment : AuctionBaseFragment() {
                 orderUniqueId = orderId,
                 quantity = "1",
                 amount = totalPrice.getFloatValue(),
-                userId = coreUserData(this)?.userId ?: "",
-                userName = coreUserData(this)?.userName ?: "",
-                userEmail = coreUserData(this)?.userEmail ?: "",
-                userPhone = coreUserData(this)?.userPhone ?: "",
+                userId = coreUserData()?.userId ?: "",
+                userName = coreUserData()?.userName ?: "",
+                userEmail = coreUserData()?.userEmail ?: "",
+                userPhone = coreUserData()?.userPhone ?: "",
                 currencyCode = auctionDetailResponse?.currencyCode ?: "USD",
                 currencySymbol = currencySymbol,
                 paymentDescription = orderId,

@@ -23,7 +23,7 @@ class AuctionTrackOrderModule(private val fragment: AuctionTrackOrderFragment) {
         // The view model is kept by ViewModelProviders for the fragment, so the factory runs only
         // when no instance exists yet; later injections get the stored one.
         return ViewModelProviders.of(fragment as Fragment, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The cast is unchecked because this factory always builds
                 // AuctionTrackOrderViewModel whatever class is asked for.
                 @Suppress("UNCHECKED_CAST")

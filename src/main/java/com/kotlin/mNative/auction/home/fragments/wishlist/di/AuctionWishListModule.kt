@@ -33,7 +33,7 @@ class AuctionWishListModule(private val fragment: AuctionWishListFragment) {
         // Factory lets the ViewModel take constructor arguments; the unchecked cast holds because
         // only AuctionWIshListViewModel is requested below.
         val wishListViewModelFactory = object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return AuctionWIshListViewModel(fragment.coreUserLiveData(), appDatabase, awsClient) as T
             }
         }

@@ -22,7 +22,7 @@ import com.brivenia.core.extensions.convertIntoModel
 /**
  * Loads the wish list, won auctions or the user's own auctions into one flat list for display.
  */
-internal class AuctionWIshListViewModel(
+class AuctionWIshListViewModel(
         loggedUserData: LiveData<CoreUserInfo>,
         appDatabase: AppDatabase,
         awsClient: AWSAppSyncClient)

@@ -100,6 +100,14 @@ class AccommodationHomeActivityTest {
     }
 
     @Test
+    fun myBookingsOfASignedInUser() {
+        val activity = openFromLauncher(signedIn = true)
+        activity.pickMenuItem("My Bookings")
+        val texts = visibleTexts(activity)
+        assertTrue(texts.toString(), texts.contains("Harbour View Hotel"))
+    }
+
+    @Test
     fun withoutThePageIdentifierThePageCloses() {
         val activity = Robolectric.buildActivity(AccommodationHomeActivity::class.java).setup().get()
         assertTrue(activity.isFinishing)

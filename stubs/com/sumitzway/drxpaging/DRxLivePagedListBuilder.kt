@@ -67,7 +67,7 @@ class DRxLivePagedListBuilder<Key : Any, Value : Any>(
                 loading = false
                 ArrayList(items)
             }
-            target.postValue(DRxPagedList(snapshot, config) { loadMore() })
+            target.postValue(DRxPagedList(snapshot, config, source) { loadMore() })
             boundaryCallback?.let { callback ->
                 when {
                     initial && snapshot.isEmpty() -> callback.onZeroItemsLoaded()

@@ -9,6 +9,8 @@ package com.sumitzway.drxpaging
 class DRxPagedList<T> internal constructor(
     private val items: List<T>,
     private val config: Config,
+    /** The source the items were read from; invalidating it loads the list again. */
+    val dataSource: DRxDataSource<*, T>,
     private val loadMore: () -> Unit
 ) : AbstractList<T>() {
 

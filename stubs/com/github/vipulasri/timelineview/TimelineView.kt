@@ -21,6 +21,14 @@ class TimelineView @JvmOverloads constructor(context: Context, attrs: AttributeS
             invalidate()
         }
 
+    private var markerInCenter = true
+
+    /** The marker halfway down the row, or at its top. */
+    fun setMarkerInCenter(inCenter: Boolean) {
+        markerInCenter = inCenter
+        invalidate()
+    }
+
     /** The first row has no line above its marker, the last none below, a single row neither. */
     fun initLine(viewType: Int) {
         startLine = viewType == LineType.NORMAL || viewType == LineType.END
@@ -40,8 +48,8 @@ class TimelineView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     override fun onDraw(canvas: Canvas) {
         val cx = width / 2f
-        val cy = height / 2f
         val radius = minOf(width, height) / 4f
+        val cy = if (markerInCenter) height / 2f else radius * 2
         paint.strokeWidth = radius / 2
         if (startLine) {
             paint.color = startLineColor

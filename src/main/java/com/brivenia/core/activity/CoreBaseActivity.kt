@@ -139,6 +139,23 @@ abstract class CoreBaseActivity : AppCompatActivity(), CoreBridgeProvider {
         manageToolBarForCurrentScreen(fragment)
     }
 
+    /** Shows [fragment] in place of the current page, which leaves the stack. */
+    internal fun replacePage(fragment: Fragment) {
+        if (supportFragmentManager.backStackEntryCount > 0) {
+            supportFragmentManager.popBackStackImmediate()
+            addPage(fragment, addToBackStack = true)
+        } else {
+            currentFragment?.let { supportFragmentManager.beginTransaction().remove(it).commitNowAllowingStateLoss() }
+            addPage(fragment, addToBackStack = false)
+        }
+    }
+
+    /** The number of pages open: the first page and those stacked on it. */
+    fun provideActiveFragments(): Int = supportFragmentManager.backStackEntryCount + if (currentFragment != null) 1 else 0
+
+    /** The overlay that dims the pages, shown while the toolbar's search field has focus. */
+    fun getFadeView(): View = requireViewById(R.id.core_fade_view)
+
     override fun setScreenTitle(title: String?) = updateScreenTitle(title)
 
     override fun provideFragmentContainerId(): Int = R.id.core_fragment_container

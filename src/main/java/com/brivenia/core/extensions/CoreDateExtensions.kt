@@ -78,8 +78,17 @@ enum class CoreDays {
     /** The day as the backend names it: its index in the week, "0" for Sunday. */
     fun toIdString(): String = ordinal.toString()
 
+    /** The day as [java.util.Calendar.DAY_OF_WEEK] counts it. */
+    fun calendarDayId(): Int = ordinal + 1
+
     companion object Factory {
         /** The device's day of the week. */
         fun getToday(): CoreDays = values()[java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_WEEK) - 1]
+
+        /** The day named "Monday", "mon" …; an unknown name is Sunday. */
+        fun fromDayName(dayName: String?): CoreDays {
+            val name = dayName?.trim()?.lowercase(Locale.US).orEmpty()
+            return values().firstOrNull { name.isNotEmpty() && it.name.lowercase(Locale.US).startsWith(name.take(3)) } ?: SUNDAY
+        }
     }
 }

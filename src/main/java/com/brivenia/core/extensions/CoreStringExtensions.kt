@@ -8,6 +8,7 @@ import android.view.View
 import androidx.core.text.HtmlCompat
 import java.math.BigDecimal
 import java.math.RoundingMode
+import java.text.DecimalFormat
 import java.text.NumberFormat
 import java.util.Currency
 import java.util.Locale
@@ -63,6 +64,21 @@ fun Number.currencyForLocale(code: String?, fractionDigits: Int? = null, maxFrac
         format.maximumFractionDigits = it
     }
     maxFractionDigits?.let { format.maximumFractionDigits = it }
+    return format.format(toDouble())
+}
+
+/**
+ * The amount as money in the device locale and the currency [code], written with [symbol] (the
+ * currency's own symbol when blank) and at least [minimumDecimalPlaces] decimals.
+ */
+fun Number.currencyForLocale(code: String?, symbol: String?, minimumDecimalPlaces: Int = 2): String {
+    val format = NumberFormat.getCurrencyInstance(Locale.getDefault())
+    runCatching { Currency.getInstance(code?.trim()?.uppercase(Locale.US)) }.getOrNull()?.let { format.currency = it }
+    if (!symbol.isNullOrBlank() && format is DecimalFormat) {
+        format.decimalFormatSymbols = format.decimalFormatSymbols.apply { currencySymbol = symbol }
+    }
+    format.minimumFractionDigits = minimumDecimalPlaces
+    format.maximumFractionDigits = maxOf(minimumDecimalPlaces, 2)
     return format.format(toDouble())
 }
 

@@ -45,6 +45,9 @@ fun View.hideSoftKeyboard() = hideKeyboard()
 
 fun View.inflater(): LayoutInflater = LayoutInflater.from(context)
 
+val View.inflater: LayoutInflater
+    get() = inflater()
+
 /** Inflates [layoutId] as a data-binding layout for a child of this group, not attached. */
 fun <T : ViewDataBinding> ViewGroup.inflateBinding(@LayoutRes layoutId: Int): T =
     DataBindingUtil.inflate(inflater(), layoutId, this, false)

@@ -41,8 +41,17 @@ data class AppData(
     @SerializedName("appBackground") val appBackground: String? = null,
     @SerializedName("overlayColor") val overlayColor: String? = null,
     @SerializedName("googleDeveloperKey") val googleDeveloperKey: String? = null,
-    @SerializedName("appStatus") val appStatus: String? = null
+    @SerializedName("appStatus") val appStatus: String? = null,
+    @SerializedName("alertbox") val alertbox: AlertBox = AlertBox()
 ) {
+
+    /** The colours of the app's dialogs. */
+    data class AlertBox(
+        @SerializedName("bgColor") val bgColor: String? = null,
+        @SerializedName("textColor") val textColor: String? = null,
+        @SerializedName("btnBgColor") val btnBgColor: String? = null
+    )
+
 
     /** The app's name as the header shows it. */
     val provideAppName: String

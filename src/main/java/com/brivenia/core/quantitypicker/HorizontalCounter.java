@@ -7,6 +7,7 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +35,7 @@ public class HorizontalCounter extends LinearLayout {
     private double stepValue = 1.0;
     private boolean displayingInteger = false;
     private boolean displayOnly = false;
+    private String maxLimitReachedMessage = null;
 
     public HorizontalCounter(Context context) {
         this(context, null);
@@ -65,6 +67,9 @@ public class HorizontalCounter extends LinearLayout {
     private void step(double by) {
         if (!displayOnly) {
             double next = currentValue + by;
+            if (next > maxValue && maxLimitReachedMessage != null && !maxLimitReachedMessage.isEmpty()) {
+                Toast.makeText(getContext(), maxLimitReachedMessage, Toast.LENGTH_SHORT).show();
+            }
             if (next < minValue || next > maxValue) return;
             currentValue = next;
             updateCurrentValue();
@@ -130,6 +135,18 @@ public class HorizontalCounter extends LinearLayout {
 
     public void setDisplayOnly(boolean displayOnly) {
         this.displayOnly = displayOnly;
+    }
+
+    /** The message shown when a step up would pass the maximum; null or empty shows none. */
+    public void setMaxLimitReachedMessage(String message) {
+        maxLimitReachedMessage = message;
+    }
+
+    /** Colour of the value and the buttons. */
+    public void setTextColor(int color) {
+        minusButton.setTextColor(color);
+        valueView.setTextColor(color);
+        plusButton.setTextColor(color);
     }
 
     /** Text size of the value and the buttons, in sp. */

@@ -15,6 +15,8 @@ import com.brivenia.core.database.dao.CouponDirectoryDao
 import com.brivenia.core.database.dao.DBPageDao
 import com.brivenia.core.database.dao.FlashCardDao
 import com.brivenia.core.database.dao.FoodCourtCartDao
+import com.brivenia.core.database.dao.hyperstore.HyperStoreUserAddressDao
+import com.brivenia.core.database.dao.hyperstore.HyperStoreWishListDao
 import com.brivenia.core.database.entitiy.CouponEntity
 import com.brivenia.core.database.entitiy.coupondirectory.CouponDirectoryBookMarkEntity
 import com.brivenia.core.database.entitiy.DBPageEntity
@@ -24,6 +26,8 @@ import com.brivenia.core.database.entitiy.core.CoreManifestRecord
 import com.brivenia.core.database.entitiy.core.CorePageResponse
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.database.entitiy.foodcourt.FoodCourtCartItem
+import com.brivenia.core.database.entitiy.hyperstore.HyperStoreUserAddress
+import com.brivenia.core.database.entitiy.hyperstore.HyperStoreWishListDBItem
 
 /**
  * The app's Room database. No annotation processor runs in this build, so its implementation,
@@ -40,7 +44,9 @@ import com.brivenia.core.database.entitiy.foodcourt.FoodCourtCartItem
         CoreUserInfo::class,
         CoreManifestRecord::class,
         CouponDirectoryBookMarkEntity::class,
-        FoodCourtCartItem::class
+        FoodCourtCartItem::class,
+        HyperStoreWishListDBItem::class,
+        HyperStoreUserAddress::class
     ],
     version = 1,
     exportSchema = false
@@ -65,4 +71,7 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun couponDirectoryDao(): CouponDirectoryDao
 
     abstract fun foodCourtCartDao(): FoodCourtCartDao
+    abstract fun hyperStoreWishListDao(): HyperStoreWishListDao
+
+    abstract fun hyperStoreUserAddressDao(): HyperStoreUserAddressDao
 }

@@ -30,6 +30,10 @@ import com.brivenia.core.database.dao.FlashCardDao;
 import com.brivenia.core.database.dao.FlashCardDao_Impl;
 import com.brivenia.core.database.dao.FoodCourtCartDao;
 import com.brivenia.core.database.dao.FoodCourtCartDao_Impl;
+import com.brivenia.core.database.dao.hyperstore.HyperStoreUserAddressDao;
+import com.brivenia.core.database.dao.hyperstore.HyperStoreUserAddressDao_Impl;
+import com.brivenia.core.database.dao.hyperstore.HyperStoreWishListDao;
+import com.brivenia.core.database.dao.hyperstore.HyperStoreWishListDao_Impl;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -67,6 +71,9 @@ public final class AppDatabase_Impl extends AppDatabase {
   private volatile CouponDirectoryDao _couponDirectoryDao;
 
   private volatile FoodCourtCartDao _foodCourtCartDao;
+  private volatile HyperStoreWishListDao _hyperStoreWishListDao;
+
+  private volatile HyperStoreUserAddressDao _hyperStoreUserAddressDao;
 
   @Override
   @NonNull
@@ -83,6 +90,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("CREATE TABLE IF NOT EXISTS `core_manifest` (`app_id` TEXT NOT NULL, `base_data` TEXT, PRIMARY KEY(`app_id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `table_coupon_directory_bookmark` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `coupon_id` TEXT, `page_identifier` TEXT)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `table_food_court_cart` (`cart_id` TEXT NOT NULL, `product_id` TEXT NOT NULL, `product_name` TEXT NOT NULL, `product_image` TEXT NOT NULL, `product_price` REAL NOT NULL, `product_description` TEXT NOT NULL, `product_quantity` INTEGER NOT NULL, `product_max_quantity` INTEGER NOT NULL, `product_discount` REAL NOT NULL, `vendor_discount` REAL NOT NULL, `user_id` TEXT NOT NULL, `vendor_id` TEXT NOT NULL, `currency_code` TEXT NOT NULL, `options` TEXT NOT NULL, PRIMARY KEY(`cart_id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `table_hyper_store_wish_list` (`pid` TEXT NOT NULL, `store_id` TEXT NOT NULL, `app_id` TEXT NOT NULL, `user_id` TEXT NOT NULL, PRIMARY KEY(`pid`, `store_id`, `app_id`, `user_id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `table_hyper_store_user_address` (`address_id` TEXT NOT NULL, `user_id` TEXT NOT NULL, `is_default` INTEGER NOT NULL, `status` INTEGER NOT NULL, `name` TEXT NOT NULL, `mobile` TEXT NOT NULL, `email` TEXT NOT NULL, `house_number` TEXT NOT NULL, `street` TEXT NOT NULL, `landmark` TEXT NOT NULL, `city` TEXT NOT NULL, `state` TEXT NOT NULL, `state_id` INTEGER, `country` TEXT NOT NULL, `country_id` INTEGER, `zip` TEXT NOT NULL, `latitude` REAL, `longitude` REAL, PRIMARY KEY(`address_id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + IDENTITY_HASH + "')");
       }
@@ -98,6 +107,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("DROP TABLE IF EXISTS `core_manifest`");
         db.execSQL("DROP TABLE IF EXISTS `table_coupon_directory_bookmark`");
         db.execSQL("DROP TABLE IF EXISTS `table_food_court_cart`");
+        db.execSQL("DROP TABLE IF EXISTS `table_hyper_store_wish_list`");
+        db.execSQL("DROP TABLE IF EXISTS `table_hyper_store_user_address`");
         final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
@@ -283,7 +294,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "core_api_logging_entity","_core_page_response","table_coupon","table_db_page","table_flashCard","core_user_info","core_manifest","table_coupon_directory_bookmark","table_food_court_cart");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "core_api_logging_entity","_core_page_response","table_coupon","table_db_page","table_flashCard","core_user_info","core_manifest","table_coupon_directory_bookmark","table_food_court_cart","table_hyper_store_wish_list","table_hyper_store_user_address");
   }
 
   @Override
@@ -301,6 +312,8 @@ public final class AppDatabase_Impl extends AppDatabase {
       _db.execSQL("DELETE FROM `core_manifest`");
       _db.execSQL("DELETE FROM `table_coupon_directory_bookmark`");
       _db.execSQL("DELETE FROM `table_food_court_cart`");
+      _db.execSQL("DELETE FROM `table_hyper_store_wish_list`");
+      _db.execSQL("DELETE FROM `table_hyper_store_user_address`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
@@ -327,6 +340,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(CoreManifestDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(CouponDirectoryDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(FoodCourtCartDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(HyperStoreWishListDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(HyperStoreUserAddressDao.class, Collections.<Class<?>>emptyList());
     return _typeConvertersMap;
   }
 
@@ -467,6 +482,34 @@ public final class AppDatabase_Impl extends AppDatabase {
           _foodCourtCartDao = new FoodCourtCartDao_Impl(this);
         }
         return _foodCourtCartDao;
+      }
+    }
+  }
+
+  @Override
+  public HyperStoreWishListDao hyperStoreWishListDao() {
+    if (_hyperStoreWishListDao != null) {
+      return _hyperStoreWishListDao;
+    } else {
+      synchronized(this) {
+        if(_hyperStoreWishListDao == null) {
+          _hyperStoreWishListDao = new HyperStoreWishListDao_Impl(this);
+        }
+        return _hyperStoreWishListDao;
+      }
+    }
+  }
+
+  @Override
+  public HyperStoreUserAddressDao hyperStoreUserAddressDao() {
+    if (_hyperStoreUserAddressDao != null) {
+      return _hyperStoreUserAddressDao;
+    } else {
+      synchronized(this) {
+        if(_hyperStoreUserAddressDao == null) {
+          _hyperStoreUserAddressDao = new HyperStoreUserAddressDao_Impl(this);
+        }
+        return _hyperStoreUserAddressDao;
       }
     }
   }

@@ -18,6 +18,12 @@ abstract class CoreRecyclerViewAdapter<T : Any, VH : RecyclerView.ViewHolder>(
     /** The item at [position], or null past the end of the list. */
     fun getItem(position: Int): T? = items.getOrNull(position)
 
+    /** The items shown. */
+    fun getItems(): List<T>? = items
+
+    /** Called after each new list is shown, to recompute what depends on all items. */
+    open fun onItemsUpdated() {}
+
     /** Shows [newItems] (null shows nothing) and notifies only the rows that changed. */
     open fun updateItems(newItems: List<T>?) {
         val oldItems = items
@@ -32,5 +38,6 @@ abstract class CoreRecyclerViewAdapter<T : Any, VH : RecyclerView.ViewHolder>(
         })
         items = updated
         result.dispatchUpdatesTo(this)
+        onItemsUpdated()
     }
 }

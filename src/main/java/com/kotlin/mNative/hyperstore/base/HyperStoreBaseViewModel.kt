@@ -332,7 +332,7 @@ abstract class HyperStoreBaseViewModel(
      */
     protected fun getLocationFromAddress(address: String, apiKey: String): Observable<HyperStoreBaseLocation> {
 
-        return coreCommonService.getLocationFromAddress(CoreCommonBaseUrl.GEO_CODER_BASE_URL, address, apiKey)
+        return coreCommonService.coreLocationFromAddress(CoreCommonBaseUrl.GEO_CODER_BASE_URL, address, apiKey)
                 .flatMap { response ->
                     val status = response["status"].asString
                     // "OK" is matched ignoring case, and only the first result's coordinates are

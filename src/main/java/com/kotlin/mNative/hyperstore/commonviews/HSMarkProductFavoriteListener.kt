@@ -2,7 +2,7 @@ package com.kotlin.mNative.hyperstore.commonviews
 
 import androidx.lifecycle.LiveData
 
-interface HSMarkProductFavoriteListener {
+fun interface HSMarkProductFavoriteListener {
     /**
      * Returns a LiveData of strings for the product at the given list position.
      */

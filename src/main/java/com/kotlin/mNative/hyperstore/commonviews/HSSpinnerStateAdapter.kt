@@ -53,12 +53,12 @@ class HSSpinnerStateAdapter(context: Context, val pageResponse: HyperStorePageRe
         // Falls back to Roboto when no core component or manifest font is available.
         holder.binding.pageFont = parent.context.coreComponentProviderOptional()?.provideManifestData()?.appData?.appPageFont ?: "Roboto"
         holder.binding.contentTextSize = pageResponse.provideStyle.provideContentTextSize
-        holder.binding.contentTextColor = pageResponse.provideStyle.provideMenuTextColor.getColor
+        holder.binding.contentTextColor = pageResponse.provideStyle.provideMenuTextColor.getColor()
         // The first entry is a hint, so it is drawn faded
         holder.binding.contentTextColorFactor = if (position == 0) 0.3f else 1.0f
         holder.binding.spinnerItemText.text = getItem(position)?.stateName
         holder.binding.downArrowIcon = HyperStoreIconStyle.provideSpinnerIcon
-        holder.binding.root.setBackgroundColor(pageResponse.provideStyle.provideMenuBgColor.getColor)
+        holder.binding.root.setBackgroundColor(pageResponse.provideStyle.provideMenuBgColor.getColor())
         // Binds now so the popup row is measured with its final values, not on the next frame.
         holder.binding.executePendingBindings()
 
@@ -83,7 +83,7 @@ class HSSpinnerStateAdapter(context: Context, val pageResponse: HyperStorePageRe
 
         holder.binding.pageFont = parent.context.coreComponentProviderOptional()?.provideManifestData()?.appData?.appPageFont ?: "Roboto"
         holder.binding.contentTextSize = pageResponse.provideStyle.provideContentTextSize
-        holder.binding.contentTextColor = pageResponse.provideStyle.provideContentTextColor.getColor
+        holder.binding.contentTextColor = pageResponse.provideStyle.provideContentTextColor.getColor()
         // Fades the hint even while the spinner is closed, so an unchosen spinner looks empty.
         holder.binding.contentTextColorFactor = if (position == 0) 0.3f else 1.0f
         holder.binding.contentTextSizeFactor = 1.25f

@@ -70,6 +70,11 @@ public class HSOrderReviewListingBindingImpl extends HSOrderReviewListingBinding
 
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Bits are cleared under the lock so that hasPendingBindings reports false after the pass.

@@ -151,6 +151,11 @@ public class HSProductVariantTextItemBindingImpl extends HSProductVariantTextIte
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -147,6 +147,11 @@ public class HSSlotPickerFragmentBindingImpl extends HSSlotPickerFragmentBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -106,14 +106,14 @@ public abstract class HSSlotPickerItemBinding extends ViewDataBinding {
    */
   @NonNull
   public static HSSlotPickerItemBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static HSSlotPickerItemBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<HSSlotPickerItemBinding>inflateInternal(inflater, R.layout.hyper_store_slot_picker_item, root, attachToRoot, component);
   }
 

@@ -155,6 +155,11 @@ public class HyperStoreErrorViewBindingImpl extends HyperStoreErrorViewBinding  
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock, so a setter that runs during binding
         // marks a new pass instead of being lost.

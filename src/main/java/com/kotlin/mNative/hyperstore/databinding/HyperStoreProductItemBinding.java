@@ -278,7 +278,7 @@ public abstract class HyperStoreProductItemBinding extends ViewDataBinding {
 
   @NonNull
   public static HyperStoreProductItemBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the process-wide default component; the overloads that take a component are deprecated.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -286,7 +286,7 @@ public abstract class HyperStoreProductItemBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static HyperStoreProductItemBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Binds to the hyper_store_product_list_item layout, so the inflated root has to be that
     // layout for the cast to hold.
     return ViewDataBinding.<HyperStoreProductItemBinding>inflateInternal(inflater, R.layout.hyper_store_product_list_item, root, attachToRoot, component);

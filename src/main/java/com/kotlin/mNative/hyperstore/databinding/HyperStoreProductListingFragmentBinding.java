@@ -229,7 +229,7 @@ public abstract class HyperStoreProductListingFragmentBinding extends ViewDataBi
 
   @NonNull
   public static HyperStoreProductListingFragmentBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component; the overload that takes an explicit component is deprecated.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -237,7 +237,7 @@ public abstract class HyperStoreProductListingFragmentBinding extends ViewDataBi
   @NonNull
   @Deprecated
   public static HyperStoreProductListingFragmentBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Tied to hyper_store_product_listing_fragment, so a different layout resource cannot be used
     // here.
     return ViewDataBinding.<HyperStoreProductListingFragmentBinding>inflateInternal(inflater, R.layout.hyper_store_product_listing_fragment, root, attachToRoot, component);

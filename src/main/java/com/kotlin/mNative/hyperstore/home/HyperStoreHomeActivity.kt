@@ -86,7 +86,7 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
     }
 
     internal val toolbarBinding by lazy {
-        HyperStoreToolBarBinding.inflate(layoutInflater, getToolbarContentContainer(), false)
+        HyperStoreToolBarBinding.inflate(layoutInflater, toolbarContentContainer, false)
     }
 
     private val querySearchContainer by lazy {
@@ -147,11 +147,11 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
             Language.currencyCode = pageSettings.provideCurrencyName() ?: "USD"
         }
 
-        homeViewModel.searchData.observe(this) { data ->
+        homeViewModel.getSearchData().observe(this) { data ->
             searchAdapter.setItems(data)
         }
 
-        homeViewModel.cartCount.observe(this) { count ->
+        homeViewModel.getCartCount().observe(this) { count ->
             toolbarBinding.cartNumber.text = count.toString()
         }
 
@@ -189,7 +189,7 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
             openLayoutView()
         }
         toolbarBinding.headerMenuIcView.clickWithDebounce {
-            openSideMenu(false)
+            openSideMenu()
         }
         toolbarBinding.clearFilterText.clickWithDebounce {
             (getCurrentFragment() as? HyperStoreHomeBaseFragment)?.onClearFilterClicked()
@@ -206,10 +206,10 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
                         toolbarBinding.wishListProduct.visibility = View.GONE
                         toolbarBinding.wishListProductProgress.visibility = View.VISIBLE
                         homeViewModel.markProductFavorite(it.first, it.second).observe(this@HyperStoreHomeActivity) { wishListIds ->
-                            homeViewModel.wishListIds.postValue(wishListIds)
+                            homeViewModel.getWishListIds().postValue(wishListIds)
                             // Other listeners in the app learn about the wishlist change through
                             // this local broadcast.
-                            localBroadcastAction(this@HyperStoreHomeActivity, "ACTION_WISH_LIST_CHANGED")
+                            localBroadcastAction("ACTION_WISH_LIST_CHANGED")
                             toolbarBinding.wishListProduct.visibility = View.VISIBLE
                             toolbarBinding.wishListProductProgress.visibility = View.GONE
                         }
@@ -228,7 +228,7 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
 
         // The new ids are ignored here. Every attached store fragment is asked to refresh its
         // wishlist state, whichever screen caused the change.
-        homeViewModel.wishListIds.observe(this) { _ ->
+        homeViewModel.getWishListIds().observe(this) { _ ->
             supportFragmentManager.fragments.filterIsInstance(HyperStoreHomeBaseFragment::class.java)
                 .forEach { fragment ->
                     fragment.onWishListChanged()
@@ -247,7 +247,7 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
         }
     }
 
-    fun getWishListIds() = homeViewModel.wishListIds
+    fun getWishListIds() = homeViewModel.getWishListIds()
 
     override fun manageToolBarForCurrentScreen(currentFragment: Fragment?) {
         if (currentFragment is HyperStoreHomeBaseFragment) {
@@ -333,7 +333,7 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
         }
     }
 
-    override fun updateScreenTitle(title: String) {
+    override fun updateScreenTitle(title: String?) {
         toolbarBinding.setScreenTitle(title)
     }
 
@@ -347,16 +347,16 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
         toolbarBinding.headerBarIconColor = getColor(baseData.appData.headerBarIconColor)
         toolbarBinding.activeWishListIconColor =
             getColor(pageResponse.provideStyle.provideMenuActiveBgColor)
-        toolbarBinding.headerBackIcon = HyperStoreIconStyle.getHeaderBackIcon()
-        toolbarBinding.headerLayoutIcon = HyperStoreIconStyle.getHeaderLayoutIcon()
+        toolbarBinding.headerBackIcon = HyperStoreIconStyle.headerBackIcon
+        toolbarBinding.headerLayoutIcon = HyperStoreIconStyle.headerLayoutIcon
         toolbarBinding.pageFont = baseData.appData.appPageFont ?: "Roboto"
         toolbarBinding.queryTextColor = getQueryTextColor()
         toolbarBinding.headerMenuIcon =
             when (provideLayoutType()) {
                 CoreAppyLayoutType.THREE_D_SLIDE, CoreAppyLayoutType.SLIDE_OUT ->
-                    HyperStoreIconStyle.getHeaderMenuIconDoubleArrow()
+                    HyperStoreIconStyle.headerMenuIconDoubleArrow
                 else ->
-                    HyperStoreIconStyle.getHeaderMenuIcon()
+                    HyperStoreIconStyle.headerMenuIcon
             }
         // Slide layouts use the double-arrow icon scaled by 1.7. Other layouts leave the scale
         // unset.
@@ -368,7 +368,7 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
         setUpSearchFieldStyle()
         // The tooltip font is set asynchronously once the typeface loads. With no page font the
         // tooltip keeps its own font.
-        baseData.appData.appPageFont?.also { getFont(this, it, null) { typeface, _ -> ToolTipsManager.toolTipFont = typeface } }
+        baseData.appData.appPageFont?.also { getFont(it) { typeface, _ -> ToolTipsManager.toolTipFont = typeface } }
     }
 
     private fun updatePageData(pageResponse: HyperStorePageResponse) {
@@ -395,7 +395,7 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
      */
     private fun setUpSearchFieldStyle() {
         querySearchContainer.background = DesignUtil.getRectangularShape(
-            resources.getDimensionPixelSize(com.kotlin.mNative.R.dimen._8sdp),
+            resources.getDimensionPixelSize(com.kotlin.mNative.R.dimen._8sdp).toFloat(),
             0,
             getQueryBgColor(),
             resources.getDimensionPixelSize(com.kotlin.mNative.R.dimen._1sdp)
@@ -417,12 +417,12 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
             querySearch.dropDownWidth =
                 querySearchContainer.measuredWidth // Must match parent measurement to have proper drop down view
         }
-        querySearch.dropDownBackgroundDrawable = DesignUtil.getRectangularShape(
-            resources.getDimensionPixelSize(com.kotlin.mNative.R.dimen._8sdp),
+        querySearch.setDropDownBackgroundDrawable(DesignUtil.getRectangularShape(
+            resources.getDimensionPixelSize(com.kotlin.mNative.R.dimen._8sdp).toFloat(),
             0,
             getQueryBgColor(),
             resources.getDimensionPixelSize(com.kotlin.mNative.R.dimen._1sdp)
-        )
+        ))
 
         fadeView.setBackgroundColor(transparent(Color.BLACK, 0.5f))
 
@@ -436,7 +436,7 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
         }
 
         querySearch.setOnItemClickListener { _, _, position: Int, _ ->
-            hideKeyboard(querySearch)
+            querySearch.hideKeyboard()
             val item = searchAdapter.getItem(position)
             // Clearing with filtering off stops the emptied text from reopening the dropdown.
             querySearch.setText("", false)
@@ -464,7 +464,7 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
     }
 
     private fun hideKeyboardAndSearch() {
-        hideKeyboard(querySearch)
+        querySearch.hideKeyboard()
         // A blank or whitespace-only query does nothing beyond hiding the keyboard.
         if (!querySearch.text.isNullOrBlank()) {
             // The text is read before clearing, since setText("") would otherwise empty it.
@@ -493,7 +493,7 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
                     // It's a Category
                     fragment = HyperStoreProductListingFragment.newInstance(
                         categoryId = selectedItem.categoryId,
-                        categoryTitle = selectedItem.categoryName,
+                        screenTitle = selectedItem.categoryName,
                         query = query
                     )
                 }
@@ -569,7 +569,7 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
             // Tapping the cart while already on it does not stack a second copy.
             if (getCurrentFragment() !is HyperStoreCartListingFragment)
                 // Without a connection only a toast is shown and no screen opens.
-                if (isInternetOn(this))
+                if (isInternetOn())
                     addFragment(HyperStoreCartListingFragment.newInstance())
                 else
                     this.showToastL(
@@ -629,14 +629,14 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
         menuItems.add(
             CoreSlideItem(
                 name = pageResponse.language("home_mcom", "Home"),
-                icon = HyperStoreIconStyle.getProvideNavHomeIcon(),
+                icon = HyperStoreIconStyle.provideNavHomeIcon,
                 menuItemId = NavigationType.Home.provideId()
             )
         )
         menuItems.add(
             CoreSlideItem(
                 name = pageResponse.language("HYPERSTORE_YOUR_ORDERS", "Your Orders"),
-                icon = HyperStoreIconStyle.getProvideNavOrderIcon(),
+                icon = HyperStoreIconStyle.provideNavOrderIcon,
                 menuItemId = NavigationType.Order.provideId()
             )
         )
@@ -646,14 +646,14 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
             menuItems.add(
                 CoreSlideItem(
                     name = pageResponse.language("HYPERSTORE_YOUR_WISHLIST", "Your WishList"),
-                    icon = HyperStoreIconStyle.getProvideNavWishListIcon(),
+                    icon = HyperStoreIconStyle.provideNavWishListIcon,
                     menuItemId = NavigationType.WishList.provideId()
                 )
             )
         menuItems.add(
             CoreSlideItem(
                 name = pageResponse.language("HYPERSTORE_SAVED_ADDRESS", "Saved Address"),
-                icon = HyperStoreIconStyle.getProvideNavAddressIcon(),
+                icon = HyperStoreIconStyle.provideNavAddressIcon,
                 menuItemId = NavigationType.Address.provideId()
             )
         )
@@ -663,7 +663,7 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
                     "HYPERSTORE_RETURN_CANCELLATION",
                     "Return/Cancellation Requests"
                 ),
-                icon = HyperStoreIconStyle.getProvideReturnIcon(),
+                icon = HyperStoreIconStyle.provideReturnIcon,
                 menuItemId = NavigationType.ReturnRequests.provideId()
             )
         )
@@ -671,7 +671,7 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
             menuItems.add(
                 CoreSlideItem(
                     name = pageResponse.language("HYPERSTORE_TERMS_OF_USE", "Terms of Use"),
-                    icon = HyperStoreIconStyle.getTermsPolicyIcon(),
+                    icon = HyperStoreIconStyle.termsPolicyIcon,
                     menuItemId = NavigationType.TermsOfUse.provideId()
                 )
             )
@@ -680,7 +680,7 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
             menuItems.add(
                 CoreSlideItem(
                     name = pageResponse.language("privacy_policy_mcom", "Privacy Policy"),
-                    icon = HyperStoreIconStyle.getPrivacyPolicyIcon(),
+                    icon = HyperStoreIconStyle.privacyPolicyIcon,
                     menuItemId = NavigationType.PrivacyPolicy.provideId()
                 )
             )
@@ -690,7 +690,7 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
             menuItems.add(
                 CoreSlideItem(
                     name = pageResponse.language("HYPERSTORE_SIGNOUT", "SignOut"),
-                    icon = HyperStoreIconStyle.getProvideNavLogoutIcon(),
+                    icon = HyperStoreIconStyle.provideNavLogoutIcon,
                     menuItemId = NavigationType.SignOut.provideId()
                 )
             )
@@ -698,7 +698,7 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
             menuItems.add(
                 CoreSlideItem(
                     name = pageResponse.language("HYPERSTOE_LOGIN_SIGNUP", "Log In / Sign Up"),
-                    icon = HyperStoreIconStyle.getProvideNavLogoutIcon(),
+                    icon = HyperStoreIconStyle.provideNavLogoutIcon,
                     menuItemId = NavigationType.Login.provideId()
                 )
             )
@@ -863,7 +863,7 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
             requestCode == REQUEST_CODE_OPEN_CART_LISTING && resultCode == Activity.RESULT_OK -> {
                 // Under group login the whole layout is rendered again instead of reopening the
                 // screen that asked for login.
-                if (coreManifest(this@HyperStoreHomeActivity).isGroupLoginEnabled()) {
+                if (coreManifest(this@HyperStoreHomeActivity).isGroupLoginEnabled) {
                     renderLayoutScreen()
                 } else {
                     // The reopen is delayed so it runs after the activity has resumed from the
@@ -874,7 +874,7 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
                 }
             }
             requestCode == REQUEST_OPEN_ADDRESS && resultCode == Activity.RESULT_OK -> {
-                if (coreManifest(this@HyperStoreHomeActivity).isGroupLoginEnabled()) {
+                if (coreManifest(this@HyperStoreHomeActivity).isGroupLoginEnabled) {
                     renderLayoutScreen()
                 } else {
                     runUIWithDelay(Runnable {
@@ -883,7 +883,7 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
                 }
             }
             requestCode == REQUEST_OPEN_ACCOUNT && resultCode == Activity.RESULT_OK -> {
-                if (coreManifest(this@HyperStoreHomeActivity).isGroupLoginEnabled()) {
+                if (coreManifest(this@HyperStoreHomeActivity).isGroupLoginEnabled) {
                     renderLayoutScreen()
                 } else {
                     runUIWithDelay(Runnable {
@@ -892,7 +892,7 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
                 }
             }
             requestCode == REQUEST_OPEN_WISHLIST && resultCode == Activity.RESULT_OK -> {
-                if (coreManifest(this@HyperStoreHomeActivity).isGroupLoginEnabled()) {
+                if (coreManifest(this@HyperStoreHomeActivity).isGroupLoginEnabled) {
                     renderLayoutScreen()
                 } else {
                     runUIWithDelay(Runnable {
@@ -901,7 +901,7 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
                 }
             }
             requestCode == REQUEST_OPEN_ORDER && resultCode == Activity.RESULT_OK -> {
-                if (coreManifest(this@HyperStoreHomeActivity).isGroupLoginEnabled()) {
+                if (coreManifest(this@HyperStoreHomeActivity).isGroupLoginEnabled) {
                     renderLayoutScreen()
                 } else {
                     runUIWithDelay(Runnable {
@@ -910,7 +910,7 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
                 }
             }
             requestCode == REQUEST_OPEN_RETURN_LISTING && resultCode == Activity.RESULT_OK -> {
-                if (coreManifest(this@HyperStoreHomeActivity).isGroupLoginEnabled()) {
+                if (coreManifest(this@HyperStoreHomeActivity).isGroupLoginEnabled) {
                     renderLayoutScreen()
                 } else {
                     runUIWithDelay(Runnable {
@@ -920,7 +920,7 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
             }
             // A plain login has no screen to reopen, so without group login the result is ignored.
             requestCode == REQUEST_CODE_LOGIN && resultCode == Activity.RESULT_OK -> {
-                if (coreManifest(this@HyperStoreHomeActivity).isGroupLoginEnabled()) {
+                if (coreManifest(this@HyperStoreHomeActivity).isGroupLoginEnabled) {
                     renderLayoutScreen()
                 }
             }

@@ -29,7 +29,8 @@ data class HSPickerSlotItem(var startHour : String? = null,
     /**
      * Null fields are formatted as the text "null", e.g. "9:00 AM - 5:30 PM" when all are set.
      */
-    fun getDisplayValue() = "%s:%s %s - %s:%s %s".format(startHour, startMinute, startMeridiem, endHour, endMinute, endMeridiem)
+    val displayValue: String
+        get() = "%s:%s %s - %s:%s %s".format(startHour, startMinute, startMeridiem, endHour, endMinute, endMeridiem)
 
     override fun describeContents(): Int {
         return 0

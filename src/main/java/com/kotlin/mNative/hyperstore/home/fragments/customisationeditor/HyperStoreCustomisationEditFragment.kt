@@ -179,7 +179,7 @@ class HyperStoreCustomisationEditFragment : HyperStoreHomeBaseFragment() {
         else if(productInfo?.customisation?.type == IMAGE_TXT_OPTIONAL){
             // Any value other than "1" makes "both" lenient: an image or text is enough. "1"
             // requires both, and the image is checked first.
-            if(productInfo?.customisation?.isMandatory != "1"){
+            if(productInfo?.customisation?.isMandatory() != true){
                 if(selectedImage == null && user_npt_selection){
                     if(binding?.customisationEdit?.text.isNullOrEmpty()){
                         showToastS(basePageResponse().convertLanguageData("hyperstore_select_image_enter_text_customisation",
@@ -257,7 +257,7 @@ class HyperStoreCustomisationEditFragment : HyperStoreHomeBaseFragment() {
         return basePageResponse().provideStyle.providePageBgColor
     }
 
-    override fun getScreenTitle(): String {
+    override fun getScreenTitle(): String? {
         return basePageResponse().convertLanguageData("hyperstore_product_customisation", "Product customisation")
     }
 

@@ -56,7 +56,7 @@ class FilterListFragment : HyperStoreHomeBaseFragment() {
     private val leftPaneAdapter by lazy {
         FilterLeftPaneAdapter(
             object : FilterLeftPaneAdapter.OnLeftPaneItemSelected {
-                override fun onItemSelected(filterItem: HyperStoreFilterItem) {
+                override fun onItemSelected(filterItem: HyperStoreFilterItem?) {
                     // Picking a group on the left swaps the right pane to that group's options.
                     rightPaneAdapter.updateItem(filterItem)
                 }
@@ -131,7 +131,7 @@ class FilterListFragment : HyperStoreHomeBaseFragment() {
         rightPaneList?.adapter = rightPaneAdapter
         leftPaneList?.setBackgroundColor(Color.BLACK.transparent(0.3f))
 
-        productListVM.filterList.observe(viewLifecycleOwner, Observer {
+        productListVM.getFilterList().observe(viewLifecycleOwner, Observer {
             // An empty list shows the toast and closes the screen, but setUpAdapters below still
             // runs with the empty list.
             if (it.isEmpty()) {
@@ -153,24 +153,24 @@ class FilterListFragment : HyperStoreHomeBaseFragment() {
             if (null != appliedFilters) {
                 // Stop observing first, so pushing the applied list back into the view model does
                 // not re-run setUpAdapters and reset the panes just before the screen closes.
-                productListVM.filterList.removeObservers(viewLifecycleOwner)
+                productListVM.getFilterList().removeObservers(viewLifecycleOwner)
                 productListVM.setFilterList(appliedFilters)
             }
             onBackButtonClicked()
         }
 
-        productListVM.productLoadingProgress.observe(viewLifecycleOwner, Observer {
+        productListVM.getProductLoadingProgress().observe(viewLifecycleOwner, Observer {
             // While a count is loading, the spinner replaces the count row, and the other way
             // round once it finishes.
             binding?.productCountContainer?.visibility = if (it) View.GONE else View.VISIBLE
             binding?.productCountProgressBar?.visibility = if (it) View.VISIBLE else View.GONE
         })
 
-        productListVM.productLoadingData.observe(viewLifecycleOwner, Observer {
+        productListVM.getProductLoadingData().observe(viewLifecycleOwner, Observer {
             binding?.productCountText?.text = it.toString()
         })
 
-        productListVM.isEmptyFilterData().observe(viewLifecycleOwner, Observer { isEmpty ->
+        productListVM.isEmptyFilterData.observe(viewLifecycleOwner, Observer { isEmpty ->
             if (isEmpty) {
                 showToastS(
                     basePageResponse().language(
@@ -181,7 +181,7 @@ class FilterListFragment : HyperStoreHomeBaseFragment() {
                 // Reset the flag before leaving, because LiveData hands its last value to every
                 // new observer and would otherwise repeat the toast and the close the next time
                 // this screen opens.
-                productListVM.isEmptyFilterData().postValue(false)
+                productListVM.isEmptyFilterData.postValue(false)
                 onBackButtonClicked()
             }
         })

@@ -33,7 +33,7 @@ class HSPickupAddressListFragment : HyperStoreHomeBaseFragment() {
                                 HSPickAddressBindingItem(
                                         storeName = addressItem.storeName,
                                         simpleAddress = addressItem.simpleAddress,
-                                        storePhone = addressItem.storePhone
+                                        storeContact = addressItem.storePhone
                                 )
                         )
                         // Notify first, then pop back, so the caller holds the new address before
@@ -64,7 +64,7 @@ class HSPickupAddressListFragment : HyperStoreHomeBaseFragment() {
      */
     override fun provideTitleLength(): Int = 25
 
-    override fun getScreenTitle(): String {
+    override fun getScreenTitle(): String? {
         return basePageResponse().convertLanguageData("Pickup_Address", "Pickup Address")
     }
 

@@ -59,7 +59,7 @@ class HyperStoreProductListingFragment : HyperStoreHomeBaseFragment() {
         HyperStoreProductListPagingAdapter(
             pageResponse = basePageResponse(),
             pageSettings = basePageSettings(),
-            markProductFavoriteListener = object : HSMarkProductFavoriteListener {
+            favoriteListener = object : HSMarkProductFavoriteListener {
                 override fun addToFavorite(productId: String, status: Int, position: Int): LiveData<List<String>> {
                     if (coreUserData() == null) {
                         askForLoginWithIgnoreResult()
@@ -69,12 +69,12 @@ class HyperStoreProductListingFragment : HyperStoreHomeBaseFragment() {
                     return productListViewModel.markProductFavorite(productId, status)
                 }
 
-            },  hyperStoreProductListPagingAdapterClickListener = object: HyperStoreProductListPagingAdapter.HyperStoreProductListPagingAdapterClickListener {
+            },  clickListener = object: HyperStoreProductListPagingAdapter.HyperStoreProductListPagingAdapterClickListener {
         override fun onItemClick(productItem: HyperStoreProductItem) {
             openProductDetail(productItem)
         }
 
-    }, wishList = provideWishListIds())
+    }, wishListIds = provideWishListIds())
     }
 
 
@@ -153,7 +153,7 @@ class HyperStoreProductListingFragment : HyperStoreHomeBaseFragment() {
             }
         })
 
-        productListViewModel.getPagingLoadingData().observe(viewLifecycleOwner, Observer {
+        productListViewModel.pagingLoadingData.observe(viewLifecycleOwner, Observer {
             // Starting a load hides any earlier error message so the two never show together.
             binding?.progressBarContainer?.root?.visibility = if (it) View.VISIBLE else View.GONE
             if (it) {

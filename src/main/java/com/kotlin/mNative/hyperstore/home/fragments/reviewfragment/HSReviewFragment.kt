@@ -76,12 +76,12 @@ class HSReviewFragment : HyperStoreHomeBaseFragment() {
                 if (it.isError) {
                     // When the server message has no translation, the localized generic error text
                     // is shown instead.
-                    showToastS(this, basePageResponse().convertLanguageData(it.message) ?: language(basePageResponse(), "HYPERSTORE_SOMETHING_ERROR", "Something went wrong, please try again later"))
+                    showToastS(basePageResponse().convertLanguageData(it.message) ?: language(basePageResponse(), "HYPERSTORE_SOMETHING_ERROR", "Something went wrong, please try again later"))
                 } else {
                     // This broadcast goes out before the screen closes, so other screens listening
                     // for it can reload their reviews. It is sent only on success.
                     context?.localBroadcastAction("product_review_changed_filter")
-                    showToastS(this, basePageResponse().convertLanguageData(it.message))
+                    showToastS(basePageResponse().convertLanguageData(it.message))
                     activity?.onBackPressed()
                 }
             })
@@ -119,7 +119,7 @@ class HSReviewFragment : HyperStoreHomeBaseFragment() {
         binding?.privacyHint = language(pageResponse, "HYPERSTORE_REVIEW_WILL_POST_PUBLICALLY", "Your review will be posted publicly on the web.")
         binding?.describeExperienceHint = language(pageResponse, "HYPERSTORE_DESC_YOUR_EXP", "Describe your experience")
 
-        binding?.userFullName = coreUserData(this)?.userName
+        binding?.userFullName = coreUserData()?.userName
         binding?.postButtonText = language(pageResponse, "post_blog", "Post")
     }
 

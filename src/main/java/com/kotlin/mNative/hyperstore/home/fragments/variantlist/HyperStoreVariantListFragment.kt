@@ -27,7 +27,7 @@ class HyperStoreVariantListFragment : HyperStoreHomeBaseFragment() {
             override fun variantSelected(variantSelected: HyperStoreProductVariantItem) {
                 // The screen is popped before the listener is told, so the listener runs with this
                 // fragment already off the back stack.
-                popBackStackImmediate()
+                parentFragmentManager.popBackStackImmediate()
                 variantListener?.onVariantSelected(variantSelected)
             }
         })
@@ -183,6 +183,7 @@ class HyperStoreVariantListFragment : HyperStoreHomeBaseFragment() {
         return adapterItems
     }
 
+    @JvmName("provideVariantAdapter")
     private fun getAdapter(): HSProductVariantListAdapter = adapter
 
 

@@ -103,7 +103,7 @@ class HyperStoreWishListFragment : HyperStoreHomeBaseFragment() {
 
         // Observers are bound to viewLifecycleOwner so they stop when the view is destroyed while
         // the fragment lives on.
-        wishListViewModel.pagedList.observe(viewLifecycleOwner, Observer { results: DRxPagedList<HyperStoreProductItem> ->
+        wishListViewModel.getPagedList().observe(viewLifecycleOwner, Observer { results: DRxPagedList<HyperStoreProductItem> ->
             productListAdapter.submitList(results)
         })
 
@@ -127,7 +127,7 @@ class HyperStoreWishListFragment : HyperStoreHomeBaseFragment() {
                     // The broadcast is sent only when clearing succeeds; the EXCLUDE extra carries
                     // this fragment's simple class name so receivers can tell the change came from
                     // here.
-                    context.localBroadcast(Intent("ACTION_WISH_LIST_CHANGED").apply {
+                    context?.localBroadcast(Intent("ACTION_WISH_LIST_CHANGED").apply {
                         putExtra("EXCLUDE", HyperStoreWishListFragment::class.java.simpleName)
                     })
                 }

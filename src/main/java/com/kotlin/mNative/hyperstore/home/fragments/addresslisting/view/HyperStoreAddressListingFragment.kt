@@ -134,11 +134,11 @@ class HyperStoreAddressListingFragment : HyperStoreHomeBaseFragment() {
         }
 
         // Attach observer to get updates on address list from [HyperStoreAddressListingViewModel]
-        addressViewModel.userAddressList.observe(viewLifecycleOwner, {
+        addressViewModel.getUserAddressList().observe(viewLifecycleOwner, {
             addressAdapter.updateItems(it)
         })
 
-        addressViewModel.loadingProgressData.observe(viewLifecycleOwner, {
+        addressViewModel.getLoadingProgressData().observe(viewLifecycleOwner, {
             notifyProgressChanged(it)
         })
 

@@ -61,7 +61,7 @@ abstract class HSBaseCancelReturnFragment : Fragment() {
      * when detached, so styling and language lookups never receive null.
      */
     fun basePageResponse(): HyperStorePageResponse {
-        return (activity as? HyperStoreHomeActivity)?.getPageResponse()
+        return (activity as? HyperStoreHomeActivity)?.pageResponse
             ?: HyperStorePageResponse()
     }
 
@@ -70,7 +70,7 @@ abstract class HSBaseCancelReturnFragment : Fragment() {
      * missing or of another type.
      */
     fun basePageSettings(): HyperStorePageSettings {
-        return (activity as? HyperStoreHomeActivity)?.getPageSettings()
+        return (activity as? HyperStoreHomeActivity)?.pageSettings
             ?: HyperStorePageSettings()
     }
 

@@ -60,7 +60,7 @@ class HSCancelListFragment : HSBaseCancelReturnFragment() {
         // Only errors are handled here; successful data reaches the screen through
         // provideProductList.
         viewModel.loadCancelledProducts().observe(viewLifecycleOwner, Observer { result ->
-            if (result.isError()) {
+            if (result.isError) {
                 binding?.errorMessageContainer?.root?.visibility = View.VISIBLE
                 checkForErrorView()
                 // Shows the server message translated through the page language data, or a generic

@@ -40,7 +40,7 @@ class HSReturnListFragment : HSBaseCancelReturnFragment() {
         // Only the error state is handled here; loading and the list itself come through the two
         // observers above.
         viewModel.loadReturnedProducts().observe(viewLifecycleOwner, Observer {
-            if (it.isError()) {
+            if (it.isError) {
                 binding?.errorMessageContainer?.root?.setVisibility(View.VISIBLE)
                 checkForErrorView()
                 // Uses the server message when it maps to a language entry, otherwise falls back

@@ -71,7 +71,7 @@ class HyperStoreCancelReturnRequestVM constructor(
                         e.printStackTrace()
                         // Errors carry no message, only the failed flag, so observers must supply
                         // their own text.
-                        taskResult.postValue(HyperStoreTaskResult(isFailed = true))
+                        taskResult.postValue(HyperStoreTaskResult(isError = true))
 
                     }
 
@@ -118,7 +118,7 @@ class HyperStoreCancelReturnRequestVM constructor(
                         // Failure is decided by the success flag alone: anything other than the
                         // string "1", including a null list, counts as failed, and the server's
                         // msg is passed along either way.
-                        taskResult.postValue(HyperStoreTaskResult(isFailed = response.itemReturnCancelList()?.success() != "1",
+                        taskResult.postValue(HyperStoreTaskResult(isError = response.itemReturnCancelList()?.success() != "1",
                                 message = response.itemReturnCancelList()?.msg()))
                     }
 
@@ -160,7 +160,7 @@ class HyperStoreCancelReturnRequestVM constructor(
                 .enqueue(object: CoreQueryCallback<ItemReturnCancelListQuery.Data, ItemReturnCancelListQuery.Variables>(returnedItemQuery, "hyperstore", HyperStoreConstant.Rest.pageId){
                     override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                         e.printStackTrace()
-                        taskResult.postValue(HyperStoreTaskResult(isFailed = true))
+                        taskResult.postValue(HyperStoreTaskResult(isError = true))
                     }
 
                     override fun somethingWentWrong() {
@@ -195,7 +195,7 @@ class HyperStoreCancelReturnRequestVM constructor(
                         }
 
                         // Failed unless success is exactly "1"; a null list also counts as failed.
-                        taskResult.postValue(HyperStoreTaskResult(isFailed = response.itemReturnCancelList()?.success() != "1",
+                        taskResult.postValue(HyperStoreTaskResult(isError = response.itemReturnCancelList()?.success() != "1",
                                 message = response.itemReturnCancelList()?.msg()))
                     }
 
@@ -235,7 +235,7 @@ class HyperStoreCancelReturnRequestVM constructor(
                 .enqueue(object: CoreQueryCallback<ItemReturnCancelListQuery.Data, ItemReturnCancelListQuery.Variables>(returnedItemQuery, "hyperstore", HyperStoreConstant.Rest.pageId){
                     override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                         e.printStackTrace()
-                        taskResult.postValue(HyperStoreTaskResult(isFailed = true))
+                        taskResult.postValue(HyperStoreTaskResult(isError = true))
                     }
 
                     override fun somethingWentWrong() {
@@ -270,7 +270,7 @@ class HyperStoreCancelReturnRequestVM constructor(
                             }
                         }
 
-                        taskResult.postValue(HyperStoreTaskResult(isFailed = response.itemReturnCancelList()?.success() != "1",
+                        taskResult.postValue(HyperStoreTaskResult(isError = response.itemReturnCancelList()?.success() != "1",
                                 message = response.itemReturnCancelList()?.msg()))
                     }
 

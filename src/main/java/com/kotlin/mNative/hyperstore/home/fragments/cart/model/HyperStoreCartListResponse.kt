@@ -31,7 +31,7 @@ data class HyperStoreCartListResponse(
 			cartListItemWithPriceDetail.addAll(cartItems!!)
 			cartListItemWithPriceDetail.add(
 					HyperStoreProductDetailCoreData(
-							type = "price_detail"
+							cartId = "price_detail"
 					)
 			)
 		}

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.kotlin.mNative.R
+import com.kotlin.mNative.hyperstore.home.fragments.cart.viewmodel.HyperStoreCartListingViewModel
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.hyperstore.databinding.HyperStoreCartListingBinding
 import com.kotlin.mNative.hyperstore.databinding.HyperStoreErrorViewBinding
@@ -70,7 +71,7 @@ class HyperStoreCartListingFragment : HyperStoreHomeBaseFragment() {
                         // An empty device id is sent when the context is gone; the toast shows the
                         // server message, falling back to a generic error text.
                         cartViewModel.removeCartItem(context?.getCoreDeviceId() ?: "", cartId).observe(viewLifecycleOwner, Observer {
-                            showToastS(basePageResponse().convertLanguageData(it.getMessage()) ?: basePageResponse().language("HYPERSTORE_SOMETHING_ERROR", "Something went wrong, please try again later"))
+                            showToastS(basePageResponse().convertLanguageData(it.message) ?: basePageResponse().language("HYPERSTORE_SOMETHING_ERROR", "Something went wrong, please try again later"))
                         })
                     } else {
                         showToastS(basePageResponse().language("HYPERSTORE_INTERNET_CON_ERROR", "Seems like you are not connected to a network, Please connect to internet"))
@@ -84,7 +85,7 @@ class HyperStoreCartListingFragment : HyperStoreHomeBaseFragment() {
                             context?.getCoreDeviceId() ?: "",
                             productId
                         ).observe(viewLifecycleOwner, Observer {
-                            showToastS(basePageResponse().convertLanguageData(it.getMessage()) ?: basePageResponse().language("HYPERSTORE_SOMETHING_ERROR", "Something went wrong, please try again later"))
+                            showToastS(basePageResponse().convertLanguageData(it.message) ?: basePageResponse().language("HYPERSTORE_SOMETHING_ERROR", "Something went wrong, please try again later"))
                         })
                     } else {
                         showToastS(basePageResponse().language("HYPERSTORE_INTERNET_CON_ERROR", "Seems like you are not connected to a network, Please connect to internet"))
@@ -136,10 +137,10 @@ class HyperStoreCartListingFragment : HyperStoreHomeBaseFragment() {
             // state; this adapter-count line only matters when getCartItems() is null, leaving the
             // container visible whenever the adapter holds any row.
             binding?.filterBottomContainer?.visibility = if (cartAdapter.itemCount > 0) View.VISIBLE else View.GONE
-            binding?.errorMessageContainer?.root?.visibility = if (it.getCartItems()?.isEmpty() == true) View.VISIBLE else View.GONE
+            binding?.errorMessageContainer?.root?.visibility = if (it.cartItems?.isEmpty() == true) View.VISIBLE else View.GONE
             // Overrides the adapter-count result above: a non-empty or null item list shows the
             // bottom bar, an empty list hides it.
-            binding?.filterBottomContainer?.visibility = if (it.getCartItems()?.isEmpty() == true) View.GONE else View.VISIBLE
+            binding?.filterBottomContainer?.visibility = if (it.cartItems?.isEmpty() == true) View.GONE else View.VISIBLE
             checkForErrorView()
         })
 
@@ -194,13 +195,13 @@ class HyperStoreCartListingFragment : HyperStoreHomeBaseFragment() {
                     // Each click adds a new observer on the LiveData returned by updateCartItem;
                     // it is tied to viewLifecycleOwner, so it stops when the view is destroyed.
                     cartViewModel.updateCartItem(context?.getCoreDeviceId() ?: "", dataArray).observe(viewLifecycleOwner, Observer {
-                        if (it.isError().not()) {
-                            it.getCartCount()?.let {count ->
+                        if (it.isError.not()) {
+                            it.cartCount?.let {count ->
                                 homeActivity()?.updateCartCount(count)
                             }
                             openCheckOutList()
                         } else {
-                            showToastS(basePageResponse().convertLanguageData(it.getMessage()) ?: basePageResponse().language("HYPERSTORE_SOMETHING_ERROR", "Something went wrong, please try again later"))
+                            showToastS(basePageResponse().convertLanguageData(it.message) ?: basePageResponse().language("HYPERSTORE_SOMETHING_ERROR", "Something went wrong, please try again later"))
                         }
                     })
                 } else {
@@ -244,7 +245,7 @@ class HyperStoreCartListingFragment : HyperStoreHomeBaseFragment() {
             // When delivery is disabled the form is labelled as a billing address and a different
             // prompt text is used; otherwise the label is null and the shipping-address prompt is
             // shown.
-            val isEnable = !basePageSettings().isDeliveryEnable()
+            val isEnable = !basePageSettings().isDeliveryEnable
             val billingAddressString = if (isEnable) basePageResponse().language("billing_address_mcom", "Billing Address") else null
             val shippingAddressString = if (isEnable) basePageResponse().convertLanguageData("HYPERSTORE_NEED_ADD_ADDRESS")
             else basePageResponse().language("HYPERSTORE_FOR_PROCEED_FURTHER", "To proceed further, you need to add an shipping address. Would you like to add an address now?")
@@ -256,7 +257,7 @@ class HyperStoreCartListingFragment : HyperStoreHomeBaseFragment() {
                 object : AlertDialogListener {
                     override fun <T> onOkClick(type: String, `object`: T) {
                         if (type == "positive") {
-                            val fragment = HyperStoreEditAddressFragment.newInstance(billingAddressString, isBillingAddress = false)
+                            val fragment = HyperStoreEditAddressFragment.newInstance(billingAddressString, isCheckOutScreen = false)
                             fragment.attachAddressListener(object : HyperStoreCheckOutFragment.HSCheckOutAddressListener{
                                 override fun onShippingAddressAdded(address: HyperStoreUserAddress) {
                                     // Adding a shipping address restarts the whole continue flow,
@@ -273,7 +274,7 @@ class HyperStoreCartListingFragment : HyperStoreHomeBaseFragment() {
                 })
             return
         }
-        if (basePageSettings().getStoreInfo()?.provideStoreLocation() == null) {
+        if (basePageSettings().storeInfo?.provideStoreLocation() == null) {
             val errorMessage =
                 basePageResponse().convertLanguageData("invalid_store_address_message", "No store address found. Please contact your app admin.")
             val btnOkTxt = coreManifest().language("ok_mcom", "Ok")
@@ -286,14 +287,14 @@ class HyperStoreCartListingFragment : HyperStoreHomeBaseFragment() {
     override fun onPageResponseUpdated() {
         val pageResponse = basePageResponse()
         homeActivity()?.updateScreenTitle(getScreenTitle())
-        binding?.contentTextSize = pageResponse.getProvideStyle().getProvideContentTextSize()
-        binding?.pageFont = pageResponse.getProvideStyle().getProvidePageFont()
-        binding?.menuTextColor = pageResponse.getProvideStyle().getProvideMenuTextColor().getColor()
-        binding?.menuBgColor = pageResponse.getProvideStyle().getProvideMenuBgColor().getColor()
-        binding?.buttonTextColor = pageResponse.getProvideStyle().getProvideButtonTextColor().getColor()
-        binding?.buttonBgColor = pageResponse.getProvideStyle().getProvideButtonBgColor().getColor()
-        binding?.linkColor = pageResponse.getProvideStyle().getProvideLinkColor().getColor()
-        binding?.loadingProgressColor = pageResponse.getProvideStyle().getProvideProgressBarColor()
+        binding?.contentTextSize = pageResponse.provideStyle.provideContentTextSize
+        binding?.pageFont = pageResponse.provideStyle.providePageFont
+        binding?.menuTextColor = pageResponse.provideStyle.provideMenuTextColor.getColor()
+        binding?.menuBgColor = pageResponse.provideStyle.provideMenuBgColor.getColor()
+        binding?.buttonTextColor = pageResponse.provideStyle.provideButtonTextColor.getColor()
+        binding?.buttonBgColor = pageResponse.provideStyle.provideButtonBgColor.getColor()
+        binding?.linkColor = pageResponse.provideStyle.provideLinkColor.getColor()
+        binding?.loadingProgressColor = pageResponse.provideStyle.provideProgressBarColor
         binding?.continueText = pageResponse.language("Continue", "Continue")
         binding?.viewPriceDetailText = pageResponse.language("HYPERSTORE_VIEW_PRICE_DETAIL", "View price details")
         binding?.cancelText = pageResponse.language("common_cancel", "Cancel")
@@ -312,7 +313,7 @@ class HyperStoreCartListingFragment : HyperStoreHomeBaseFragment() {
     }
 
     override fun providePageBackground(): String? {
-        return basePageResponse().getProvideStyle().getProvidePageBgColor()
+        return basePageResponse().provideStyle.providePageBgColor
     }
 
     override fun isTitleAvailable(): Boolean {
@@ -335,7 +336,7 @@ class HyperStoreCartListingFragment : HyperStoreHomeBaseFragment() {
         if (requestCode == 4515 && resultCode == Activity.RESULT_OK) {
             // With group login the whole layout is re-rendered instead of resuming checkout, so
             // the cart flow does not continue here.
-            if (coreManifest().isGroupLoginEnabled()) {
+            if (coreManifest().isGroupLoginEnabled) {
                 coreActivity()?.renderLayoutScreen()
             } else {
                 // Re-runs the checkout gate now that coreUserData() should be set, moving on to

@@ -95,12 +95,13 @@ class HyperStoreCategoryInfoFragment : HyperStoreHomeBaseFragment() {
             when (viewAllType) {
                 ViewAllType.ALL -> addFragment(HyperStoreProductListingFragment.newInstance(
                         categoryId = categoryId,
-                        screenName = categoryName))
+                        screenTitle = categoryName))
                 ViewAllType.FEATURED -> addFragment(HyperStoreProductListingFragment.newInstance(
                         categoryId = categoryId,
-                        filter = "featured",
-                        screenName = language(basePageResponse(), "featured_product_food",
+                        type = "featured",
+                        screenTitle = language(basePageResponse(), "featured_product_food",
                                 "Featured Products")))
+                else -> {}
             }
         }
         
@@ -121,7 +122,7 @@ class HyperStoreCategoryInfoFragment : HyperStoreHomeBaseFragment() {
             }
             val productListingFragment = HyperStoreProductListingFragment.newInstance(
                     bannerId = hyperStoreBannerItem.bannerId,
-                    screenName = hyperStoreBannerItem.bannerTitle)
+                    screenTitle = hyperStoreBannerItem.bannerTitle)
             addFragment(productListingFragment)
         }
 
@@ -145,7 +146,7 @@ class HyperStoreCategoryInfoFragment : HyperStoreHomeBaseFragment() {
         binding?.subCategoryRecyclerView?.adapter = getAdapter()
         
         //loading
-        categoryInfoViewModel.loadingProgress.observe(viewLifecycleOwner, Observer { loadingStatus ->
+        categoryInfoViewModel.getLoadingProgress().observe(viewLifecycleOwner, Observer { loadingStatus ->
             binding?.progressBarContainer?.root?.visibility = if (loadingStatus == true) View.VISIBLE else View.GONE
         })
         
@@ -232,7 +233,7 @@ class HyperStoreCategoryInfoFragment : HyperStoreHomeBaseFragment() {
             hyperStoreCategoryItem.filteredSubCategory?.size ?: 0 > 0 -> addFragment(newInstance(hyperStoreCategoryItem.categoryId
                     ?: "-1", hyperStoreCategoryItem.categoryName
                     ?: ""))
-            else -> addFragment(HyperStoreProductListingFragment.newInstance(categoryId = hyperStoreCategoryItem.categoryId, screenName = hyperStoreCategoryItem.categoryName))
+            else -> addFragment(HyperStoreProductListingFragment.newInstance(categoryId = hyperStoreCategoryItem.categoryId, screenTitle = hyperStoreCategoryItem.categoryName))
         }
     }
     
@@ -253,10 +254,10 @@ class HyperStoreCategoryInfoFragment : HyperStoreHomeBaseFragment() {
         // it is reused across view recreation so items survive returning to this page.
         if (!::adapter.isInitialized) {
             adapter = LandingPageAdapter(
-                landingPageResponse = basePageResponse(),
-                basePageSettings = basePageSettings(),
-                action = landingPageListener,
-                markProductAsFavoriteListener = HSMarkProductFavoriteListener { productId, status, position ->
+                pageResponse = basePageResponse(),
+                pageSetting = basePageSettings(),
+                listener = landingPageListener,
+                favoriteListener = HSMarkProductFavoriteListener { productId, status, position ->
                     coreUserData()?: askForLoginWithIgnoreResult()
                     categoryInfoViewModel.markProductFavorite(productId, status)
                 },

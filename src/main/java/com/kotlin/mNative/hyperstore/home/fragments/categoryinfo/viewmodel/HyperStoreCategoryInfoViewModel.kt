@@ -160,7 +160,7 @@ class HyperStoreCategoryInfoViewModel(service: CoreCommonService,
                         e.printStackTrace()
                         // A transport failure raises the shared error view as well as posting the
                         // message, which the unsuccessful-response path does not do.
-                        getErrorViewData().postValue(true)
+                        errorViewData.postValue(true)
                         onErrorData.postValue(e.message ?: "_")
                     }
                 })

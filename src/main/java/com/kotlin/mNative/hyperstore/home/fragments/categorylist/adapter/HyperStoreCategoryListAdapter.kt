@@ -145,7 +145,7 @@ class HyperStoreCategoryListAdapter(var pageResponse: HyperStorePageResponse): R
             binding.headerTitle.text = this.item?.categoryName
             // Each top-level holder owns its subcategory adapter, created lazily once and refilled
             // on every bind.
-            subCategoryAdapter.updateItems(item?.getFilteredSubCategory())
+            subCategoryAdapter.updateItems(item?.filteredSubCategory)
             binding.headerIcon.apply {
                 // The expand icon is hidden when the filtered subcategory list is null or empty,
                 // since itemCount is then 0.
@@ -245,7 +245,7 @@ class HyperStoreCategoryListAdapter(var pageResponse: HyperStorePageResponse): R
                 this.item = item
                 itemPosition = position
                 binding.headerTitle.text = this.item?.categoryName
-                thirdLevelAdapter.updateItems(item?.getFilteredSubCategory())
+                thirdLevelAdapter.updateItems(item?.filteredSubCategory)
                 binding.headerIcon.apply {
                     binding.headerIcon.visibility = if (thirdLevelAdapter.itemCount > 0) View.VISIBLE else View.GONE
                 }

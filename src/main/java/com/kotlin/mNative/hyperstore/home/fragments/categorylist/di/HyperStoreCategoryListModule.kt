@@ -35,7 +35,7 @@ class HyperStoreCategoryListModule(private val fragment: HyperStoreCategoryListF
         return ViewModelProviders.of(fragment.requireActivity(), object : ViewModelProvider.Factory {
             // The factory only runs when the activity has no instance yet; otherwise the
             // dependencies passed here are ignored and the existing view model is returned.
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The unchecked cast holds only because get() is called with
                 // HyperStoreCategoryListVM itself.
                 return HyperStoreCategoryListVM(

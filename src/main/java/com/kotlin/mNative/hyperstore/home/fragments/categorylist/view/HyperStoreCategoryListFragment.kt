@@ -44,8 +44,7 @@ class HyperStoreCategoryListFragment : HyperStoreHomeBaseFragment() {
                     addFragment(
                         HyperStoreProductListingFragment.newInstance(
                             categoryId = categoryItem.categoryId,
-                            subCategoryId = null,
-                            categoryName = categoryItem.categoryName
+                            screenTitle = categoryItem.categoryName
                         )
                     )
                 }
@@ -53,20 +52,15 @@ class HyperStoreCategoryListFragment : HyperStoreHomeBaseFragment() {
         }
     }
 
-    override val isSearchBarAvailable: Boolean
-        get() = true
+    override fun isSearchBarAvailable(): Boolean = true
 
-    override val isNavigationAvailable: Boolean
-        get() = true
+    override fun isNavigationAvailable(): Boolean = true
 
-    override val isCartAvailable: Boolean
-        get() = true
+    override fun isCartAvailable(): Boolean = true
 
-    override val isTitleAvailable: Boolean
-        get() = true
+    override fun isTitleAvailable(): Boolean = true
 
-    override val screenTitle: String
-        get() = basePageResponse().language("HYPERSTORE_ALL_CATEGORIES", "All Categories")
+    override fun getScreenTitle(): String = basePageResponse().language("HYPERSTORE_ALL_CATEGORIES", "All Categories")
 
     override fun provideTitleLength(): Int = 20
 
@@ -103,7 +97,7 @@ class HyperStoreCategoryListFragment : HyperStoreHomeBaseFragment() {
 
         // Observers use viewLifecycleOwner so they are removed with the view and not added twice
         // when the view is recreated.
-        categoryViewModel.loadingData.observe(viewLifecycleOwner, Observer { isLoading ->
+        categoryViewModel.getLoadingData().observe(viewLifecycleOwner, Observer { isLoading ->
             binding?.progressBarContainer?.root?.visibility = if (isLoading) View.VISIBLE else View.GONE
         })
 
@@ -117,7 +111,7 @@ class HyperStoreCategoryListFragment : HyperStoreHomeBaseFragment() {
 
         // An empty list also shows the error view, which doubles as the empty state; it is hidden
         // as soon as any item is present.
-        categoryViewModel.categoryList.observe(viewLifecycleOwner, Observer { list ->
+        categoryViewModel.getCategoryList().observe(viewLifecycleOwner, Observer { list ->
             categoryListAdapter.updateItems(list, basePageResponse())
             binding?.errorMessageContainer?.root?.visibility = if (categoryListAdapter.itemCount == 0) View.VISIBLE else
                 View.GONE

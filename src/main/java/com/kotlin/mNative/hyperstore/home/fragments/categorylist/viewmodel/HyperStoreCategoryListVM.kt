@@ -58,7 +58,7 @@ class HyperStoreCategoryListVM(
         // CACHE_AND_NETWORK can call onSuccess twice, once with cached data and once with network
         // data, so the list may be posted twice.
         awsClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.CACHE_AND_NETWORK)
-                .enqueue(object : CoreQueryCallback<GetCategoryDataQuery.Data, GetCategoryDataQuery.Variables>(query, getHyperStorePageName(),
+                .enqueue(object : CoreQueryCallback<GetCategoryDataQuery.Data, GetCategoryDataQuery.Variables>(query, hyperStorePageName,
                         HyperStoreConstant.Rest.pageId) {
                     override fun isValidResponse(response: GetCategoryDataQuery.Data): Boolean {
                         return response.categoryData != null

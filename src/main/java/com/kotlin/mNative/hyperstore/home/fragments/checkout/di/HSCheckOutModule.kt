@@ -38,7 +38,7 @@ class HSCheckOutModule (
             // The cast is unchecked because this factory always builds HyperStoreCheckOutVM,
             // whatever class is asked for.
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T = factory() as T
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = factory() as T
         }).get(HyperStoreCheckOutVM::class.java)
     }
 

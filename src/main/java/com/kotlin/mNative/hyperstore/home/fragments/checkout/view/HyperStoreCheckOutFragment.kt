@@ -45,11 +45,11 @@ import com.brivenia.core.extensions.hideSoftKeyboard
 import com.brivenia.core.extensions.isInternetOn
 import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.scrollToBottom
-import com.brivenia.core.extensions.toStringTwoPlaceAlways
+import com.kotlin.mNative.hyperstore.utils.toStringTwoPlaceAlways
 import com.brivenia.core.extensions.getIntValue
 import com.brivenia.core.extensions.getFloatValue
 import com.brivenia.core.extensions.getColor
-import com.brivenia.core.extensions.getSystemLocale
+import com.brivenia.core.extensions.systemLocale
 import com.brivenia.core.extensions.toJSONObject
 import com.brivenia.core.extensions.toJSONArray
 import com.brivenia.core.extensions.CoreDays
@@ -157,7 +157,7 @@ class HyperStoreCheckOutFragment : HyperStoreHomeBaseFragment() {
             return
         }
 
-        if (!storeLocation.isValidLocation()) {
+        if (!storeLocation.isValidLocation) {
             storeLocation = HyperStoreBaseLocation(storeLocation.lat, storeLocation.lng)
         }
 
@@ -229,7 +229,7 @@ class HyperStoreCheckOutFragment : HyperStoreHomeBaseFragment() {
 
             checkOutViewModel.provideCartData().observe(viewLifecycleOwner, Observer { response ->
 
-                productList = response.cartItems ?: emptyList()
+                productList = response?.cartItems ?: emptyList()
 
                 if (productList.isEmpty()) {
                     invalidDataSet()
@@ -291,7 +291,7 @@ class HyperStoreCheckOutFragment : HyperStoreHomeBaseFragment() {
                 addFragment(fragment)
             }
 
-            binding?.pickupChangeBtn?.clickWithDebounce(pickupChangeClickHandler(this))
+            binding?.pickupChangeBtn?.clickWithDebounce(block = OpenPickupAddressListClick(this))
 
 
             binding?.viewPriceContainer?.clickWithDebounce {
@@ -326,7 +326,7 @@ class HyperStoreCheckOutFragment : HyperStoreHomeBaseFragment() {
             }
 
             binding?.pickupDateCard?.clickWithDebounce { openPickupDatePicker() }
-            binding?.pickupTimeCard?.clickWithDebounce(pickupTimeClickHandler(this))
+            binding?.pickupTimeCard?.clickWithDebounce(block = ChoosePickupSlotClick(this))
 
             homeActivity()?.forceLoadPageSettings()
 
@@ -381,9 +381,9 @@ class HyperStoreCheckOutFragment : HyperStoreHomeBaseFragment() {
 
                             selectedPickupSlot = basePageSettings().generalData?.getSchedule(selectedDate.time)
 
-                            selectedPickupDate = selectedPickupSlot?.currentOpenDate?.convertDateWithFormat(
+                            selectedPickupDate = selectedPickupSlot?.getCurrentOpenDate()?.convertDateWithFormat(
                                     HyperStoreConstant.Language.defaultDateFormat,
-                                    HyperStoreConstant.Language.getCurrentLocale()
+                                    HyperStoreConstant.Language.currentLocale
                             )
 
                             selectedPickupTime = selectedPickupSlot?.multiple?.getOrNull(0)?.displayValue
@@ -452,8 +452,8 @@ class HyperStoreCheckOutFragment : HyperStoreHomeBaseFragment() {
 
                 checkOutViewModel.validateCouponCode(
                         couponCode,
-                        this.userAddress.countryId,
-                        this.userAddress.stateId,
+                        this.userAddress.countryId ?: 0,
+                        this.userAddress.stateId ?: 0,
                         priceStr
                 )
                         .observe(viewLifecycleOwner, Observer {
@@ -757,7 +757,7 @@ class HyperStoreCheckOutFragment : HyperStoreHomeBaseFragment() {
                     return
                 }
 
-                if (!zipCodes.contains(this.userAddress.zip.trim().lowercase(getSystemLocale()))) {
+                if (!zipCodes.contains(this.userAddress.zip.trim().lowercase(systemLocale))) {
                     showToastS(basePageResponse().convertLanguageData("HYPERSTORE_DELIVERY_NOT_AVIALABLE"
                     ))
                     return
@@ -946,7 +946,7 @@ class HyperStoreCheckOutFragment : HyperStoreHomeBaseFragment() {
                 .currencyCode(basePageSettings().provideCurrencyName())
                 .customerNote("")
                 .gstno(binding?.gstNoEdit?.text?.toString() ?: "")
-                .language(HyperStoreConstant.Language.getLocale())
+                .language(HyperStoreConstant.Language.locale)
                 .misc_tax(misTax.toStringTwoPlaceAlways())
                 .coupon_discount(couponDiscount.toStringTwoPlaceAlways())
                 .expDeliveryDays(if(isPickupOrder) "" else checkOutPriceModel.expectedDeliveryDays ?: "")
@@ -1014,7 +1014,7 @@ class HyperStoreCheckOutFragment : HyperStoreHomeBaseFragment() {
                                 coreUserData()?.userPhone ?: ""
                             },
                             currencyCode = basePageSettings().provideCurrencyName() ?: "USD",
-                            currencySymbol = HyperStoreConstant.Language.getCurrencySymbol(),
+                            currencySymbol = HyperStoreConstant.Language.currencySymbol,
                             paymentDescription = it.orderData.orderId!!,
                             remark = it.orderData.orderId!!,
                             userAddress = it.orderData.orderId!!,

@@ -38,7 +38,7 @@ class HyperStoreCheckOutVM constructor(
         awsClient: AWSAppSyncClient,
         private val cartId: String?,
         internal val cartQuantity: Int?,
-        loggedUserData: LiveData<CoreUserInfo?>
+        loggedUserData: LiveData<CoreUserInfo>
 ) : HyperStoreBaseViewModel(service, connectionData, appDatabase, awsClient, loggedUserData) {
 
     //mutable live datas

@@ -89,7 +89,7 @@ class HyperStoreCustomisationAdapter ( var pageResponse: HyperStorePageResponse,
                 cartProductItem = item
                 // Customisation is required only when isMandatory() returns exactly "1"; a missing
                 // customisation means it is not required.
-                isCustomisationRequired = item.customisation?.isMandatory() == "1"
+                isCustomisationRequired = item.customisation?.isMandatory() == true
                 // A product counts as customised only when its cartId is among the uploaded ids; a
                 // null list means none are.
                 isCustomised = uploadedItems?.contains(item.cartId) ?: false

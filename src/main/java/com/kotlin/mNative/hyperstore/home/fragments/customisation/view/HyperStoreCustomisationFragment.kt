@@ -63,7 +63,7 @@ class HyperStoreCustomisationFragment : HyperStoreHomeBaseFragment() {
         binding?.continueBtn?.clickWithDebounce {
             // Only customisations whose isMandatory() returns exactly "1" block Continue; a null
             // customisation counts as optional.
-            val mandatoryItems = productList?.filter { it.customisation?.isMandatory() == "1" } ?: emptyList()
+            val mandatoryItems = productList?.filter { it.customisation?.isMandatory() == true } ?: emptyList()
             if (mandatoryItems.isEmpty()) {
                 moveToThanksScreen()
             } else {
@@ -134,7 +134,7 @@ class HyperStoreCustomisationFragment : HyperStoreHomeBaseFragment() {
         binding?.pageFont = pageResponse.provideStyle.providePageFont
         // Same mandatory test as Continue: with no mandatory items Skip is enabled, otherwise it
         // is disabled and the guideline collapses.
-        val mandatoryItemsCount = productList?.filter { it.customisation?.isMandatory() == "1" }?.size ?: 0
+        val mandatoryItemsCount = productList?.filter { it.customisation?.isMandatory() == true }?.size ?: 0
         binding?.setIsSkipButtonEnable(mandatoryItemsCount == 0)
         loadPageBackground()
         if (binding?.getIsSkipButtonEnable() != true) {
@@ -176,7 +176,7 @@ class HyperStoreCustomisationFragment : HyperStoreHomeBaseFragment() {
 
     override fun provideTitleLength() = 25
 
-    override fun getScreenTitle(): String = basePageResponse().convertLanguageData("hyperstore_product_customisation", "Product customisation")
+    override fun getScreenTitle(): String? = basePageResponse().convertLanguageData("hyperstore_product_customisation", "Product customisation")
 
     override fun isBackButtonVisible(): Boolean = false
 

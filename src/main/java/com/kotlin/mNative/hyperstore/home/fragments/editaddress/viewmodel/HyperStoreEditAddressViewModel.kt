@@ -229,7 +229,7 @@ class HyperStoreEditAddressViewModel  (service: CoreCommonService, connectionDat
             override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                 e.printStackTrace()
                 isLoadingData.postValue(false)
-                updateTask.postValue(HyperStoreTaskResult(isFailed = true))
+                updateTask.postValue(HyperStoreTaskResult(isError = true))
             }
 
         })
@@ -263,9 +263,9 @@ class HyperStoreEditAddressViewModel  (service: CoreCommonService, connectionDat
                     // and carries hasInvalidApiKey through; any other error is reported as a plain
                     // failure with no message.
                     if (it is HyperStoreBaseException) {
-                        updateTask.postValue(HyperStoreTaskResult(isFailed = true, message = pageResponse.language("HYPERSTORE_PROVIDE_VALID_ADDRESS", "Please provide a valid address"), hasInvalidApiKey = it.hasInvalidApiKey))
+                        updateTask.postValue(HyperStoreTaskResult(isError = true, message = pageResponse.language("HYPERSTORE_PROVIDE_VALID_ADDRESS", "Please provide a valid address"), hasInvalidApiKey = it.hasInvalidApiKey))
                     } else {
-                        updateTask.postValue(HyperStoreTaskResult(isFailed = true))
+                        updateTask.postValue(HyperStoreTaskResult(isError = true))
                     }
                 }) { isLoadingData.postValue(false) }
         // The subscription is registered with the base view model rather than kept here.

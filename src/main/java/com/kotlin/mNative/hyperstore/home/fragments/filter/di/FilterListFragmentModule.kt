@@ -45,7 +45,7 @@ class FilterListFragmentModule(val fragment: FilterListFragment) {
         // The factory is needed because the view model takes constructor arguments; it is only
         // used when no instance exists yet under the key.
         val factory = object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return HyperStoreProductListViewModel(hyperStoreRestService, connectionData, appDatabase, awsClient, fragment.coreUserLiveData())
                         as T
             }

@@ -47,6 +47,6 @@ data class HyperStoreFilterOptionItem(
                         val priceList = filterOptionDisplayName?.split("-") ?: listOf()
                         val min: Int = priceList.getOrNull(0)?.toIntOrNull() ?: 0
                         val max: Int = priceList.getOrNull(1)?.toIntOrNull() ?: 0
-                        return currencyForLocale(min) + " - " + currencyForLocale(max)
+                        return min.currencyForLocale() + " - " + max.currencyForLocale()
                 }
 }

@@ -79,18 +79,18 @@ class HyperStoreLandingPageFragment : HyperStoreHomeBaseFragment() {
         override fun onViewAllClicked(viewAllType: ViewAllType) {
             when (viewAllType) {
                 ViewAllType.FEATURED -> {
-                    val productListingFragment = HyperStoreProductListingFragment.newInstance(productType = "featured",
-                            bannerName = language(basePageResponse(), "featured_product_food", "Featured Products"))
+                    val productListingFragment = HyperStoreProductListingFragment.newInstance(type = "featured",
+                            screenTitle = language(basePageResponse(), "featured_product_food", "Featured Products"))
                     addFragment(productListingFragment)
                 }
                 ViewAllType.LATEST -> {
-                    val productListingFragment = HyperStoreProductListingFragment.newInstance(productType = "latest", bannerName = language(basePageResponse(), "HYPERSTORE_LATEST_PRODUCTS", "Latest Products"))
+                    val productListingFragment = HyperStoreProductListingFragment.newInstance(type = "latest", screenTitle = language(basePageResponse(), "HYPERSTORE_LATEST_PRODUCTS", "Latest Products"))
                     addFragment(productListingFragment)
                 }
                 ViewAllType.TRENDING -> {
                     //Open_Product_Listing
-                    val productListingFragment = HyperStoreProductListingFragment.newInstance(productType = "trending",
-                            bannerName = language(basePageResponse(), "trending_products_mcom", "Trending Products"))
+                    val productListingFragment = HyperStoreProductListingFragment.newInstance(type = "trending",
+                            screenTitle = language(basePageResponse(), "trending_products_mcom", "Trending Products"))
                     addFragment(productListingFragment)
                 }
                 else -> {
@@ -117,7 +117,7 @@ class HyperStoreLandingPageFragment : HyperStoreHomeBaseFragment() {
                     return
                         }
             }
-            val productListingFragment = HyperStoreProductListingFragment.newInstance(bannerId = hyperStoreBannerItem.bannerId, bannerName = hyperStoreBannerItem.bannerTitle)
+            val productListingFragment = HyperStoreProductListingFragment.newInstance(bannerId = hyperStoreBannerItem.bannerId, screenTitle = hyperStoreBannerItem.bannerTitle)
             addFragment(productListingFragment)
         }
 
@@ -160,7 +160,7 @@ class HyperStoreLandingPageFragment : HyperStoreHomeBaseFragment() {
         binding?.landingPageRecyclerView?.layoutManager = LinearLayoutManager(context)
         binding?.landingPageRecyclerView?.adapter = adapter
 
-        storeLandingPageViewModel.loadingProgress.observe(viewLifecycleOwner, Observer {
+        storeLandingPageViewModel.getLoadingProgress().observe(viewLifecycleOwner, Observer {
             binding?.progressBarContainer?.root?.visibility = if (it == true) View.VISIBLE else View.GONE
         })
 
@@ -174,7 +174,7 @@ class HyperStoreLandingPageFragment : HyperStoreHomeBaseFragment() {
 
         // An empty list only shows the error view when the adapter has nothing to display, so a
         // failed reload keeps earlier content visible.
-        storeLandingPageViewModel.landingPageData.observe(viewLifecycleOwner, Observer {
+        storeLandingPageViewModel.getLandingPageData().observe(viewLifecycleOwner, Observer {
             if (it.isNotEmpty()) {
                 var listToLIVE = it
                 // Item type 1 holds the category list
@@ -257,7 +257,7 @@ class HyperStoreLandingPageFragment : HyperStoreHomeBaseFragment() {
         adapter.updateAdapterSettings(basePageResponse(), basePageSettings())
         // Uses the view model's last landing data; when it is null or empty, or the layout is not
         // "2", only the adapter settings are refreshed and the items are left unchanged.
-        var listToLIVE: List<HyperStoreLandingPageAdapterItem>? = storeLandingPageViewModel.landingData.value
+        var listToLIVE: List<HyperStoreLandingPageAdapterItem>? = storeLandingPageViewModel.getLandingData().value
         if (basePageResponse().provideStyle.layout == "2" &&listToLIVE != null && listToLIVE.isNotEmpty() == true )
         {
             if (basePageResponse().provideStyle.layout == "2") {
@@ -322,7 +322,7 @@ class HyperStoreLandingPageFragment : HyperStoreHomeBaseFragment() {
                 addFragment(fragment)
             } else {
                 val fragment = HyperStoreProductListingFragment
-                        .newInstance(categoryId = hyperStoreCategoryItem.categoryId, categoryName = hyperStoreCategoryItem.categoryName)
+                        .newInstance(categoryId = hyperStoreCategoryItem.categoryId, screenTitle = hyperStoreCategoryItem.categoryName)
                 addFragment(fragment)
             }
         }
@@ -343,7 +343,7 @@ class HyperStoreLandingPageFragment : HyperStoreHomeBaseFragment() {
     override fun getScreenTitle(): String {
         // The store name from the settings wins; the page title is used only when no store name is
         // set.
-        return basePageSettings().storeInfo?.storeName ?: basePageResponse().pageTitle
+        return basePageSettings().storeInfo?.storeName ?: basePageResponse().pageTitle.orEmpty()
     }
 
     override fun isNavigationAvailable(): Boolean {

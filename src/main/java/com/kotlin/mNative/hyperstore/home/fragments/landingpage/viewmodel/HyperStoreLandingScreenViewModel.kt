@@ -58,15 +58,15 @@ class HyperStoreLandingScreenViewModel(
         val query = GetLandingPageDataQuery.builder()
             .appId(provideAppId())
             .pageId(providePageId())
-            .userId(getLoggedUserData().value?.userId?.toIntOrNull() ?: 0)
+            .userId(loggedUserData.value?.userId?.toIntOrNull() ?: 0)
             .build()
 
         // NETWORK_FIRST can still deliver cached data, which is why onSuccess checks isFromCache.
-        getAwsClient().query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
+        awsClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
                 .enqueue(object : CoreQueryCallback<GetLandingPageDataQuery.Data, GetLandingPageDataQuery.Variables>(
                 query,
                 "hyperstore",
-                HyperStoreConstant.Rest.getPageId()) {
+                HyperStoreConstant.Rest.pageId) {
                 override fun onSuccess(
                     result: GetLandingPageDataQuery.Data,
                     isFromCache: Boolean,
@@ -100,7 +100,7 @@ class HyperStoreLandingScreenViewModel(
                         }
 
                         //add category
-                        val category = response.categoryItems
+                        val category = response.getCategoryItems()
                         if(category?.isNotEmpty() == true){
                             HyperStoreLandingPageAdapterItem().also {pageAdapterItem ->
                                 pageAdapterItem.itemType = 1
@@ -110,7 +110,7 @@ class HyperStoreLandingScreenViewModel(
                         }
 
                         //featured Product
-                        val featuredProduct = response.featuredProduct
+                        val featuredProduct = response.getFeaturedProduct()
                         if(featuredProduct?.isNotEmpty() == true){
                             HyperStoreLandingPageAdapterItem().also {pageAdapterItem ->
                                 pageAdapterItem.itemType = 2
@@ -125,7 +125,7 @@ class HyperStoreLandingScreenViewModel(
                         }
 
                         //add Latest Product
-                        val latestProduct = response.latestProduct
+                        val latestProduct = response.getLatestProduct()
                         if(latestProduct?.isNotEmpty() == true){
                             HyperStoreLandingPageAdapterItem().also {pageAdapterItem ->
                                 pageAdapterItem.itemType = 2
@@ -138,7 +138,7 @@ class HyperStoreLandingScreenViewModel(
                         }
 
                         //add Trending Product
-                        val trendingProducts = response.trendingProduct
+                        val trendingProducts = response.getTrendingProduct()
                         if(trendingProducts?.isNotEmpty() == true){
                             HyperStoreLandingPageAdapterItem().also {pageAdapterItem ->
                                 pageAdapterItem.itemType = 2
@@ -154,11 +154,11 @@ class HyperStoreLandingScreenViewModel(
                         if (!isFromCache)
                             // Wishlist ids are only taken from network results, so a cached
                             // response never overwrites them with stale data.
-                            addWishListItems(response.getWishListProductIds(getLoggedUserData().value?.userId.orEmpty()))
+                            addWishListItems(response.getWishListProductIds(loggedUserData.value?.userId.orEmpty()))
                         hyperStoreBannerPagerItem.postValue(list)
 
                     }else{
-                        getErrorViewData().postValue(true)
+                        errorViewData.postValue(true)
                     }
                 }
 
@@ -171,7 +171,7 @@ class HyperStoreLandingScreenViewModel(
                 // visible.
                 override fun onError(error: ApolloException, errorType: BaseApiErrorType, isFromCache: Boolean) {
                     error.printStackTrace()
-                    getErrorViewData().postValue(true)
+                    errorViewData.postValue(true)
                     isLoading.postValue(false)
                 }
 

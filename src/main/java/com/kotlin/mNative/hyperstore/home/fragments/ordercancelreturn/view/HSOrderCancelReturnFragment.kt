@@ -110,8 +110,8 @@ class HSOrderCancelReturnFragment : HyperStoreHomeBaseFragment() {
             val additionalComment = binding?.additionalCommentEdit?.text?.toString() ?: ""
             // Each submit registers a new observer on the returned LiveData, tied to the view
             // lifecycle. Once a success response arrives, the screen is closed with onBackPressed.
-            viewModel.markProductCancelOrReturn(isFromCancel = isFromCancel, orderId = orderId, comment = additionalComment,
-                    reason = reason, productIds = productAdapter.selectedProductCartIds).observe(viewLifecycleOwner, Observer {response ->
+            viewModel.markProductCancelOrReturn(isFromCancel = isFromCancel, orderId = orderId, note = additionalComment,
+                    reason = reason, products = productAdapter.getSelectedProductCartIds().toMutableList()).observe(viewLifecycleOwner, Observer {response ->
                 if(response.isError){
                    // The server message is shown translated when possible, with a generic fallback
                    // if it can't be converted.
@@ -212,10 +212,10 @@ class HSOrderCancelReturnFragment : HyperStoreHomeBaseFragment() {
     override fun onPageSettingsUpdated() = Unit
 
     private fun validateEntries(): Boolean {
-        if(productAdapter.selectedProductCartIds.isEmpty()){
+        if(productAdapter.getSelectedProductCartIds().isEmpty()){
             showToastS(if(isFromCancel) basePageResponse().language("HYPERSTORE_PLEASE_SELECT_PRODUCT_TO_CANCEL","Please select products which you want to cancel")
             else basePageResponse().language("HYPERSTORE_SELECT_PRODUCT_FOR_RETURN","Please select products which you want to return"))
-            productAdapter.selectedProductCartIds.toGson().asJsonArray.toString()
+            productAdapter.getSelectedProductCartIds().toGson().asJsonArray.toString()
             return false
         }
         // Position 0 in the reason list is the "select a reason" prompt, so a real reason needs

@@ -85,7 +85,7 @@ class HSOrderCancelReturnViewModel(service: CoreCommonService,
                 val result = response.itemReturnHyperstore()
                 // Only a success value of exactly "1" counts as success; "0", null or any other
                 // string is an error, and msg is passed on either way.
-                taskResult.postValue(HyperStoreTaskResult(isError = result?.success() != "1", msg = result?.msg()))
+                taskResult.postValue(HyperStoreTaskResult(isError = result?.success() != "1", message = result?.msg()))
             }
         })
 

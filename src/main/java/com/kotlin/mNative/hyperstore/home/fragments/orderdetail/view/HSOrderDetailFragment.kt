@@ -118,12 +118,12 @@ class HSOrderDetailFragment : HyperStoreHomeBaseFragment() {
 
         // Observed before the load call, so the order is bound as soon as the view model publishes
         // it.
-        orderDetailViewModel.orderData.observe(viewLifecycleOwner, Observer { injectOrderInfo(it) })
+        orderDetailViewModel.getOrderData().observe(viewLifecycleOwner, Observer { injectOrderInfo(it) })
 
         // A failed load shows a message and leaves the screen, so the page is never left blank
         // with an error.
-        orderDetailViewModel.loadOrderDetail(orderId).observe(viewLifecycleOwner, Observer {
-            if(it.isError()) {
+        orderDetailViewModel.loadOrderDetail(orderId.orEmpty()).observe(viewLifecycleOwner, Observer {
+            if(it.isError) {
                 showToastS(basePageResponse().convertLanguageData(it.message) ?:
                 basePageResponse().language("HYPERSTORE_SOMETHING_ERROR", "Something went wrong, please try again later"))
                 homeActivity()?.onBackPressed()
@@ -139,7 +139,7 @@ class HSOrderDetailFragment : HyperStoreHomeBaseFragment() {
                 // destroyed.
                 orderDetailViewModel.sendInvoice(it).observe(viewLifecycleOwner, Observer {
                     showToastS(
-                        if(it.isError())
+                        if(it.isError)
                                 basePageResponse().convertLanguageData(it.message) ?:
                                 basePageResponse().language("HYPERSTORE_SOMETHING_ERROR", "Something went wrong, please try again later")
                         else
@@ -161,7 +161,7 @@ class HSOrderDetailFragment : HyperStoreHomeBaseFragment() {
         }
         binding?.writeOrderReview?.clickWithDebounce {
             // a single ordered item opens its review, several items open the review listing
-             orderDetailViewModel.orderData.value?.let {
+             orderDetailViewModel.getOrderData().value?.let {
                  // An order with no items opens nothing.
                  val orderListSize = it.orderItems?.size ?: 0
                  when {
@@ -180,7 +180,7 @@ class HSOrderDetailFragment : HyperStoreHomeBaseFragment() {
         }
 
         binding?.cancelButton?.clickWithDebounce { view ->
-            orderDetailViewModel.orderData.value?.let{
+            orderDetailViewModel.getOrderData().value?.let{
                 // The tag is set in injectOrderInfo. Before order data arrives it is unset, the
                 // cast gives null, and the click is ignored.
                 val isCancelOrReturn = view.tag  as? Int

@@ -92,7 +92,7 @@ class HyperStoreOrderListingFragment : HyperStoreHomeBaseFragment() {
         with(orderViewModel) {
             // Observers are tied to viewLifecycleOwner so they stop when the view is destroyed
             // while the fragment stays alive on the back stack.
-            loadingData.observe(viewLifecycleOwner, Observer { isLoading ->
+            getLoadingData().observe(viewLifecycleOwner, Observer { isLoading ->
                 binding?.progressBarContainer?.root?.visibility = if (isLoading) View.VISIBLE else View.GONE
             })
             errorStatus.observe(viewLifecycleOwner, Observer { errorStatus ->
@@ -102,7 +102,7 @@ class HyperStoreOrderListingFragment : HyperStoreHomeBaseFragment() {
                 checkForErrorView()
             })
             // Each emitted paged list replaces the adapter contents through submitList.
-            pagedList.observe(viewLifecycleOwner, Observer {
+            getPagedList().observe(viewLifecycleOwner, Observer {
                 orderListAdapter.submitList(it)
             })
         }

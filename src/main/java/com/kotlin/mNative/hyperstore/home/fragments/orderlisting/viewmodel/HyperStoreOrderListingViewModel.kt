@@ -26,7 +26,7 @@ class HyperStoreOrderListingViewModel(
     connectionData: CoreConnectionLiveData,
     appDatabase: AppDatabase,
     awsClient: AWSAppSyncClient,
-    loggedUserData: LiveData<CoreUserInfo?>
+    loggedUserData: LiveData<CoreUserInfo>
 ) : HyperStoreBaseViewModel(service, connectionData, appDatabase, awsClient, loggedUserData) {
 
 

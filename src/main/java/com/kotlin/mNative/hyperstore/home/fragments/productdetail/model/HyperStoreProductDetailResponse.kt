@@ -150,7 +150,7 @@ data class HyperStoreProductDetailResponse(
         return productVariants
     }
 
-    fun provideProductExternalLinks(soldByTitle: String): List<HyperStoreExternalLinkAdapterItem> {
+    fun provideProductExternalLinks(soldByTitle: String): MutableList<HyperStoreExternalLinkAdapterItem> {
         val allLinks = mutableListOf<HyperStoreExternalLinkAdapterItem>()
         val policyLinks = this.coreData?.policyItems?.filterValidPolicyItem()?.toExternalLinks()
             ?: mutableListOf()
@@ -159,11 +159,10 @@ data class HyperStoreProductDetailResponse(
         // termUrl.
         if (this.coreData?.vendorName.isNullOrBlank().not() && this.coreData?.vendorId != null) {
             val vendorLink = HyperStoreExternalLinkAdapterItem(
-                title = soldByTitle,
-                iconUrl = null,
-                termTitle = "${this.coreData?.vendorName}${this.coreData?.vendorName}",
-                termUrl = this.coreData?.vendorId?.toString(),
-                linkType = HyperStoreExternalLinkType.SOLD_BY
+                displayTitle = soldByTitle,
+                image = this.coreData?.vendorId?.toString(),
+                itemType = HyperStoreExternalLinkType.SOLD_BY,
+                soldByVendorName = this.coreData?.vendorName
             )
             allLinks.add(vendorLink)
         }

@@ -12,7 +12,7 @@ import com.brivenia.core.ui.extensions.coreManifest
  * Builds the banner pager adapter for the product detail screen; each call creates a new adapter
  * bound to the given fragment.
  */
-private class BannerAdapterProvider(
+internal class BannerAdapterProvider(
         private val fragment: HyperStoreProductDetailFragment
 ):Function0<HyperStoreBannerViewPagerAdapter> {
 

@@ -9,7 +9,7 @@ import com.brivenia.core.utils.AlertDialogListener
 /**
  * Handles confirmation of the no-address prompt during buy now by opening the add address screen.
  */
-private class BuyNowAddressDialogListener(
+internal class BuyNowAddressDialogListener(
         private val addressTitle: String,
         private val fragment: HyperStoreProductDetailFragment
 ):AlertDialogListener {
@@ -19,7 +19,7 @@ private class BuyNowAddressDialogListener(
      */
     override fun <T> onOkClick(type: String, obj: T) {
         // When no addresses are there, show add address screen
-        val addressFragment = HyperStoreEditAddressFragment.newInstance(addressTitle, isFromCheckout = false)
+        val addressFragment = HyperStoreEditAddressFragment.newInstance(addressTitle, isCheckOutScreen = false)
         // Once the shipping address is added, retry buy now
         addressFragment.attachAddressListener(object : HyperStoreCheckOutFragment.HSCheckOutAddressListener {
 

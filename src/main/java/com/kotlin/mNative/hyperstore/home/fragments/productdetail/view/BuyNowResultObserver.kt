@@ -8,7 +8,7 @@ import com.kotlin.mNative.hyperstore.home.model.language
 import com.brivenia.core.activity.addFragment
 import com.brivenia.core.ui.extensions.showToastS
 
-private class BuyNowResultObserver<T>(
+internal class BuyNowResultObserver<T>(
         private val cartItem: HyperStoreAddToCartModel,
         private val fragment: HyperStoreProductDetailFragment):Observer<HyperStoreProductDetailViewModel.HyperStoreAddToCartTaskResult> {
 

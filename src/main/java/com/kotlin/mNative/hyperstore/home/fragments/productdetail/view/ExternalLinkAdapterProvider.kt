@@ -7,7 +7,7 @@ import com.kotlin.mNative.hyperstore.home.fragments.productdetail.model.HyperSto
  * Builds the external link list adapter; clicks go to the fragment, which decides how to open the
  * link.
  */
-private class ExternalLinkAdapterProvider(
+internal class ExternalLinkAdapterProvider(
         private val fragment: HyperStoreProductDetailFragment
 ):Function0<HyperStoreExternalLinkAdapter> {
 

@@ -54,7 +54,7 @@ import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.runUIWithDelay
 import com.brivenia.core.extensions.showActionDialog
 import com.brivenia.core.extensions.showInfoDialog
-import com.brivenia.core.extensions.toStringOnePlace
+import com.kotlin.mNative.hyperstore.utils.toStringOnePlace
 import com.brivenia.core.extensions.stringToHtmlSpannable
 import com.brivenia.core.extensions.setUpDotStyle
 import com.brivenia.core.extensions.mirrorView
@@ -74,20 +74,15 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
     @Inject
     lateinit var productDetailViewModel: HyperStoreProductDetailViewModel
 
-    private var binding: HyperStoreProductDetailBinding? = null
+    internal var binding: HyperStoreProductDetailBinding? = null
 
-    private val variantAdapter: HyperStoreProductVariantAdapter by lazy {
-        HyperStoreProductVariantAdapter(
-            variantSelectListener,
-            this
-        )
-    }
+    private val variantAdapter: HyperStoreProductVariantAdapter by lazy(VariantAdapterProvider(this))
 
     private val reviewListAdapter: HyperStoreReviewListAdapter by lazy { HyperStoreReviewListAdapter(basePageResponse()) }
-    private val externalLinkAdapter: HyperStoreExternalLinkAdapter by lazy { HyperStoreExternalLinkAdapter(this@HyperStoreProductDetailFragment) }
+    private val externalLinkAdapter: HyperStoreExternalLinkAdapter by lazy(ExternalLinkAdapterProvider(this))
     private val attributeAdapter: HyperStoreProductAttributeAdapter by lazy { HyperStoreProductAttributeAdapter(basePageResponse()) }
-    private val similarProductAdapter: HyperStoreLandingPageProductAdapter by lazy { HyperStoreLandingPageProductAdapter(this) }
-    private val bannerAdapter: HyperStoreBannerViewPagerAdapter by lazy { HyperStoreBannerViewPagerAdapter(this) }
+    private val similarProductAdapter: HyperStoreLandingPageProductAdapter by lazy(SimilarProductAdapterProvider(this))
+    private val bannerAdapter: HyperStoreBannerViewPagerAdapter by lazy(BannerAdapterProvider(this))
 
     companion object Factory {
         const val PRODUCT_ID_KEY = "product_id"
@@ -126,7 +121,7 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
             productLoadingProgress.observe(viewLifecycleOwner, {
                 binding?.progressBarContainer?.root?.visibility = if (it) View.VISIBLE else View.GONE
             })
-            productDetail.observe(viewLifecycleOwner, { productDetailResponse ->
+            getProductDetail().observe(viewLifecycleOwner, { productDetailResponse ->
                 injectProductDetailData(productDetailResponse)
             })
             // The wish list text colour follows whether the current product id appears in the
@@ -167,7 +162,7 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
      * the settings also control reviews, stock display and variants.
      */
     override fun onPageSettingsUpdated() {
-        homeActivity()?.setWishListVisibility(isWishListEnabled = basePageSettings().isWishListEnabled)
+        homeActivity()?.setWishListVisibility(basePageSettings().isWishListEnabled())
         binding?.productDetailResponse?.let { injectProductDetailData(it) }
     }
 
@@ -206,7 +201,7 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
     override fun isCartAvailable(): Boolean = true
     override fun isTitleAvailable(): Boolean = true
     override fun provideTitleLength() =  20
-    override fun isWishListIconAvailable(): Boolean = basePageSettings().isWishListEnabled
+    override fun isWishListIconAvailable(): Boolean = basePageSettings().isWishListEnabled()
     override fun isShareIconAvailable(): Boolean = false
     override fun onBackButtonClicked() = true
 
@@ -456,7 +451,7 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
                     val response = basePageResponse()
                     val text = basePageResponse().convertLanguageData(
                             "hyperstore_customization_option",
-                            defaultText = "This product has customization option." +
+                            defaultValue = "This product has customization option." +
                                     "Which will be appear after checkout."
                         )
                     val borel = ToolTip.Builder(view.context, view, container, text ?: "", 3)
@@ -518,12 +513,7 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
     /**
      * The manager is created lazily, on the first tooltip or on the first scroll.
      */
-    private val toolTipManger: ToolTipsManager by lazy {
-        ToolTipsManager(
-            this@HyperStoreProductDetailFragment,
-            this@HyperStoreProductDetailFragment
-        )
-    }
+    private val toolTipManger: ToolTipsManager by lazy(ToolTipManagerProvider(this))
     /**
      * The picker sheet sends back the chosen state and country. The state is also passed to the
      * variant adapter, which is what the state entry checks rely on.
@@ -579,7 +569,7 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
             this.country = country?.countryName ?: ""
             countryId = country?.countryId ?: 0
             this.state = state?.stateName ?: ""
-            stateId = state?.stateId ?: 0
+            stateId = state?.id ?: 0
         }
     }
 
@@ -646,7 +636,7 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
     private fun openWriteProductReviewScreen() {
         if (coreUserData() != null) {
             // Open Write Product Review Screen
-            addFragment(fragment = HSReviewFragment.newInstance(productDetailViewModel.productId))
+            addFragment(fragment = HSReviewFragment.newInstance(productDetailViewModel.productId.orEmpty()))
         }
         else  {
             context?.showActionDialog(
@@ -670,7 +660,7 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
         }
     }
 
-    private val variantSelectListener = object: HyperStoreVariantListFragment.HyperStoreVariantListener {
+    internal val variantSelectListener = object: HyperStoreVariantListFragment.HyperStoreVariantListener {
         // The picked variant is stored on the bound response, and then the full screen is rendered
         // again so that price, quantity limits and stock follow the variant.
         override fun onVariantSelected(variantItem: HyperStoreProductVariantItem) {
@@ -717,7 +707,7 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
         }
     }
 
-    private fun buyNowClicked() {
+    internal fun buyNowClicked() {
         if (coreUserData() != null) {
             val userId = coreUserData()?.userId
             if (userId != null) {
@@ -742,11 +732,7 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
                             if (shouldProceedRemoteRequest()) {
                                 validateProductForCart(userId)?.let { cartRequestModel ->
                                     productDetailViewModel.addProductToCart(cartRequestModel)
-                                        .observe(viewLifecycleOwner, { cartResponse ->
-                                            showToastS(
-                                                basePageResponse().convertLanguageData(cartResponse.message)
-                                            )
-                                        })
+                                        .observe(viewLifecycleOwner, BuyNowResultObserver<Any>(cartRequestModel, this))
                                 }
                                 if (baseTaxData() == null) {
                                     homeActivity()?.loadTaxData()
@@ -780,9 +766,8 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
                             object : AlertDialogListener {
                                 override fun <T> onOkClick(type: String, data: T) {
                                     if (type == "positive") {
-                                        title?.let {
-
-                                        }
+                                        BuyNowAddressDialogListener(title ?: language(basePageResponse(), "shipping_address_mcom", "Shipping Address"),
+                                            this@HyperStoreProductDetailFragment).onOkClick(type, data)
                                     }
                                 }
                             }
@@ -837,8 +822,8 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
             // variants are sent without variant data.
             val variantData = it.coreData?.selectedVariant?.run {
                 HyperStoreAddToCartVariantModel(
-                    variantId = variantCode ?: "",
-                    size = variantDisplayText ?: ""
+                    variantCode = variantCode ?: "",
+                    variantValue = variantDisplayText ?: ""
                 )
             }
             return HyperStoreAddToCartModel(
@@ -1003,8 +988,8 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
                 else -> productDetailViewModel.defaultAddress
             }
             val variantDisplayItem = productDetailResponse.getVariantDisplayItems(address,
-                basePageResponse = this, basePageSettings().storeInfo?.regions,
-                selectedState = selectedState
+                this, basePageSettings().storeInfo?.regions,
+                selectedState
             )
             variantAdapter.updateItems(variantDisplayItem, this)
             // The variant list is hidden when the response yields no display items.
@@ -1065,7 +1050,7 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
                     binding?.ratingReviewsListView?.visibility = visibility
                     binding?.ratingFiguresContainerDivider2?.visibility = visibility
                     binding?.readMoreReviews?.visibility = visibility
-                    reviewListAdapter.updateItems(listing, basePageResponse = this)
+                    reviewListAdapter.updateItems(listing, pageResponse = this)
                 }
             } else {
 
@@ -1164,8 +1149,8 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
             addFragment(
                 fragment = HyperStoreExternalLinkWebFragment.newInstance(
                     title = externalLinkAdapterItem.displayTitle,
-                    content = externalLinkAdapterItem.content,
-                    isUrl = externalLinkAdapterItem.itemType == HyperStoreExternalLinkType.URL
+                    content = externalLinkAdapterItem.image,
+                    isExternalLink = externalLinkAdapterItem.itemType == HyperStoreExternalLinkType.URL
                 )
             )
         }
@@ -1241,7 +1226,7 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
             }
         }
     }
-    private val imagePreviewListener = object : HyperStoreProductImagePreviewFragment.HyperStoreProductImagePreviewOptionListener {
+    internal val imagePreviewListener = object : HyperStoreProductImagePreviewFragment.HyperStoreProductImagePreviewOptionListener {
         override fun addToCart() {
             addToCartClicked()
         }

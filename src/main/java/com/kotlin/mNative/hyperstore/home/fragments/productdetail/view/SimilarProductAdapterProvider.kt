@@ -11,7 +11,7 @@ import com.brivenia.core.ui.extensions.coreUserData
 /**
  * Builds the similar products adapter for the product detail screen.
  */
-private class SimilarProductAdapterProvider(
+internal class SimilarProductAdapterProvider(
         private val fragment: HyperStoreProductDetailFragment
 ) : Function0<HyperStoreLandingPageProductAdapter> {
 
@@ -30,7 +30,7 @@ private class SimilarProductAdapterProvider(
                 fragment.basePageResponse(),
                 fragment.basePageSettings(),
                 object : HSMarkProductFavoriteListener {
-                    override fun addToFavorite(productId: String, status: Int, position: Int): LiveData<List<String?>?> {
+                    override fun addToFavorite(productId: String, status: Int, position: Int): LiveData<List<String>> {
                         // Asks guests to log in, but the favorite request still runs and its
                         // result is returned either way.
                         if(fragment.coreUserData() == null)

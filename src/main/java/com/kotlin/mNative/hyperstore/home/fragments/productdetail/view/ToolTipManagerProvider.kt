@@ -9,7 +9,7 @@ import com.brivenia.core.extensions.getColor
 /**
  * Builds the tooltip manager used on the product detail screen.
  */
-private class ToolTipManagerProvider(
+internal class ToolTipManagerProvider(
         private val fragment: HyperStoreProductDetailFragment
 ) : Function0<ToolTipsManager> {
 

@@ -7,7 +7,7 @@ import com.brivenia.core.activity.addFragment
 /**
  * Builds the variant adapter whose clicks open the state picker or the variant list.
  */
-private class VariantAdapterProvider(
+internal class VariantAdapterProvider(
         private val fragment: HyperStoreProductDetailFragment
 ):Function0<HyperStoreProductVariantAdapter> {
 

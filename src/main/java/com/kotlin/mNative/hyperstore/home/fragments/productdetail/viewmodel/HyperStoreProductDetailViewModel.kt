@@ -115,11 +115,11 @@ class HyperStoreProductDetailViewModel(
                             val productDetailData = HyperStoreProductDetailResponse(
                                     coreData = response.productData?.data()?.convertIntoModel(HyperStoreProductDetailCoreData::class.java, gson)
                                             ?: HyperStoreProductDetailCoreData(),
-                                    similarProductList = response.productData?.similarProduct()?.convertIntoModels(
+                                    similarProducts = response.productData?.similarProduct()?.convertIntoModels(
                                             object : TypeToken<List<HyperStoreProductItem>>() {}, gson),
-                                    rating = response.productData?.reviewsRating()?.convertIntoModel(
+                                    ratingSummary = response.productData?.reviewsRating()?.convertIntoModel(
                                             HyperStoreProductDetailRatingModel::class.java, gson),
-                                    reviewsDataList = response.productData?.reviews()?.convertIntoModels(
+                                    reviewsListing = response.productData?.reviews()?.convertIntoModels(
                                             object : TypeToken<List<HSReviewListModel>>() {}, gson))
                             // When the product has a default or first variant, it becomes the
                             // selected variant before the value is posted. Observers therefore
@@ -191,9 +191,9 @@ class HyperStoreProductDetailViewModel(
                         if (response.productData?.success() == "1") {
                             val gson = provideGsonDate()
                             reviewResponse.postValue(HyperStoreProductDetailResponse(
-                                    rating = response.productData?.reviewsRating()?.convertIntoModel(
+                                    ratingSummary = response.productData?.reviewsRating()?.convertIntoModel(
                                             HyperStoreProductDetailRatingModel::class.java, gson),
-                                    reviewsDataList = response.productData?.reviews()?.convertIntoModels(
+                                    reviewsListing = response.productData?.reviews()?.convertIntoModels(
                                             object : TypeToken<List<HSReviewListModel>>() {}, gson))
                             )
                         }

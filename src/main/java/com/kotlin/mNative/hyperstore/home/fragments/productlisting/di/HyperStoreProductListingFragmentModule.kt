@@ -30,7 +30,7 @@ class HyperStoreProductListingFragmentModule(private val fragment: HyperStorePro
         // The view model is held by the activity's store, so it outlives the fragment's view and
         // is shared with anything asking under the same key.
         return ViewModelProviders.of(activity, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The factory ignores modelClass and always builds this view model, so it must
                 // only be asked for HyperStoreProductListViewModel.
                 return HyperStoreProductListViewModel(service, connectionData, appDatabase, awsClient, fragment.coreUserLiveData()) as T

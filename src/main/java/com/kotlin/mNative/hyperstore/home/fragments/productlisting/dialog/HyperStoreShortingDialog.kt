@@ -117,38 +117,38 @@ class HyperStoreShortingDialog : BottomSheetDialogFragment() {
      * Row order here is the order shown on screen; each label falls back to the English text when
      * the language key is absent.
      */
-    private fun buildAdapterItem() : List<HyperStoreShortingAdapterItem> {
+    private fun buildAdapterItem() : MutableList<HyperStoreShortingAdapterItem> {
         val list = ArrayList<HyperStoreShortingAdapterItem>()
 
         with(pageResponseData()) {
             list.add(
                 HyperStoreShortingAdapterItem(
-                    text = language("popularity_mcom", "Popularity"),
-                    type = HyperStoreSortingTypes.POPULARITY
+                    displayText = language("popularity_mcom", "Popularity"),
+                    sortingType = HyperStoreSortingTypes.POPULARITY
                 )
             )
             list.add(
                 HyperStoreShortingAdapterItem(
-                    text = language("HYPERSTORE_PRICE_LOW_TO_HIGH", "Price - Low to High"),
-                    type = HyperStoreSortingTypes.PRICE_LOW_HIGH
+                    displayText = language("HYPERSTORE_PRICE_LOW_TO_HIGH", "Price - Low to High"),
+                    sortingType = HyperStoreSortingTypes.PRICE_LOW_HIGH
                 )
             )
             list.add(
                 HyperStoreShortingAdapterItem(
-                    text = language("HYPERSTORE_PRICE_HIGH_TO_LOW", "Price - High to Low"),
-                    type = HyperStoreSortingTypes.PRICE_HIGH_LOW
+                    displayText = language("HYPERSTORE_PRICE_HIGH_TO_LOW", "Price - High to Low"),
+                    sortingType = HyperStoreSortingTypes.PRICE_HIGH_LOW
                 )
             )
             list.add(
                 HyperStoreShortingAdapterItem(
-                    text = language("HYPERSTORE_NEWEST_FIRST", "Newest First"),
-                    type = HyperStoreSortingTypes.NEWEST_FIRST
+                    displayText = language("HYPERSTORE_NEWEST_FIRST", "Newest First"),
+                    sortingType = HyperStoreSortingTypes.NEWEST_FIRST
                 )
             )
             list.add(
                 HyperStoreShortingAdapterItem(
-                    text = language("discount_food", "Discount"),
-                    type = HyperStoreSortingTypes.DISCOUNT
+                    displayText = language("discount_food", "Discount"),
+                    sortingType = HyperStoreSortingTypes.DISCOUNT
                 )
             )
 

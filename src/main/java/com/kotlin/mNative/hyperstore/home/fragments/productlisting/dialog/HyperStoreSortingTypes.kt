@@ -11,14 +11,13 @@ enum class HyperStoreSortingTypes {
      * Lowercase keys for each sort order; the exhaustive when forces a new constant to add its key
      * here.
      */
-    fun getSortName(): String {
-        return when (this) {
+    val sortName: String
+        get() = when (this) {
             POPULARITY -> "popularity"
             PRICE_LOW_HIGH -> "price_low_high"
             PRICE_HIGH_LOW -> "price_high_low"
             NEWEST_FIRST -> "newest_first"
             DISCOUNT -> "discount"
         }
-    }
 
 }

@@ -154,8 +154,8 @@ class HyperStoreProductListViewModel(
         // The paged list is built only once. Later searches and filters reuse it through
         // invalidateDataSource instead of making a new list.
         if (itemPagedList == null) {
-            val mPagedListFactory = HyperStoreProductListPagingDataFactory(bodyData,_pagingLoadingData,getErrorViewData(),getAwsClient())
-            liveDataSource = mPagedListFactory.getItemLiveDataSource()
+            val mPagedListFactory = HyperStoreProductListPagingDataFactory(bodyData,_pagingLoadingData,errorViewData,awsClient)
+            liveDataSource = mPagedListFactory.itemLiveDataSource
 
             // Each page loads 5 items, and placeholders are off, so the list grows only as pages
             // arrive.

@@ -34,9 +34,9 @@ class HyperStoreReviewListingFragmentModule constructor(private val fragment: Hy
             // A missing "product_id" argument passes null through to the view model.
             val productId = fragment.arguments?.getString("product_id")
             HyperStoreReviewListingVM(
-                productId = productId, service = service,
-                connectionLiveData = connectionData, database = appDatabase,
-                awsAppSyncClient = awsClient, userLiveData = fragment.coreUserLiveData()
+                productId = productId, hyperStoreRestService = service,
+                connectionData = connectionData, appDatabase = appDatabase,
+                awsClient = awsClient, loggedUserData = fragment.coreUserLiveData()
             )
         }
     }

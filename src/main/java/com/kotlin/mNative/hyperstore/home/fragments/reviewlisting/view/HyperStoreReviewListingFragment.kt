@@ -95,7 +95,7 @@ class HyperStoreReviewListingFragment : HyperStoreHomeBaseFragment() {
 
         // Observing with viewLifecycleOwner ties the subscription to the view, so a recreated view
         // does not stack duplicate observers.
-        reviewListingVM.pagedList?.observe(viewLifecycleOwner, Observer {
+        reviewListingVM.getPagedList().observe(viewLifecycleOwner, Observer {
             reviewListingAdapter.submitList(it)
         })
 

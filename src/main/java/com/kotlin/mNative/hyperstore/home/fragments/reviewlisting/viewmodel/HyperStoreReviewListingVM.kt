@@ -25,7 +25,7 @@ class HyperStoreReviewListingVM(productId: String?,
                                 connectionData: CoreConnectionLiveData,
                                 appDatabase: AppDatabase,
                                 awsClient: AWSAppSyncClient,
-                                loggedUserData: LiveData<CoreUserInfo?>) :
+                                loggedUserData: LiveData<CoreUserInfo>) :
         HyperStoreBaseViewModel(hyperStoreRestService, connectionData, appDatabase, awsClient, loggedUserData) {
 
     private var itemPagedList: LiveData<DRxPagedList<HSReviewListModel>>? = null

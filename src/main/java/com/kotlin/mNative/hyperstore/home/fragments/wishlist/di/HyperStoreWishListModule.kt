@@ -28,7 +28,7 @@ class HyperStoreWishListModule(private val fragment: HyperStoreWishListFragment)
         // The factory only knows how to build HyperStoreWishListViewModel and casts it to T, so
         // asking it for any other class fails at the cast.
         val factory = object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 @Suppress("UNCHECKED_CAST")
                 return HyperStoreWishListViewModel(service, connectionData, appDatabase, awsClient,fragment.coreUserLiveData()) as T
             }

@@ -11,7 +11,7 @@ import com.sumitzway.drxpaging.DRxPageKeyedDataSource
 
 class HyperStoreWishListPagingDataFactory(val isLoadingData: MutableLiveData<Boolean>,val appDatabase: AppDatabase,
                                           val errorData: MutableLiveData<Boolean>, val awsClient: AWSAppSyncClient,
-                                          val loggedUserData: LiveData<CoreUserInfo?>) :
+                                          val loggedUserData: LiveData<CoreUserInfo>) :
         DRxDataSource.Factory<Int, HyperStoreProductItem>() {
     /**
      * The data source is exposed through this holder so observers can reach the current source,

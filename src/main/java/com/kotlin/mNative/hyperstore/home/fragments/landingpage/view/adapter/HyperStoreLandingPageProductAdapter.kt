@@ -94,12 +94,12 @@ class HyperStoreLandingPageProductAdapter(val listener: HyperStoreLandingTrendin
         // A position with no item unbinds the row instead of leaving the previous item's data on
         // it.
         itemHyperStores?.getOrNull(position)?.let {
-            holder.binding.isWishListEnable = pageSetting.isWishListEnabled
-            holder.binding.isBrandNameEnable = pageSetting.shouldDisplayBrandName
+            holder.binding.isWishListEnable = pageSetting.isWishListEnabled()
+            holder.binding.isBrandNameEnable = pageSetting.shouldDisplayBrandName()
             holder.binding.offText = pageResponse.language("HYPERSTORE_OFF", "Off")
-            holder.binding.isListingPriceEnable = pageSetting.shouldShowPriceOnListing
+            holder.binding.isListingPriceEnable = pageSetting.shouldShowPriceOnListing()
             holder.binding.isWishListProgress = false
-            holder.binding.reviewModuleEnabled = pageSetting.shouldEnableRatingReview
+            holder.binding.reviewModuleEnabled = pageSetting.shouldEnableRatingReview()
             holder.binding.ratingStarDefaultColor = pageResponse.provideStyle.provideIconBgColor.getColor()
             holder.binding.ratingStarActiveColor = pageResponse.provideStyle.provideIconColor.getColor()
             holder.binding.loadingProgressColor = pageResponse.provideStyle.provideProgressBarColor

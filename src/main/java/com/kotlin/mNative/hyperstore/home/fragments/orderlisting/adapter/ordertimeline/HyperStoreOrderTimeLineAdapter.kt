@@ -79,7 +79,7 @@ class HyperStoreOrderTimeLineAdapter(val pageResponse: HyperStorePageResponse) :
             // The line shape is set once from the view type fixed at creation. This stays correct
             // because holders are reused only for rows of the same type.
             binding.timeline.initLine(viewType)
-            binding.timeline.setMarkerColor(markerColor)
+            binding.timeline.markerColor = markerColor
             binding.timeline.setMarkerInCenter(true)
         }
 
@@ -95,18 +95,18 @@ class HyperStoreOrderTimeLineAdapter(val pageResponse: HyperStorePageResponse) :
                     HyperStoreOrderStatus.COMPLETED -> {
                         binding.timeline.setStartLineColor(lineActiveColor, viewType)
                         binding.timeline.setEndLineColor(lineActiveColor, viewType)
-                        binding.timeline.setMarkerColor(lineActiveColor)
+                        binding.timeline.markerColor = lineActiveColor
                     }
 
                     HyperStoreOrderStatus.ACTIVE -> {
                         binding.timeline.setStartLineColor(lineActiveColor, viewType)
                         binding.timeline.setEndLineColor(lineActiveColor, viewType)
-                        binding.timeline.setMarkerColor(lineActiveColor)
+                        binding.timeline.markerColor = lineActiveColor
                     }
                     else -> {
                         binding.timeline.setStartLineColor(lineDefaultColor, viewType)
                         binding.timeline.setEndLineColor(lineDefaultColor, viewType)
-                        binding.timeline.setMarkerColor(lineDefaultColor)
+                        binding.timeline.markerColor = lineDefaultColor
                     }
                 }
             } ?: binding.unbind()

@@ -1,0 +1,290 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import type.CustomType;
+
+public final class GetOrderDataQuery implements Query<GetOrderDataQuery.Data, GetOrderDataQuery.Data, GetOrderDataQuery.Variables> {
+  public static final String OPERATION_DEFINITION = "query GetOrderData($appId: String, $pageId: String, $userId: Int, $pageNum: String) {\n"
+      + "  getOrderData(appId: $appId, pageId: $pageId, userId: $userId, pageNum: $pageNum) {\n"
+      + "    __typename\n"
+      + "    success\n"
+      + "    msg\n"
+      + "    data\n"
+      + "    totalRecord\n"
+      + "  }\n"
+      + "}";
+
+  public static final String QUERY_DOCUMENT = OPERATION_DEFINITION;
+
+  private static final OperationName OPERATION_NAME = new OperationName() {
+    @Override
+    public String name() {
+      return "GetOrderData";
+    }
+  };
+
+  private final GetOrderDataQuery.Variables variables;
+
+  public GetOrderDataQuery(@Nullable String appId, @Nullable String pageId, @Nullable Integer userId, @Nullable String pageNum) {
+    variables = new GetOrderDataQuery.Variables(appId, pageId, userId, pageNum);
+  }
+
+  @Override
+  public String operationId() {
+    return "611026b868e8af3d821c0ad895eb78820a01764daceca53d7bbc77689023d2d8";
+  }
+
+  @Override
+  public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public GetOrderDataQuery.Data wrapData(GetOrderDataQuery.Data data) {
+    return data;
+  }
+
+  @Override
+  public GetOrderDataQuery.Variables variables() {
+    return variables;
+  }
+
+  @Override
+  public ResponseFieldMapper<GetOrderDataQuery.Data> responseFieldMapper() {
+    return new Data.Mapper();
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public OperationName name() {
+    return OPERATION_NAME;
+  }
+
+  public static final class Builder {
+    private @Nullable String appId;
+
+    private @Nullable String pageId;
+
+    private @Nullable Integer userId;
+
+    private @Nullable String pageNum;
+
+    Builder() {
+    }
+
+    public Builder appId(@Nullable String appId) {
+      this.appId = appId;
+      return this;
+    }
+
+    public Builder pageId(@Nullable String pageId) {
+      this.pageId = pageId;
+      return this;
+    }
+
+    public Builder userId(@Nullable Integer userId) {
+      this.userId = userId;
+      return this;
+    }
+
+    public Builder pageNum(@Nullable String pageNum) {
+      this.pageNum = pageNum;
+      return this;
+    }
+
+    public GetOrderDataQuery build() {
+      return new GetOrderDataQuery(appId, pageId, userId, pageNum);
+    }
+  }
+
+  public static final class Variables extends Operation.Variables {
+    private final @Nullable String appId;
+
+    private final @Nullable String pageId;
+
+    private final @Nullable Integer userId;
+
+    private final @Nullable String pageNum;
+
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    Variables(@Nullable String appId, @Nullable String pageId, @Nullable Integer userId, @Nullable String pageNum) {
+      this.appId = appId;
+      this.pageId = pageId;
+      this.userId = userId;
+      this.pageNum = pageNum;
+      this.valueMap.put("appId", appId);
+      this.valueMap.put("pageId", pageId);
+      this.valueMap.put("userId", userId);
+      this.valueMap.put("pageNum", pageNum);
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeString("appId", appId);
+          writer.writeString("pageId", pageId);
+          writer.writeInt("userId", userId);
+          writer.writeString("pageNum", pageNum);
+        }
+      };
+    }
+  }
+
+  public static class Data implements Operation.Data {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("getOrderData", "getOrderData", new UnmodifiableMapBuilder<String, Object>(4)
+        .put("appId", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "appId")
+          .build())
+        .put("pageId", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "pageId")
+          .build())
+        .put("userId", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "userId")
+          .build())
+        .put("pageNum", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "pageNum")
+          .build())
+        .build(), true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @Nullable GetOrderData getOrderData;
+
+    public Data(@Nullable GetOrderData getOrderData) {
+      this.getOrderData = getOrderData;
+    }
+
+    public @Nullable GetOrderData getOrderData() {
+      return this.getOrderData;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject($responseFields[0], getOrderData != null ? getOrderData.marshaller() : null);
+        }
+      };
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Data> {
+      final GetOrderData.Mapper getOrderDataFieldMapper = new GetOrderData.Mapper();
+
+      @Override
+      public Data map(ResponseReader reader) {
+        final GetOrderData getOrderData = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<GetOrderData>() {
+          @Override
+          public GetOrderData read(ResponseReader reader) {
+            return getOrderDataFieldMapper.map(reader);
+          }
+        });
+        return new Data(getOrderData);
+      }
+    }
+  }
+
+  public static class GetOrderData {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("success", "success", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("msg", "msg", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("data", "data", null, true, CustomType.AWSJSON, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("totalRecord", "totalRecord", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @Nonnull String __typename;
+
+    final @Nullable String success;
+
+    final @Nullable String msg;
+
+    final @Nullable String data;
+
+    final @Nullable String totalRecord;
+
+    public GetOrderData(@Nonnull String __typename, @Nullable String success, @Nullable String msg, @Nullable String data, @Nullable String totalRecord) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.success = success;
+      this.msg = msg;
+      this.data = data;
+      this.totalRecord = totalRecord;
+    }
+
+    public @Nonnull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String success() {
+      return this.success;
+    }
+
+    public @Nullable String msg() {
+      return this.msg;
+    }
+
+    public @Nullable String data() {
+      return this.data;
+    }
+
+    public @Nullable String totalRecord() {
+      return this.totalRecord;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], success);
+          writer.writeString($responseFields[2], msg);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[3], data);
+          writer.writeString($responseFields[4], totalRecord);
+        }
+      };
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<GetOrderData> {
+      @Override
+      public GetOrderData map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String success = reader.readString($responseFields[1]);
+        final String msg = reader.readString($responseFields[2]);
+        final String data = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
+        final String totalRecord = reader.readString($responseFields[4]);
+        return new GetOrderData(__typename, success, msg, data, totalRecord);
+      }
+    }
+  }
+}

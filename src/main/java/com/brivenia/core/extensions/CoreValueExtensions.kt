@@ -1,0 +1,42 @@
+package com.brivenia.core.extensions
+
+import android.text.Spanned
+import androidx.core.text.HtmlCompat
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import org.json.JSONArray
+import org.json.JSONObject
+import java.util.Locale
+
+/** The colour this string names (see [getColor]). */
+val String?.color: Int
+    get() = getColor()
+
+/** The device's locale, for case changes that must not depend on the app's language. */
+val systemLocale: Locale
+    get() = Locale.getDefault()
+
+/** This object's hash code as text, a key that tells instances apart. */
+fun Any.hashCodeString(): String = hashCode().toString()
+
+/** This object as Gson's JSON tree. */
+fun Any?.toGson(): JsonElement = Gson().toJsonTree(this)
+
+fun Any?.toJSONObject(): JSONObject = JSONObject(Gson().toJson(this))
+
+fun List<*>.toJSONArray(): JSONArray = JSONArray(Gson().toJson(this))
+
+/** This html text as styled text. */
+fun String.stringToHtmlSpannable(): Spanned = HtmlCompat.fromHtml(this, HtmlCompat.FROM_HTML_MODE_LEGACY)
+
+/**
+ * This html fragment as a page for a web view, in [styles]: font family, font size, text colour and
+ * text alignment, in that order; a null style is left to the web view.
+ */
+fun String.htmlfy(styles: List<String?>): String {
+    val css = listOf("font-family", "font-size", "color", "text-align").zip(styles)
+        .filter { !it.second.isNullOrBlank() }
+        .joinToString(";") { "${it.first}:${it.second}" }
+    return "<html><head><meta name=\"viewport\" content=\"width=device-width, initial-scale=1\"></head>" +
+        "<body style=\"$css\">$this</body></html>"
+}

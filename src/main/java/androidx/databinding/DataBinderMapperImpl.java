@@ -12,5 +12,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.kotlin.mNative.coupondirectory.DataBinderMapperImpl());
     addMapper(new com.kotlin.mNative.ewallet.DataBinderMapperImpl());
     addMapper(new com.kotlin.mNative.timesheet.DataBinderMapperImpl());
+    addMapper(new com.kotlin.mNative.hyperstore.DataBinderMapperImpl());
   }
 }

@@ -24,6 +24,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWeb
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.coupondirectory.home.view.CouponDirectoryHomeActivity
 import com.kotlin.mNative.ewallet.home.view.EWalletHomeActivity
+import com.kotlin.mNative.hyperstore.home.HyperStoreHomeActivity
 import com.kotlin.mNative.timesheet.home.view.TimeSheetHomeActivity
 import com.kotlin.mNative.newsstand.home.view.NewsStandHomeActivity
 
@@ -46,6 +47,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             "ewallet" to (EWalletHomeActivity::class.java to "ewallet_page_identifier"),
             "timesheet" to (TimeSheetHomeActivity::class.java to "timesheet_page_identifier"),
             "newsstand" to (NewsStandHomeActivity::class.java to "newsstand_page_identifier"),
+            "hyperstore" to (HyperStoreHomeActivity::class.java to "hyper_store_page_identifier"),
         )
 
         fun proceedToPage(activity: FragmentActivity?, pageIdentifier: String?, type: FragmentTransactionType): LiveData<Boolean> =

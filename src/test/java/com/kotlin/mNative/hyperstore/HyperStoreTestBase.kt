@@ -1,0 +1,147 @@
+package com.kotlin.mNative.hyperstore
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
+import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import com.brivenia.core.ui.extensions.coreComponent
+import com.google.gson.JsonArray
+import com.google.gson.JsonParser
+import com.kotlin.AppyApplication
+import com.kotlin.mNative.hyperstore.home.HyperStoreHomeActivity
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.rules.TemporaryFolder
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Opens the hyper store as the app does (its home activity with the extra
+ * hyper_store_page_identifier) against the AppSync stand-in answering from
+ * src/test/resources/hyperstore/appsync-data.json, with a test's own answers put first.
+ */
+abstract class HyperStoreTestBase {
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private var dataSetting: String? = null
+
+    val app: AppyApplication get() = RuntimeEnvironment.getApplication() as AppyApplication
+
+    val client: AWSAppSyncClient get() = app.coreComponent().provideAWSAppSyncClient()
+
+    lateinit var activity: HyperStoreHomeActivity
+
+    @Before
+    fun useStoreData() {
+        dataSetting = System.getProperty("appsync.data")
+        data()
+    }
+
+    @After
+    fun restoreData() {
+        dataSetting?.let { System.setProperty("appsync.data", it) } ?: System.clearProperty("appsync.data")
+    }
+
+    /** The run's backend: the module's data with [answers] (operation name to entry JSON) answering first. */
+    fun data(vararg answers: Pair<String, String>) {
+        val json = JsonParser.parseString(javaClass.getResource("/hyperstore/appsync-data.json")!!.readText()).asJsonObject
+        answers.reversed().forEach { (operation, entry) ->
+            val entries = JsonArray()
+            entries.add(JsonParser.parseString(entry))
+            json.getAsJsonArray(operation)?.let { entries.addAll(it) }
+            json.add(operation, entries)
+        }
+        val file = folder.newFile()
+        file.writeText(json.toString())
+        System.setProperty("appsync.data", file.path)
+    }
+
+    /** An answer of [operation] (its root field [field]) to [variables] (besides the store's app and page). */
+    fun answer(field: String, variables: String, fields: String) =
+        """{"variables": $variables, "data": {"$field": {"__typename": "T", $fields}}}"""
+
+    fun logIn() = app.forceUpdateUserRecord(CoreUserInfo(userId = "7", userName = "Ann", userEmail = "ann@example.com"))
+
+    fun open(pageIdentifier: String? = "hyperstore_3001"): HyperStoreHomeActivity {
+        val intent = Intent(app, HyperStoreHomeActivity::class.java)
+        pageIdentifier?.let { intent.putExtra("hyper_store_page_identifier", it) }
+        activity = Robolectric.buildActivity(HyperStoreHomeActivity::class.java, intent).setup().get()
+        idle()
+        return activity
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The screen on top. */
+    val page: Fragment get() = activity.supportFragmentManager.fragments.last { it.isVisible || it.view != null }
+
+    /** The variables of the calls sent as [operation], in order. */
+    fun sent(operation: String) = client.sent.filter { it.first == operation }.map { it.second }
+
+    /** Lays [view] out phone-wide and tall enough for lists to show all their rows. */
+    fun layOut(view: View = page.requireView()) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 8000)
+        idle()
+    }
+
+    /** The texts shown in [view] and below it, lists' rows included. */
+    fun texts(view: View = page.requireView()): List<String> {
+        layOut(view)
+        val out = mutableListOf<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.isNotBlank()) out.add(v.text.toString())
+            if (v is ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) }
+        }
+        walk(view)
+        return out
+    }
+
+    /** The lists in [view] and below it. */
+    fun lists(view: View = page.requireView()): List<RecyclerView> {
+        layOut(view)
+        val out = mutableListOf<RecyclerView>()
+        fun walk(v: View) {
+            if (v is RecyclerView) out.add(v)
+            if (v is ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) }
+        }
+        walk(view)
+        return out
+    }
+
+    /** The first view below [view] showing [text]. */
+    fun viewWithText(text: String, view: View = page.requireView()): View {
+        layOut(view)
+        fun find(v: View): View? {
+            if (v is TextView && v.text.toString() == text) return v
+            if (v is ViewGroup) (0 until v.childCount).forEach { i -> find(v.getChildAt(i))?.let { return it } }
+            return null
+        }
+        return find(view) ?: throw AssertionError("no \"$text\" in ${texts(view)}")
+    }
+
+    /** Taps the view, past the double-tap guard of the app's click listeners. */
+    fun View.tap() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        performClick()
+        idle()
+    }
+
+    /** Taps the list row that holds [view]. */
+    fun rowOf(view: View): View {
+        var v = view
+        while (v.parent !is RecyclerView) v = v.parent as View
+        return v
+    }
+}

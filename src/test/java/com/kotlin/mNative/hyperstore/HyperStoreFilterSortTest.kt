@@ -1,0 +1,60 @@
+package com.kotlin.mNative.hyperstore
+
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import com.kotlin.mNative.hyperstore.home.fragments.filter.FilterListFragment
+import com.kotlin.mNative.hyperstore.home.fragments.productlisting.HyperStoreProductListingFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A product listing's filter screen (live count, apply) and sort sheet. */
+@RunWith(RobolectricTestRunner::class)
+class HyperStoreFilterSortTest : HyperStoreTestBase() {
+
+    private fun openShirts() {
+        open()
+        rowOf(viewWithText("Shirts")).tap()
+        assertTrue(page is HyperStoreProductListingFragment)
+    }
+
+    private fun waitOutPause() = repeat(15) {
+        Thread.sleep(100)
+        idle()
+    }
+
+    private fun productNames() = texts().filter { it in listOf("Cotton Tee", "Red Polo", "Red Flannel") }
+
+    @Test
+    fun filteringByColourCountsTheMatchesAndListsThem() {
+        openShirts()
+        assertEquals(listOf("Cotton Tee", "Red Polo", "Red Flannel"), productNames())
+
+        page.requireView().findViewById<android.view.View>(R.id.filter_container).tap()
+        assertTrue(page is FilterListFragment)
+        assertEquals("c2", sent("GetAttributesData").single()["catId"])
+        rowOf(viewWithText("Red")).tap()
+        waitOutPause()
+        assertEquals("""[{"filterCode":"color","filterOption":["red"]}]""", sent("GetProductFilterCount").last()["filters"])
+        assertEquals("2", page.requireView().findViewById<TextView>(R.id.product_count_text).text.toString())
+
+        page.requireView().findViewById<android.view.View>(R.id.apply_filter_btn).tap()
+        assertTrue(page is HyperStoreProductListingFragment)
+        assertEquals(listOf("Red Polo", "Red Flannel"), productNames())
+    }
+
+    @Test
+    fun sortingByPriceLowToHighPutsTheCheapestFirst() {
+        openShirts()
+
+        page.requireView().findViewById<android.view.View>(R.id.sort_container).tap()
+        val sheet = activity.supportFragmentManager.findFragmentByTag("HyperStoreShortingDialog") as DialogFragment
+        val row = rowOf(viewWithText("Price - Low to High", sheet.requireView()))
+        row.findViewById<android.view.View>(R.id.sorting_radio_button).tap()
+
+        assertEquals("price_low_high", sent("GetProductListingData").last()["sort"])
+        assertEquals(listOf("Cotton Tee", "Red Flannel", "Red Polo"), productNames())
+    }
+}

@@ -1,0 +1,43 @@
+package com.kotlin.mNative.hyperstore
+
+import android.view.View
+import android.widget.TextView
+import com.kotlin.mNative.hyperstore.home.fragments.productdetail.view.HyperStoreProductDetailFragment
+import com.kotlin.mNative.hyperstore.home.fragments.variantlist.HyperStoreVariantListFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A product's detail page: its data from GetProductData, its variants, attributes and similar products. */
+@RunWith(RobolectricTestRunner::class)
+class HyperStoreProductDetailTest : HyperStoreTestBase() {
+
+    private fun text(id: Int) = page.requireView().findViewById<TextView>(id).text.toString()
+
+    private fun shown(id: Int) = page.requireView().findViewById<View>(id).visibility == View.VISIBLE
+
+    @Test
+    fun pickingAnotherSizeChangesThePriceAndTheStock() {
+        open()
+        rowOf(viewWithText("Blue Shirt")).tap()
+
+        assertTrue(page is HyperStoreProductDetailFragment)
+        assertEquals("p1", sent("GetProductData").last()["productId"])
+        val shown = texts()
+        assertTrue(shown.toString(), shown.containsAll(listOf("Blue Shirt", "A soft cotton shirt.", "Material", "Cotton", "Red Shirt", "Green Shoes")))
+        assertEquals("$20.00", text(R.id.product_price_label))
+        assertTrue(shown(R.id.out_of_stock_tv))
+
+        rowOf(viewWithText("M")).tap()
+        assertTrue(page is HyperStoreVariantListFragment)
+        rowOf(viewWithText("XL")).tap()
+        assertTrue("an out-of-stock size can't be picked", page is HyperStoreVariantListFragment)
+        rowOf(viewWithText("L")).tap()
+
+        assertTrue(page is HyperStoreProductDetailFragment)
+        assertEquals("$25.00", text(R.id.product_price_label))
+        assertTrue(!shown(R.id.out_of_stock_tv))
+    }
+}

@@ -138,6 +138,20 @@ abstract class HyperStoreTestBase {
         idle()
     }
 
+    /** Opens the side menu and picks its item named [name]. */
+    fun pickMenuItem(name: String) {
+        activity.findViewById<View>(R.id.header_menu_ic_view)!!.tap()
+        val menu = activity.findViewById<RecyclerView>(com.kotlin.mNative.R.id.core_slide_menu_list)!!
+        menu.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
+        menu.layout(0, 0, 480, 1600)
+        (0 until menu.childCount).map { menu.getChildAt(it) }
+            .first { it.findViewById<TextView>(com.kotlin.mNative.R.id.slide_item_title)!!.text.toString() == name }
+            .tap()
+    }
+
+    /** The side menu's item names. */
+    fun menuItemNames(): List<String> = activity.provideSlideMenuItems().map { it.name }
+
     /** Taps the list row that holds [view]. */
     fun rowOf(view: View): View {
         var v = view

@@ -1,0 +1,48 @@
+package com.kotlin.mNative.hyperstore
+
+import android.view.View
+import com.kotlin.mNative.hyperstore.home.fragments.wishlist.HyperStoreWishListFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Hearting a product, the wish list screen and clearing it. */
+@RunWith(RobolectricTestRunner::class)
+class HyperStoreWishListTest : HyperStoreTestBase() {
+
+    @Test
+    fun aHeartedProductIsOnTheWishListAndClearAllEmptiesIt() {
+        logIn()
+        open()
+
+        rowOf(viewWithText("Blue Shirt")).findViewById<View>(R.id.product_watch_list).tap()
+        val heart = sent("SetWishlistData").single()
+        assertEquals("p1", heart["productId"])
+        assertEquals(1, heart["status"])
+        assertEquals(listOf("p1"), activity.getWishListIds().value)
+
+        pickMenuItem("Your WishList")
+        assertTrue(page is HyperStoreWishListFragment)
+        assertEquals("1", sent("GetWishlistData").last()["pageNum"])
+        assertTrue("Blue Shirt" in texts())
+
+        data("GetWishlistData" to answer("getWishlistData", """{"userId": 7}""", """"success": "1", "data": "[]", "totalRecord": "0""""))
+        page.requireView().findViewById<View>(R.id.wish_list_clear_all).tap()
+        assertEquals(1, sent("RemoveAllWishlistData").size)
+        assertTrue("Blue Shirt" !in texts())
+        assertEquals(emptyList<String>(), activity.getWishListIds().value)
+    }
+
+    @Test
+    fun theWishListIsOnlyInTheMenuWhenTheStoreHasOne() {
+        open()
+        assertTrue("Your WishList" in menuItemNames())
+
+        data("GetStoreInfoHyperstore" to answer("getStoreInfoHyperstore", "{}",
+            """"success": "1", "storeData": "{\"storeName\": \"Demo Store\"}", "generalData": "[{\"enableWishlist\": \"0\"}]", "cms": "{}""""))
+        open()
+        assertTrue("Your WishList" !in menuItemNames())
+    }
+}

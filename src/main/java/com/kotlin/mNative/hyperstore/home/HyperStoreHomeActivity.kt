@@ -236,6 +236,9 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
         }
         onManifestUpdated()
         toolbarBinding.backIconView.mirrorView()
+        // A signed-in user's cart badge and saved addresses load with the store (the shell tells
+        // of a user change only after a login).
+        if (coreUserData(this) != null) onLoginStatusChanged()
     }
 
     private fun attachLandingFragment(savedInstanceState: Bundle?) {

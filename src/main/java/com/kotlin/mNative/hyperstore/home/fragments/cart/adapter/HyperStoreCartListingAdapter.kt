@@ -363,6 +363,8 @@ class HyperStoreCartListingAdapter(
     fun provideUpdateProductJson(): JsonArray {
         return JsonArray().also { array ->
             getItems()?.forEach { data ->
+                // The price summary row is no cart line.
+                if (data.cartId == "price_detail") return@forEach
                 val cartQty = data.cartProductQty?.toDoubleOrNull() ?: 1.0
                 val isQuantityMoreThanLimit = cartQty > data.maxQuantityForCart || cartQty < data.minQuantity
                 val isVariantInvalid = !data.isVariantStillValid() || data.maxQuantityForCart < 1

@@ -1,5 +1,6 @@
 package com.brivenia.core.extensions
 
+import android.content.res.Resources
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -28,7 +29,7 @@ fun Long.convertUnixTimeToDate(): Date = Date(this * 1000)
 fun convertUnixTimeToDate(unixTime: Long): Date = unixTime.convertUnixTimeToDate()
 
 /** The date string rewritten from [inputFormat] to [outputFormat]; null when it does not parse. */
-fun String.appyDateStringFormatUtil(inputFormat: String, outputFormat: String, locale: Locale): String? =
+fun String.appyDateStringFormatUtil(inputFormat: String, outputFormat: String, locale: Locale = Locale.getDefault()): String? =
     simpleDateFormatUtil(this, inputFormat, Locale.US)?.convertDateWithFormat(outputFormat, locale)
 
 @JvmName("appyDateStringFormat")
@@ -71,6 +72,53 @@ fun getCurrentMonth(format: String, locale: Locale): String = Date().convertDate
 
 fun getCurrentYear(format: String, locale: Locale): String = Date().convertDateWithFormat(format, locale)
 
+/** The time string rewritten from [inputFormat] to [outputFormat]; null when it does not parse. */
+fun String.getTimeFormat(inputFormat: String, outputFormat: String): String? =
+    simpleDateFormatUtil(this, inputFormat, Locale.US)?.convertDateWithFormat(outputFormat, Locale.US)
+
+/** The locale the app formats with. */
+fun localGetDefault(): Locale = Locale.getDefault()
+
+/** The device's own locale, whatever the app set as default. */
+val systemLocale: Locale get() = Resources.getSystem().configuration.locales[0]
+
+/** The date written in [format]. */
+fun Date.simpleDateFormatUtil(format: String, locale: Locale = Locale.getDefault()): String = convertDateWithFormat(format, locale)
+
+fun Date.appyDateFormatUtil(format: String, locale: Locale = Locale.getDefault()): String = convertDateWithFormat(format, locale)
+
+/** The moment this number of milliseconds since 1970 stands for, written in [format]. */
+@JvmName("formatTimeStamp")
+fun Long.convertDateWithTimeStamp(format: String, locale: Locale = Locale.getDefault()): String = Date(this).convertDateWithFormat(format, locale)
+
+fun convertDateWithTimeStamp(timeStamp: Long, format: String, locale: Locale = Locale.getDefault()): String =
+    timeStamp.convertDateWithTimeStamp(format, locale)
+
+/** The time of day of this date, as "hh:mm a" when [twelveFormat], else as "HH:mm". */
+fun Date.convertToTimeDisplay(twelveFormat: Boolean = true): String =
+    convertDateWithFormat(if (twelveFormat) "hh:mm a" else "HH:mm", Locale.US)
+
+/** The date in this string, read with [format]; null when it does not parse. */
+fun String.appyDateFormatUtil(format: String, locale: Locale = Locale.ENGLISH): Date? = simpleDateFormatUtil(this, format, locale)
+
+/** The date in this string, read with [format] (English month and day names); null when it does not parse. */
+fun String.simpleDateFormatUtil(format: String): Date? = simpleDateFormatUtil(this, format, Locale.ENGLISH)
+
+/**
+ * The date string read with [inputFormat] in [inputLocale] and written with [outputFormat] in
+ * [outputLocale]; "" when it does not parse.
+ */
+fun String.appyDateStringFormatUtilWithCorrespondingLocale(inputFormat: String, outputFormat: String, inputLocale: Locale, outputLocale: Locale): String =
+    simpleDateFormatUtil(this, inputFormat, inputLocale)?.convertDateWithFormat(outputFormat, outputLocale).orEmpty()
+
+@JvmName("appyDateStringFormatWithCorrespondingLocale")
+fun appyDateStringFormatUtilWithCorrespondingLocale(date: String, inputFormat: String, outputFormat: String, inputLocale: Locale, outputLocale: Locale): String =
+    date.appyDateStringFormatUtilWithCorrespondingLocale(inputFormat, outputFormat, inputLocale, outputLocale)
+
+/** This date string, in any of the app's usual formats, written in [outputFormat] for [locale]; "" when no format reads it. */
+@JvmName("appyDateStringWithFormats")
+fun String.appyDateStringFormatUtilWithFormats(outputFormat: String, locale: Locale): String =
+    appyDateStringFormatUtilWithFormats(this, outputFormat, locale)
 /** The days of the week in the order of [java.util.Calendar]'s week, Sunday first. */
 enum class CoreDays {
     SUNDAY, MONDAY, TUESDAY, WEDNESDAY, THURSDAY, FRIDAY, SATURDAY;
@@ -90,5 +138,7 @@ enum class CoreDays {
             val name = dayName?.trim()?.lowercase(Locale.US).orEmpty()
             return values().firstOrNull { name.isNotEmpty() && it.name.lowercase(Locale.US).startsWith(name.take(3)) } ?: SUNDAY
         }
+        /** The day of a [java.util.Calendar.DAY_OF_WEEK] value (1 for Sunday). */
+        fun getToday(dayOfWeek: Int): CoreDays = values()[dayOfWeek - 1]
     }
 }

@@ -1,16 +1,21 @@
 package com.brivenia.core.extensions
 
 import android.content.Context
+import android.graphics.drawable.Drawable
 import android.os.SystemClock
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentTransaction
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.brivenia.core.R
 import com.brivenia.core.views.CoreIconView
 
@@ -49,7 +54,7 @@ val View.inflater: LayoutInflater
     get() = inflater()
 
 /** Inflates [layoutId] as a data-binding layout for a child of this group, not attached. */
-fun <T : ViewDataBinding> ViewGroup.inflateBinding(@LayoutRes layoutId: Int): T =
+infix fun <T : ViewDataBinding> ViewGroup.inflateBinding(@LayoutRes layoutId: Int): T =
     DataBindingUtil.inflate(inflater(), layoutId, this, false)
 
 /**
@@ -68,6 +73,12 @@ fun TextView.setIconFont(iconCode: String) {
 /** The "no data" icon of an empty or failed page. */
 fun TextView.error404() = setIconFont("appyicon_no_data")
 
+/** The "no data" icon in [color]. */
+fun TextView.error404(color: Int) {
+    error404()
+    setTextColor(color)
+}
+
 /** The lock icon of a page that is not available. */
 fun TextView.errorLock() = setIconFont("appyicon_lock")
 
@@ -75,22 +86,64 @@ fun TextView.errorLock() = setIconFont("appyicon_lock")
 fun FragmentTransaction.withSlideAnimation(): FragmentTransaction =
     setCustomAnimations(R.anim.core_slide_in_right, R.anim.core_slide_out_left, android.R.anim.slide_in_left, android.R.anim.slide_out_right)
 
+/** Draws a line through this text, or takes it away. */
+fun TextView.strikeOut(strike: Boolean) {
+    paintFlags = if (strike) paintFlags or android.graphics.Paint.STRIKE_THRU_TEXT_FLAG
+    else paintFlags and android.graphics.Paint.STRIKE_THRU_TEXT_FLAG.inv()
+}
+
+/** Sets [typeface] on this text, bold for the style "bold", keeping the font padding given. */
+fun TextView.handleAssetOrGoogleFontStyle(typeface: android.graphics.Typeface, fontStyle: String?, fontPadding: Boolean?, isGoogleFont: Boolean) {
+    setTypeface(typeface, if (fontStyle == "bold") android.graphics.Typeface.BOLD else android.graphics.Typeface.NORMAL)
+    fontPadding?.let { includeFontPadding = it }
+}
+
+/** Runs [block] with the field's text after each change. */
+fun android.widget.EditText.onChange(block: (String) -> Unit) {
+    addTextChangedListener(object : android.text.TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+        override fun afterTextChanged(s: android.text.Editable?) = block(s?.toString().orEmpty())
+    })
+}
+
+/** Loads [url] into the image with [radius] px corners; [placeholder] shows meanwhile, on a failure and for no url. */
+fun android.widget.ImageView.setRoundCornerImage(url: String?, placeholder: android.graphics.drawable.Drawable?, radius: Int) {
+    if (url.isNullOrBlank()) return setImageDrawable(placeholder)
+    com.bumptech.glide.Glide.with(context).load(url)
+        .apply(com.bumptech.glide.request.RequestOptions().placeholder(placeholder).error(placeholder)
+            .transform(com.bumptech.glide.load.resource.bitmap.CenterCrop(), com.bumptech.glide.load.resource.bitmap.RoundedCorners(radius.coerceAtLeast(1))))
+        .into(this)
+}
+
+/** Loads [url] into the image cut to a circle; [placeholder] shows meanwhile, on a failure and for no url. */
+fun android.widget.ImageView.setDefaultImageCircle(url: String?, placeholder: android.graphics.drawable.Drawable) {
+    if (url.isNullOrBlank()) return setImageDrawable(placeholder)
+    com.bumptech.glide.Glide.with(context).load(url)
+        .apply(com.bumptech.glide.request.RequestOptions().placeholder(placeholder).error(placeholder).circleCrop())
+        .into(this)
+}
+
+/** [px] pixels of the screen in density-independent pixels. */
+fun pxToDp(px: Int): Int = (px / android.content.res.Resources.getSystem().displayMetrics.density).toInt()
 /** Puts the cursor after the last character. */
 fun android.widget.EditText.moveCursorToLast() {
     setSelection(text?.length ?: 0)
 }
 
 /**
- * Shows [url]: a web address is loaded, anything else is shown as HTML, with [headContent] (the
- * page's style) as its head.
+ * Shows [url]: a web address is loaded, anything else is shown as HTML in the page's content
+ * style, [contentStyle] being its font, size, colour and alignment (in that order).
  */
-fun android.webkit.WebView.loadHtmlOrUrlData(url: String?, headContent: String? = null) {
+fun android.webkit.WebView.loadHtmlOrUrlData(url: String?, contentStyle: List<String>? = null) {
     val content = url.orEmpty().trim()
     if (android.util.Patterns.WEB_URL.matcher(content).matches() && content.startsWith("http")) {
         loadUrl(content)
-    } else {
-        loadDataWithBaseURL(null, "<html><head>${headContent.orEmpty()}</head><body>$content</body></html>", "text/html", "UTF-8", null)
+        return
     }
+    val style = listOf("font-family", "font-size", "color", "text-align")
+        .mapIndexedNotNull { index, property -> contentStyle?.getOrNull(index)?.let { "$property:$it;" } }.joinToString("")
+    loadDataWithBaseURL(null, "<html><head><style>body{$style}</style></head><body>$content</body></html>", "text/html", "UTF-8", null)
 }
 
 /** Tabs drawn as small round dots, filled with [selectedColor] for the current page. */

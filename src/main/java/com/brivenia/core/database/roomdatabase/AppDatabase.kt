@@ -13,6 +13,7 @@ import com.brivenia.core.database.dao.CoreUserDao
 import com.brivenia.core.database.dao.CouponDao
 import com.brivenia.core.database.dao.CouponDirectoryDao
 import com.brivenia.core.database.dao.DBPageDao
+import com.brivenia.core.database.dao.DininDao
 import com.brivenia.core.database.dao.FlashCardDao
 import com.brivenia.core.database.dao.FoodCourtCartDao
 import com.brivenia.core.database.dao.hyperstore.HyperStoreUserAddressDao
@@ -25,6 +26,7 @@ import com.brivenia.core.database.entitiy.apilogging.CoreApiLoggingData
 import com.brivenia.core.database.entitiy.core.CoreManifestRecord
 import com.brivenia.core.database.entitiy.core.CorePageResponse
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import com.brivenia.core.database.entitiy.dinein.DineInCartItem
 import com.brivenia.core.database.entitiy.foodcourt.FoodCourtCartItem
 import com.brivenia.core.database.entitiy.hyperstore.HyperStoreUserAddress
 import com.brivenia.core.database.entitiy.hyperstore.HyperStoreWishListDBItem
@@ -44,6 +46,7 @@ import com.brivenia.core.database.entitiy.hyperstore.HyperStoreWishListDBItem
         CoreUserInfo::class,
         CoreManifestRecord::class,
         CouponDirectoryBookMarkEntity::class,
+        DineInCartItem::class,
         FoodCourtCartItem::class,
         HyperStoreWishListDBItem::class,
         HyperStoreUserAddress::class
@@ -70,7 +73,10 @@ abstract class AppDatabase : RoomDatabase() {
 
     abstract fun couponDirectoryDao(): CouponDirectoryDao
 
+    abstract fun dininDao(): DininDao
+
     abstract fun foodCourtCartDao(): FoodCourtCartDao
+
     abstract fun hyperStoreWishListDao(): HyperStoreWishListDao
 
     abstract fun hyperStoreUserAddressDao(): HyperStoreUserAddressDao

@@ -11,15 +11,14 @@ abstract class CoreRecyclerViewAdapter<T : Any, VH : RecyclerView.ViewHolder>(
     private val diffCallback: DiffUtil.ItemCallback<T>
 ) : RecyclerView.Adapter<VH>() {
 
-    private var items: List<T> = emptyList()
+    /** The items shown now. */
+    var items: List<T> = emptyList()
+        private set
 
     override fun getItemCount(): Int = items.size
 
     /** The item at [position], or null past the end of the list. */
     fun getItem(position: Int): T? = items.getOrNull(position)
-
-    /** The items shown. */
-    fun getItems(): List<T>? = items
 
     /** Called after each new list is shown, to recompute what depends on all items. */
     open fun onItemsUpdated() {}

@@ -57,7 +57,7 @@ class HyperStoreCustomisationEditFragment : HyperStoreHomeBaseFragment() {
      */
     private val actionOpenGalleryFile = registerForActivityResult(
         ActivityResultContracts.GetContent()) { uri: Uri? ->
-            val file = context?.provideFileFromUri(uri)
+            val file = uri?.let { context?.provideFileFromUri(it) }
             // A uri that cannot be turned into a file, including a cancelled pick with a null uri,
             // leaves the previous selection untouched.
             if (file != null) {

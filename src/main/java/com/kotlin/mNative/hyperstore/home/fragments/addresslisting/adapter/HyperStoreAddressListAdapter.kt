@@ -44,7 +44,7 @@ class HyperStoreAddressListAdapter(
     override fun getItemViewType(position: Int): Int {
         // The type depends on the whole list, so adding or removing a default address changes the
         // headers of rows 0 and 1, not only of the changed row.
-        val hasDefaultAddress = (getItems()?.asSequence()?.filter { it.isDefaultAddress }?.count() ?: 0) > 0
+        val hasDefaultAddress = (items.asSequence()?.filter { it.isDefaultAddress }?.count() ?: 0) > 0
         return when (position) {
             // With a default address, row 0 gets the default header and row 1 the other header;
             // without one, row 0 gets the other header and row 1 none.

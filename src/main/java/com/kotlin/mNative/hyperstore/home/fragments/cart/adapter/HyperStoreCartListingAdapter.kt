@@ -82,7 +82,7 @@ class HyperStoreCartListingAdapter(
         super.onItemsUpdated()
         bagTotalPrice = 0f
         bagTotalPayablePrice = 0f
-        getItems()?.forEach {
+        items.forEach {
             bagTotalPrice += it.basePriceValue
             bagTotalPayablePrice += it.simpleCartValue
         }
@@ -260,7 +260,7 @@ class HyperStoreCartListingAdapter(
                                 // Every row whose cartId matches the counter's tag gets the new
                                 // quantity, and the totals are recomputed and the last row is
                                 // refreshed once per match. With no match, nothing changes.
-                                getItems()?.filter {
+                                items.filter {
                                     it.cartId == id
                                 }?.forEach {
                                     it.cartProductQty = counter.currentValue.toInt().toString()
@@ -338,7 +338,7 @@ class HyperStoreCartListingAdapter(
      * every entry is valid.
      */
     fun isAllValidEntry(): Boolean {
-        val index = getItems()?.find {
+        val index = items.find {
 
             val cartQty = (it.cartProductQty?.toDoubleOrNull() ?: 1.0)
             val isQuantityMoreThanLimit =
@@ -362,7 +362,7 @@ class HyperStoreCartListingAdapter(
      */
     fun provideUpdateProductJson(): JsonArray {
         return JsonArray().also { array ->
-            getItems()?.forEach { data ->
+            items.forEach { data ->
                 // The price summary row is no cart line.
                 if (data.cartId == "price_detail") return@forEach
                 val cartQty = data.cartProductQty?.toDoubleOrNull() ?: 1.0

@@ -215,7 +215,7 @@ class HSOrderCancelReturnFragment : HyperStoreHomeBaseFragment() {
         if(productAdapter.getSelectedProductCartIds().isEmpty()){
             showToastS(if(isFromCancel) basePageResponse().language("HYPERSTORE_PLEASE_SELECT_PRODUCT_TO_CANCEL","Please select products which you want to cancel")
             else basePageResponse().language("HYPERSTORE_SELECT_PRODUCT_FOR_RETURN","Please select products which you want to return"))
-            productAdapter.getSelectedProductCartIds().toGson().asJsonArray.toString()
+            productAdapter.getSelectedProductCartIds().toGson()?.asJsonArray.toString()
             return false
         }
         // Position 0 in the reason list is the "select a reason" prompt, so a real reason needs

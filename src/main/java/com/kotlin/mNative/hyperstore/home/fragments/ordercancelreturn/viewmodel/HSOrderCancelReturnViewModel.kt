@@ -41,7 +41,7 @@ class HSOrderCancelReturnViewModel(service: CoreCommonService,
         val taskResult = MutableLiveData<HyperStoreTaskResult>()
 
         // The product ids are sent as a JSON array in the cartId field
-        val cartArrString = products.toGson().asJsonArray.toString()
+        val cartArrString = products.toGson()?.asJsonArray.toString()
 
         // The type field is "cancel" when isFromCancel is true, otherwise "return"; the same
         // mutation serves both.

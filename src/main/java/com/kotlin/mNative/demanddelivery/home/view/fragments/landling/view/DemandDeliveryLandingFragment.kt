@@ -306,7 +306,7 @@ class DemandDeliveryLandingFragment : DemandDeliveryBaseFragment(), ItemClickLis
             }
         })
 
-        trackViewRequest(coreUserData()?.isLogged()?: false)
+        trackViewRequest(coreUserData()?.isLogged?: false)
 
         binding?.orderTrack?.clickWithDebounce {
             // A single order with a status below 6 opens its detail screen. No orders, several
@@ -323,7 +323,7 @@ class DemandDeliveryLandingFragment : DemandDeliveryBaseFragment(), ItemClickLis
      * the tracking bar is hidden.
      */
     fun trackViewRequest(isLogged: Boolean){
-        if (coreUserData()?.isLogged() == true || isLogged){
+        if (coreUserData()?.isLogged == true || isLogged){
             viewModel.getOrderList("getOrdersDetail", DemandDeliveryConstant.appId, DemandDeliveryConstant.pageId
                 , coreUserData()?.userId, providePageResponse().lang).observe(viewLifecycleOwner, Observer { response ->
                 if (response.status > 0){
@@ -401,12 +401,12 @@ class DemandDeliveryLandingFragment : DemandDeliveryBaseFragment(), ItemClickLis
                     selectedPickupLocation = LocationInfo(location.latitude, location.longitude, address ?: "")
                     binding?.setPickupLocation(selectedPickupLocation)
 
-                    val center = CameraUpdateFactory.newLatLng(LatLng(location.latitude,location.longitude))
                     // The camera is moved to the point first and then animated to zoom 10, so the
-                    // zoom happens around the new centre.
-                    val zoom = CameraUpdateFactory.zoomTo(10f)
-                    googleMap?.moveCamera(center)
-                    googleMap?.animateCamera(zoom)
+                    // zoom happens around the new centre; camera updates exist only once the map is.
+                    googleMap?.let { map ->
+                        map.moveCamera(CameraUpdateFactory.newLatLng(LatLng(location.latitude, location.longitude)))
+                        map.animateCamera(CameraUpdateFactory.zoomTo(10f))
+                    }
                 } else {
                     // No cached location yet, ask for a fresh update
                     val locationRequest = LocationRequest.create()

@@ -17,5 +17,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.kotlin.mNative.foodcourt.DataBinderMapperImpl());
     addMapper(new com.kotlin.mNative.event.DataBinderMapperImpl());
     addMapper(new com.kotlin.mNative.dinein.DataBinderMapperImpl());
+    addMapper(new com.kotlin.mNative.hyperstore.DataBinderMapperImpl());
   }
 }

@@ -16,6 +16,8 @@ import com.brivenia.core.database.dao.DBPageDao
 import com.brivenia.core.database.dao.DininDao
 import com.brivenia.core.database.dao.FlashCardDao
 import com.brivenia.core.database.dao.FoodCourtCartDao
+import com.brivenia.core.database.dao.hyperstore.HyperStoreUserAddressDao
+import com.brivenia.core.database.dao.hyperstore.HyperStoreWishListDao
 import com.brivenia.core.database.entitiy.CouponEntity
 import com.brivenia.core.database.entitiy.coupondirectory.CouponDirectoryBookMarkEntity
 import com.brivenia.core.database.entitiy.DBPageEntity
@@ -26,6 +28,8 @@ import com.brivenia.core.database.entitiy.core.CorePageResponse
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.database.entitiy.dinein.DineInCartItem
 import com.brivenia.core.database.entitiy.foodcourt.FoodCourtCartItem
+import com.brivenia.core.database.entitiy.hyperstore.HyperStoreUserAddress
+import com.brivenia.core.database.entitiy.hyperstore.HyperStoreWishListDBItem
 
 /**
  * The app's Room database. No annotation processor runs in this build, so its implementation,
@@ -43,7 +47,9 @@ import com.brivenia.core.database.entitiy.foodcourt.FoodCourtCartItem
         CoreManifestRecord::class,
         CouponDirectoryBookMarkEntity::class,
         DineInCartItem::class,
-        FoodCourtCartItem::class
+        FoodCourtCartItem::class,
+        HyperStoreWishListDBItem::class,
+        HyperStoreUserAddress::class
     ],
     version = 1,
     exportSchema = false
@@ -70,4 +76,8 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun dininDao(): DininDao
 
     abstract fun foodCourtCartDao(): FoodCourtCartDao
+
+    abstract fun hyperStoreWishListDao(): HyperStoreWishListDao
+
+    abstract fun hyperStoreUserAddressDao(): HyperStoreUserAddressDao
 }

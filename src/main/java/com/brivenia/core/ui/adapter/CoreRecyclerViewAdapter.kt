@@ -20,6 +20,9 @@ abstract class CoreRecyclerViewAdapter<T : Any, VH : RecyclerView.ViewHolder>(
     /** The item at [position], or null past the end of the list. */
     fun getItem(position: Int): T? = items.getOrNull(position)
 
+    /** Called after each new list is shown, to recompute what depends on all items. */
+    open fun onItemsUpdated() {}
+
     /** Shows [newItems] (null shows nothing) and notifies only the rows that changed. */
     open fun updateItems(newItems: List<T>?) {
         val oldItems = items
@@ -34,5 +37,6 @@ abstract class CoreRecyclerViewAdapter<T : Any, VH : RecyclerView.ViewHolder>(
         })
         items = updated
         result.dispatchUpdatesTo(this)
+        onItemsUpdated()
     }
 }

@@ -28,6 +28,7 @@ import com.kotlin.mNative.coupondirectory.home.view.CouponDirectoryHomeActivity
 import com.kotlin.mNative.demanddelivery.home.view.DemandDeliveryHomeActivity
 import com.kotlin.mNative.event.home.view.EventHomeActivity
 import com.kotlin.mNative.ewallet.home.view.EWalletHomeActivity
+import com.kotlin.mNative.hyperstore.home.HyperStoreHomeActivity
 import com.kotlin.mNative.timesheet.home.view.TimeSheetHomeActivity
 import com.kotlin.mNative.newsstand.home.view.NewsStandHomeActivity
 import com.kotlin.mNative.foodcourt.home.view.FoodCourtHomeActivity
@@ -57,6 +58,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             "foodcourt" to (FoodCourtHomeActivity::class.java to "food_court_page_identifier"),
             "event" to (EventHomeActivity::class.java to "event_page_identifier"),
             "dinein" to (DineInHomeActivity::class.java to "dine_in_page_identifier"),
+            "hyperstore" to (HyperStoreHomeActivity::class.java to "hyper_store_page_identifier"),
         )
 
         fun proceedToPage(activity: FragmentActivity?, pageIdentifier: String?, type: FragmentTransactionType): LiveData<Boolean> =

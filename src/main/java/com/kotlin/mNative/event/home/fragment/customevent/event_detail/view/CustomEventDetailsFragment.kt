@@ -242,7 +242,7 @@ class CustomEventDetailsFragment : EventBaseFragment() {
                 if (it.isEmpty()) {
                     addFragment(CustomEventBookEventFragment().apply {
                         arguments = bundleOf(
-                                "event_id" to eventId
+                                "event_id" to this@CustomEventDetailsFragment.eventId
                         )
                     })
 

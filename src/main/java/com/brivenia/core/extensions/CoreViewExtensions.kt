@@ -1,16 +1,21 @@
 package com.brivenia.core.extensions
 
 import android.content.Context
+import android.graphics.drawable.Drawable
 import android.os.SystemClock
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentTransaction
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.brivenia.core.R
 import com.brivenia.core.views.CoreIconView
 
@@ -65,12 +70,30 @@ fun TextView.setIconFont(iconCode: String) {
 /** The "no data" icon of an empty or failed page. */
 fun TextView.error404() = setIconFont("appyicon_no_data")
 
+/** The "no data" icon in [color]. */
+fun TextView.error404(color: Int) {
+    error404()
+    setTextColor(color)
+}
+
 /** The lock icon of a page that is not available. */
 fun TextView.errorLock() = setIconFont("appyicon_lock")
 
 /** New pages slide in from the end; back navigation slides them out again. */
 fun FragmentTransaction.withSlideAnimation(): FragmentTransaction =
     setCustomAnimations(R.anim.core_slide_in_right, R.anim.core_slide_out_left, android.R.anim.slide_in_left, android.R.anim.slide_out_right)
+
+/** Draws a line through this text, or takes it away. */
+fun TextView.strikeOut(strike: Boolean) {
+    paintFlags = if (strike) paintFlags or android.graphics.Paint.STRIKE_THRU_TEXT_FLAG
+    else paintFlags and android.graphics.Paint.STRIKE_THRU_TEXT_FLAG.inv()
+}
+
+/** Sets [typeface] on this text, bold for the style "bold", keeping the font padding given. */
+fun TextView.handleAssetOrGoogleFontStyle(typeface: android.graphics.Typeface, fontStyle: String?, fontPadding: Boolean?, isGoogleFont: Boolean) {
+    setTypeface(typeface, if (fontStyle == "bold") android.graphics.Typeface.BOLD else android.graphics.Typeface.NORMAL)
+    fontPadding?.let { includeFontPadding = it }
+}
 
 /** Runs [block] with the field's text after each change. */
 fun android.widget.EditText.onChange(block: (String) -> Unit) {
@@ -82,7 +105,7 @@ fun android.widget.EditText.onChange(block: (String) -> Unit) {
 }
 
 /** Loads [url] into the image with [radius] px corners; [placeholder] shows meanwhile, on a failure and for no url. */
-fun android.widget.ImageView.setRoundCornerImage(url: String?, placeholder: android.graphics.drawable.Drawable, radius: Int) {
+fun android.widget.ImageView.setRoundCornerImage(url: String?, placeholder: android.graphics.drawable.Drawable?, radius: Int) {
     if (url.isNullOrBlank()) return setImageDrawable(placeholder)
     com.bumptech.glide.Glide.with(context).load(url)
         .apply(com.bumptech.glide.request.RequestOptions().placeholder(placeholder).error(placeholder)

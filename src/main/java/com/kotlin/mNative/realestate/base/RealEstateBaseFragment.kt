@@ -66,7 +66,7 @@ abstract class RealEstateBaseFragment : CoreBaseFragment() {
     fun homeActivity() = activity as? RealEstateHomeActivity
 
 
-    override fun providePageBackground() = ""
+    override fun providePageBackground(): String? = ""
 
     /**
      * Override to handle with your custom logic

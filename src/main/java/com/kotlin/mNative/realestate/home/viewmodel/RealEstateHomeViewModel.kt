@@ -36,37 +36,37 @@ import com.brivenia.core.extensions.toJsonObject
  */
 class RealEstateHomeViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabase: AppDatabase, awsClient: AWSAppSyncClient) : RealEstateBaseViewModel(loggedUserData, appDatabase, awsClient) {
 
-    private var sortingType: RealEstateSortingType = RealEstateSortingType.NONE
-    private var searchQuery: String = ""
+    var sortingType: RealEstateSortingType = RealEstateSortingType.NONE
+    var searchQuery: String = ""
 
     private val pageResponseData = MutableLiveData<RealEstatePageResponse>()
-    private var propertyTypeList = MutableLiveData<List<Propertytypes>>()
-    private var propertyFacilitiesList = MutableLiveData<List<Propertyfacilities>>()
+    var propertyTypeList = MutableLiveData<List<Propertytypes>>()
+    var propertyFacilitiesList = MutableLiveData<List<Propertyfacilities>>()
 
-    private var defaultMaxPrice = MutableLiveData<Float>()
-    private var defaultMaxArea = MutableLiveData<String>()
-    private var defaultMaxDistance = MutableLiveData<String>()
+    var defaultMaxPrice = MutableLiveData<Float>()
+    var defaultMaxArea = MutableLiveData<String>()
+    var defaultMaxDistance = MutableLiveData<String>()
 
-    private var serverMaxPrice = MutableLiveData<Float>()
-    private var serverMaxArea = MutableLiveData<String>()
-    private var serverMaxDistance = MutableLiveData<String>()
-    private var selectedDistanceRange = MutableLiveData<String>()
+    var serverMaxPrice = MutableLiveData<Float>()
+    var serverMaxArea = MutableLiveData<String>()
+    var serverMaxDistance = MutableLiveData<String>()
+    var selectedDistanceRange = MutableLiveData<String>()
 
-    private var propertyLocationList = MutableLiveData<ArrayList<RealEstateLocation>>()
-    private var propertyFor = MutableLiveData<Int>()
-    private var propertyBy = MutableLiveData<ArrayList<RealestateListedByIndex>>()
+    var propertyLocationList = MutableLiveData<ArrayList<RealEstateLocation>>()
+    var propertyFor = MutableLiveData<Int>()
+    var propertyBy = MutableLiveData<ArrayList<RealestateListedByIndex>>()
 
-    private var bedrooms = MutableLiveData<Int>()
-    private var bathrooms = MutableLiveData<Int>()
+    var bedrooms = MutableLiveData<Int>()
+    var bathrooms = MutableLiveData<Int>()
 
-    private var propertyAreaMin = MutableLiveData<String>()
-    private var propertyAreaMax = MutableLiveData<String>()
+    var propertyAreaMin = MutableLiveData<String>()
+    var propertyAreaMax = MutableLiveData<String>()
 
-    private var minPrice = MutableLiveData<String>()
-    private var maxPrice = MutableLiveData<String>()
+    var minPrice = MutableLiveData<String>()
+    var maxPrice = MutableLiveData<String>()
 
-    private var minDistance = MutableLiveData<String>()
-    private var maxDistance = MutableLiveData<String>()
+    var minDistance = MutableLiveData<String>()
+    var maxDistance = MutableLiveData<String>()
 
     init {
         // A value of -1 means no "property for" choice is selected. resetFilter restores this same
@@ -80,163 +80,7 @@ class RealEstateHomeViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabas
         coreSubscribePageData(pageId = RealEstateConstant.pageId)
     }
 
-    /**
-     * Sorting type of listing.
-     *
-     * @return RealEstateSortingType
-     */
-    fun getSortingType() = sortingType
-
-    /**
-     * Set sorting type.
-     *
-     * @param sortingType RealEstateSortingType
-     */
-    fun setSortingType(sortingType: RealEstateSortingType) {
-        this.sortingType = sortingType
-    }
-
-    /**
-     * Search query value.
-     *
-     * @return String
-     */
-    fun getSearchQuery() = searchQuery
-
-    /**
-     * Set search query value.
-     *
-     * @param searchQuery String
-     */
-    fun setSearchQuery(searchQuery: String) {
-        this.searchQuery = searchQuery
-    }
-
-    fun getRealEstatePageResponse() = pageResponseData
-
-    fun getPropertyTypeList() = propertyTypeList
-
-    /**
-     * Every setter here replaces the LiveData instance itself, not its value. Observers attached
-     * to the old instance get no further updates, so callers must observe again after a swap.
-     */
-    fun setPropertyTypeList(propertyTypeList: MutableLiveData<List<Propertytypes>>) {
-        this.propertyTypeList = propertyTypeList
-    }
-
-    fun getPropertyFacilitiesList() = propertyFacilitiesList
-
-    fun setPropertyFacilitiesList(propertyFacilitiesList: MutableLiveData<List<Propertyfacilities>>) {
-        this.propertyFacilitiesList = propertyFacilitiesList
-    }
-
-    fun getDefaultMaxPrice() = defaultMaxPrice
-
-    fun setDefaultMaxPrice(defaultMaxPrice: MutableLiveData<Float>) {
-        this.defaultMaxPrice = defaultMaxPrice
-    }
-
-    fun getDefaultMaxArea() = defaultMaxArea
-
-    fun setDefaultMaxArea(defaultMaxArea: MutableLiveData<String>) {
-        this.defaultMaxArea = defaultMaxArea
-    }
-
-    fun getDefaultMaxDistance() = defaultMaxDistance
-
-    fun setDefaultMaxDistance(defaultMaxDistance: MutableLiveData<String>) {
-        this.defaultMaxDistance = defaultMaxDistance
-    }
-
-    fun getServerMaxPrice() = serverMaxPrice
-
-    fun setServerMaxPrice(serverMaxPrice: MutableLiveData<Float>) {
-        this.serverMaxPrice = serverMaxPrice
-    }
-
-    fun getServerMaxArea() = serverMaxArea
-
-    fun setServerMaxArea(serverMaxArea: MutableLiveData<String>) {
-        this.serverMaxArea = serverMaxArea
-    }
-
-    fun getServerMaxDistance() = serverMaxDistance
-
-    fun setServerMaxDistance(serverMaxDistance: MutableLiveData<String>) {
-        this.serverMaxDistance = serverMaxDistance
-    }
-
-    fun getSelectedDistanceRange() = selectedDistanceRange
-
-    fun setSelectedDistanceRange(selectedDistanceRange: MutableLiveData<String>) {
-        this.selectedDistanceRange = selectedDistanceRange
-    }
-
-    fun getPropertyLocationList() = propertyLocationList
-
-    fun setPropertyLocationList(propertyLocationList: MutableLiveData<ArrayList<RealEstateLocation>>) {
-        this.propertyLocationList = propertyLocationList
-    }
-
-    fun getPropertyFor() = propertyFor
-
-    fun setPropertyFor(propertyFor: MutableLiveData<Int>) {
-        this.propertyFor = propertyFor
-    }
-
-    fun getPropertyBy() = propertyBy
-
-    fun setPropertyBy(propertyBy: MutableLiveData<ArrayList<RealestateListedByIndex>>) {
-        this.propertyBy = propertyBy
-    }
-
-    fun getBedrooms() = bedrooms
-
-    fun setBedrooms(bedrooms: MutableLiveData<Int>) {
-        this.bedrooms = bedrooms
-    }
-
-    fun getBathrooms() = bathrooms
-
-    fun setBathrooms(bathrooms: MutableLiveData<Int>) {
-        this.bathrooms = bathrooms
-    }
-
-    fun getPropertyAreaMin() = propertyAreaMin
-
-    fun setPropertyAreaMin(propertyAreaMin: MutableLiveData<String>) {
-        this.propertyAreaMin = propertyAreaMin
-    }
-
-    fun getPropertyAreaMax() = propertyAreaMax
-
-    fun setPropertyAreaMax(propertyAreaMax: MutableLiveData<String>) {
-        this.propertyAreaMax = propertyAreaMax
-    }
-
-    fun getMinPrice() = minPrice
-
-    fun setMinPrice(minPrice: MutableLiveData<String>) {
-        this.minPrice = minPrice
-    }
-
-    fun getMaxPrice() = maxPrice
-
-    fun setMaxPrice(maxPrice: MutableLiveData<String>) {
-        this.maxPrice = maxPrice
-    }
-
-    fun getMinDistance() = minDistance
-
-    fun setMinDistance(minDistance: MutableLiveData<String>) {
-        this.minDistance = minDistance
-    }
-
-    fun getMaxDistance() = maxDistance
-
-    fun setMaxDistance(maxDistance: MutableLiveData<String>) {
-        this.maxDistance = maxDistance
-    }
+    val realEstatePageResponse get() = pageResponseData
 
     /**
      *  Generate List of ListedByIndex.
@@ -533,12 +377,12 @@ class RealEstateHomeViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabas
     /**
      * Return selected amenities from filter.
      */
-    fun getSelectedAmenities(): List<Propertyfacilities>? = propertyFacilitiesList.value?.filter { it.isSelected }
+    val selectedAmenities: List<Propertyfacilities>? get() = propertyFacilitiesList.value?.filter { it.isSelected }
 
     /**
      * Return selected property types from filter.
      */
-    fun getSelectedPropertyTypes(): List<Propertytypes>? = propertyTypeList.value?.filter { it.isSelected }
+    val selectedPropertyTypes: List<Propertytypes>? get() = propertyTypeList.value?.filter { it.isSelected }
 
     /**
      * Logout user from database

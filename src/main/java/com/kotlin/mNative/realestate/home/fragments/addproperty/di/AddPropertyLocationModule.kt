@@ -36,7 +36,7 @@ class AddPropertyLocationModule(private val fragment: AddPropertyLocationFragmen
         // The home view model is looked up in the activity's store, so fragments of the same
         // activity share one instance; the factory runs only when none exists there yet.
         val refViewModel = ViewModelProviders.of(fragment.requireActivity(), object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return RealEstateHomeViewModel(fragment.coreUserLiveData(), appDatabase, awsClient) as T
             }
         }).get(RealEstateHomeViewModel::class.java) as RealEstateHomeViewModel
@@ -44,7 +44,7 @@ class AddPropertyLocationModule(private val fragment: AddPropertyLocationFragmen
         // Also activity-scoped, so the add-property screens share one form state; a different
         // store would give each fragment its own copy.
         return ViewModelProviders.of(fragment.requireActivity(), object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The factory ignores modelClass and always builds this type, so it is only valid
                 // for the get call below.
                 return AddPropertyViewModel(
@@ -71,7 +71,7 @@ class AddPropertyLocationModule(private val fragment: AddPropertyLocationFragmen
         // Passing the fragment as owner keeps this view model apart from any other screen's search
         // instance.
         return ViewModelProviders.of(fragment, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return RealEstateLocationSearchViewModel(
                         fragment.requireActivity().application,
                         fragment.coreUserLiveData(),

@@ -33,7 +33,7 @@ class SelectAmenitiesListModule(private val fragment: SelectAmenitiesTypeFragmen
         // Same activity store as the location screen, so this resolves to the already created home
         // view model if one exists.
         val refViewModel = ViewModelProviders.of(fragment.requireActivity(), object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return RealEstateHomeViewModel(fragment.coreUserLiveData(), appDatabase, awsClient) as T
             }
         }).get(RealEstateHomeViewModel::class.java) as RealEstateHomeViewModel
@@ -41,7 +41,7 @@ class SelectAmenitiesListModule(private val fragment: SelectAmenitiesTypeFragmen
         // Fetched from the activity store, so selections made here are seen by the other
         // add-property fragments using the same instance.
         return ViewModelProviders.of(fragment.requireActivity(), object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // If the instance already exists, this constructor is skipped and the earlier
                 // arguments stay in use.
                 return AddPropertyViewModel(

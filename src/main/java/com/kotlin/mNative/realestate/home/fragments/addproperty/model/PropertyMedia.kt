@@ -36,7 +36,7 @@ data class PropertyMedia(val type : String? = null, var image : String? = null, 
      * True only when the type matches a non-null URL of that kind; an image type with only a video
      * set returns false.
      */
-    fun isOnlineMedia(): Boolean = (type == "image" && image != null) ||
+    val isOnlineMedia: Boolean get() = (type == "image" && image != null) ||
             (type == "video" && video != null)
 
     /**

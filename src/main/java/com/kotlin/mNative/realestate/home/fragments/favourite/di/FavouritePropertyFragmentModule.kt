@@ -28,7 +28,7 @@ class FavouritePropertyFragmentModule(private val fragment: FavouritePropertyFra
         val sharedHomeViewModel = ViewModelProviders.of(fragment.requireActivity(), object : ViewModelProvider.Factory {
             // The factory is used only when the activity has no home view model yet; an existing
             // instance is returned as is, with its original arguments.
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return RealEstateHomeViewModel(fragment.coreUserLiveData(), appDatabase, awsClient) as T
             }
 
@@ -37,7 +37,7 @@ class FavouritePropertyFragmentModule(private val fragment: FavouritePropertyFra
         // Keyed to the fragment, so this view model is cleared with the fragment while the shared
         // home view model outlives it.
         return ViewModelProviders.of(fragment, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return FavouritePropertyViewModel(fragment.requireActivity().application, fragment.coreUserLiveData(), appDatabase, awsClient, sharedHomeViewModel) as T
             }
 

@@ -39,7 +39,7 @@ class RealEstateLandingFragmentModule(private val realEstateLandingFragment: Rea
         // valid for the get call below.
         val vmSystemFactory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The unchecked cast holds only because the factory is requested with
                 // RealEstateHomeViewModel::class.java.
                 return provideHomeVm() as T
@@ -59,7 +59,7 @@ class RealEstateLandingFragmentModule(private val realEstateLandingFragment: Rea
 
         val vmFactory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return provideVm() as T
             }
         }

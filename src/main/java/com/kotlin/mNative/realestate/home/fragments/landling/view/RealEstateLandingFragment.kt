@@ -327,7 +327,7 @@ class RealEstateLandingFragment : RealEstateBaseFragment() {
     override fun providePageBackground(): String? = providePageResponse().styleAndNavigation?.pageBgColor
 
     override fun isBackButtonEnabled(): Boolean {
-        if (coreActivity()?.isFeatureInsideFolder == true) {
+        if (coreActivity()?.isFeatureInsideFolder() == true) {
             return true
         }
         // For THREE_D_SLIDE and SLIDE_OUT layouts no back button is shown and the layout icon is
@@ -341,7 +341,7 @@ class RealEstateLandingFragment : RealEstateBaseFragment() {
     }
 
     override fun isLayoutIconAvailable(): Boolean {
-        if (coreActivity()?.isFeatureInsideFolder == true) {
+        if (coreActivity()?.isFeatureInsideFolder() == true) {
             return false
         }
         return when (provideLayoutType()) {

@@ -87,7 +87,7 @@ class RealEstateLandingViewModel(context: Application,
                 .onErrorResumeNext(Observable.empty())
                 .subscribe(object : Consumer<String> {
                     override fun accept(searchKey: String) {
-                        homeViewModel.setSearchQuery(searchKey)
+                        homeViewModel.searchQuery = searchKey
                         // Changing the query alone does not reload; invalidating the current data
                         // source makes the paged list create a fresh one that reads the new search
                         // query.

@@ -26,7 +26,7 @@ class RealEstateLocationSearchModule(private val locationFragment: RealEstateLoc
         return ViewModelProviders.of(locationFragment,
                 object : ViewModelProvider.Factory {
                     @Suppress("UNCHECKED_CAST")
-                    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                    override fun <T : ViewModel> create(modelClass: Class<T>): T {
                         // The cast is unchecked because the factory only ever builds this one
                         // class, the one requested by get below.
                         return RealEstateLocationSearchViewModel(locationFragment.requireActivity().application, 

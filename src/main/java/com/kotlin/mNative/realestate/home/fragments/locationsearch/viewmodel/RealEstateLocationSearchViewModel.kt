@@ -37,7 +37,7 @@ import java.util.concurrent.TimeUnit
  * @param coreService is the core mNative network api call reference
  */
 class RealEstateLocationSearchViewModel(
-        context: Application, loggedUserData: LiveData<CoreUserInfo?>, appDatabase: AppDatabase,
+        context: Application, loggedUserData: LiveData<CoreUserInfo>, appDatabase: AppDatabase,
         awsClient: AWSAppSyncClient, val coreService: CoreCommonService)
     : RealEstateBaseAndroidViewModel(context, loggedUserData, appDatabase, awsClient) {
 

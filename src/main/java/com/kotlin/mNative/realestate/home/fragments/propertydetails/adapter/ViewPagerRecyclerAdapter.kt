@@ -173,8 +173,8 @@ class ViewPagerRecyclerAdapter(
                 // Claim is offered only when claiming is enabled for the page and the property
                 // owner differs from the logged-in user's email. When no user is logged in, the
                 // email is null, so any non-null owner shows the link.
-                shouldShowClaim = pageData.isClaimPropertyEnabled && propertyDetailsResponse.propertyowner != itemView.context.coreComponentProvider().provideLoggedUserData()?.userEmail
-                shouldShowReview = pageData.isReviewEnabled
+                shouldShowClaim = pageData.isClaimPropertyEnabled() && propertyDetailsResponse.propertyowner != itemView.context.coreComponentProvider().provideLoggedUserData()?.userEmail
+                shouldShowReview = pageData.isReviewEnabled()
                 propertyItem = propertyDetailsResponse
                 areaText = pageData.language("area", "Area")
                 listedByText = pageData.language("posted_by", "Posted by")

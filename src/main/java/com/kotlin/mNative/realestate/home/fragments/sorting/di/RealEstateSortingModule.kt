@@ -31,7 +31,7 @@ internal class RealEstateSortingModule(private val sortingFragment: RealEstateSo
         // there.
         return ViewModelProviders.of(sortingFragment.requireActivity(), object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
 
                 // The factory only ever builds RealEstateHomeViewModel, so the unchecked cast
                 // holds only for that class.

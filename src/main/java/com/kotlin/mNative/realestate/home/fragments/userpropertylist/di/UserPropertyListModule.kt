@@ -27,7 +27,7 @@ class UserPropertyListModule(private val fragment: UserPropertyListFragment) {
             // Scoped to the activity, so this home view model is shared with other screens of that
             // activity rather than created per fragment.
             val realEstateViewModel = ViewModelProviders.of(it, object : ViewModelProvider.Factory {
-                override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     @Suppress("UNCHECKED_CAST")
                     return RealEstateHomeViewModel(fragment.coreUserLiveData(),
                             appDatabase, awsClient) as T
@@ -36,7 +36,7 @@ class UserPropertyListModule(private val fragment: UserPropertyListFragment) {
             // Scoped to the fragment; it receives the activity-level home view model so both
             // screens see the same instance.
             return ViewModelProviders.of(fragment, object : ViewModelProvider.Factory {
-                override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     @Suppress("UNCHECKED_CAST")
                     return UserPropertyListViewModel(fragment.requireActivity().application,
                             fragment.coreUserLiveData(), appDatabase, awsClient, realEstateViewModel) as T

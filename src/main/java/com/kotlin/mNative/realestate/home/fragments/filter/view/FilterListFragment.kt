@@ -458,8 +458,8 @@ class FilterListFragment : RealEstateBaseFragment(), View.OnClickListener {
             secondaryTextColor = pageResponse.provideSecondaryButtonTextColor()
             pageBgColor = pageResponse.providePageBgColor()
             pageFont = pageResponse.providePageFont()
-            gpsIcon = RealEstateIconStyle.getRealEstateGPSIcon()
-            searchIcon = RealEstateIconStyle.getSearchIconCode()
+            gpsIcon = RealEstateIconStyle.realEstateGPSIcon
+            searchIcon = RealEstateIconStyle.searchIconCode
 
             // These defaults are also set in the loadFilterConstant observer. Here the labels use
             // a fixed "KM" suffix and an unformatted price, and the observer overwrites them with

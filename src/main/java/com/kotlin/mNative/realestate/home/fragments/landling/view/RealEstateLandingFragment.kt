@@ -231,7 +231,7 @@ class RealEstateLandingFragment : RealEstateBaseFragment() {
         binding?.propertyListView?.adapter = propertyListAdapter
 
         binding?.filterContainer?.clickWithDebounce {
-            addFragment(FilterListFragment <RealEstatePageResponse>().also {
+            addFragment(FilterListFragment().also {
                 it.setTargetFragment(this@RealEstateLandingFragment, FILTER_REQ_CODE)
             })
         }
@@ -357,7 +357,7 @@ class RealEstateLandingFragment : RealEstateBaseFragment() {
     override fun onMapIconClicked() {
         // Opens the map with a snapshot of the pages loaded so far, not the full result set. If no
         // paged list exists yet, nothing happens.
-        viewModel.pagedList?.value?.let {
+        viewModel.getPagedList()?.value?.let {
             addFragment(RealEstateMapViewFragment.newInstance(ArrayList(it.toList())))
         }
     }
@@ -405,7 +405,7 @@ class RealEstateLandingFragment : RealEstateBaseFragment() {
                 if (resultCode == Activity.RESULT_OK) {
                     //In case of group login
                     if (coreManifest().isGroupLoginEnabled) {
-                        coreActivity()?.renderLayoutScreen()
+                        deeplinkActivity()?.renderLayoutScreen()
                     }
                 }
             }
@@ -420,11 +420,11 @@ class RealEstateLandingFragment : RealEstateBaseFragment() {
         // observed once and every page is handed to the adapter. Later calls only invalidate the
         // current source, which makes the paged list build a fresh source and reload from the
         // first page. If pagedList is null and no source exists, nothing happens.
-        if (viewModel.liveDataSource?.value == null && viewModel.pagedList != null) {
+        if (viewModel.liveDataSource?.value == null && viewModel.getPagedList() != null) {
             // Observing again on each call would stack observers on the same lifecycle owner. The
             // null-source check keeps this to the first load, as long as the view model publishes
             // a source once the list is observed.
-            viewModel.pagedList?.observe(viewLifecycleOwner) { list ->
+            viewModel.getPagedList()?.observe(viewLifecycleOwner) { list ->
                 propertyListAdapter.submitList(list)
 
                 logd(this,"call", "call${list?.size}")

@@ -140,7 +140,7 @@ class UserPropertyListFragment : RealEstateBaseFragment() {
         }
         // Each emission from the view model replaces the adapter contents, discarding any search
         // filter currently applied.
-        userPropertyListViewModel.getPropertyList().observe(viewLifecycleOwner, Observer { propertyList ->
+        userPropertyListViewModel.propertyList.observe(viewLifecycleOwner, Observer { propertyList ->
             userPropertyListAdapter.submitList(propertyList)
             // The full rebind after submitList forces every row to redraw even when the diff finds
             // no change.
@@ -207,11 +207,11 @@ class UserPropertyListFragment : RealEstateBaseFragment() {
                     if (searchKey == "") {
                         // An empty key restores the full list held by the view model; a null value
                         // submits null, which clears the adapter.
-                        userPropertyListAdapter.submitList(userPropertyListViewModel.getPropertyList().value)
+                        userPropertyListAdapter.submitList(userPropertyListViewModel.propertyList.value)
                     } else {
                         // Matching is case-sensitive substring on projectName; items whose
                         // projectName is null never match.
-                        userPropertyListAdapter.submitList(userPropertyListViewModel.getPropertyList()
+                        userPropertyListAdapter.submitList(userPropertyListViewModel.propertyList
                                 .value?.filter { event ->
                             event.projectName?.contains(searchKey) ?: false
                         })

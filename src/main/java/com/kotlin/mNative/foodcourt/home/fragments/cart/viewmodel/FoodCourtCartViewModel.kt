@@ -80,12 +80,13 @@ class FoodCourtCartViewModel(loggedUserData: LiveData<CoreUserInfo>,
         val cartItemsFlowable = appDatabase
                 .foodCourtCartDao()
                 .getCartItems(loggedUserData.value?.userId ?: "-1")
+                .distinctUntilChanged()
         val cartDisposable = cartItemsFlowable.observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(Consumer { items ->
                     cartItems.postValue(items)
-                    // Each emission of the cart flow runs the existence check again, so callers
-                    // that write the cart in response must pass false.
+                    // Each change of the cart runs the existence check again; the quantities it
+                    // stores end the round once they no longer change.
                     if(shouldLoadUpdatedCount) {
                         val productIds = items.map { it.productId }
                         // Every cart item is checked against the vendor of the first item; an

@@ -55,6 +55,16 @@ abstract class CoreBaseFragment : FragmentManagePermission() {
         activity?.supportFragmentManager?.popBackStack()
     }
 
+    /** Closes this page at once. */
+    fun popBackStackImmediate() {
+        activity?.supportFragmentManager?.popBackStackImmediate()
+    }
+
+    /** Closes at once the pages down to the one added under [name]; [flags] as FragmentManager.popBackStackImmediate takes them. */
+    fun popBackStackImmediate(name: String?, flags: Int) {
+        activity?.supportFragmentManager?.popBackStackImmediate(name, flags)
+    }
+
     /** Closes the pages down to the one added under [name]; [flags] as FragmentManager.popBackStack takes them. */
     fun popBackStack(name: String?, flags: Int) {
         activity?.supportFragmentManager?.popBackStack(name, flags)

@@ -63,14 +63,41 @@ fun getPartialStrokeRoundedShape(topLeft: Float, topRight: Float, bottomRight: F
     }
 
 /** A rectangle with this corner radius in px, filled with [backgroundColor], with a solid or dashed border. */
-fun Float.getRectangularShapeWithStroke(strokeWidth: Int, strokeColor: Int, backgroundColor: Int, isDashed: Boolean = false): GradientDrawable =
+fun Float.getRectangularShapeWithStroke(strokeWidth: Int, strokeColor: Int?, backgroundColor: Int?, isDashed: Boolean = false): GradientDrawable =
     GradientDrawable().apply {
         cornerRadius = this@getRectangularShapeWithStroke
-        setColor(backgroundColor)
+        setColor(backgroundColor ?: Color.TRANSPARENT)
         val dash = if (isDashed) strokeWidth * 3f else 0f
-        setStroke(strokeWidth, strokeColor, dash, dash)
+        setStroke(strokeWidth, strokeColor ?: Color.TRANSPARENT, dash, dash)
     }
 
 @JvmName("rectangularShapeWithStrokeOf")
-fun getRectangularShapeWithStroke(radius: Float, strokeWidth: Int, strokeColor: Int, backgroundColor: Int, isDashed: Boolean = false): GradientDrawable =
+fun getRectangularShapeWithStroke(radius: Float, strokeWidth: Int, strokeColor: Int?, backgroundColor: Int?, isDashed: Boolean = false): GradientDrawable =
     radius.getRectangularShapeWithStroke(strokeWidth, strokeColor, backgroundColor, isDashed)
+
+/**
+ * A rectangle rounded by [this] at the top left and by the given radii at the other corners,
+ * filled with [backgroundColor] and edged in [strokeColor].
+ */
+fun Float.getPartialRoundedShape(topRight: Float, bottomRight: Float, bottomLeft: Float, backgroundColor: Int?, strokeColor: Int?): GradientDrawable =
+    getPartialRoundedShape(this, topRight, bottomRight, bottomLeft, backgroundColor, strokeColor)
+
+@JvmName("partialRoundedShapeOf")
+fun getPartialRoundedShape(topLeft: Float, topRight: Float, bottomRight: Float, bottomLeft: Float,
+                           backgroundColor: Int?, strokeColor: Int?): GradientDrawable =
+    GradientDrawable().apply {
+        cornerRadii = floatArrayOf(topLeft, topLeft, topRight, topRight, bottomRight, bottomRight, bottomLeft, bottomLeft)
+        setColor(backgroundColor ?: Color.TRANSPARENT)
+        setStroke(1, strokeColor ?: Color.TRANSPARENT)
+    }
+
+/** A rectangle rounded by [radius], edged in [strokeColor] and filled with [backgroundColor] (none when null). */
+fun getRectangularShape(radius: Float, strokeColor: Int?, backgroundColor: Int?): GradientDrawable =
+    GradientDrawable().apply {
+        cornerRadius = radius
+        setColor(backgroundColor ?: Color.TRANSPARENT)
+        setStroke(2, strokeColor ?: Color.TRANSPARENT)
+    }
+
+/** A dotted line in [color], 2 px thick. */
+fun getLineWithDottedShape(color: Int): GradientDrawable = color.getLineWithDottedShape(2f)

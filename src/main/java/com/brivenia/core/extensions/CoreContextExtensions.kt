@@ -23,6 +23,8 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import android.content.res.Resources
+import android.widget.Toast
 
 /** This installation's id (Settings.Secure.ANDROID_ID). */
 @SuppressLint("HardwareIds")
@@ -101,6 +103,53 @@ fun runUIWithDelay(context: Context?, block: () -> Unit, delay: Long) {
 }
 
 fun Context.runUIWithDelay(task: Runnable, delay: Long = 0) = runUIWithDelay(this, { task.run() }, delay)
+
+/** True when the app [packageName] is installed. */
+fun Context.appInstalledOrNot(packageName: String): Boolean =
+    try {
+        packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES)
+        true
+    } catch (e: PackageManager.NameNotFoundException) {
+        false
+    }
+
+/** Opens [url] in the app that handles it (the browser for a web address). */
+fun Context.openBrowser(url: String) {
+    try {
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    } catch (e: ActivityNotFoundException) {
+        showToastL(e.message)
+    }
+}
+
+fun Context.toast(message: String?) {
+    Toast.makeText(this, message.orEmpty(), Toast.LENGTH_SHORT).show()
+}
+
+/** A copy, in the app's cache, of the content [uri] names (a file uri is its file); null when it cannot be read. */
+fun Context.provideFileFromUri(uri: Uri): File? {
+    if (uri.scheme == "file") return uri.path?.let { File(it) }
+    return try {
+        val name = uri.lastPathSegment?.substringAfterLast('/')?.takeIf { it.isNotBlank() } ?: "picked_${System.currentTimeMillis()}"
+        val file = File(cacheDir, name)
+        contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } } ?: return null
+        file
+    } catch (e: Exception) {
+        null
+    }
+}
+
+/** Hides the soft keyboard that [view] brought up. */
+fun Activity.hideKeyBoard(view: View?) {
+    val token = (view ?: currentFocus)?.windowToken ?: return
+    (getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(token, 0)
+}
+
+/** [dp] density-independent pixels in screen pixels. */
+fun dpToPx(dp: Int): Float = dp * Resources.getSystem().displayMetrics.density
+
+@JvmName("deviceDimensionsOf")
+fun getDeviceDimensions(context: Context): Pair<Int, Int> = context.getDeviceDimensions()
 
 /** The extra under which a push notification's data (a Bundle) reaches the page it opens. */
 const val CORE_NOTIFICATION_DATA = "core_notification_data"

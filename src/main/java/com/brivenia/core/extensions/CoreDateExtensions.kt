@@ -71,6 +71,21 @@ fun getCurrentMonth(format: String, locale: Locale): String = Date().convertDate
 
 fun getCurrentYear(format: String, locale: Locale): String = Date().convertDateWithFormat(format, locale)
 
+/** The date [this] written in [format]; null when it does not parse. */
+fun String.appyDateFormatUtil(format: String): Date? =
+    runCatching { SimpleDateFormat(format, Locale.getDefault()).parse(this) }.getOrNull()
+
+@JvmName("dateFormatUtilOf")
+fun appyDateFormatUtil(date: String, format: String): Date? = date.appyDateFormatUtil(format)
+
+/** The date [this] written in [format]; null when it does not parse. */
+@JvmName("simpleDateOf")
+fun String.simpleDateFormatUtil(format: String, locale: Locale): Date? = simpleDateFormatUtil(this, format, locale)
+
+@JvmName("dateWithFormatsOf")
+fun String?.appyDateStringFormatUtilWithFormats(outputFormat: String, locale: Locale): String =
+    appyDateStringFormatUtilWithFormats(this, outputFormat, locale)
+
 /** The days of the week in the order of [java.util.Calendar]'s week, Sunday first. */
 enum class CoreDays {
     SUNDAY, MONDAY, TUESDAY, WEDNESDAY, THURSDAY, FRIDAY, SATURDAY;

@@ -8,6 +8,8 @@ import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import com.brivenia.core.R
 import com.brivenia.core.utils.AlertDialogListener
+import android.app.Activity
+import com.brivenia.core.utils.DialogButtonClickListener
 
 /**
  * A message with one button; the listener, if any, hears "positive" when it is pressed.
@@ -69,3 +71,23 @@ fun Context.alertPermissionForeverDenied(message: String = getString(R.string.co
 fun Context.showToastL(message: String?) {
     Toast.makeText(this, message.orEmpty(), Toast.LENGTH_LONG).show()
 }
+
+/**
+ * A dialog offering the numbers 1 to [count], [selectedIndex] picked at first: OK reports the
+ * picked number (an Int) to [listener], Cancel reports nothing picked.
+ */
+fun showListDialog(activity: Activity, title: String, message: String, listener: DialogButtonClickListener<Any>,
+                   count: Int, selectedIndex: Int) {
+    val items = Array(count) { (it + 1).toString() }
+    var picked = selectedIndex.coerceIn(0, (count - 1).coerceAtLeast(0))
+    AlertDialog.Builder(activity)
+        .setTitle(title.ifEmpty { message })
+        .setSingleChoiceItems(items, picked) { _, which -> picked = which }
+        .setPositiveButton(android.R.string.ok) { _, _ -> listener.onPositiveButtonClick(picked, "positive", picked + 1) }
+        .setNegativeButton(android.R.string.cancel) { _, _ -> listener.onNegativeButtonClick(picked, "negative", null) }
+        .show()
+}
+
+/** The info dialog of [context], with no listener. */
+@JvmName("showInfoDialogOf")
+fun showInfoDialog(context: Context, title: String, desc: String, btnPositive: String) = context.showInfoDialog(title, desc, btnPositive)

@@ -15,3 +15,15 @@ fun Any.logReport(tag: String, message: String?, throwable: Throwable? = null) {
 fun loge(tag: String, message: String) {
     Log.e(tag, message)
 }
+
+fun Any.logd(tag: String, message: String?) {
+    Log.d(tag, message.orEmpty())
+}
+
+fun Any.logi(tag: String, message: String?) {
+    Log.i(tag, message.orEmpty())
+}
+
+fun Any.logv(tag: String, message: String?) {
+    Log.v(tag, message.orEmpty())
+}

@@ -11,6 +11,8 @@ import java.math.RoundingMode
 import java.text.NumberFormat
 import java.util.Currency
 import java.util.Locale
+import androidx.lifecycle.LiveData
+import java.text.SimpleDateFormat
 
 /** The text of an html string, entities and tags resolved. */
 fun String.stringToHtml(): String = HtmlCompat.fromHtml(this, HtmlCompat.FROM_HTML_MODE_LEGACY).toString()
@@ -84,6 +86,42 @@ val String.sharableIntent: Intent
 
 /** A random number from [min] to [max], both included. */
 fun randomNo(min: Int, max: Int): Int = (min..max).random()
+
+/** The number the text holds; 0.0 for none. */
+val String?.doubleValue: Double
+    @JvmName("doubleValueOfText") get() = getDoubleValue()
+
+@JvmName("twoPlaceOf")
+fun toStringTwoPlace(value: Float): String = value.toStringTwoPlace()
+
+fun String?.isValidEmail(): Boolean = !isNullOrBlank() && Patterns.EMAIL_ADDRESS.matcher(trim()).matches()
+
+@JvmName("validEmail")
+fun isValidEmail(email: String?): Boolean = email.isValidEmail()
+
+/** A phone number of 7 to 15 digits, with an optional leading plus. */
+fun String?.isValidMobile(): Boolean = this != null && Regex("^\\+?[0-9]{7,15}$").matches(trim().replace(" ", "").replace("-", ""))
+
+@JvmName("validMobile")
+fun isValidMobile(mobile: String?): Boolean = mobile.isValidMobile()
+
+/** True when the live text holds nothing but blanks. */
+@JvmName("isEmptyText")
+fun isEmpty(text: LiveData<String>?): Boolean = text?.value.isNullOrBlank()
+
+/** The time of day [this] (in [inputFormat]) written in [outputFormat]; the text itself when it does not parse. */
+fun String.getTimeFormat(inputFormat: String, outputFormat: String): String =
+    runCatching { SimpleDateFormat(outputFormat, Locale.getDefault()).format(SimpleDateFormat(inputFormat, Locale.getDefault()).parse(this)!!) }
+        .getOrDefault(this)
+
+@JvmName("floatValueOfText")
+fun getFloatValue(value: String?): Float = value.getFloatValue()
+
+@JvmName("doubleValueOf")
+fun getDoubleValue(value: String?): Double = value.getDoubleValue()
+
+/** True when the live text holds nothing but blanks. */
+fun LiveData<String>?.isEmpty(): Boolean = this?.value.isNullOrBlank()
 
 /** The label of a field the user must fill: the text with " *" (unless [isRequired] is false). */
 fun String.asRequired(isRequired: Boolean = true): String = if (isRequired) "$this *" else this

@@ -13,6 +13,17 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentTransaction
 import com.brivenia.core.R
 import com.brivenia.core.views.CoreIconView
+import android.graphics.Color
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.GradientDrawable
+import android.text.Editable
+import android.text.TextWatcher
+import android.widget.EditText
+import android.widget.ImageView
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.ogaclejapan.smarttablayout.SmartTabLayout
 
 /**
  * Runs [block] on a click, but ignores any further click within [debounceTime] ms of the last one
@@ -65,12 +76,35 @@ fun TextView.setIconFont(iconCode: String) {
 /** The "no data" icon of an empty or failed page. */
 fun TextView.error404() = setIconFont("appyicon_no_data")
 
+/** The "nothing here" picture [drawableRes] above the text, tinted [color]. */
+fun TextView.error404(drawableRes: Int, color: Int) {
+    setCompoundDrawablesWithIntrinsicBounds(0, drawableRes, 0, 0)
+    androidx.core.widget.TextViewCompat.setCompoundDrawableTintList(this, android.content.res.ColorStateList.valueOf(color))
+}
+
 /** The lock icon of a page that is not available. */
 fun TextView.errorLock() = setIconFont("appyicon_lock")
 
 /** New pages slide in from the end; back navigation slides them out again. */
 fun FragmentTransaction.withSlideAnimation(): FragmentTransaction =
     setCustomAnimations(R.anim.core_slide_in_right, R.anim.core_slide_out_left, android.R.anim.slide_in_left, android.R.anim.slide_out_right)
+
+/** Runs [onTextChanged] with the new text after each change of the field. */
+fun EditText.onChange(onTextChanged: (String) -> Unit) {
+    addTextChangedListener(object : TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+        override fun afterTextChanged(s: Editable?) = onTextChanged(s?.toString().orEmpty())
+    })
+}
+
+/** Shows the image at [path] cropped to the view, its corners rounded by [radius] px; [placeholder] until it loads. */
+fun ImageView.setRoundCornerImage(path: String?, placeholder: Drawable?, radius: Int) {
+    Glide.with(this).load(path).placeholder(placeholder).transform(CenterCrop(), RoundedCorners(radius)).into(this)
+}
+
+@JvmName("inflateBindingIn")
+fun <T : ViewDataBinding> inflateBinding(parent: ViewGroup, @LayoutRes layoutId: Int): T = parent.inflateBinding(layoutId)
 
 /** Puts the cursor after the last character. */
 fun android.widget.EditText.moveCursorToLast() {

@@ -16,6 +16,8 @@ data class AppData(
     @SerializedName("owneremail") val owneremail: String? = null,
     @SerializedName("ownerName") val ownerName: String? = null,
     @SerializedName("reseller") val reseller: String? = null,
+    /** The address of the app's web services; empty for the REST host the app is set to (CoreCommonBaseUrl). */
+    @SerializedName("webserviceUrlV2AWS") val webserviceUrlV2AWS: String? = null,
     @SerializedName("layout") val layout: String? = null,
     @SerializedName("moreNavigation") val moreNavigation: MoreNavigation? = null,
     @SerializedName("headerBarType") val headerBarType: String? = null,

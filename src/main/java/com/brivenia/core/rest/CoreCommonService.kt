@@ -5,6 +5,8 @@ import com.google.gson.JsonObject
 import io.reactivex.Observable
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import okhttp3.ResponseBody
+import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -82,4 +84,8 @@ interface CoreCommonService {
     @POST
     fun validateIAPUser(@Url url: String, @Field("iapType") iapType: String, @Field("deviceId") deviceId: String,
                         @Field("pageId") pageId: String): Observable<IAPUserStatus>
+
+    /** Adds or edits a coupon (the form's "method" says which), as a multipart form. */
+    @POST
+    fun addCouponRequest(@Url url: String, @Body body: RequestBody): Observable<ResponseBody>
 }

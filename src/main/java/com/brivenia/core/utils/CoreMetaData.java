@@ -8,6 +8,8 @@ public final class CoreMetaData {
 
     public static String appName = "";
     public static String appId = "";
+    /** The picture shown for an item that has none; empty leaves the view's placeholder. */
+    public static String defaultNoImageUrl = "";
     public static String userLatitude = "";
     public static String userLongitude = "";
     /** The locale dates and times are shown in. */

@@ -14,4 +14,16 @@ object DesignUtil {
             setColor(backgroundColor)
             setStroke(strokeWidth, strokeColor)
         }
+
+    /**
+     * A rectangle with the corner radii [radii] (x and y of each corner, from the top left; a missing one is 0),
+     * filled with [backgroundColor] and edged [strokeWidth] pixels wide in [borderColor].
+     */
+    fun getRectangularMoreShape(radii: Array<out Float?>, backgroundColor: Int, borderColor: Int, strokeWidth: Int): GradientDrawable =
+        GradientDrawable().apply {
+            shape = GradientDrawable.RECTANGLE
+            cornerRadii = FloatArray(8) { radii.getOrNull(it) ?: 0f }
+            setColor(backgroundColor)
+            setStroke(strokeWidth, borderColor)
+        }
 }

@@ -13,6 +13,7 @@ import com.brivenia.core.database.dao.CoreUserDao
 import com.brivenia.core.database.dao.CouponDao
 import com.brivenia.core.database.dao.CouponDirectoryDao
 import com.brivenia.core.database.dao.DBPageDao
+import com.brivenia.core.database.dao.DirectoryBookmarkItemDao
 import com.brivenia.core.database.dao.DininDao
 import com.brivenia.core.database.dao.FlashCardDao
 import com.brivenia.core.database.dao.FoodCourtCartDao
@@ -24,6 +25,7 @@ import com.brivenia.core.database.entitiy.apilogging.CoreApiLoggingData
 import com.brivenia.core.database.entitiy.core.CoreManifestRecord
 import com.brivenia.core.database.entitiy.core.CorePageResponse
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import com.brivenia.core.database.entitiy.directory.DirectoryBookMarkItem
 import com.brivenia.core.database.entitiy.dinein.DineInCartItem
 import com.brivenia.core.database.entitiy.foodcourt.FoodCourtCartItem
 
@@ -42,6 +44,7 @@ import com.brivenia.core.database.entitiy.foodcourt.FoodCourtCartItem
         CoreUserInfo::class,
         CoreManifestRecord::class,
         CouponDirectoryBookMarkEntity::class,
+        DirectoryBookMarkItem::class,
         DineInCartItem::class,
         FoodCourtCartItem::class
     ],
@@ -66,6 +69,8 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun coreManifestDao(): CoreManifestDao
 
     abstract fun couponDirectoryDao(): CouponDirectoryDao
+
+    abstract fun directoryBookmarkItemDao(): DirectoryBookmarkItemDao
 
     abstract fun dininDao(): DininDao
 

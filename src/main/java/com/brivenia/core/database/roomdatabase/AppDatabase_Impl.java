@@ -26,6 +26,8 @@ import com.brivenia.core.database.dao.CouponDirectoryDao;
 import com.brivenia.core.database.dao.CouponDirectoryDao_Impl;
 import com.brivenia.core.database.dao.DBPageDao;
 import com.brivenia.core.database.dao.DBPageDao_Impl;
+import com.brivenia.core.database.dao.DirectoryBookmarkItemDao;
+import com.brivenia.core.database.dao.DirectoryBookmarkItemDao_Impl;
 import com.brivenia.core.database.dao.DininDao;
 import com.brivenia.core.database.dao.DininDao_Impl;
 import com.brivenia.core.database.dao.FlashCardDao;
@@ -68,6 +70,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   private volatile CouponDirectoryDao _couponDirectoryDao;
 
+  private volatile DirectoryBookmarkItemDao _directoryBookmarkItemDao;
   private volatile DininDao _dininDao;
 
   private volatile FoodCourtCartDao _foodCourtCartDao;
@@ -86,6 +89,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("CREATE TABLE IF NOT EXISTS `core_user_info` (`user_name` TEXT, `user_id` TEXT NOT NULL, `is_logged` INTEGER NOT NULL, `user_email` TEXT, `user_profile_image` TEXT, `user_phone` TEXT, `user_pay_id` TEXT, `app_id` TEXT NOT NULL, PRIMARY KEY(`app_id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `core_manifest` (`app_id` TEXT NOT NULL, `base_data` TEXT, PRIMARY KEY(`app_id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `table_coupon_directory_bookmark` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `coupon_id` TEXT, `page_identifier` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `table_directory_bookmark` (`list_id` TEXT NOT NULL, `cat_id` TEXT NOT NULL, PRIMARY KEY(`list_id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `table_dinein_cart` (`cart_id` TEXT NOT NULL, `product_id` TEXT NOT NULL, `product_name` TEXT NOT NULL, `product_image` TEXT NOT NULL, `product_price` REAL NOT NULL, `product_description` TEXT NOT NULL, `product_quantity` INTEGER NOT NULL, `product_max_quantity` INTEGER NOT NULL, `product_discount` REAL NOT NULL, `vendor_discount` REAL NOT NULL, `user_id` TEXT NOT NULL, `vendor_id` TEXT NOT NULL, `currency_code` TEXT NOT NULL, `custom_options` TEXT NOT NULL, PRIMARY KEY(`cart_id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `table_food_court_cart` (`cart_id` TEXT NOT NULL, `product_id` TEXT NOT NULL, `product_name` TEXT NOT NULL, `product_image` TEXT NOT NULL, `product_price` REAL NOT NULL, `product_description` TEXT NOT NULL, `product_quantity` INTEGER NOT NULL, `product_max_quantity` INTEGER NOT NULL, `product_discount` REAL NOT NULL, `vendor_discount` REAL NOT NULL, `user_id` TEXT NOT NULL, `vendor_id` TEXT NOT NULL, `currency_code` TEXT NOT NULL, `options` TEXT NOT NULL, PRIMARY KEY(`cart_id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
@@ -102,6 +106,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("DROP TABLE IF EXISTS `core_user_info`");
         db.execSQL("DROP TABLE IF EXISTS `core_manifest`");
         db.execSQL("DROP TABLE IF EXISTS `table_coupon_directory_bookmark`");
+        db.execSQL("DROP TABLE IF EXISTS `table_directory_bookmark`");
         db.execSQL("DROP TABLE IF EXISTS `table_dinein_cart`");
         db.execSQL("DROP TABLE IF EXISTS `table_food_court_cart`");
         final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
@@ -254,6 +259,16 @@ public final class AppDatabase_Impl extends AppDatabase {
                   + " Expected:\n" + _infoCouponDirectoryBookMark + "\n"
                   + " Found:\n" + _existingCouponDirectoryBookMark);
         }
+        final HashMap<String, TableInfo.Column> _columnsDirectoryBookMark = new HashMap<String, TableInfo.Column>(2);
+        _columnsDirectoryBookMark.put("list_id", new TableInfo.Column("list_id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsDirectoryBookMark.put("cat_id", new TableInfo.Column("cat_id", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final TableInfo _infoDirectoryBookMark = new TableInfo("table_directory_bookmark", _columnsDirectoryBookMark, new HashSet<TableInfo.ForeignKey>(0), new HashSet<TableInfo.Index>(0));
+        final TableInfo _existingDirectoryBookMark = TableInfo.read(db, "table_directory_bookmark");
+        if (!_infoDirectoryBookMark.equals(_existingDirectoryBookMark)) {
+          return new RoomOpenHelper.ValidationResult(false, "table_directory_bookmark(com.brivenia.core.database.entitiy.directory.DirectoryBookMarkItem).\n"
+                  + " Expected:\n" + _infoDirectoryBookMark + "\n"
+                  + " Found:\n" + _existingDirectoryBookMark);
+        }
         final HashMap<String, TableInfo.Column> _columnsDineInCart = new HashMap<String, TableInfo.Column>(14);
         _columnsDineInCart.put("cart_id", new TableInfo.Column("cart_id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsDineInCart.put("product_id", new TableInfo.Column("product_id", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
@@ -311,7 +326,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "core_api_logging_entity","_core_page_response","table_coupon","table_db_page","table_flashCard","core_user_info","core_manifest","table_coupon_directory_bookmark","table_dinein_cart","table_food_court_cart");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "core_api_logging_entity","_core_page_response","table_coupon","table_db_page","table_flashCard","core_user_info","core_manifest","table_coupon_directory_bookmark","table_directory_bookmark","table_dinein_cart","table_food_court_cart");
   }
 
   @Override
@@ -328,6 +343,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       _db.execSQL("DELETE FROM `core_user_info`");
       _db.execSQL("DELETE FROM `core_manifest`");
       _db.execSQL("DELETE FROM `table_coupon_directory_bookmark`");
+      _db.execSQL("DELETE FROM `table_directory_bookmark`");
       _db.execSQL("DELETE FROM `table_dinein_cart`");
       _db.execSQL("DELETE FROM `table_food_court_cart`");
       super.setTransactionSuccessful();
@@ -355,6 +371,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(CoreUserDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(CoreManifestDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(CouponDirectoryDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(DirectoryBookmarkItemDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(DininDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(FoodCourtCartDao.class, Collections.<Class<?>>emptyList());
     return _typeConvertersMap;
@@ -483,6 +500,20 @@ public final class AppDatabase_Impl extends AppDatabase {
           _couponDirectoryDao = new CouponDirectoryDao_Impl(this);
         }
         return _couponDirectoryDao;
+      }
+    }
+  }
+
+  @Override
+  public DirectoryBookmarkItemDao directoryBookmarkItemDao() {
+    if (_directoryBookmarkItemDao != null) {
+      return _directoryBookmarkItemDao;
+    } else {
+      synchronized(this) {
+        if(_directoryBookmarkItemDao == null) {
+          _directoryBookmarkItemDao = new DirectoryBookmarkItemDao_Impl(this);
+        }
+        return _directoryBookmarkItemDao;
       }
     }
   }

@@ -85,6 +85,19 @@ object BindingAdapters {
         textView.requestLayout()
     }
 
+    /** An image's place in its LinearLayout row, as [setViewGravity]. */
+    @JvmStatic
+    fun setViewGravity(imageView: android.widget.ImageView, indent: String?) {
+        (imageView.layoutParams as? LinearLayout.LayoutParams)?.gravity = gravityOf(indent)
+        imageView.requestLayout()
+    }
+
+    /** A section's heading, written in HTML. */
+    @JvmStatic
+    fun setLayoutHeader(textView: TextView, header: String?) {
+        textView.text = androidx.core.text.HtmlCompat.fromHtml(header.orEmpty(), androidx.core.text.HtmlCompat.FROM_HTML_MODE_COMPACT)
+    }
+
     /** A field's icon: [icon] in the icon colour on the icon background colour. */
     @JvmStatic
     @BindingAdapter(value = ["iconTextColor", "iconText", "iconBgColor", "formLayout"], requireAll = false)

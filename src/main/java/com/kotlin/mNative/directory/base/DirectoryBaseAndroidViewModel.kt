@@ -77,7 +77,7 @@ abstract class DirectoryBaseAndroidViewModel(val context: Application,
      * reading it back needs the same type.
      */
     fun saveDirectoryLocationData(){
-        DirectoryConstant.getCurrentLocation()?.let {
+        DirectoryConstant.currentLocation?.let {
             val jsonLocation = Gson().toJson(it)
             directoryLocationPreference.edit()
                     .putString("directory_current_location", jsonLocation)
@@ -320,7 +320,7 @@ abstract class DirectoryBaseAndroidViewModel(val context: Application,
                                 couponCoverImage = dataModel?.coverImage,
                                 couponCurreny = dataModel?.code,
                                 couponTC = dataModel?.termsCondition,
-                                couponTitle = dataModel?.heading,
+                                couponHeading = dataModel?.heading,
                                 deviceCode = dataModel?.codeImage,
                                 dateOfIssue = dataModel?.issueDate,
                                 dateOfIssueValue = dataModel?.validDate,
@@ -328,11 +328,11 @@ abstract class DirectoryBaseAndroidViewModel(val context: Application,
                                 couponSharing = dataModel?.couponSharing.getIntValue(),
                                 couponType = cuppnType,
                                 dateOfIssueLabel = "Date Of Issue",
-                                couponRedeem = dataModel?.couponRedeem.getIntValue(),
+                                couponredeem = dataModel?.couponRedeem.getIntValue(),
                                 tcLabel = "Terms & Conditions",
                                 validtill = "Valid Till",
                                 discountRate = discountRateText,
-                                couponExpire = dataModel?.couponExpire.getIntValue(),
+                                expired = dataModel?.couponExpire.getIntValue(),
                                 sharedViaTemp = 0,
                                 shareviaLabel = "on",
                                 platformSocial = 1,
@@ -391,7 +391,7 @@ abstract class DirectoryBaseAndroidViewModel(val context: Application,
                                 msg = "",
                                 lang = "en",
                                 quotesRoot = quoteData,
-                                dataPageList = dataPageList,
+                                list = dataPageList,
                                 null,
                                 null,
                                 title = detailPage.couponHeading,
@@ -624,8 +624,8 @@ abstract class DirectoryBaseAndroidViewModel(val context: Application,
                 .pageNo("1")
                 .lang(DirectoryConstant.lang)
                 .distanceType(providePageResponse.setting?.defaultDistance)
-                .latitude(if (providePageResponse.setting?.isLocationSearch == true) DirectoryConstant.getCurrentLocation()?.lat?.toString() ?: "0.0" else "")
-                .longitude(if (providePageResponse.setting?.isLocationSearch == true) DirectoryConstant.getCurrentLocation()?.lng?.toString() ?: "0.0" else "")
+                .latitude(if (providePageResponse.setting?.isLocationSearch == true) DirectoryConstant.currentLocation?.lat?.toString() ?: "0.0" else "")
+                .longitude(if (providePageResponse.setting?.isLocationSearch == true) DirectoryConstant.currentLocation?.lng?.toString() ?: "0.0" else "")
                 .rating("")
                 .catId("")
                 .minRange("0")

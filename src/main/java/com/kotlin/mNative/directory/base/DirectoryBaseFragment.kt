@@ -36,8 +36,8 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.tasks.OnSuccessListener
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.dfmdeeplink.CoreActivityWrapper
-import com.kotlin.mNative.activity.home.fragments.layouts.viewmodel.HomeBaseFragmentViewModel
-import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.LoyaltyConstant
+import com.kotlin.mNative.directory.home.fragments.directoryloyaltycard.viewmodel.LoyaltyViewModel
+import com.kotlin.mNative.directory.home.fragments.directoryloyaltycard.LoyaltyConstant
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.CardItem
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.LoyaltyPageResponse
 import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
@@ -75,7 +75,7 @@ import com.brivenia.core.utils.CoreMetaData
 
 abstract class DirectoryBaseFragment : CoreBaseFragment() {
 
-    open val baseData : BaseData by lazy { coreManifest() }
+    override val baseData : BaseData by lazy { coreManifest() }
 
     protected var appyFusedLocationClient : FusedLocationProviderClient? = null
     protected var appyLocationCallback : LocationCallback? = null
@@ -89,8 +89,8 @@ abstract class DirectoryBaseFragment : CoreBaseFragment() {
         val client = coreComponent().provideAWSAppSyncClient()
         ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = HomeBaseFragmentViewModel(client, coreUserLiveData()) as T
-        })[HomeBaseFragmentViewModel::class.java]
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = LoyaltyViewModel(client, coreComponent().retrofit()) as T
+        })[LoyaltyViewModel::class.java]
     }
 
     fun coreActivity() = activity as? CoreBaseActivity
@@ -342,7 +342,7 @@ abstract class DirectoryBaseFragment : CoreBaseFragment() {
                     // A card whose stamp count equals the redeem count and whose free card is not
                     // yet redeemed opens the congratulation screen. A non-numeric stamp count
                     // throws here.
-                    if (noOfStamps.toInt() == redeemInfo.redeemCount && redeemInfo.isFreeRedeemedCard() == 0) {
+                    if (noOfStamps.toInt() == redeemInfo.redeemCount && redeemInfo.isFreeRedeemedCard == 0) {
                         val bundle = Bundle()
                         bundle.run {
                             putParcelable("loyaltyPageResponse", pageResponse)
@@ -362,12 +362,12 @@ abstract class DirectoryBaseFragment : CoreBaseFragment() {
                         // redeemed, so the server counts are copied onto the card item before
                         // opening the detail view.
                         if (redeemInfo.redeemCount <= (cardItem?.card_no_of_stamps
-                                        ?: "0").toInt() && redeemInfo.isFreeRedeemedCard() != 1) {
+                                        ?: "0").toInt() && redeemInfo.isFreeRedeemedCard != 1) {
 
                             cardItem?.redeemCount = redeemInfo.redeemCount
                             cardItem?.todayDate = redeemInfo.todayDate
                             cardItem?.todayRedeemedCount = redeemInfo.todayRedeemedCount
-                            cardItem?.freeRedeemedCard = redeemInfo.isFreeRedeemedCard()
+                            cardItem?.freeRedeemedCard = redeemInfo.isFreeRedeemedCard
 
                             val fragment = LoyaltyDetailedFragment()
                             val bundle = Bundle()

@@ -160,6 +160,13 @@ public class DirectoryAddListPdfBindingImpl extends DirectoryAddListPdfBinding  
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared atomically. A setter that runs during this pass sets a
         // new bit and schedules another pass.

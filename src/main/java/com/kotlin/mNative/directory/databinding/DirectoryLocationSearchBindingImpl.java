@@ -166,6 +166,13 @@ public class DirectoryLocationSearchBindingImpl extends DirectoryLocationSearchB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock so that a setter running during this pass

@@ -108,6 +108,13 @@ public class DirectoryLocationSearchItemBindingImpl extends DirectoryLocationSea
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Swap-and-clear under the lock: changes made during this pass set bits again and schedule

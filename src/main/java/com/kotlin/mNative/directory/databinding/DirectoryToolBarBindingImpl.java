@@ -280,6 +280,13 @@ public class DirectoryToolBarBindingImpl extends DirectoryToolBarBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock. A setter that runs during binding then
         // marks a fresh bit and schedules another pass instead of being lost.

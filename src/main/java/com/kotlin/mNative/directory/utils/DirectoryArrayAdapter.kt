@@ -14,7 +14,7 @@ import com.brivenia.core.extensions.inflateBinding
  * 0, so every row view must come from the getView override below.
  */
 class DirectoryArrayAdapter(context: Context?,
-                            private val objects: List<String>,
+                            private val objects: List<String?>,
                             var pageResponse: DirectoryPageResponse) : ArrayAdapter<Any>(context!!, 0, objects)
 {
     override fun getCount(): Int

@@ -79,7 +79,7 @@ class PopupListAdapter(
             }
             binding.mItemView.setOnClickListener{
                 // The row index goes in viewType, and position always receives an empty string.
-                itemClickListener?.onItemClicked(position="",directoryData = data,viewType = position)
+                itemClickListener?.onItemClicked(position, "", data)
             }
         }
     }

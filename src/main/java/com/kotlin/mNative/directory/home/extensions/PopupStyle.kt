@@ -9,7 +9,7 @@ data class PopupStyle(
     var iconBGColor:Int? = Color.WHITE,
     var textColor:Int? = Color.WHITE,
     var textSize:String? = "medium",
-    var popupStyleCornerRadius: Array<Float?>? = arrayOf(0f,0f,0f,0f),
+    var popupStyleCornerRadius: Array<out Float?>? = arrayOf(0f,0f,0f,0f),
     var iconFont:String? = "Roboto"
 ){
     /**

@@ -17,7 +17,7 @@ import com.kotlin.mNative.directory.base.DirectoryBaseFragment
 import com.kotlin.mNative.directory.databinding.DirectoryToolBarBinding
 import com.kotlin.mNative.directory.home.di.DaggerDirectoryHomeActivityComponent
 import com.kotlin.mNative.directory.home.di.DirectoryHomeActivityModule
-import com.kotlin.mNative.directory.home.fragments.addlist.view.DirectoryAddListingFragment
+import com.kotlin.mNative.directory.home.fragments.addlist.view.DirectoryAddListingBaseFragment
 import com.kotlin.mNative.directory.home.fragments.bookmark.view.BookmarkFragment
 import com.kotlin.mNative.directory.home.fragments.landing.view.DirectoryLandingFragments
 import com.kotlin.mNative.directory.home.fragments.managecoupon.view.DirectoryManageCouponFragment
@@ -166,12 +166,12 @@ class DirectoryHomeActivity : DirectoryBaseActivity() {
                             }
                             directoryMobileList = it
                             if (firstOpen) {
-                                openSideMenu(false)
+                                openSideMenu()
                                 firstOpen = false
                             }
                         })
             } else {
-                openSideMenu(false)
+                openSideMenu()
             }
 
         }
@@ -265,7 +265,7 @@ class DirectoryHomeActivity : DirectoryBaseActivity() {
                     // Only pages whose paymentMethod is "iap" check the purchase with the server
                     // first; every other page opens the add-listing screen directly.
                     if (pageResponse.paymentMethod == "iap") {
-                        viewModel.validateIAPUser("directory_page", getCoreDeviceId(),
+                        viewModel.validateIAPUser("directory_page", getCoreDeviceId().orEmpty(),
                                 DirectoryConstant.pageId).observe(this, Observer {
                             // A null status is treated as "0", which leads to the purchase screen.
                             when ((it.status ?: "0").getIntValue()) {
@@ -276,7 +276,7 @@ class DirectoryHomeActivity : DirectoryBaseActivity() {
                                 1 -> {
                                     logReport(it.message)
                                     if ((it.status ?: "0") == "1") {
-                                        addFragment(DirectoryAddListingFragment
+                                        addFragment(DirectoryAddListingBaseFragment
                                                 .newInstance(null))
                                     } else {
                                         launchCoreIAPFragment()
@@ -285,7 +285,7 @@ class DirectoryHomeActivity : DirectoryBaseActivity() {
                             }
                         })
                     } else {
-                        addFragment(DirectoryAddListingFragment
+                        addFragment(DirectoryAddListingBaseFragment
                                 .newInstance(null))
                     }
                 }
@@ -557,7 +557,7 @@ class DirectoryHomeActivity : DirectoryBaseActivity() {
             // the add-listing form instead of a new screen being pushed on top of it.
             override fun onIAPResponse(data: Intent?) {
                 if (data != null) {
-                    replaceFragment(DirectoryAddListingFragment
+                    replaceFragment(DirectoryAddListingBaseFragment
                             .newInstance(null))
                 }
             }

@@ -55,7 +55,7 @@ import kotlin.math.sqrt
 /** Fragment showing augmented-reality walking directions to a directory location **/
 class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
 
-    private var mFusedLocationClient: FusedLocationProviderClient? = null
+    var mFusedLocationClient: FusedLocationProviderClient? = null
 
     @Inject
     lateinit var viewModel: DirectoryArViewModel
@@ -80,9 +80,9 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
     private var dist = 0.toDouble()
     private val earthRadius = 6371000.0
 
-    private var mLocationCallback: LocationCallback? = null
+    var mLocationCallback: LocationCallback? = null
     var i = 0
-    private var mLocationRequest: LocationRequest? = null
+    var mLocationRequest: LocationRequest? = null
 
     private var headerType: String? = null
     private var headerTitle: String? = null
@@ -363,8 +363,8 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
                 // is made.
                 activity?.let { activity ->
                     mSettingsClient.checkLocationSettings(mLocationSettingsRequest).addOnSuccessListener(
-                        activity, InitSuccessListener(mLocationSettingsRequest, mSettingsClient, this@DirectoryArFragment))
-                        .addOnFailureListener(activity, InitFailureListener(activity,mLocationSettingsRequest,mSettingsClient,this@DirectoryArFragment ))
+                        activity, DirectoryArFragmentLocationSuccessListener(mLocationSettingsRequest, mSettingsClient, this@DirectoryArFragment))
+                        .addOnFailureListener(activity, DirectoryArFragmentLocationFailureListener(activity,mLocationSettingsRequest,mSettingsClient,this@DirectoryArFragment ))
                 }
             }
         }
@@ -578,7 +578,7 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
         // The flag is set before enqueue, so fixes that arrive while the call is in flight do not
         // start a second request.
         apiTEST = true
-        call.enqueue(DirectionsCallback(this))
+        call.enqueue(DirectoryArFragmentDirectionsCallback(this))
     }
 
     /** Computes the bearing of every polyline segment into [head], in degrees 0..360 */

@@ -42,7 +42,7 @@ internal class DirectoryArFragmentLocationFailureListener(
                 // Location settings are not satisfied. However, we have no way to fix the
                 // settings so we won't show the dialog.
                 val errorMessage = fragment.providePageResponse().language("location_settings_inadequate", "Location settings are inadequate, and cannot be fixed here. Fix in Settings")
-                fragment.loge("TAG", errorMessage)
+                loge("TAG", errorMessage)
                 // The same translated message is logged and shown.
                 fragment.showToastL(errorMessage)
             }

@@ -154,8 +154,8 @@ class DirectoryMapLocationDialog : BottomSheetDialogFragment(), OnMapReadyCallba
             MapsInitializer.initialize(context?.applicationContext)
 
             // Zoom is held between 6 and 18, so the zoom of 10 below stays inside that range.
-            googleMap?.minZoomPreference = 6f
-            googleMap?.maxZoomPreference = 18f
+            googleMap?.setMinZoomPreference(6f)
+            googleMap?.setMaxZoomPreference(18f)
 
             val location =
                 LatLng(lat.doubleValue, long.doubleValue)
@@ -199,7 +199,7 @@ class DirectoryMapLocationDialog : BottomSheetDialogFragment(), OnMapReadyCallba
                     }
                     addToBackStack(null)
 
-                    DirectoryMapLocationDialog().apply {
+                    DirectoryMapLocationDialog().run {
                         setLocationItems(items, lat, long, header, listner,address)
                         // show(transaction, tag) adds the sheet to this transaction and commits
                         // it, so the removal of any earlier sheet with the same tag and the back
@@ -212,6 +212,6 @@ class DirectoryMapLocationDialog : BottomSheetDialogFragment(), OnMapReadyCallba
     }
 
     interface OnClick{
-        fun onMethodClick(value : String)
+        fun onMethodClick(value : String?)
     }
 }

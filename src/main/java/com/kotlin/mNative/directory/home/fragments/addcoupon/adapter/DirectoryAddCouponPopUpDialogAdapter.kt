@@ -20,14 +20,14 @@ class DirectoryAddCouponPopUpDialogAdapter(var pageResponse: DirectoryPageRespon
                                            var listener: DirectoryOnCouponClickInterface?,
                                            var dialog: Dialog?) : RecyclerView.Adapter<DirectoryAddCouponPopUpDialogAdapter.CouponPopUpViewHolder>() {
 
-    private var directorySubCategoryList = mutableListOf<DirectoryListCategory>()
+    private var directorySubCategoryList: List<DirectoryListCategory> = mutableListOf()
     var selectedText: String? = null
 
     /**
      * Does not notify the adapter, so callers must refresh the list themselves; a null list
      * becomes empty.
      */
-    fun setDirectoryItems(directoryItems: MutableList<DirectoryListCategory>?, selectedText: String?) {
+    fun setDirectoryItems(directoryItems: List<DirectoryListCategory>?, selectedText: String?) {
         this.directorySubCategoryList = directoryItems ?: mutableListOf()
         this.selectedText = selectedText
     }

@@ -6,5 +6,5 @@ interface DirectoryOnCouponClickInterface {
     /**
      * Called with the category the user picked in the popup.
      */
-    fun onCouponSelected(it: DirectoryListCategory)
+    fun onCouponSelected(it: DirectoryListCategory?)
 }

@@ -5,9 +5,9 @@ import com.kotlin.mNative.directory.home.fragments.subcatlistwritereview.model.D
 import com.brivenia.core.extensions.hideKeyboard
 import com.brivenia.core.ui.extensions.coreManifest
 
-private class AddCouponTaskObserver(private val parent: SecondLayoutHandler) : Observer<DirectoryTaskResult> {
+internal class AddCouponTaskObserver(private val fragment: DirectoryAddCouponFragmentNew) : Observer<DirectoryTaskResult> {
     override fun onChanged(result: DirectoryTaskResult?) {
-        parent.fragment.apply {
+        fragment.apply {
             // The same result delivered again is ignored, so the dialog is not shown twice.
             if (addCouponTask == result){
                 return

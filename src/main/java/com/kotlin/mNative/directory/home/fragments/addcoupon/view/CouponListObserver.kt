@@ -300,10 +300,10 @@ class CouponListObserver<T>(private val fragment: DirectoryAddCouponFragmentNew)
             // The listeners are set after the radio buttons are checked above, so those
             // programmatic selections do not trigger them.
             fragment.binding?.dealDisplayRadio?.setOnCheckedChangeListener(
-                fragment.DealDisplayCheckListener()
+                DisplayAsCheckedListener(fragment)
             )
             fragment.binding?.discountGrp?.setOnCheckedChangeListener(
-                fragment.DiscountCheckListener()
+                DiscountTypeCheckedListener(fragment)
             )
 
             // Validation is given as text: "0" is promo code, "1" is pin and "2" is redeem. Any
@@ -361,7 +361,7 @@ class CouponListObserver<T>(private val fragment: DirectoryAddCouponFragmentNew)
                     // The listener is attached before setSelection below, so the preset selection
                     // can reach the listener.
                     fragment.binding?.couponTypePinspi?.setOnItemSelectedListener(
-                        fragment.CouponTypePinSelectListener()
+                        CouponTypeSpinnerListener(fragment)
                     )
 
 
@@ -409,7 +409,7 @@ class CouponListObserver<T>(private val fragment: DirectoryAddCouponFragmentNew)
 
 
                     fragment.binding?.couponRedeemSpi?.setOnItemSelectedListener(
-                        fragment.CouponRedeemSelectListener()
+                        CouponTypeSpinnerListener2(fragment)
                     )
 
                     // Only discount coupons use the standard redeem mode with a selectable

@@ -7,7 +7,7 @@ import android.widget.AdapterView
  * Any spinner entry other than the exact text "One Time" is stored as "reusable".
  */
 internal class CouponTypeSpinnerListener(
-    private val outer: ViewCreatedHandler
+    private val fragment: DirectoryAddCouponFragmentNew
 ) : AdapterView.OnItemSelectedListener {
 
     override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -17,9 +17,9 @@ internal class CouponTypeSpinnerListener(
         // A null parent turns into the string "null", which falls through to "reusable".
         val selectedItemText = parent?.getItemAtPosition(position).toString()
         if (selectedItemText == "One Time") {
-            outer.fragment.addCouponModel.validation?.data?.coupon_type = "onetime"
+            fragment.addCouponModel.validation?.data?.coupon_type = "onetime"
         } else {
-            outer.fragment.addCouponModel.validation?.data?.coupon_type = "reusable"
+            fragment.addCouponModel.validation?.data?.coupon_type = "reusable"
         }
     }
 }

@@ -8,7 +8,7 @@ import android.widget.AdapterView
  * everything else gives "reusable".
  */
 internal class CouponTypeSpinnerListener2(
-    private val outer: ViewCreatedHandler
+    private val fragment: DirectoryAddCouponFragmentNew
 ) : AdapterView.OnItemSelectedListener {
 
     override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -19,9 +19,9 @@ internal class CouponTypeSpinnerListener2(
         val selectedItemText = parent?.getItemAtPosition(position).toString()
 
         if (selectedItemText == "One Time") {
-            outer.fragment.addCouponModel.validation?.data?.coupon_type = "onetime"
+            fragment.addCouponModel.validation?.data?.coupon_type = "onetime"
         } else {
-            outer.fragment.addCouponModel.validation?.data?.coupon_type = "reusable"
+            fragment.addCouponModel.validation?.data?.coupon_type = "reusable"
         }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.RadioGroup
  * "percentage", every other button gives "flat".
  */
 internal class DiscountTypeCheckedListener(
-    private val outer: ViewCreatedHandler
+    private val fragment: DirectoryAddCouponFragmentNew
 ) : RadioGroup.OnCheckedChangeListener {
 
     override fun onCheckedChanged(group: RadioGroup?, checkedId: Int) {
@@ -19,14 +19,14 @@ internal class DiscountTypeCheckedListener(
 
             // Matching is on the localized label, so the button text and the language entry must
             // stay identical.
-            if (discType == outer.fragment.providePageResponse().language(
+            if (discType == fragment.providePageResponse().language(
                     "dir_percentage",
                     "Percentage"
                 )
             ) {
-                outer.fragment.addCouponModel.save?.discount_type = "percentage"
+                fragment.addCouponModel.save?.discount_type = "percentage"
             } else {
-                outer.fragment.addCouponModel.save?.discount_type = "flat"
+                fragment.addCouponModel.save?.discount_type = "flat"
             }
         }
     }

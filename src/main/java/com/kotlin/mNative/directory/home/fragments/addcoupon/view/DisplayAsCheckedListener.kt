@@ -9,7 +9,7 @@ import android.widget.RadioGroup
  * anything else.
  */
 internal class DisplayAsCheckedListener(
-    private val outer: ViewCreatedHandler
+    private val fragment: DirectoryAddCouponFragmentNew
 ) : RadioGroup.OnCheckedChangeListener {
 
     override fun onCheckedChanged(group: RadioGroup?, checkedId: Int) {
@@ -19,14 +19,14 @@ internal class DisplayAsCheckedListener(
 
             // Compares against the localized label, so a change to the translation must keep
             // matching the button text.
-            if (displas == outer.fragment.providePageResponse().language(
+            if (displas == fragment.providePageResponse().language(
                     "dir_buy_two_get_one",
                     "Buy 2 Get 1"
                 )
             ) {
-                outer.fragment.addCouponModel.save?.displayas = "1"
+                fragment.addCouponModel.save?.displayas = "1"
             } else {
-                outer.fragment.addCouponModel.save?.displayas = "2"
+                fragment.addCouponModel.save?.displayas = "2"
             }
         }
     }

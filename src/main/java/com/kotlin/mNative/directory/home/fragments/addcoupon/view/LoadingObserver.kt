@@ -6,14 +6,14 @@ import androidx.lifecycle.Observer
 /**
  * This class observes loading state and update UI
  * based on loading state*/
-private class LoadingObserver(private val parent: SecondLayoutHandler) : Observer<Boolean> {
+internal class LoadingObserver(private val fragment: DirectoryAddCouponFragmentNew) : Observer<Boolean> {
     /**
      * Throws if the emitted value is null.
      */
     override fun onChanged(loading: Boolean?) {
-        parent.fragment.binding?.loadingView?.root?.visibility = if (loading!!) View.VISIBLE else View.GONE
-        parent.fragment.binding?.loadingView?.loadingProgressView?.visibility = if (loading!!) View.VISIBLE else View.GONE
+        fragment.binding?.loadingView?.root?.visibility = if (loading!!) View.VISIBLE else View.GONE
+        fragment.binding?.loadingView?.loadingProgressView?.visibility = if (loading!!) View.VISIBLE else View.GONE
         //makes loadingView topmost View
-        parent.fragment.binding?.loadingView?.root?.bringToFront()
+        fragment.binding?.loadingView?.root?.bringToFront()
     }
 }

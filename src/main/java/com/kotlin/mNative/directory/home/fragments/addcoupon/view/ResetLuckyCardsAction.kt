@@ -8,9 +8,9 @@ import com.brivenia.core.extensions.getIntValue
  * Click handler that recomputes the lucky odds total from the entered cards and shows the
  * remaining unlucky percentage.
  */
-private class ResetLuckyCardsAction(private val parent: OnViewCreatedHandler) : (View) -> Unit {
+internal class ResetLuckyCardsAction(private val fragment: DirectoryAddCouponFragmentNew) : (View) -> Unit {
     override fun invoke(p1: View) {
-        parent.fragment.apply {
+        fragment.apply {
             luckyOddTotal = 0
             binding?.luckyCardTxt?.visibility = View.GONE
             binding?.luckyRecycle?.visibility = View.GONE

@@ -60,7 +60,7 @@ class SecondLayoutClickListener(private val fragment: DirectoryAddCouponFragment
             // The loading observer is registered before the add request starts, so the loading
             // state of that request can reach it.
             fragment.viewModel.provideLoadingData().observe(fragment.viewLifecycleOwner,
-                SecondLayoutLoadingObserver(this)
+                LoadingObserver(fragment)
             )
 
             // The save and validation parts are serialized after the when block, so the JSON
@@ -92,7 +92,7 @@ class SecondLayoutClickListener(private val fragment: DirectoryAddCouponFragment
                         saveJsonString, validationJsonString, fragment.coreManifest().appData.webserviceUrlV2AWS ?: "",
                         fragment.unluckyFile, fragment.addCouponModel.lucky_images, fragment.dataCoupon,
                         fragment.status).observe(fragment.viewLifecycleOwner,
-                        SecondLayoutAddCouponObserver(this))
+                        AddCouponTaskObserver(fragment))
                 }
             }
         }

@@ -170,7 +170,7 @@ class AddCouponViewModel(
             )
         }
 
-        val couponid = dataCoupon?.getId()
+        val couponid = dataCoupon?.id
         // With no id on dataCoupon the coupon is added. With an id it is edited, and only then is
         // coupon_id sent.
         if (couponid == null) {
@@ -178,7 +178,7 @@ class AddCouponViewModel(
         } else {
             builder.addFormDataPart("method", "editCoupon")
             builder.addFormDataPart("coupon_id"
-                    , dataCoupon?.getId()
+                    , dataCoupon?.id
                             ?: "")
         }
         // Missing text values are sent as empty strings, so every field is always present in the

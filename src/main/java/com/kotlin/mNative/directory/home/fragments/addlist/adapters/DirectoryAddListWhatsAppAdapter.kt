@@ -99,7 +99,7 @@ class DirectoryAddListWhatsAppAdapter(var pageResponse: DirectoryPageResponse, v
                     // The watcher can fire while the row is detached or mid-removal, when
                     // adapterPosition is -1; reporting then would pass an invalid index.
                     if (adapterPosition != -1) {
-                        listener.onEditTextChange(adapterPosition, editable)
+                        listener.onEditTextChange(adapterPosition, editable.orEmpty())
                     }
                 }
             })

@@ -75,7 +75,7 @@ class DirectoryCustomFormPopUpDialogAdapter(
 
             // The button is only set when isSelect() gives a value; on null the state left over
             // from a recycled row stays in place.
-            list?.isSelect()?.let {
+            list?.isSelect?.let {
                 binding.categoryRadioButton.isChecked = it
             }
         }

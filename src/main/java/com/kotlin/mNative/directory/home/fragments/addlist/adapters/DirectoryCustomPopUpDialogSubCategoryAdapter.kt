@@ -14,10 +14,10 @@ import com.brivenia.core.ui.lifecycleawarelist.CoreLifecycleViewHolder
 
 class DirectoryCustomPopUpDialogSubCategoryAdapter(var pageResponse: DirectoryPageResponse, var listener: DirectoryOnCategoryClickInterface?, var dialog: Dialog?) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    internal var directoryCatList: MutableList<DirectoryList>? = ArrayList()
+    internal var directoryCatList: List<DirectoryList>? = ArrayList()
     private var selectedText: String? = null
 
-    fun setDirectoryItems(items: MutableList<DirectoryList>?, selectedText: String?) {
+    fun setDirectoryItems(items: List<DirectoryList>?, selectedText: String?) {
         // A null list becomes empty, so getItemCount returns 0. This call does not notify the
         // adapter; rows refresh only on a later notify.
         directoryCatList = items ?: ArrayList()

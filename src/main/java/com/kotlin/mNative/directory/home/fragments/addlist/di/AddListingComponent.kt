@@ -1,5 +1,6 @@
 package com.kotlin.mNative.directory.home.fragments.addlist.di
 
+import com.kotlin.mNative.directory.home.fragments.addlist.view.DirectoryAddListingBaseFragment
 import com.kotlin.mNative.directory.home.fragments.addlist.view.DirectoryAddListingFragment
 import com.brivenia.core.di.CoreComponent
 import dagger.Component
@@ -12,4 +13,6 @@ import dagger.Component
 @Component(modules = [AddListingModule::class], dependencies = [CoreComponent::class])
 interface AddListingComponent {
     fun inject(addListFragment : DirectoryAddListingFragment)
+
+    fun inject(addListBaseFragment : DirectoryAddListingBaseFragment)
 }

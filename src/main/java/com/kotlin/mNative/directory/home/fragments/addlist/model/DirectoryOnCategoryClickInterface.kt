@@ -10,10 +10,10 @@ import com.kotlin.mNative.directory.home.fragments.landing.model.DirectoryListCa
  * kind.
  */
 interface DirectoryOnCategoryClickInterface {
-    fun categoryClick(it: DirectoryListCategory)
+    fun categoryClick(it: DirectoryListCategory?)
 
-    fun subcategoryClick(it: DirectoryList)
-    fun customFormClick(it: DirectoryCustomFormList)
-    fun couponClick(it: DirectoryCouponList)
+    fun subcategoryClick(it: DirectoryList?)
+    fun customFormClick(it: DirectoryCustomFormList?)
+    fun couponClick(it: DirectoryCouponList?)
 
 }

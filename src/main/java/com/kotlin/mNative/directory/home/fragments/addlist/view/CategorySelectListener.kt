@@ -9,7 +9,7 @@ import com.kotlin.mNative.directory.home.fragments.landing.model.DirectoryList
 import com.kotlin.mNative.directory.home.fragments.landing.model.DirectoryListCategory
 import com.brivenia.core.extensions.getIntValue
 
-class CategorySelectListener(val handler: CategoryClickHandler):DirectoryOnCategoryClickInterface {
+internal class CategorySelectListener(val handler: CategoryButtonClick):DirectoryOnCategoryClickInterface {
     override fun couponClick(it: DirectoryCouponList?) {
 
     }

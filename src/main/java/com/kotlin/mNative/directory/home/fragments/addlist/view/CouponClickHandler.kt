@@ -20,7 +20,7 @@ class CouponClickHandler(val fragment: DirectoryAddListingFirstFragment) : (View
                         fragment.directoryCouponList?.forEach {
                             // Marks only the coupon whose name equals the trimmed field text, and
                             // clears the flag on every other coupon.
-                            it.select = "${fragment.binding?.couponEdtext?.text?.trim()}" == it.name
+                            it.isSelect = "${fragment.binding?.couponEdtext?.text?.trim()}" == it.name
                         }
                     }
                 }
@@ -30,7 +30,7 @@ class CouponClickHandler(val fragment: DirectoryAddListingFirstFragment) : (View
                         fragment.directoryCatList,
                         fragment.directoryCouponList,
                         fragment.directoryCustomFormList,
-                        CouponSelectListener(this))
+                        CouponClickListener(this))
             } else {
                 fragment.showToastS(fragment.providePageResponse().language("data_not_availaible_dir", "Data not available"))
             }

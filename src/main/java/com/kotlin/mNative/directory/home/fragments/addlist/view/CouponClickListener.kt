@@ -15,7 +15,7 @@ import com.brivenia.core.utils.AlertDialogListener
 /**
  * Handles coupon picks from the category popup; the other three callbacks do nothing.
  */
-class CouponClickListener(val owner: CouponEditTextClickHandler) : DirectoryOnCategoryClickInterface {
+class CouponClickListener(val owner: CouponClickHandler) : DirectoryOnCategoryClickInterface {
     override fun couponClick(it: DirectoryCouponList?) {
         // The "Create New Coupon" entry is matched by its localized label, so it never lands in
         // the text field, while a real coupon's name does.

@@ -25,7 +25,7 @@ class CustomFormClickHandler (val fragment: DirectoryAddListingFirstFragment) : 
                     fragment.directoryCustomFormList?.forEach {
                         // Custom forms are matched on label, not on value, so two forms with the
                         // same label would both be marked.
-                        it.select = "${fragment.binding?.customformEdtext?.text?.trim()}" == it.label
+                        it.isSelect = "${fragment.binding?.customformEdtext?.text?.trim()}" == it.label
                     }
                 }
             }

@@ -46,7 +46,7 @@ internal class DeepLinkAdapterFactory(
             override fun onEditTextChange(pos: Int, addList: String) {
                 // Out-of-range positions are ignored, so a late edit callback for a removed row
                 // changes nothing.
-                fragment.addDeepLinkList?.getOrNull(pos)?.setText(addList)
+                fragment.addDeepLinkList?.getOrNull(pos)?.text = addList
             }
         })
     }

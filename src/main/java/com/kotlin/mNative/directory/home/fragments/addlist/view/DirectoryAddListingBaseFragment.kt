@@ -25,6 +25,9 @@ import com.brivenia.core.permissionhelper.PermissionResult
 import com.brivenia.core.ui.extensions.coreManifest
 import com.brivenia.core.utils.AlertDialogListener
 import javax.inject.Inject
+import com.kotlin.mNative.directory.home.fragments.addlist.di.AddListingModule
+import com.kotlin.mNative.directory.home.fragments.addlist.di.DaggerAddListingComponent
+import com.brivenia.core.ui.extensions.coreComponent
 
 /**
  * Two step pager screen that adds a new listing or, when a listing is passed in, updates it.
@@ -186,6 +189,12 @@ class DirectoryAddListingBaseFragment : DirectoryBaseFragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
+        DaggerAddListingComponent
+                .builder()
+                .coreComponent(coreComponent())
+                .addListingModule(AddListingModule(this))
+                .build()
+                .inject(this)
     }
 
     /**

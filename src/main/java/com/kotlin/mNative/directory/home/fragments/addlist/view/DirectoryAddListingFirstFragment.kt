@@ -40,7 +40,7 @@ import com.brivenia.core.utils.CoreLinearLayoutManagerWrapper
 class DirectoryAddListingFirstFragment : DirectoryBaseFragment(), DirectoryGalleryCameraBottomDialog.ImageBackInterface {
 
     private var imageBackInterface: DirectoryGalleryCameraBottomDialog.ImageBackInterface? = null
-    private var directoryCouponList: ArrayList<DirectoryCouponList>? = arrayListOf()
+    var directoryCouponList: ArrayList<DirectoryCouponList>? = arrayListOf()
     var directoryCustomFormList: List<DirectoryCustomFormList>? = ArrayList()
     var binding : DirectoryAddListFirstFragmentBinding? = null
     var directoryCatList: List<DirectoryList>? = ArrayList()
@@ -54,11 +54,11 @@ class DirectoryAddListingFirstFragment : DirectoryBaseFragment(), DirectoryGalle
     var pdfList : MutableList<DirectoryAddListModel>? =  mutableListOf()
 
     internal val addListGalleryCameraPhotoAdapter : DirectoryAddListPhotoAdapter by lazy {
-        DirectoryAddListPhotoAdapter(this@DirectoryAddListingFirstFragment)
+        GalleryCameraPhotoAdapterFactory(this@DirectoryAddListingFirstFragment)()
     }
 
     internal val addListPdfAdapter : DirectoryAddListDocAdapter by lazy {
-        DirectoryAddListDocAdapter(this@DirectoryAddListingFirstFragment)
+        PdfAdapterFactory(this@DirectoryAddListingFirstFragment)()
     }
 
     //region==========================Base fragment methods========================================
@@ -197,29 +197,10 @@ class DirectoryAddListingFirstFragment : DirectoryBaseFragment(), DirectoryGalle
                 binding?.categoryEdtext?.tag = binding?.categoryEdtext?.keyListener
                 binding?.categoryEdtext?.keyListener = null
 
-                binding?.couponEdtext?.clickWithDebounce {
-                    // Callback for coupon dialog
-                    val fragment = CouponListingDialog.Factory.displaySheet(activity?.supportFragmentManager, directoryCouponList)
-                    // The request code lets the coupon sheet deliver its result back to this
-                    // fragment.
-                    fragment.setTargetFragment(this, CouponListingDialog.COUPON_CODE_REQUEST)
-                }
-
-                binding?.customformEdtext?.clickWithDebounce {
-                    //click for Custom form
-                    DirectoryCustomFormListingDialog.Factory.displaySheet(activity?.supportFragmentManager,
-                        directoryCustomFormList)
-                }
-
-                binding?.categoryEdtext?.clickWithDebounce {
-                    //click for category
-                    DirectoryCategoryListingDialog.Factory.displaySheet(activity?.supportFragmentManager, providePageResponse().categoryList?.formCount ?: "0")
-                }
-
-                binding?.subcatEdtext?.clickWithDebounce {
-                    //click for subcategory
-                    DirectorySubCategoryListingDialog.Factory.displaySheet(activity?.supportFragmentManager, DirectorySubCategoryListingDialog.SubCategoryCallback())
-                }
+                binding?.couponEdtext?.clickWithDebounce(block = CouponClickHandler(this))
+                binding?.customformEdtext?.clickWithDebounce(block = CustomFormClickHandler(this))
+                binding?.categoryEdtext?.clickWithDebounce(block = CategoryButtonClick(this))
+                binding?.subcatEdtext?.clickWithDebounce(block = SubcategoryFieldClickListener(this))
         dataSetting()
     }
 

@@ -23,7 +23,7 @@ internal class DirectoryAddListingFragmentOnViewCreated12(private val fragment: 
                 // Every item's select flag is rewritten, so at most the items whose name exactly
                 // equals the trimmed input stay selected.
                 fragment.directoryCatList?.forEach {
-                    it.select = fragment.binding?.subcatEdtext?.text?.trim().toString() == it.name
+                    it.isSelect = fragment.binding?.subcatEdtext?.text?.trim().toString() == it.name
                 }
             }
             DirectoryCategoryCustomPopUpDialog.newInstance(activity?.supportFragmentManager, fragment.binding?.subcatEdtext?.text?.trim().toString(), "subcategory", fragment.directoryCatList, fragment.directoryCouponList,fragment.directoryCustomFormList,object :

@@ -55,12 +55,12 @@ class DirectoryAddListingSecondFragment : DirectoryBaseFragment() {
     private val listItem: DirectoryListing
         get() = (parentFragment as? DirectoryAddListingBaseFragment)?.viewModel?.directoryListingDetailBase ?: DirectoryListing()
 
-    internal val addListEmailAdapter by lazy { DirectoryAddListEmailAdapter(coreComponent(), this) }
-    internal val addListingAdapter by lazy { DirectoryAddListLinkAdapter(coreComponent(), this) }
-    internal val addListPhoneAdapter by lazy { DirectoryAddListPhoneAdapter(coreComponent(), this) }
-    internal val addListWhatsAppAdapter by lazy { DirectoryAddListWhatsAppAdapter(coreComponent(), this) }
-    internal val addListOtherAdapter by lazy { DirectoryAddListOtherAdapter(coreComponent(), this) }
-    internal val addListDeepLinkAdapter by lazy { DirectoryAddListDeepLinkAdapter(coreComponent(), this) }
+    internal val addListEmailAdapter by lazy { EmailAdapterFactory(this)() }
+    internal val addListingAdapter by lazy { DirectoryAddListingSecondFragmentAddListingAdapterLambda(this)() }
+    internal val addListPhoneAdapter by lazy { PhoneAdapterFactory(this)() }
+    internal val addListWhatsAppAdapter by lazy { WhatsAppAdapterFactory(this)() }
+    internal val addListOtherAdapter by lazy { OtherAdapterFactory(this)() }
+    internal val addListDeepLinkAdapter by lazy { DeepLinkAdapterFactory(this)() }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DirectoryAddListSecondFragmentBinding.inflate(inflater, container, false)

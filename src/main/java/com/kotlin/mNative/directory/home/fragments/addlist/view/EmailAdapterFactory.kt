@@ -46,7 +46,7 @@ internal class EmailAdapterFactory(
 
             override fun onEditTextChange(pos: Int, addList: String) {
                 // getOrNull makes an edit at a position not in the list a no-op.
-                fragment.addEmailList?.getOrNull(pos)?.setText(addList)
+                fragment.addEmailList?.getOrNull(pos)?.text = addList
             }
         })
     }

@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.EditText
 import com.kotlin.mNative.directory.home.fragments.addlist.adapters.gallerycamera.DirectoryAddListPhotoAdapter
 import com.kotlin.mNative.directory.home.fragments.addlist.model.DirectoryAddListInterface
-import kotlin.jvm.functions.Function0
 
 /**
  * Builds the photo adapter for the fragment; only onEditTextChange acts, so add and remove events

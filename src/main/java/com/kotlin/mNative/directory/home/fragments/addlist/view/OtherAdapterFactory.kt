@@ -42,7 +42,7 @@ internal class OtherAdapterFactory(
 
             override fun onEditTextChange(pos: Int, addList: String) {
                 // Positions outside the list are ignored.
-                fragment.addOtherList?.getOrNull(pos)?.setText(addList)
+                fragment.addOtherList?.getOrNull(pos)?.text = addList
             }
         })
     }

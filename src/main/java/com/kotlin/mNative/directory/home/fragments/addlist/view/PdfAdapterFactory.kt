@@ -4,7 +4,6 @@ import android.widget.EditText
 import com.kotlin.mNative.directory.home.fragments.addlist.adapters.gallerycamera.DirectoryAddListDocAdapter
 import com.kotlin.mNative.directory.home.fragments.addlist.model.DirectoryAddListModel
 import com.kotlin.mNative.directory.home.fragments.addlist.model.DirectoryAddPdfInterface
-import kotlin.jvm.functions.Function0
 
 internal class PdfAdapterFactory(private val fragment: DirectoryAddListingFirstFragment) : Function0<DirectoryAddListDocAdapter> {
     override fun invoke(): DirectoryAddListDocAdapter {
@@ -16,7 +15,7 @@ internal class PdfAdapterFactory(private val fragment: DirectoryAddListingFirstF
 
             }
 
-            override fun onItemAdd(pos: Int, text: EditText, text_pdf: EditText, image: String) {
+            override fun onItemAdd(pos: Int, text: EditText, text_pdf: EditText, image: String?) {
                 text.text?.let {
                     val pdf_txt: String = it.trim().toString()
                     // Only text containing ".pdf" adds a new empty row; anything else, blank
@@ -35,7 +34,7 @@ internal class PdfAdapterFactory(private val fragment: DirectoryAddListingFirstF
                 }
             }
 
-            override fun onEditTextChangeFile(pos: Int, addList: String, frm_where: String) {
+            override fun onEditTextChangeFile(pos: Int, addList: String?, frm_where: String) {
                 // "pdf" routes the edit to the row's text, every other source to its desc;
                 // getOrNull ignores a position past the end.
                 if (frm_where == "pdf") {
@@ -45,7 +44,7 @@ internal class PdfAdapterFactory(private val fragment: DirectoryAddListingFirstF
                 }
             }
 
-            override fun onCoverImage(pos: Int, image: String) {}
+            override fun onCoverImage(pos: Int, image: String?) {}
         })
     }
 }

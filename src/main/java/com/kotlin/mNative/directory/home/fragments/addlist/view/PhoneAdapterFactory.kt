@@ -43,7 +43,7 @@ internal class PhoneAdapterFactory(
 
             override fun onEditTextChange(pos: Int, addList: String) {
                 // Edits at positions not in the list are dropped.
-                fragment.addPhoneList?.getOrNull(pos)?.setText(addList)
+                fragment.addPhoneList?.getOrNull(pos)?.text = addList
             }
         })
     }

@@ -14,7 +14,7 @@ class ShowCategoryPopupAction(val fragment: DirectoryAddListingFragment) : (View
                 // coupons whose name exactly matches the trimmed text get marked.
                 if (fragment.binding?.couponEdtext?.text?.trim().toString() != "") {
                     fragment.directoryCouponList?.forEach { couponList ->
-                        couponList.select = fragment.binding?.couponEdtext?.text?.trim().toString() == couponList.name
+                        couponList.isSelect = fragment.binding?.couponEdtext?.text?.trim().toString() == couponList.name
                     }
                 }
                 // The trimmed field text is passed even when it is empty, with "coupon" as the

@@ -9,7 +9,6 @@ import com.kotlin.mNative.directory.home.fragments.landing.model.DirectoryList
 import com.kotlin.mNative.directory.home.fragments.landing.model.DirectoryListCategory
 import com.brivenia.core.extensions.getIntValue
 import com.brivenia.core.ui.extensions.coreManifest
-import kotlin.jvm.functions.Function1
 
 internal class SubcategoryFieldClickListener(private val fragment: DirectoryAddListingFirstFragment) : Function1<View, Unit> {
     override fun invoke(it: View) {
@@ -23,7 +22,7 @@ internal class SubcategoryFieldClickListener(private val fragment: DirectoryAddL
             // toString, which is not blank, so the marking still runs.
             if(fragment.binding?.subcatEdtext?.text?.trim().toString()!=""){
                 fragment.directoryCatList?.forEach {
-                    it.select =  fragment.binding?.subcatEdtext?.text?.trim().toString()==it.name
+                    it.isSelect =  fragment.binding?.subcatEdtext?.text?.trim().toString()==it.name
                 }
             }
             DirectoryCategoryCustomPopUpDialog.newInstance(fM, fragment.binding?.subcatEdtext?.text?.trim().toString(), "subcategory",

@@ -44,7 +44,7 @@ internal class WhatsAppAdapterFactory(
 
             override fun onEditTextChange(pos: Int, addList: String) {
                 // getOrNull turns an edit at a stale position into a no-op.
-                fragment.addWhatsAppList?.getOrNull(pos)?.setText(addList)
+                fragment.addWhatsAppList?.getOrNull(pos)?.text = addList
             }
         })
     }

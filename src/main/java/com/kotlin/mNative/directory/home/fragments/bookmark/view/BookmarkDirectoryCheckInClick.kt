@@ -9,19 +9,19 @@ import com.brivenia.core.ui.extensions.coreManifest
 /**
  * Handles the check-in confirm for one listing by calling the check-in API with "add".
  */
-class BookmarkDirectoryCheckInClick(private val owner: BookmarkDirectoryListItemOwner, private val listSubCat2: DirectorySubListingResponse.ListSubCat2?) : DirectoryCheckInMapDialogFragment.CheckInClick {
+class BookmarkDirectoryCheckInClick(private val fragment: BookmarkFragment, private val listSubCat2: DirectorySubListingResponse.ListSubCat2?) : DirectoryCheckInMapDialogFragment.CheckInClick {
     override fun checkInPopup() {
         var directoryTaskResult = DirectoryTaskResult()
         // Observed on the view lifecycle, so updates stop when the fragment's view is destroyed.
-        owner.parent.fragment.viewModel.checkInApi(listSubCat2, "add").observe(owner.parent.fragment.viewLifecycleOwner, object : Observer<DirectoryTaskResult>{
+        fragment.viewModel.checkInApi(listSubCat2, "add").observe(fragment.viewLifecycleOwner, object : Observer<DirectoryTaskResult>{
             override fun onChanged(result: DirectoryTaskResult) {
                 // Show the dialog only once per distinct result
                 if (directoryTaskResult == result) return else {
                     // Remembering the last result keeps a repeated equal emission from showing the
                     // success dialog again.
                     directoryTaskResult = result
-                    owner.parent.fragment.viewModel.showInfoDialog(owner.parent.fragment.coreManifest().appData.appName
-                            ?: "", owner.parent.fragment.providePageResponse().language("checkedIn_successfully", "CheckedIn Successfully"), owner.parent.fragment.providePageResponse().language("ok_dir", "Ok"), owner.parent.fragment.activity)
+                    fragment.viewModel.showInfoDialog(fragment.coreManifest().appData.appName
+                            ?: "", fragment.providePageResponse().language("checkedIn_successfully", "CheckedIn Successfully"), fragment.providePageResponse().language("ok_dir", "Ok"), fragment.activity)
                 }
             }
         })

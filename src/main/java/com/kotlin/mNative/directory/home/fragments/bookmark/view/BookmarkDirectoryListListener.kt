@@ -13,38 +13,38 @@ import com.brivenia.core.extensions.hideKeyboard
  * Routes taps from bookmarked directory rows to the owning fragment. Plain subcategory taps are
  * ignored here; only listing taps navigate.
  */
-class BookmarkDirectoryListListener(val owner: BookmarkDirectoryListAdapterOwner) :
+class BookmarkDirectoryListListener(val fragment: BookmarkFragment) :
         DirectorySubCategoryListListener {
-    override fun onItemSelected(list: DirectorySubCatResponse.ListSubCat) {
+    override fun onItemSelected(list: DirectorySubCatResponse.ListSubCat?) {
     }
 
     override fun onPopUpSelected(popUp: ListPopupWindow) {
         // The fragment keeps this window so it can reach it later; modal makes it take focus until
         // dismissed.
-        owner.fragment.popUpWindow = popUp
+        fragment.popUpWindow = popUp
         popUp.isModal = true
     }
 
     override fun onItemSelectedListing(list: DirectorySubListingResponse.ListSubCat2?, frm_where: String) {
-        owner.fragment.binding?.searchFieldViewSubcat?.hideKeyboard()
+        fragment.binding?.searchFieldViewSubcat?.hideKeyboard()
         // Ad banners apply only when the page setting is exactly "1"; a null setting falls through
         // to direct navigation.
-        if (owner.fragment.providePageResponse().setting?.dirAdBanner.equals("1")) {
+        if (fragment.providePageResponse().setting?.dirAdBanner.equals("1")) {
             // A missing or empty banner skips the ad and opens the description at once with an
             // empty header.
             if (list?.adBannerSetting?.banner.isNullOrEmpty()) {
-                owner.fragment.addFragment(DirectorySubCatListDescriptionFragment.newInstance(list, ""))
+                fragment.addFragment(DirectorySubCatListDescriptionFragment.newInstance(list, ""))
             } else {
-                owner.fragment.showAdBanner(list?.adBannerSetting?.banner, list?.adBannerSetting?.redirect_url, object : DirectoryBaseFragment.ShowBannerClick {
+                fragment.showAdBanner(list?.adBannerSetting?.banner, list?.adBannerSetting?.redirect_url, object : DirectoryBaseFragment.ShowBannerClick {
                     override fun onBannerClick() {
                         // With a banner shown, the description opens only after the banner is
                         // clicked, and then carries the listing's header.
-                        owner.fragment.addFragment(DirectorySubCatListDescriptionFragment.newInstance(list, list?.header))
+                        fragment.addFragment(DirectorySubCatListDescriptionFragment.newInstance(list, list?.header))
                     }
                 })
             }
         } else {
-            owner.fragment.addFragment(DirectorySubCatListDescriptionFragment.newInstance(list, ""))
+            fragment.addFragment(DirectorySubCatListDescriptionFragment.newInstance(list, ""))
         }
     }
 }

@@ -40,14 +40,14 @@ import javax.inject.Inject
 @Suppress("DEPRECATION")
 class BookmarkFragment : DirectoryBaseFragment() {
     private var headerStr: String = ""
-    private var binding: DirectorySubCategoryFragmentBinding? = null
-    private var popUpWindow: ListPopupWindow? = null
-    private var directoryBookMarkItem: MutableList<DirectoryBookMarkItem> = mutableListOf()
-    var frmWhere: String = ""
+    var binding: DirectorySubCategoryFragmentBinding? = null
+    var popUpWindow: ListPopupWindow? = null
+    var directoryBookMarkItem: List<DirectoryBookMarkItem>? = mutableListOf()
+    var frmWhere: String? = ""
     private var mapIconAvailable: Boolean? = null
     private var threeDotIconAvailable: Boolean? = null
 
-    var directorySubListingResponse: DirectorySubListingResponse = DirectorySubListingResponse()
+    var directorySubListingResponse: DirectorySubListingResponse? = DirectorySubListingResponse()
 
     @Inject
     lateinit var viewModel: DirectoryBookmarkViewModel
@@ -85,17 +85,7 @@ class BookmarkFragment : DirectoryBaseFragment() {
             addFragment(mFragment)
         }
 
-        coreFetchCurrentLocation(
-                object : CoreLocationSettingsListener {
-                    override fun onSettingsCleared(location: Location?) {
-                        location?.let {
-                            // Only onSettingsCleared stores a location; the accuracy value fills
-                            // all four accuracy-like slots and the last field is left null.
-                            DirectoryConstant.currentLocation = DirectoryLocation(it.latitude, it.longitude, it.provider, it.elapsedRealtimeNanos.toString(), it.accuracy, it.accuracy, it.accuracy, it.accuracy, null)
-                        }
-                    }
-                    override fun onLocationUpdated(location: Location?) {
-                    }})
+        coreFetchCurrentLocation(BookmarkLocationListener(this))
         binding?.directorySubcatListone?.layoutManager = CoreLinearLayoutManagerWrapper(context)
         // Runs before frmWhere-specific setup, so the first pass uses the default empty response
         // and shows the empty view until data comes in.
@@ -190,9 +180,7 @@ class BookmarkFragment : DirectoryBaseFragment() {
      * Lazy so the adapter is created only once the first non-empty list is shown, and then reused
      * for later updates.
      */
-    private val directoryListListAdapter: DirectoryListAdapterOld by lazy { createDirectoryListListAdapter(
-        fragment = this
-    ) }
+    private val directoryListListAdapter: DirectoryListAdapterOld by lazy { DirectoryListAdapterProvider(fragment = this)() }
 
 
     override fun providePageBackground(): String? = providePageResponse().styleAndNavigation?.pageBgColor
@@ -219,7 +207,7 @@ class BookmarkFragment : DirectoryBaseFragment() {
                     // kept in step so both paths show the same header icons.
                     mErrorTextView.error404(com.kotlin.mNative.R.drawable._404_circle, providePageResponse().provideActiveColor())
                 }
-                binding?.isCompleteGone = true
+                binding?.completeGone = true
                 mapIconAvailable = false
                 threeDotIconAvailable = true
                 homeActivity()?.updateHeaderSubCat(mapIconAvailable!!, false, threeDotIconAvailable)
@@ -230,13 +218,13 @@ class BookmarkFragment : DirectoryBaseFragment() {
     internal fun loadingListAdapterData() {
         // A null list is treated as size 0, so a missing list shows the empty view just like an
         // empty one.
-        if ((directorySubListingResponse.list?.size ?: 0) > 0) {
+        if ((directorySubListingResponse?.list?.size ?: 0) > 0) {
             binding?.directorySubcatListone?.adapter = directoryListListAdapter
-            directoryListListAdapter.updateItems(directorySubListingResponse.list)
+            directoryListListAdapter.updateItems(directorySubListingResponse?.list)
             // The map icon needs both coordinates of the first item to be non-empty and the map
             // setting to be "1". A null latitude or longitude counts as present, since the
             // comparison is then not true.
-            mapIconAvailable = if (directorySubListingResponse.list?.getOrNull(0)?.latitude?.equals("") != true && directorySubListingResponse.list?.getOrNull(0)?.longitude?.equals("") != true)
+            mapIconAvailable = if (directorySubListingResponse?.list?.getOrNull(0)?.latitude?.equals("") != true && directorySubListingResponse?.list?.getOrNull(0)?.longitude?.equals("") != true)
                 providePageResponse().setting?.dirMapDisplay.equals("1")
             else
                 false
@@ -244,7 +232,7 @@ class BookmarkFragment : DirectoryBaseFragment() {
             // mapIconAvailable was assigned just above, so the non-null assertion cannot fail
             // here.
             homeActivity()?.updateHeaderSubCat(mapIconAvailable!!, false, threeDotIconAvailable)
-            binding?.isCompleteGone = false
+            binding?.completeGone = false
             binding?.emptyView?.root?.visibility = View.GONE
         } else {
             binding?.emptyView?.root?.visibility = View.VISIBLE
@@ -252,7 +240,7 @@ class BookmarkFragment : DirectoryBaseFragment() {
             binding?.emptyView?.apply {
                 mErrorTextView.error404(com.kotlin.mNative.R.drawable._404_circle, providePageResponse().provideActiveColor())
             }
-            binding?.isCompleteGone = true
+            binding?.completeGone = true
             mapIconAvailable = false
             threeDotIconAvailable = true
             homeActivity()?.updateHeaderSubCat(mapIconAvailable!!, false, threeDotIconAvailable)
@@ -303,7 +291,7 @@ class BookmarkFragment : DirectoryBaseFragment() {
          * frmWhere and the response are handed to setItems rather than arguments, so they are not
          * restored if the system recreates the fragment.
          */
-        fun newInstance(frmWhere: String, directorySubListingResponse: DirectorySubListingResponse): BookmarkFragment {
+        fun newInstance(frmWhere: String, directorySubListingResponse: DirectorySubListingResponse?): BookmarkFragment {
             val fragment = BookmarkFragment()
             fragment.setItems(frmWhere, directorySubListingResponse)
             return fragment

@@ -32,8 +32,8 @@ class DirectoryListAdapterProvider
  */
 constructor(private val fragment: BookmarkFragment) : () -> DirectoryListAdapterOld {
     override fun invoke(): DirectoryListAdapterOld {
-        return DirectoryListAdapterOld(fragment.providePageResponse(), fragment.context, DirectoryListListenerImpl(this), object: DirectoryItemClickListener {
-            override fun <T : Any?> onItemClicked(position: Int, type: String, data: T) {
+        return DirectoryListAdapterOld(fragment.providePageResponse(), fragment.context, BookmarkDirectoryListListener(fragment), object: DirectoryItemClickListener {
+            override fun <T : Any?> onItemClicked(position: Int, type: String?, data: T) {
                 // Data of any other type becomes null, and every branch below then gets null
                 // fields.
                 val item = data as? DirectorySubListingResponse.ListSubCat2
@@ -41,7 +41,7 @@ constructor(private val fragment: BookmarkFragment) : () -> DirectoryListAdapter
                     val phoneList = item?.phone_list
                     DirectoryCommonContactDialog.Factory.displaySheet(fragment.activity?.supportFragmentManager, phoneList)
                 } else if (type == "checkin") {
-                    DirectoryCheckInMapDialogFragment.Factory.newInstance(fragment.activity?.supportFragmentManager, item?.latitude, item?.longitude, item, CheckInClickImpl(this, item))
+                    DirectoryCheckInMapDialogFragment.Factory.newInstance(fragment.activity?.supportFragmentManager, item?.latitude, item?.longitude, item, BookmarkDirectoryCheckInClick(fragment, item))
                 } else if (type == "share") {
                     try {
                         // Exceptions are caught and printed, so a missing or unlaunchable share

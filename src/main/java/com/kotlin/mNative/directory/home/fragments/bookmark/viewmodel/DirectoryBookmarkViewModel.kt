@@ -33,7 +33,7 @@ class DirectoryBookmarkViewModel(context: Application,
     private val pageListResponseData: MutableLiveData<DirectorySubListingResponse> = MutableLiveData()
 
     //Call api request
-    fun provideBookmarkList(pageId: String): LiveData<DirectorySubListingResponse> {
+    fun provideBookmarkList(pageId: String?): LiveData<DirectorySubListingResponse> {
         // Each call starts a new request, but every call returns the same LiveData, so observers
         // see the latest response.
         directoryBookmarkList(pageId)
@@ -66,7 +66,7 @@ class DirectoryBookmarkViewModel(context: Application,
         return directoryBookMarkItem
     }
 
-    private fun directoryBookmarkList(pageId: String) {
+    private fun directoryBookmarkList(pageId: String?) {
 
         val loginCrmQuery: DirectoryInputApiQuery = DirectoryInputApiQuery.builder()
                 .method("directoryBookMark")
@@ -87,7 +87,7 @@ class DirectoryBookmarkViewModel(context: Application,
                     }
 
                     override fun onSuccess(response: DirectoryInputApiQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
-                        val response1: DirectorySubListingResponse = response.DirectoryInputApi()?.listing()?.convertIntoModel(DirectorySubListingResponse::class.java, this.provideGsonWithCoreJsonString())
+                        val response1: DirectorySubListingResponse = response.DirectoryInputApi()?.listing()?.convertIntoModel(DirectorySubListingResponse::class.java, provideGsonWithCoreJsonString(this))
                                 ?: DirectorySubListingResponse()
                         pageListResponseData.postValue(response1)
                         // Shows the error view whenever the converted response has no list,

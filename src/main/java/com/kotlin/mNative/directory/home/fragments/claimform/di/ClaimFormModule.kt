@@ -21,7 +21,7 @@ class ClaimFormModule (private val claimFormFragment: DirectoryClaimFormFragment
         // ViewModelProviders keys the view model to the fragment, so later lookups return the
         // cached instance and the factory runs only when none exists yet.
         return ViewModelProviders.of(claimFormFragment,object : ViewModelProvider.Factory{
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The unchecked cast holds only while this factory is asked for
                 // DirectoryClaimFormViewModel, the one class requested below.
                 return DirectoryClaimFormViewModel(claimFormFragment.requireActivity().application,claimFormFragment.coreUserLiveData(),appDatabase, awsClient) as T

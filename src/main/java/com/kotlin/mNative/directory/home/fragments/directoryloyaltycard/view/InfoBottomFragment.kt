@@ -94,8 +94,7 @@ class InfoBottomFragment : DirectoryBaseFragment() {
     /**
      * The screen's own back button stays hidden; the cross and the slide handle close the sheet.
      */
-    override val isBackButtonEnabled: Boolean
-        get() = false
+    override fun isBackButtonEnabled(): Boolean = false
 
     override fun provideScreenTitle(): String {
         return arguments?.getString("pageTitle") ?: ""

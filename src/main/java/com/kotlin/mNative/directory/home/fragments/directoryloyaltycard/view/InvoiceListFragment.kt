@@ -117,7 +117,7 @@ class InvoiceListFragment : DirectoryBaseFragment() {
         // a blank one.
         setPageBackground(binding?.ivBackground, loyaltyPageResponse?.styleAndNavigation?.background.takeIf { it != "" })
 
-        invoiceListAdapter?.updateDateFormat(getBaseData().provideDefaultDateFormat())
+        invoiceListAdapter?.updateDateFormat(baseData.provideDefaultDateFormat())
 
         // A missing device id is sent as an empty string, while card number and user id may be
         // null.
@@ -142,7 +142,7 @@ class InvoiceListFragment : DirectoryBaseFragment() {
         }).get(LoyaltyCommonVM::class.java)
 
         loyaltyCommonVM?.let {
-            it.isLoading()?.observe(viewLifecycleOwner, Observer {
+            it.isLoading.observe(viewLifecycleOwner, Observer {
                 binding?.progressBarLinLayout?.visibility = if (it) View.VISIBLE else View.GONE
             })
         }

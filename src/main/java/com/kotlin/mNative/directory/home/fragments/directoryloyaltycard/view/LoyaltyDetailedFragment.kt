@@ -58,9 +58,9 @@ import kotlin.math.roundToInt
 class LoyaltyDetailedFragment : DirectoryBaseFragment(),   ItemClickListener,
     RedeemCouponListener {
 
-    private var binding: LotaltyDetailBinding? = null
-    private var loyaltyPageResponse: LoyaltyPageResponse? = null
-    private var cardItem: CardItem? = null
+    var binding: LotaltyDetailBinding? = null
+    var loyaltyPageResponse: LoyaltyPageResponse? = null
+    var cardItem: CardItem? = null
     private var loyaltyId: String = ""
     private var pageIdentifier: String = ""
     @Inject
@@ -70,7 +70,7 @@ class LoyaltyDetailedFragment : DirectoryBaseFragment(),   ItemClickListener,
     @Inject
     lateinit var retrofit: Retrofit
     private var baseDataLoyalty: BaseData? = null
-    private  var position = 0
+    var position = 0
     private var des: String = ""
     private var loyaltyCommonVM: LoyaltyCommonVM? = null
     private var loyaltyCouponsAdapter: LoyaltyCouponsAdapter? = null

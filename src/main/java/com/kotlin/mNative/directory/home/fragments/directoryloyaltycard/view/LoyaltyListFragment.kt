@@ -96,7 +96,7 @@ class LoyaltyListFragment : DirectoryBaseFragment(), ItemClickListener {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        pageOverlay = binding?.pageBackgroundOverlay
+        setPageOverlay(binding?.pageBackgroundOverlay)
         baseDataLoyalty = activity?.coreManifest() ?: BaseData()
         initViewModel()
         getBundleData()

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
  */
 class LoyaltyViewModelFactory(private val factory: () -> ViewModel): ViewModelProvider.Factory {
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
            // A mismatched type fails only where the caller uses the result.
            return factory() as T
     }

@@ -149,7 +149,7 @@ class ValidateCouponFragment : DirectoryBaseFragment(), ScannerResultListenerDir
             binding?.contentDirection = it.provideContentTextAlignment()
             binding?.buttonTextColor = it.provideButtonTextColor()
             binding?.buttonBgColor = it.provideButtonBgColor()
-            binding?.closeIconCode = LoyaltyIconStyle.getCloseIcon()
+            binding?.closeIconCode = LoyaltyIconStyle.closeIcon
             binding?.isDocFree = 0
             cardItem = it.list.getOrNull(position) ?: CardItem()
             val redeemFree = arguments?.getBoolean("redeemFree", false) ?: false
@@ -517,7 +517,7 @@ class ValidateCouponFragment : DirectoryBaseFragment(), ScannerResultListenerDir
             }
         }).get(LoyaltyCommonVM::class.java)
 
-        loyaltyCommonVM?.isLoading()?.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
+        loyaltyCommonVM?.isLoading?.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             if (it) {
                 binding?.progressBarLinLayout?.bringToFront()
                 binding?.progressBarLinLayout?.visibility = View.VISIBLE

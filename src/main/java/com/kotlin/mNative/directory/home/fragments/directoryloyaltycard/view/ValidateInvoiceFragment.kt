@@ -172,7 +172,7 @@ class ValidateInvoiceFragment : DirectoryBaseFragment() {
         loyaltyCommonVM?.let {
             // The observer is tied to viewLifecycleOwner, so it stops before binding is cleared
             // with the view.
-            it.isLoading()?.observe(viewLifecycleOwner, Observer {isLoading ->
+            it.isLoading.observe(viewLifecycleOwner, Observer {isLoading ->
                 if(isLoading){
                     binding?.progressBarLinLayout?.visibility = View.VISIBLE
                 }else{
@@ -349,13 +349,13 @@ class ValidateInvoiceFragment : DirectoryBaseFragment() {
                         askCompactPermissions(arrayOf(Manifest.permission.CAMERA), object : PermissionResult {
                             override fun permissionDenied() {
                                 activity?.let {
-                                    it.showInfoDialog(CoreMetaData.getAppName(), "Camera permission is required to take picture", "OK")
+                                    it.showInfoDialog(CoreMetaData.appName, "Camera permission is required to take picture", "OK")
                                 }
                             }
 
                             override fun permissionForeverDenied() {
                                 activity?.let {
-                                    it.showInfoDialog(CoreMetaData.getAppName(), "Camera permission is required to take picture. Please go to settings to enable it.", "OK")
+                                    it.showInfoDialog(CoreMetaData.appName, "Camera permission is required to take picture. Please go to settings to enable it.", "OK")
                                 }
                             }
 

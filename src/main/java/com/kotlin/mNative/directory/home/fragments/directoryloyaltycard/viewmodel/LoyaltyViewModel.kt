@@ -40,7 +40,7 @@ class LoyaltyViewModel(mAWSAppSyncClient: AWSAppSyncClient, var retrofit: Retrof
                 .deviceId(deviceId ?: "")
                 .appUserId(appUserId ?: "")
                 .build()
-        isLoading().postValue(true)
+        isLoading.postValue(true)
         // NETWORK_FIRST asks the server before any cached result.
         mAWSAppSyncClient.query(query)
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
@@ -52,7 +52,7 @@ class LoyaltyViewModel(mAWSAppSyncClient: AWSAppSyncClient, var retrofit: Retrof
                         try {
                             // Loading is cleared before the fields are read, so it is already off
                             // if mapping throws.
-                            isLoading().postValue(false)
+                            isLoading.postValue(false)
                             val tempRedeemedInfo = RedeemInfo()
                             // Each missing or null numeric field becomes 0 and each missing text
                             // becomes an empty string, so observers never receive null fields.
@@ -62,7 +62,7 @@ class LoyaltyViewModel(mAWSAppSyncClient: AWSAppSyncClient, var retrofit: Retrof
                             tempRedeemedInfo.usedStamps = response.data()?.LoyaltyInputApi()?.usedStamps()?.getIntValue() ?: 0
                             tempRedeemedInfo.redeemCount = response.data()?.LoyaltyInputApi()?.redeemCount()?.getIntValue() ?: 0
                             tempRedeemedInfo.todayRedeemedCount = response.data()?.LoyaltyInputApi()?.todayRedeemedCount()?.getIntValue() ?: 0
-                            tempRedeemedInfo.freeRedeemedCard = response.data()?.LoyaltyInputApi()?.isFreeRedeemedCard()?.getIntValue() ?: 0
+                            tempRedeemedInfo.isFreeRedeemedCard = response.data()?.LoyaltyInputApi()?.isFreeRedeemedCard()?.getIntValue() ?: 0
                             tempRedeemedInfo.todayDate = response.data()?.LoyaltyInputApi()?.todayDate() ?: ""
                             // The data payload is mapped to a list of Data; an absent payload
                             // gives an empty list.

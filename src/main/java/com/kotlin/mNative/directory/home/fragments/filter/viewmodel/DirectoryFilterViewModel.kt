@@ -79,7 +79,7 @@ class DirectoryFilterViewModel(context: Application, loggedUserData: LiveData<Co
                         // An empty listing still posts a response so observers can show the empty state
                         if (response.DirectoryInputApi()?.listing() == "[]") {
                             pageListResponseData.postValue(
-                                    DirectorySubListingResponse(null, 1, null))
+                                    DirectorySubListingResponse())
                         } else {
                             response.DirectoryInputApi()?.listing()?.let {
                                 // If conversion yields null, nothing is posted and observers keep

@@ -70,7 +70,7 @@ class DirectoryListAdapter(
      * @return stable id for recyclerview wrapped in [position]
      */
     override fun provideItemId(position: Int): Long =
-        getItem(position)?.listId.stableId()
+        getItem(position)?.listId.orEmpty().stableId()
     /**
      * Page settings drive every row's look, so a new response re-binds the whole list.
      */
@@ -286,7 +286,7 @@ class DirectoryListAdapter(
                     }
 
                     popup = binding.phoneImageView.showOthersPopupMenu(popupList, style, object : DirectoryItemClickListener {
-                        override fun <T> onItemClicked(position: Int, type: String, data: T) {
+                        override fun <T> onItemClicked(position: Int, type: String?, data: T) {
                             val popupData = data as? PopupData
                             // The popup list is built conditionally, so a given index holds
                             // different entries per item; the switch on position only narrows

@@ -19,10 +19,10 @@ internal class CheckInPopupObserver(private val click: DirectoryCheckInClick, pr
         directoryTaskResult.element = element
         // A null app name becomes an empty dialog title; the texts fall back to the given English
         // defaults.
-        click.holder.owner.fragment.viewModel.showInfoDialog(click.holder.owner.fragment.coreManifest().appData.appName
+        click.fragment.viewModel.showInfoDialog(click.fragment.coreManifest().appData.appName
                 ?: "",
-                click.holder.owner.fragment.providePageResponse().language("checkedIn_successfully", "CheckedIn Successfully"),
-                click.holder.owner.fragment.providePageResponse().language("ok_dir", "Ok"),
-                click.holder.owner.fragment.activity)
+                click.fragment.providePageResponse().language("checkedIn_successfully", "CheckedIn Successfully"),
+                click.fragment.providePageResponse().language("ok_dir", "Ok"),
+                click.fragment.activity)
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Starts an "add" check-in for one listing and reports the result through CheckInPopupObserver.
  */
-internal class DirectoryCheckInClick(val holder: DirectoryListAdapterHolder, private val listSubCat2: DirectorySubListingResponse.ListSubCat2?) : DirectoryCheckInMapDialogFragment.CheckInClick {
+internal class DirectoryCheckInClick(val fragment: DirectoryLandingFragments, private val listSubCat2: DirectorySubListingResponse.ListSubCat2?) : DirectoryCheckInMapDialogFragment.CheckInClick {
 
     override fun checkInPopup() {
         // The shared holder starts with a fresh result, so the observer can compare each result
@@ -16,7 +16,7 @@ internal class DirectoryCheckInClick(val holder: DirectoryListAdapterHolder, pri
         val directoryTaskResult = Ref.ObjectRef<DirectoryTaskResult>()
         directoryTaskResult.element = DirectoryTaskResult()
 
-        holder.owner.fragment.viewModel.checkInApi(listSubCat2, "add")
-                .observe(holder.owner.fragment.viewLifecycleOwner, CheckInPopupObserver(this, directoryTaskResult))
+        fragment.viewModel.checkInApi(listSubCat2, "add")
+                .observe(fragment.viewLifecycleOwner, CheckInPopupObserver(this, directoryTaskResult))
     }
 }

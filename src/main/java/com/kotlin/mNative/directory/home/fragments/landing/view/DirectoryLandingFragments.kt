@@ -104,7 +104,7 @@ class DirectoryLandingFragments : DirectoryBaseFragment(){
         binding?.directoryListViewSubcat?.adapter = directoryListAdapter //SUBCATEGORY/directory screen list view
         var nameList = arrayListOf<String?>()
 
-        val singleCategoryList = providePageResponse().singleCategoryList
+        val singleCategoryList = providePageResponse().getSingleCategoryList()
         // The map icon is shown only when the single category has listings and the setting is
         // exactly "1"; every other case hides it.
         if (singleCategoryList?.subListingResponse?.list.isNullOrEmpty().not()) {
@@ -155,11 +155,7 @@ class DirectoryLandingFragments : DirectoryBaseFragment(){
                 }
             }
         }
-        coreFetchCurrentLocation(object : CoreLocationSettingsListener {
-            override fun onLocationUpdated(location: Location?) {
-                binding?.currentAddress = DirectoryConstant.currentLocation?.address
-            }
-        })
+        coreFetchCurrentLocation(LandingLocationListener(this))
         binding?.searchFieldView?.onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus ->
             if (hasFocus) {
                 try {
@@ -190,29 +186,10 @@ class DirectoryLandingFragments : DirectoryBaseFragment(){
         } catch (t:Throwable){
         }
         //Search action from the keyboard
-        binding?.searchFieldView?.setOnEditorActionListener { _, actionId, event ->
-            if (actionId == EditorInfo.IME_ACTION_SEARCH || event?.keyCode == KeyEvent.KEYCODE_ENTER) {
-                directorySearchEditTextGetter(dataSearch = binding?.searchFieldView?.text.toString())
-                // The lowercased keyword is kept for the adapter's filter, while the raw text goes
-                // to directorySearchEditTextGetter.
-                searchForDirectoryKeywordFromAdapter = binding?.searchFieldView?.text.toString()?.toLowerCase()
-                // The filter call is made only when the product list currently shows the category
-                // adapter.
-                if (binding?.directoryProductList?.adapter is DirectoryLandingAdapter) {
-                    directoryListAdapterOne?.providelandingFilterBroadcast() //Filter api call
-                }
-                true
-            } else false
-        }
+        binding?.searchFieldView?.setOnEditorActionListener(SearchEditorActionListener(this))
 
         //search icon
-        binding?.searchIconView?.clickWithDebounce {
-            directorySearchEditTextGetter(dataSearch = binding?.searchFieldView?.text.toString())
-            searchForDirectoryKeywordFromAdapter = binding?.searchFieldView?.text.toString()?.toLowerCase()
-            if (binding?.directoryProductList?.adapter is DirectoryLandingAdapter) {
-                directoryListAdapterOne?.providelandingFilterBroadcast()
-            }
-        }
+        binding?.searchIconView?.clickWithDebounce(block = SearchClickListener(this))
 
         binding?.locationIconConst?.clickWithDebounce {
             DirectoryLocationSearchFragment.displaySheet(this)
@@ -231,7 +208,7 @@ class DirectoryLandingFragments : DirectoryBaseFragment(){
             if (it) {
                 // The 404 look is applied only when there are no sub categories; otherwise the
                 // plain empty view is shown over the sub category list.
-                if (providePageResponse().singleCategoryList?.subCat?.list.isNullOrEmpty()) {
+                if (providePageResponse().getSingleCategoryList()?.subCat?.list.isNullOrEmpty()) {
                     binding?.locationIconConst?.isVisible = false
                     binding?.completeGone = true
                     binding?.emptyView?.mErrorTextView?.error404(com.kotlin.mNative.R.drawable._404_circle,providePageResponse().provideActiveColor())
@@ -266,7 +243,7 @@ class DirectoryLandingFragments : DirectoryBaseFragment(){
         super.onMapButtonClicked()
 
         // With no sub listing list, the map is not opened at all.
-        val list = providePageResponse().singleCategoryList?.subListingResponse?.list ?: return
+        val list = providePageResponse().getSingleCategoryList()?.subListingResponse?.list ?: return
         var isLatLngAvailable = false
         // The first listing with a latitude opens the map once with the whole list, and the loop
         // stops there.
@@ -275,7 +252,7 @@ class DirectoryLandingFragments : DirectoryBaseFragment(){
                 isLatLngAvailable = true
                 addFragment(DirectoryLandingMapFragment.newInstance(
                         providePageResponse().pageTitle,
-                        providePageResponse().singleCategoryList?.subListingResponse?.list, isLatLngAvailable)
+                        providePageResponse().getSingleCategoryList()?.subListingResponse?.list, isLatLngAvailable)
                 )
                 break
             }
@@ -332,9 +309,9 @@ class DirectoryLandingFragments : DirectoryBaseFragment(){
             binding?.directoryListViewOne?.adapter = directoryListAdapterOne //Category listing
             directoryListAdapterOne?.setDirectoryItems(providePageResponse().categoryList?.list)
         } else if (providePageResponse().categoryList?.list?.size ?: 0 == 1) {
-            if (providePageResponse().singleCategoryList?.subCat?.list.isNullOrEmpty().not()) {
+            if (providePageResponse().getSingleCategoryList()?.subCat?.list.isNullOrEmpty().not()) {
                 binding?.directoryListViewOne?.adapter = directoryListSubCatAdapterOne //Subcategory listing
-                directoryListSubCatAdapterOne?.setDirectoryItems(providePageResponse().singleCategoryList?.subCat?.list)
+                directoryListSubCatAdapterOne?.setDirectoryItems(providePageResponse().getSingleCategoryList()?.subCat?.list)
                 // This can turn the map icon on even when onViewCreated turned it off, because the
                 // two checks look at different lists.
                 mapIconAvailable = true
@@ -435,7 +412,7 @@ class DirectoryLandingFragments : DirectoryBaseFragment(){
         dataSetting()
         loadingListAdapterData()
         updateScreenTitle(provideScreenTitle()) // Screen title update
-        homeActivity()?.updateScreenTitle(homeActivity()?.getPageResponse()?.pageTitle)
+        homeActivity()?.updateScreenTitle(homeActivity()?.pageResponse?.pageTitle)
         homeActivity()?.updateManifestLanding()
         loadPageBackground()
         val response = providePageResponse()
@@ -459,7 +436,7 @@ class DirectoryLandingFragments : DirectoryBaseFragment(){
      * The adapters are created on first use. Since they are never null once created, the safe
      * calls on them always go through.
      */
-    private val directoryListAdapterOne: DirectoryLandingAdapter?  by lazy { DirectoryLandingAdapter(this) }
-    private val directoryListSubCatAdapterOne: DirectorySubCategoryAdapter? by lazy { DirectorySubCategoryAdapter(this) }
-    private val directoryListAdapter: DirectoryListAdapter? by lazy { DirectoryListAdapter(this) }
+    private val directoryListAdapterOne: DirectoryLandingAdapter?  by lazy { DirectoryListAdapterOneLambda(this)() }
+    private val directoryListSubCatAdapterOne: DirectorySubCategoryAdapter? by lazy { DirectoryListSubCatAdapterOneLambda(this)() }
+    private val directoryListAdapter: DirectoryListAdapter? by lazy { DirectoryListAdapterProvider(this)() }
 }

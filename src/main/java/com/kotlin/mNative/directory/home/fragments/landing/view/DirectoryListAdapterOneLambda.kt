@@ -1,6 +1,6 @@
 package com.kotlin.mNative.directory.home.fragments.landing.view
 
-import androidx.lifecycle.Observer
+import kotlin.jvm.internal.Ref
 import com.kotlin.mNative.directory.base.DirectoryBaseFragment
 import com.kotlin.mNative.directory.home.fragments.landing.adapter.DirectoryLandingAdapter
 import com.kotlin.mNative.directory.home.fragments.landing.model.DirectoryLandingListListener
@@ -12,7 +12,7 @@ import com.brivenia.core.activity.addFragment
 /**
  * To get adapter.
  */
-private class DirectoryListAdapterOneLambda(private val landingFragment: DirectoryLandingFragments) : Function0<DirectoryLandingAdapter> {
+internal class DirectoryListAdapterOneLambda(private val landingFragment: DirectoryLandingFragments) : Function0<DirectoryLandingAdapter> {
 
     override fun invoke(): DirectoryLandingAdapter {
         // The listener reads the page response again on every tap, so a setting that changes after
@@ -49,9 +49,8 @@ private class DirectoryListAdapterOneLambda(private val landingFragment: Directo
                             // updates stop when the view is destroyed; each emission is handed to
                             // onChanged with a fresh empty responseList.
                             landingFragment.viewModel.provideSubCatList(list.catId, list.categoryName, list.sortByDirName)
-                                    .observe(landingFragment.viewLifecycleOwner, Observer { response ->
-                                        onChanged(list.catId, responseList, list, response)
-                                    })
+                                    .observe(landingFragment.viewLifecycleOwner, DirectoryListAdapterOneObserver<Any>(landingFragment,
+                                            Ref.ObjectRef<SingleCategoryListNew>().apply { element = responseList }, list))
                         } else {
                             landingFragment.addFragment(DirectorySubCategoryListFragment.newInstance(list))
                         }

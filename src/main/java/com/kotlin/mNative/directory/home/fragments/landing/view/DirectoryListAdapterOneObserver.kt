@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
  * The T parameter is not used. The shared ObjectRef lets this observer skip a response equal to
  * the last one it handled.
  */
-internal class DirectoryListAdapterOneObserver<T>(private val owner: DirectoryListAdapterOneListener
+internal class DirectoryListAdapterOneObserver<T>(private val landingFragment: DirectoryLandingFragments
                                                   , private val directorySubCateResponse: Ref.ObjectRef<SingleCategoryListNew>
                                                   , private val list: DirectoryListCategory)
     : Observer<SingleCategoryListNew> {
@@ -29,20 +29,20 @@ internal class DirectoryListAdapterOneObserver<T>(private val owner: DirectoryLi
             // banner is tapped.
             if (list.adBanner?.banner.isNullOrEmpty()) {
                 val fragment = DirectorySubCategoryListFragment.Factory.newInstance(list)
-                owner.owner.owner.addFragment(fragment)
+                landingFragment.addFragment(fragment)
             } else
-                owner.owner.owner.showAdBanner(list.adBanner?.banner, list.adBanner?.redirect_url
+                landingFragment.showAdBanner(list.adBanner?.banner, list.adBanner?.redirect_url
                     , object : DirectoryBaseFragment.ShowBannerClick {
                         override fun onBannerClick() {
                             val fragment = DirectorySubCategoryListFragment.Factory.newInstance(list)
-                            owner.owner.owner.addFragment(fragment)
+                            landingFragment.addFragment(fragment)
                         }
                     })
         } else {
 
             // An empty or missing subcategory list still opens the screen, with no banner step.
             val fragment = DirectorySubCategoryListFragment.Factory.newInstance(list)
-            owner.owner.owner.addFragment(fragment)
+            landingFragment.addFragment(fragment)
         }
     }
 }

@@ -35,11 +35,11 @@ internal class DirectoryListAdapterProvider(private val fragments: DirectoryLand
      */
     override fun invoke(): DirectoryListAdapter {
         return DirectoryListAdapter(fragments.providePageResponse(),
-                fragments.context, DirectoryListAdapterSubCategoryListener(this)
+                fragments.context, DirectoryListListener(fragments)
         , object : DirectoryItemClickListener {
             // The type string picks the action, and unknown types do nothing. type.equals on a
             // null type is false for every branch, so a null type is ignored.
-            override fun <T> onItemClicked(position: Int, type: String?, data: T?) {
+            override fun <T> onItemClicked(position: Int, type: String?, data: T) {
                 fragments.binding?.searchFieldView?.hideKeyboard()
                 // Data that is not a ListSubCat2 becomes null, and each branch then passes nulls
                 // on instead of failing.
@@ -54,18 +54,7 @@ internal class DirectoryListAdapterProvider(private val fragments: DirectoryLand
                     type.equals("checkin") ->
                         DirectoryCheckInMapDialogFragment.Factory
                                 .newInstance(manager, listData?.latitude
-                                        , listData?.longitude, listData, object
-                                    :
-                                    DirectoryCheckInMapDialogFragment.CheckInClick {
-                                    override fun onCheckInSelected(list: DirectorySubListingResponse.ListSubCat2) {
-                                        // The id comes from the tapped item, not from the list
-                                        // passed to the callback.
-                                        val fragment = DirectoryCheckInListFragment.Factory
-                                                .newInstance(null, listData?.id
-                                                        , DirectoryConstant.pageId)
-                                        fragments.addFragment(fragment, false)
-                                    }
-                                })
+                                        , listData?.longitude, listData, DirectoryCheckInClick(fragments, listData))
                     type.equals("share") -> {
                         try {
                             // startActivity with a null intent throws, and the catch only logs it,

@@ -11,20 +11,20 @@ import com.brivenia.core.extensions.hideKeyboard
 
 /**
  * Routes taps from the directory list to the owning fragment, which it reaches through
- * owner.fragment.
+ * fragment.
  */
-class DirectoryListListener(private val owner: DirectoryListAdapterOwner) : DirectorySubCategoryListListener {
+class DirectoryListListener(private val fragment: DirectoryLandingFragments) : DirectorySubCategoryListListener {
 
     /**
      * The popup is stored on the fragment so the fragment can reach it later; modal makes it take
      * input focus while open.
      */
     override fun onPopUpSelected(popUp: ListPopupWindow) {
-        owner.fragment.popUpWindow = popUp
+        fragment.popUpWindow = popUp
         popUp.isModal = true
     }
 
-    override fun onItemSelected(list: DirectorySubCatResponse.ListSubCat) {
+    override fun onItemSelected(list: DirectorySubCatResponse.ListSubCat?) {
 
     }
 
@@ -34,28 +34,28 @@ class DirectoryListListener(private val owner: DirectoryListAdapterOwner) : Dire
      */
     override fun onItemSelectedListing(list: DirectorySubListingResponse.ListSubCat2?, frmWhere : String) {
 
-        owner.fragment.binding?.searchFieldView?.hideKeyboard()
+        fragment.binding?.searchFieldView?.hideKeyboard()
 
-        if (owner.fragment.providePageResponse().setting?.dirAdBanner.equals("1")) {
+        if (fragment.providePageResponse().setting?.dirAdBanner.equals("1")) {
             // A null listing or missing banner both fall back to an empty string, which skips the
             // banner.
             val bannerImage: String = list?.adBannerSetting?.banner ?: "";
             if (bannerImage.isNullOrEmpty()) {
                 val newFragment : DirectorySubCatListDescriptionFragment = DirectorySubCatListDescriptionFragment.newInstance(list, list?.header)
-                owner.fragment.addFragment(newFragment)
+                fragment.addFragment(newFragment)
             } else {
                 // The description page opens only from the banner click callback, so it never
                 // opens if the banner is not clicked.
-                owner.fragment.showAdBanner(bannerImage, list?.adBannerSetting?.redirect_url, object : DirectoryBaseFragment.ShowBannerClick {
+                fragment.showAdBanner(bannerImage, list?.adBannerSetting?.redirect_url, object : DirectoryBaseFragment.ShowBannerClick {
                     override fun onBannerClick() {
                         val newFragment : DirectorySubCatListDescriptionFragment = DirectorySubCatListDescriptionFragment.newInstance(list, list?.header)
-                        owner.fragment.addFragment(newFragment)
+                        fragment.addFragment(newFragment)
                     }
                 })
             }
         } else {
             val newFragment : DirectorySubCatListDescriptionFragment = DirectorySubCatListDescriptionFragment.newInstance(list, list?.header)
-            owner.fragment.addFragment(newFragment)
+            fragment.addFragment(newFragment)
         }
     }
 }

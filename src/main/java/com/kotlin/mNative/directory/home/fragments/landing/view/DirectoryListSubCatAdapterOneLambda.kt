@@ -12,7 +12,7 @@ import com.brivenia.core.activity.addFragment
 /**
  * To get adapter.
  */
-private class DirectoryListSubCatAdapterOneLambda(private val landingFragment: DirectoryLandingFragments) : Function0<DirectorySubCategoryAdapter> {
+internal class DirectoryListSubCatAdapterOneLambda(private val landingFragment: DirectoryLandingFragments) : Function0<DirectorySubCategoryAdapter> {
 
     override fun invoke(): DirectorySubCategoryAdapter {
         return DirectorySubCategoryAdapter(landingFragment.providePageResponse(), object : DirectorySubCategoryListListener {
@@ -23,12 +23,12 @@ private class DirectoryListSubCatAdapterOneLambda(private val landingFragment: D
                     if (landingFragment.providePageResponse().setting?.defaultListingView.equals("list")) {
                         // A null list item counts as having no banner, so a null item goes
                         // straight to newInstance with null.
-                        if ((list?.adBannerSetting?.banner.isNullOrEmpty())) {
+                        if ((list?.getAdBannerSetting()?.banner.isNullOrEmpty())) {
                             landingFragment.addFragment(DirectorySubListFragment.newInstance(list))
                         } else {
                             // Navigation waits for the banner click; the null-safe calls pass null
                             // banner data through unchanged.
-                            landingFragment.showAdBanner(list?.adBannerSetting?.banner, list?.adBannerSetting?.redirect_url, object : DirectoryBaseFragment.ShowBannerClick {
+                            landingFragment.showAdBanner(list?.getAdBannerSetting()?.banner, list?.getAdBannerSetting()?.redirect_url, object : DirectoryBaseFragment.ShowBannerClick {
                                 override fun onBannerClick() {
                                     landingFragment.addFragment(DirectorySubListFragment.newInstance(list))
                                 }

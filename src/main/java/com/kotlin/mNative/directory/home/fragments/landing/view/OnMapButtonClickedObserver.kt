@@ -14,7 +14,7 @@ class OnMapButtonClickedObserver(private val subListingResponse: DirectorySubLis
         subListingResponse.header = header
         subListingResponseList.add(subListingResponse)
         landingFragment.addFragment(DirectoryLandingMapFragment.newInstance(landingFragment.providePageResponse()
-                .getPageTitle(), subListingResponseList, hasLatitude.element))
+                .pageTitle, subListingResponseList, hasLatitude.element))
         // Location data is saved after the map fragment is added.
         landingFragment.viewModel.saveDirectoryLocationData()
     }

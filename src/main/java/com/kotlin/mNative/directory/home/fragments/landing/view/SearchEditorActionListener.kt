@@ -29,7 +29,7 @@ internal class SearchEditorActionListener(val fragments: DirectoryLandingFragmen
                 if (fragments.providePageResponse().setting?.dirAutoSuggestSearchKey.equals("1")) {
                     fragments.viewModel.directoryFilterList(fragments.binding?.searchFieldView?.text.toString(),
                             "textSearch", fragments.providePageResponse())
-                            .observe(fragments.viewLifecycleOwner, SearchResultObserver(this))
+                            .observe(fragments.viewLifecycleOwner, DirectorySubListingObserver(fragments))
                 }
             }
         }

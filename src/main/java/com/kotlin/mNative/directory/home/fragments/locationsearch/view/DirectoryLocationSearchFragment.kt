@@ -206,7 +206,7 @@ class DirectoryLocationSearchFragment : CoreBottomSheetDialogFragment() {
 
         DaggerDirectoryLocationSearchComponent.builder()
                 .coreComponent(coreComponent())
-                .directoryLocationSearchModule(DirectoryLocationSearchModule(fragment = this))
+                .directoryLocationSearchModule(DirectoryLocationSearchModule(locationFragment = this))
                 .build()
                 .inject(this)
     }

@@ -116,7 +116,7 @@ class DirectoryLocationSearchViewModel(
                             // The address stored is the one passed in, not an address from the
                             // geocoder reply.
                             val locationAddress = address
-                            Observable.just(DirectoryLocation(latitude = lat, longitude = lng, address = locationAddress))
+                            Observable.just(DirectoryLocation(lat = lat, lng = lng, address = locationAddress))
                         } else {
                             Observable.error(NullPointerException())
                         }

@@ -26,7 +26,7 @@ class SendEnquiryModule(private val sendEnquiryFragment: DirectorySendEnquiryFra
         // ViewModelProviders keeps one view model per fragment across configuration changes, so
         // the factory runs only when none exists yet.
         val viewModel = ViewModelProviders.of(sendEnquiryFragment, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The cast is unchecked and holds only while this factory is asked for
                 // DirectorySendEnquiryViewModel.
                 return DirectorySendEnquiryViewModel(sendEnquiryFragment.requireActivity().application, sendEnquiryFragment.coreUserLiveData(), appDatabase,

@@ -84,7 +84,7 @@ class DirectorySendEnquiryViewModel(context: Application, loggedUserData: LiveDa
         // outcome.
         pagingLoadingData.postValue(true)
         DALRemote.uploadFileOnServer(url, context as Context, params, photosUrl, false,
-                object : AppypieCallback<String>() {
+                object : AppypieCallback<String> {
                     override fun success(result: String?) {
 
                         // Any exception in the success path is swallowed here, so a posting error

@@ -270,7 +270,7 @@ class DirectoryListAdapterOld(
                         // The popup reports the tapped row index; the title check maps it to an
                         // action, so each branch only tests titles that can still sit at that
                         // index given the fixed add order above.
-                        override fun <T> onItemClicked(position: Int, type: String, data: T) {
+                        override fun <T> onItemClicked(position: Int, type: String?, data: T) {
                             val data = data as? PopupData
                             when (position) {
                                 0 ->

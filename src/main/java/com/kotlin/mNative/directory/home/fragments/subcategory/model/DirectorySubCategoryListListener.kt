@@ -12,13 +12,13 @@ interface DirectorySubCategoryListListener {
     /**
      * Fired when a sub category row is chosen.
      */
-    fun onItemSelected(list: DirectorySubCatResponse.ListSubCat)
+    fun onItemSelected(list: DirectorySubCatResponse.ListSubCat?)
     /**
      * frm_where tells the receiver which screen the listing selection came from.
      */
-    fun onItemSelectedListing(list: DirectorySubListingResponse.ListSubCat2, frm_where: String)
+    fun onItemSelectedListing(list: DirectorySubListingResponse.ListSubCat2?, frm_where: String)
     /**
-     * Passes the popup so the receiver can keep or dismiss it; may be null.
+     * Passes the popup so the receiver can keep or dismiss it.
      */
-    fun onPopUpSelected(popUp: ListPopupWindow?)
+    fun onPopUpSelected(popUp: ListPopupWindow)
 }

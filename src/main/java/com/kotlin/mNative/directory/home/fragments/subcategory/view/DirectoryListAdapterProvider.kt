@@ -31,7 +31,7 @@ import com.brivenia.core.ui.extensions.showToastS
 internal class DirectoryListAdapterProvider(private val fragment: DirectorySubCategoryListFragment)
     : () -> DirectoryListAdapterOld{
 
-    override fun invoke() = DirectoryListAdapterOld(fragment.providePageResponse(), fragment.context, DirectorySubCategoryListAdapterListener(this),
+    override fun invoke() = DirectoryListAdapterOld(fragment.providePageResponse(), fragment.context, DirectorySubCategoryListListenerImpl(fragment),
             object : DirectoryItemClickListener {
                 // The type string selects the action. The data is expected to be a ListSubCat2
                 // row; any other type gives a null row, and every branch then passes nulls on.
@@ -52,7 +52,7 @@ internal class DirectoryListAdapterProvider(private val fragment: DirectorySubCa
                         }
                         "checkin" -> {
                             DirectoryCheckInMapDialogFragment.Factory.newInstance(supportFragmentManager, subCat2List?.latitude, subCat2List?.longitude,  subCat2List,
-                                    DirectorySubCategoryCheckInClick(this, subCat2List))
+                                    DirectorySubCategoryCheckInClick(fragment, subCat2List))
 
                         }
                         "share" -> {
@@ -175,8 +175,8 @@ internal class DirectoryListAdapterProvider(private val fragment: DirectorySubCa
                                                     // The loyalty page and app ids are set on the shared
                                                     // LoyaltyConstant before either loyalty path runs,
                                                     // because both depend on them.
-                                                    LoyaltyConstant.Rest.setPageId(DirectoryConstant.pageId)
-                                                    LoyaltyConstant.Rest.setAppId(DirectoryConstant.appId)
+                                                    LoyaltyConstant.Rest.pageId = DirectoryConstant.pageId
+                                                    LoyaltyConstant.Rest.appId = DirectoryConstant.appId
                                                     // Exactly one card goes straight to single-card
                                                     // validation. More than one opens a list screen. An
                                                     // empty list does nothing.

@@ -44,14 +44,14 @@ internal class DirectorySubCategoryAdapterFactory(
 
                         // A null tapped item also lands here, since a null banner counts as empty,
                         // so newInstance may receive null.
-                        if (list?.adBannerSetting?.banner.isNullOrEmpty()) {
+                        if (list?.getAdBannerSetting()?.banner.isNullOrEmpty()) {
 
                             val subListFragment = DirectorySubListFragment.newInstance(list)
                             fragment.addFragment(subListFragment)
 
                         } else {
                             // Show the ad banner first; the sub list opens when it is clicked
-                            fragment.showAdBanner(list?.adBannerSetting?.banner, list?.adBannerSetting?.redirect_url, object : DirectoryBaseFragment.ShowBannerClick {
+                            fragment.showAdBanner(list?.getAdBannerSetting()?.banner, list?.getAdBannerSetting()?.redirect_url, object : DirectoryBaseFragment.ShowBannerClick {
                                 // Navigation waits for the banner click; without a click the sub
                                 // list never opens.
                                 override fun onBannerClick() {

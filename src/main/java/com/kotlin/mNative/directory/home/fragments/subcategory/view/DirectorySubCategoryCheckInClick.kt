@@ -6,11 +6,11 @@ import com.kotlin.mNative.directory.home.fragments.subcategory.model.DirectorySu
 import com.kotlin.mNative.directory.home.fragments.subcatlistwritereview.model.DirectoryTaskResult
 import com.brivenia.core.ui.extensions.coreManifest
 
-class DirectorySubCategoryCheckInClick(private val itemHolder: DirectoryListAdapterItemHolder, private val listSubCat2: DirectorySubListingResponse.ListSubCat2) : DirectoryCheckInMapDialogFragment.CheckInClick {
+class DirectorySubCategoryCheckInClick(private val fragment: DirectorySubCategoryListFragment, private val listSubCat2: DirectorySubListingResponse.ListSubCat2?) : DirectoryCheckInMapDialogFragment.CheckInClick {
 
     override fun checkInPopup() {
         var directoryTaskResult = DirectoryTaskResult()
-        with(itemHolder.adapterHolder.fragment) {
+        with(fragment) {
             // The result is observed with the view's lifecycle, so updates stop when the view is
             // destroyed.
             viewModel.checkInApi(listSubCat2, "add").observe(viewLifecycleOwner, Observer {

@@ -75,7 +75,7 @@ class DirectorySubCategoryListFragment : DirectoryBaseFragment() {
     @Inject
     lateinit var viewModel : DirectorySubCategoryViewModel
 
-    private var binding : DirectorySubCategoryFragmentBinding? = null
+    var binding : DirectorySubCategoryFragmentBinding? = null
 
     private var viewType = 1
 
@@ -83,7 +83,7 @@ class DirectorySubCategoryListFragment : DirectoryBaseFragment() {
 
     private var mapIconAvailable: Boolean? = null
 
-    private var popUpWindow : ListPopupWindow? = null
+    var popUpWindow : ListPopupWindow? = null
 
     private var threeDotIconAvailable: Boolean? = null
 
@@ -96,29 +96,17 @@ class DirectorySubCategoryListFragment : DirectoryBaseFragment() {
 
     private var directorySubCateResponse: SingleCategoryListNew = SingleCategoryListNew()
 
-    private var directorySubListingResponseFilter: DirectorySubListingResponse = DirectorySubListingResponse()
+    var directorySubListingResponseFilter: DirectorySubListingResponse = DirectorySubListingResponse()
 
     /**
      * Falls back to an empty page response when the host is not DirectoryHomeActivity. Because the
      * value is lazy, it is fixed at the first access.
      */
-    private val pageResponse: DirectoryPageResponse by lazy { (activity as? DirectoryHomeActivity)?.pageResponse ?: DirectoryPageResponse() }
+    val pageResponse: DirectoryPageResponse by lazy { (activity as? DirectoryHomeActivity)?.pageResponse ?: DirectoryPageResponse() }
 
-    private val directoryListSubCatAdapterOne: DirectorySubCategoryAdapter by lazy {
-        DirectorySubCategoryAdapter(
-            pageResponse = pageResponse, itemClick = { data ->
-                addFragment(newInstance(DirectoryListCategory(data.id, data.name, null, data.sortByDirName)))
-            }
-        )
-    }
+    private val directoryListSubCatAdapterOne: DirectorySubCategoryAdapter by lazy { DirectorySubCategoryAdapterFactory(this)() }
 
-    private val directoryListAdapter by lazy {
-        DirectoryListAdapterOld(
-            pageResponse = pageResponse, itemClick = {
-                addFragment(DirectorySubCatListDescriptionFragment.newInstance(it, listData?.categoryName))
-            }
-        )
-    }
+    private val directoryListAdapter by lazy { DirectoryListAdapterProvider(this)() }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DirectorySubCategoryFragmentBinding.inflate(inflater, container, false)
@@ -271,13 +259,7 @@ class DirectorySubCategoryListFragment : DirectoryBaseFragment() {
         // provideSubCatList emits.
         onPageResponseUpdated()
         listData = arguments?.getParcelable(SUB_DIRECTORY_LIST_KEY)
-        coreFetchCurrentLocation(object : CoreLocationSettingsListener {
-            override fun onLocationFetched(location: Location?) {
-                // The fetched location is stored globally, so later screens and the map button
-                // reuse the last known position.
-                location?.let { DirectoryConstant.currentLocation = DirectoryLocation(it.latitude, it.longitude) }
-            }
-        })
+        coreFetchCurrentLocation(DirectorySubCategoryLocationListener(this))
         // Search stays disabled until the first sub-category response arrives, and it is disabled
         // again when the empty-data flag is true.
         binding?.searchFieldViewSubcat?.isEnabled = false

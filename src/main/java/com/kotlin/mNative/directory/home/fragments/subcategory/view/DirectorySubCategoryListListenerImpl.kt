@@ -13,12 +13,12 @@ import com.brivenia.core.extensions.hideKeyboard
  * Bridges taps in the sub-category list to the holder's fragment, which owns navigation, the popup
  * and the ad banner.
  */
-class DirectorySubCategoryListListenerImpl(private val holder: DirectoryListAdapterHolder) : DirectorySubCategoryListListener {
+class DirectorySubCategoryListListenerImpl(private val fragment: DirectorySubCategoryListFragment) : DirectorySubCategoryListListener {
 
 
 
     override fun onPopUpSelected(popUp: ListPopupWindow) {
-        with(holder.fragment) {
+        with(fragment) {
             // Stored on the fragment so the fragment can reach the same popup later.
             popUpWindow = popUp
             popUp.isModal = true
@@ -33,29 +33,29 @@ class DirectorySubCategoryListListenerImpl(private val holder: DirectoryListAdap
 
 
         // Hides the search keyboard before a new fragment covers the list.
-        holder.fragment.binding?.searchFieldViewSubcat?.hideKeyboard()
+        fragment.binding?.searchFieldViewSubcat?.hideKeyboard()
 
         // The ad setting is read from the page response as the string "1"; any other value or null
         // opens the description directly.
-        if (holder.fragment.pageResponse.setting?.dirAdBanner == "1") {
+        if (fragment.pageResponse.setting?.dirAdBanner == "1") {
 
             // When the item has no banner image, opening the description is not made to wait on a
             // banner the user cannot see.
             if (list?.adBannerSetting?.banner.isNullOrEmpty()) {
-                holder.fragment.addFragment(DirectorySubCatListDescriptionFragment.newInstance(list, holder.fragment.listData?.categoryName))
+                fragment.addFragment(DirectorySubCatListDescriptionFragment.newInstance(list, fragment.listData?.categoryName))
             } else {
                 // The description opens only from the banner's click callback, so it appears after
                 // the banner rather than in place of it.
-                holder.fragment.showAdBanner(list?.adBannerSetting?.banner, list?.adBannerSetting?.redirect_url, object : DirectoryBaseFragment.ShowBannerClick {
+                fragment.showAdBanner(list?.adBannerSetting?.banner, list?.adBannerSetting?.redirect_url, object : DirectoryBaseFragment.ShowBannerClick {
                     override fun onBannerClick() {
-                        holder.fragment.addFragment(DirectorySubCatListDescriptionFragment.newInstance(list, holder.fragment.listData?.categoryName))
+                        fragment.addFragment(DirectorySubCatListDescriptionFragment.newInstance(list, fragment.listData?.categoryName))
 
                     }
                 })
             }
 
         } else {
-            holder.fragment.addFragment(DirectorySubCatListDescriptionFragment.newInstance(list, holder.fragment.listData?.categoryName))
+            fragment.addFragment(DirectorySubCatListDescriptionFragment.newInstance(list, fragment.listData?.categoryName))
         }
     }
 }

@@ -26,8 +26,8 @@ class DirectorySubCategoryLocationListener(
         // Any exception in the update is swallowed, leaving whatever location was already stored.
         runCatching {
 
-            DirectoryConstant.setCurrentLocation(DirectoryLocation(currentLocation.latitude, currentLocation.longitude, ""))
-            DirectoryConstant.setCurrentDeviceLocation(DirectoryLocation(currentLocation.latitude, currentLocation.longitude, ""))
+            DirectoryConstant.currentLocation = DirectoryLocation(currentLocation.latitude, currentLocation.longitude, "")
+            DirectoryConstant.currentDeviceLocation = DirectoryLocation(currentLocation.latitude, currentLocation.longitude, "")
 
             // Stops before observing, because viewLifecycleOwner cannot be used once the
             // fragment's view is gone.
@@ -37,8 +37,8 @@ class DirectorySubCategoryLocationListener(
                     fragment.viewLifecycleOwner, Observer {
                 // A null address is stored as an empty string, and the stored location is replaced
                 // each time the lookup emits.
-                DirectoryConstant.setCurrentLocation(DirectoryLocation(currentLocation.latitude, currentLocation.longitude, it ?: ""))
-                DirectoryConstant.setCurrentDeviceLocation(DirectoryLocation(currentLocation.latitude, currentLocation.longitude, it ?: ""))
+                DirectoryConstant.currentLocation = DirectoryLocation(currentLocation.latitude, currentLocation.longitude, it ?: "")
+                DirectoryConstant.currentDeviceLocation = DirectoryLocation(currentLocation.latitude, currentLocation.longitude, it ?: "")
 
                 // Save the updated location data
                 fragment.viewModel.saveDirectoryLocationData()

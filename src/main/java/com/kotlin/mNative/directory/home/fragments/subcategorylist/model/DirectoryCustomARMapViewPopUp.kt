@@ -30,7 +30,7 @@ class DirectoryCustomARMapViewPopUp : DialogFragment() {
     }
 
     interface OnClick {
-        fun onMethodClick(type: String)
+        fun onMethodClick(type: String?)
     }
 
     /**

@@ -6,16 +6,16 @@ import com.kotlin.mNative.directory.home.fragments.subcatlistwritereview.model.D
 
 import kotlin.jvm.internal.Ref
 
-class CheckInClickListener(val owner: DirectoryItemClickHolder, private val listSubCat2: DirectorySubListingResponse.ListSubCat2?) : DirectoryCheckInMapDialogFragment.CheckInClick {
+class CheckInClickListener(val fragment: DirectorySubListFragment, private val listSubCat2: DirectorySubListingResponse.ListSubCat2?) : DirectoryCheckInMapDialogFragment.CheckInClick {
 
     override fun checkInPopup() {
         // Shared holder that lets the observer remember the last result across emissions.
         val directoryTaskResult: Ref.ObjectRef<DirectoryTaskResult> = Ref.ObjectRef<DirectoryTaskResult>()
         // Seeded with a fresh result so the first real response counts as new.
         directoryTaskResult.element = DirectoryTaskResult()
-        val checkInResponse = owner.owner.fragment.viewModel.checkInApi(listItem = listSubCat2, action = "add")
+        val checkInResponse = fragment.viewModel.checkInApi(listSubCat2, "add")
         // Observing with the view lifecycle stops updates once the fragment view is destroyed.
-        checkInResponse.observe(owner.owner.fragment.viewLifecycleOwner, CheckInResultObserver(this, directoryTaskResult))
+        checkInResponse.observe(fragment.viewLifecycleOwner, CheckInResultObserver(this, directoryTaskResult))
     }
 
 }

@@ -21,6 +21,6 @@ class CheckInResultObserver(private val owner: CheckInClickListener, private val
             directoryTaskResult.element = result
         }
         // Falls back to an empty title when the app name is null.
-        owner.owner.owner.fragment.context?.showInfoDialog(owner.owner.owner.fragment.coreManifest().getAppData().appName?:"", owner.owner.owner.fragment.providePageResponse().language("checkedIn_successfully", "CheckedIn Successfully"), "ok", CheckInSuccessOkListener())
+        owner.fragment.context?.showInfoDialog(owner.fragment.coreManifest().appData.appName?:"", owner.fragment.providePageResponse().language("checkedIn_successfully", "CheckedIn Successfully"), "ok", CheckInSuccessOkListener())
     }
 }

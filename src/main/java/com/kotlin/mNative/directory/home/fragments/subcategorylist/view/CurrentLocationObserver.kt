@@ -8,13 +8,13 @@ import com.kotlin.mNative.directory.home.model.DirectoryLocation
 /**
  * Observer for address
  *
- * @property owner
+ * @property fragment
  * @property currentLocation
  *
  * @see LiveData
  * @see OnCurrentLocationReceived
  */
-internal class CurrentLocationObserver<T>(private val owner: OnCurrentLocationReceived, private val currentLocation: Location) : Observer<String> {
+internal class CurrentLocationObserver<T>(private val fragment: DirectorySubListFragment, private val currentLocation: Location) : Observer<String> {
 
     /**
      * On address changed
@@ -31,6 +31,6 @@ internal class CurrentLocationObserver<T>(private val owner: OnCurrentLocationRe
                 currentLocation.longitude, t ?: "")
 
         //Save current device location
-        owner.fragment.viewModel.saveDirectoryLocationData()
+        fragment.viewModel.saveDirectoryLocationData()
     }
 }

@@ -56,7 +56,7 @@ internal class DirectoryItemClickHandler(private val provider: DirectoryListAdap
             }
 
             type.equals("checkin", false) -> {
-                DirectoryCheckInMapDialogFragment.Factory.newInstance(supportFragmentManager, data?.latitude, data?.longitude, data, CheckInClickListener(this, data))
+                DirectoryCheckInMapDialogFragment.Factory.newInstance(supportFragmentManager, data?.latitude, data?.longitude, data, CheckInClickListener(provider.fragment, data))
             }
 
             type.equals("share", false) -> {

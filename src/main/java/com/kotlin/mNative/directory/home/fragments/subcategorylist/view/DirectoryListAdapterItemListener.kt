@@ -13,14 +13,14 @@ import com.brivenia.core.extensions.hideKeyboard
 /**
  * Class representing listener for Listing in the subcategory
  */
-class DirectoryListAdapterItemListener(private val owner : DirectoryListAdapterHolder) : DirectorySubCategoryListListener {
+class DirectoryListAdapterItemListener(private val fragment: DirectorySubListFragment) : DirectorySubCategoryListListener {
 
     /**
      * Stores the popup on the fragment so it can reach it later; modal means taps outside dismiss
      * it instead of passing through.
      */
     override fun onPopUpSelected(popUp: ListPopupWindow) {
-        owner.fragment.popUpWindow = popUp
+        fragment.popUpWindow = popUp
         popUp.isModal = true
     }
 
@@ -34,23 +34,23 @@ class DirectoryListAdapterItemListener(private val owner : DirectoryListAdapterH
 
     override fun onItemSelectedListing(list: DirectorySubListingResponse.ListSubCat2?, frm_where: String) {
         // Hides the keyboard of the search field before navigating away.
-        owner.fragment.binding?.searchFieldViewSubcat?.hideKeyboard()
+        fragment.binding?.searchFieldViewSubcat?.hideKeyboard()
 
         // When the page setting enables ad banners and the listing has one, the banner is shown
         // first and the description opens only after the banner is clicked; otherwise it opens at
         // once.
-        if (owner.fragment.providePageResponse().setting?.dirAdBanner.equals("1")){
+        if (fragment.providePageResponse().setting?.dirAdBanner.equals("1")){
             if (list?.adBannerSetting?.banner.isNullOrEmpty()){
-                owner.fragment.addFragment(DirectorySubCatListDescriptionFragment.newInstance(listItem = list, categoryName = owner.fragment.listData?.categoryName))
+                fragment.addFragment(DirectorySubCatListDescriptionFragment.newInstance(list = list, categoryName = fragment.listData?.categoryName))
             } else {
-                owner.fragment.showAdBanner(image= list?.adBannerSetting?.banner, url= list?.adBannerSetting?.redirect_url, isClick = object : DirectoryBaseFragment.ShowBannerClick {
+                fragment.showAdBanner(adBanner = list?.adBannerSetting?.banner, redirectUrl = list?.adBannerSetting?.redirect_url, listener = object : DirectoryBaseFragment.ShowBannerClick {
                     override fun onBannerClick() {
-                        owner.fragment.addFragment(DirectorySubCatListDescriptionFragment.newInstance(listItem = list, categoryName = owner.fragment.listData?.categoryName))
+                        fragment.addFragment(DirectorySubCatListDescriptionFragment.newInstance(list = list, categoryName = fragment.listData?.categoryName))
                     }
                 })
             }
         } else {
-            owner.fragment.addFragment(DirectorySubCatListDescriptionFragment.newInstance(listItem = list, categoryName = owner.fragment.listData?.categoryName))
+            fragment.addFragment(DirectorySubCatListDescriptionFragment.newInstance(list = list, categoryName = fragment.listData?.categoryName))
         }
     }
 

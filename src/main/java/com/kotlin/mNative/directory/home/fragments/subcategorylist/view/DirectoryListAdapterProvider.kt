@@ -18,6 +18,6 @@ internal class DirectoryListAdapterProvider(val fragment: DirectorySubListFragme
      *
      * @return DirectoryListAdapterOld wired with SubCategoryListListener and DirectoryItemClickHandler
      */
-    override fun invoke()= DirectoryListAdapterOld(fragment.providePageResponse(), fragment.context, SubCategoryListListener(this), DirectoryItemClickHandler(this))
+    override fun invoke()= DirectoryListAdapterOld(fragment.providePageResponse(), fragment.context, DirectoryListAdapterItemListener(fragment), DirectoryItemClickHandler(this))
 
 }

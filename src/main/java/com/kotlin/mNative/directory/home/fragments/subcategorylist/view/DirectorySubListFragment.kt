@@ -64,16 +64,12 @@ class DirectorySubListFragment : DirectoryBaseFragment() {
     @Suppress("unused")
     lateinit var viewModel: DirectorySubListViewModel
 
-    private var binding: DirectorySubCategoryFragmentBinding? = null
+    var binding: DirectorySubCategoryFragmentBinding? = null
 
     // Adapter for list
-    private val directoryListAdapter: DirectoryListAdapterOld? by lazy {
-        DirectoryListAdapterOld { item ->
-            addFragment(DirectorySubCatListDescriptionFragment.newInstance(item, listData?.categoryName))
-        }
-    }
+    private val directoryListAdapter: DirectoryListAdapterOld? by lazy { DirectoryListAdapterProvider(this)() }
 
-    private var popUpWindow: ListPopupWindow? = null
+    var popUpWindow: ListPopupWindow? = null
 
     private var categoryName: String? = null
 
@@ -84,8 +80,8 @@ class DirectorySubListFragment : DirectoryBaseFragment() {
 
     var listData: DirectorySubCatResponse.ListSubCat? = null
 
-    private var directorySubListingResponse: DirectorySubListingResponse =
-        DirectorySubListingResponse(null, 1, null)
+    var directorySubListingResponse: DirectorySubListingResponse =
+        DirectorySubListingResponse()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -102,13 +98,7 @@ class DirectorySubListFragment : DirectoryBaseFragment() {
         binding?.directorySubcatListone?.isNestedScrollingEnabled = false
         binding?.directorySubcatListone?.adapter = directoryListAdapter
         // Fetching current Location
-        coreFetchCurrentLocation(object : CoreLocationSettingsListener {
-            override fun onLocationFetched(location: Location?) {
-                if (location != null) {
-                    DirectoryConstant.currentLocation = DirectoryLocation(location.latitude, location.longitude)
-                }
-            }
-        })
+        coreFetchCurrentLocation(DirectorySubListLocationListener(this))
 
         binding?.searchFieldViewSubcat?.isEnabled = false
 

@@ -4,7 +4,6 @@ import com.kotlin.mNative.directory.home.fragments.subcatlistdescription.adapter
 import com.kotlin.mNative.directory.home.fragments.subcatlistdescription.model.DirectoryListMediaGalleryModel
 import com.kotlin.mNative.oldCode.imageviewer.ImageGalleryNativeFragment
 import com.brivenia.core.activity.addFragment
-import kotlin.jvm.functions.Function0
 
 /**
  * Builds the media gallery pager adapter on each call; clicks are routed by the item's type

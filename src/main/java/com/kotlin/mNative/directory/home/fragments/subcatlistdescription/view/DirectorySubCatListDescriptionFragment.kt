@@ -50,7 +50,6 @@ import com.kotlin.mNative.directory.home.model.DirectoryMapFragment
 import com.kotlin.mNative.directory.home.model.DirectoryPageResponse
 import com.kotlin.mNative.directory.home.view.DirectoryHomeActivity
 import com.kotlin.mNative.oldCode.imageviewer.ImageGalleryNativeFragment
-import com.kotlin.mNative.util.activityUtils.ActivityTransactions
 import com.brivenia.core.activity.addFragment
 import com.brivenia.core.database.entitiy.directory.DirectoryBookMarkItem
 import com.brivenia.core.extensions.clickWithDebounce
@@ -81,19 +80,19 @@ class DirectorySubCatListDescriptionFragment : DirectoryBaseFragment() {
     private var directoryBookMarkItem: DirectoryBookMarkItem? = null
 
     internal val pageResponse: DirectoryPageResponse by lazy {
-        (activity as? DirectoryHomeActivity)?.getPageResponse() ?: DirectoryPageResponse()
+        (activity as? DirectoryHomeActivity)?.pageResponse ?: DirectoryPageResponse()
     }
 
     private val directorySubCategoryDescriptionAdapter: DirectorySubCategoryDescriptionAdapter? by lazy {
-        DirectorySubCategoryDescriptionAdapter(this)
+        DirectorySubCategoryDescriptionAdapterFactory(this)()
     }
 
     private val directorySubCategoryPDFAdapter: DirectorySubCategoryPDFAdapter? by lazy {
-        DirectorySubCategoryPDFAdapter(this)
+        DirectorySubCategoryPDFAdapterFactory(this)()
     }
 
     private val directorySubCatDescViewpagerAdapter: DirectorySubCatDescViewPagerAdapter? by lazy {
-        DirectorySubCatDescViewPagerAdapter(this)
+        DirectorySubCatDescViewpagerAdapterFactory(this)()
     }
 
     private var popup: ListPopupWindow? = null
@@ -107,9 +106,10 @@ class DirectorySubCatListDescriptionFragment : DirectoryBaseFragment() {
     override fun isMapIconAvailable(): Boolean = false
 
     fun playAudioFile(jsonString: String?, audioType: String?, defaultImageUrl: String?, headerTitle: String?){
+        // The track is "@@--@@name\ndescription#####url#####"; its stream plays in the app's player
+        // (the old-code audio player that ActivityTransactions opens is not in the app).
         activity?.let {
-            val activityTransactions = ActivityTransactions()
-            activityTransactions.playAudioUrls(it, jsonString?:"", audioType?:"", defaultImageUrl?:"", "channalNameValue", "0", headerTitle?:"", "", "1")
+            startActivity(VideoPlayActivity.startVideoPlayIntent(it, jsonString?.split("#####")?.getOrNull(1), headerTitle, checkYoutube = false))
         }
     }
 
@@ -149,20 +149,7 @@ class DirectorySubCatListDescriptionFragment : DirectoryBaseFragment() {
             }
         }
         binding?.sendEnquiryTxt?.bringToFront()
-        binding?.sendEnquiryTxt?.clickWithDebounce {
-            val list = ArrayList<DirectoryInfo>()
-            if (!listData2?.directoryInfo.isNullOrEmpty()){
-                listData2?.directoryInfo?.forEach {
-                    list.add(it)
-                }
-            }
-            if(categoryName != ""){
-                addFragment(DirectoryViewAllEnquiryFragment.newInstance(listData2, categoryName, list), true)
-
-            }else{
-                addFragment(DirectoryViewAllEnquiryFragment.newInstance(listData2, list), true)
-            }
-        }
+        binding?.sendEnquiryTxt?.clickWithDebounce(block = ViewCreatedClickHandler(this))
 
         if (listData2?.widgetInfo?.widget_enable == "1") {
             binding?.widgetConstraint?.visibility = View.VISIBLE
@@ -175,7 +162,7 @@ class DirectorySubCatListDescriptionFragment : DirectoryBaseFragment() {
 
 
             binding?.mapConstraint?.clickWithDebounce {
-               addFragment(DirectoryMapViewFragment.newInstance(listData2?.dirListingId?:"", "${context?.getCoreDeviceId()}${baseData.appData.appId}", ""), false)
+               addFragment(DirectoryMapFragment.newInstance(listData2?.header, listData2?.latitude, listData2?.longitude, listData2?.address), false)
             }
 
             if (listData2?.dirCoupan.isNullOrEmpty()){
@@ -703,7 +690,7 @@ class DirectorySubCatListDescriptionFragment : DirectoryBaseFragment() {
         // translated title instead of the index. Position 1 does not dismiss the popup itself;
         // getLoyaltyApiList closes it once data arrives.
         popup = binding?.moreConstraint?.showOthersPopupMenu(popupDataList, popupStyle, object : DirectoryItemClickListener {
-            override fun <T> onItemClicked(position: Int, type: String?, data: T?) {
+            override fun <T> onItemClicked(position: Int, type: String?, data: T) {
                 val item = data as? PopupData
 
                 when (position) {
@@ -885,7 +872,7 @@ class DirectorySubCatListDescriptionFragment : DirectoryBaseFragment() {
         // 4532 is the request code passed to LoginActivity by the claim button. After a successful
         // login the layout is redrawn only when group login is enabled.
         if (requestCode == 4532 && resultCode == Activity.RESULT_OK && baseData.isGroupLoginEnabled) {
-            coreActivity()?.renderLayoutScreen()
+            homeActivity()?.renderLayoutScreen()
         }
     }
 

@@ -11,7 +11,6 @@ import com.brivenia.core.activity.addFragment
 import com.brivenia.core.extensions.appInstalledOrNot
 import com.brivenia.core.extensions.openBrowser
 import com.brivenia.core.ui.extensions.showToastS
-import kotlin.jvm.functions.Function0
 
 /**
  * Builds the contact-info adapter; each row's type string picks call, web, email or WhatsApp

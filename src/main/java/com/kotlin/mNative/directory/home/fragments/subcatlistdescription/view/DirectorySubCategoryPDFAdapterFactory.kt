@@ -5,7 +5,6 @@ import com.kotlin.mNative.directory.home.fragments.subcategory.model.DirectorySu
 import com.kotlin.mNative.directory.home.fragments.subcatlistdescription.adapter.DirectorySubCategoryPDFAdapter
 import com.brivenia.core.activity.addFragment
 import com.brivenia.core.extensions.openBrowser
-import kotlin.jvm.functions.Function0
 
 /**
  * Builds the PDF list adapter; only items of type "url" react to clicks.

@@ -7,7 +7,6 @@ import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormFra
 import com.kotlin.mNative.directory.home.fragments.sendenquiry.view.DirectorySendEnquiryFragment
 import com.kotlin.mNative.directory.home.model.DirectoryConstant
 import com.brivenia.core.activity.addFragment
-import kotlin.jvm.functions.Function1
 
 /**
  * Click handler for the enquiry action: form-builder listings open a server-defined form, all

@@ -21,7 +21,7 @@ class RatingReviewModule(private val subListFragment: DirectoryRatingReviewFragm
         // factory only runs when no instance exists for this fragment yet.
         return ViewModelProviders.of(subListFragment, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The application and user live data are read from the fragment when the factory
                 // runs, so the fragment must already be attached to an activity.
                 return DirectoryRatingReviewViewModel(

@@ -277,8 +277,8 @@ class DirectoryRatingReviewFragment : DirectoryBaseFragment() {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 4533) {
             // The layout is only re-rendered after a successful login when group login is enabled.
-            if (resultCode == Activity.RESULT_OK && baseData.isGroupLoginEnabled()) {
-                coreActivity()?.renderLayoutScreen()
+            if (resultCode == Activity.RESULT_OK && baseData.isGroupLoginEnabled) {
+                homeActivity()?.renderLayoutScreen()
             }
         }
     }

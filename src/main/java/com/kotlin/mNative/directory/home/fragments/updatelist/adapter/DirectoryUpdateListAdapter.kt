@@ -24,11 +24,13 @@ class DirectoryUpdateListAdapter(var pageResponse: DirectoryPageResponse, var li
     private val viewHelper = CoreViewBinderHelper()
     private var directorySubCategoryList: ArrayList<DirectoryListing.ListClass?>? = ArrayList()
     internal var directorySubCategoryListFilter: ArrayList<DirectoryListing.ListClass?>? = ArrayList()
-    fun setDirectoryItems(list: ArrayList<DirectoryListing.ListClass?>?) {
+    fun setDirectoryItems(list: ArrayList<DirectoryListing.ListClass>?) {
         // A null list becomes an empty list. Otherwise both fields point to the same instance
         // until a filter or removal replaces the shown one.
-        directorySubCategoryListFilter = list ?: ArrayList()
-        directorySubCategoryList = list ?: ArrayList()
+        @Suppress("UNCHECKED_CAST")
+        val items = list as ArrayList<DirectoryListing.ListClass?>?
+        directorySubCategoryListFilter = items ?: ArrayList()
+        directorySubCategoryList = items ?: ArrayList()
     }
 
     fun removeJobItem(jobItem: DirectoryListing.ListClass?) {

@@ -13,7 +13,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.kotlin.mNative.R
 import com.kotlin.mNative.directory.base.DirectoryBaseFragment
 import com.kotlin.mNative.directory.databinding.DirectoryUpdateListFragmentBinding
-import com.kotlin.mNative.directory.home.fragments.addlist.view.DirectoryAddListingFragment
+import com.kotlin.mNative.directory.home.fragments.addlist.view.DirectoryAddListingBaseFragment
 import com.kotlin.mNative.directory.home.fragments.managecoupon.model.DirectoryCouponListModel
 import com.kotlin.mNative.directory.home.fragments.managecoupon.model.DirectoryOnActivityTouchListener
 import com.kotlin.mNative.directory.home.fragments.subcatlistwritereview.model.DirectoryTaskResult
@@ -50,7 +50,7 @@ class DirectoryUpdateListFragment : DirectoryBaseFragment() {
             }
 
             override fun onItemSelected(addListModel: DirectoryListing.ListClass) {
-                addFragment(DirectoryAddListingFragment.newInstance(addListModel))
+                addFragment(DirectoryAddListingBaseFragment.newInstance(addListModel))
             }
 
             override fun onUpdateItemDeleted(listModel: DirectoryListing.ListClass?, position: Int) {

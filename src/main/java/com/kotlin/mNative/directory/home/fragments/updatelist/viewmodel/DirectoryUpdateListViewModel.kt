@@ -89,7 +89,7 @@ class DirectoryUpdateListViewModel(context: Application,
                             // The loading flag is cleared here as well as in onLoadingStop so the
                             // spinner is hidden even on the error path.
                             pagingLoadingData.postValue(false)
-                            getErrorViewData().postValue(true)
+                            errorViewData.postValue(true)
                             e.printStackTrace()
                         }
 

@@ -5,5 +5,5 @@ interface RedeemCouponListener {
      * Fired after a redeem; status and data arrive uninterpreted, so the receiver decides what
      * they mean.
      */
-    fun <T> onSuccessRedeem(type : String, status: String, data : T)
+    fun <T> onSuccessRedeem(type : String, status: String?, data : T)
 }

@@ -83,7 +83,7 @@ class CongratulationFragment : DirectoryBaseFragment(), RedeemCouponListener {
         // The factory hands the injected clients to the ViewModel, so this must run after onAttach
         // has done the injection.
         congratulationVM = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return CongratulationVM(awsClient, retrofit) as T
             }
         }).get(CongratulationVM::class.java)
@@ -217,7 +217,7 @@ class CongratulationFragment : DirectoryBaseFragment(), RedeemCouponListener {
     override fun <T> onSuccessRedeem(type: String, status: String?, data: T) {
         // The success dialog appears only for a card flagged as free-redeemed; other redeem
         // results are not handled here.
-        if (cardItem?.isFreeRedeemedCard == 1) {
+        if (cardItem?.freeRedeemedCard == 1) {
             context?.let {
                 it.showInfoDialog(
                         coreManifest().appData.appName ?: "",

@@ -13,5 +13,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.kotlin.mNative.ewallet.DataBinderMapperImpl());
     addMapper(new com.kotlin.mNative.timesheet.DataBinderMapperImpl());
     addMapper(new com.kotlin.mNative.dinein.DataBinderMapperImpl());
+    addMapper(new com.kotlin.mNative.directory.DataBinderMapperImpl());
   }
 }

@@ -24,6 +24,22 @@ import com.kotlin.mNative.databinding.MatrixLayoutFragmentBindingImpl;
 import com.kotlin.mNative.databinding.MatrixSemiCircularItemBindingImpl;
 import com.kotlin.mNative.databinding.PageSearchListItemBindingImpl;
 import com.kotlin.mNative.databinding.ToolbarLayoutBindingImpl;
+import com.kotlin.mNative.databinding.InvoiceListLayoutBindingImpl;
+import com.kotlin.mNative.databinding.InvoiceRedeemBindingImpl;
+import com.kotlin.mNative.databinding.LotaltyDetailBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyDetailTwoLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyDetailThreeLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyFCouponItemBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyFourLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyInfoBottomLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyValidateCouponLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyValidateInvoiceLayoutBindingImpl;
+import com.kotlin.mNative.databinding.QrScannerLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyOneLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyTwoLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyThreeLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyListLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyCongratulationLayoutBindingImpl;
 import com.kotlin.mNative.databinding.VideoPlayActivityToolBarBindingImpl;
 import com.kotlin.mNative.databinding.VideoPlayViewBindingImpl;
 import com.kotlin.mNative.databinding.YoutubePlayViewBindingImpl;
@@ -76,7 +92,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LOGINLAYOUT = 19;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(19);
+  private static final int LAYOUT_INVOICELISTLAYOUT = 20;
+
+  private static final int LAYOUT_INVOICEREDEEMCOUPONITEM = 21;
+
+  private static final int LAYOUT_LOTALTYDETAIL = 22;
+
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 23;
+
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 24;
+
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 25;
+
+  private static final int LAYOUT_LOYALTYFOURLAYOUT = 26;
+
+  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 27;
+
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 28;
+
+  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 29;
+
+  private static final int LAYOUT_QRSCANNERLAYOUT = 30;
+
+  private static final int LAYOUT_LOYALTYONELAYOUT = 31;
+
+  private static final int LAYOUT_LOYALTYTWOLAYOUT = 32;
+
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 33;
+
+  private static final int LAYOUT_LOYALTYLISTLAYOUT = 34;
+
+  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 35;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(35);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
@@ -98,6 +146,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.video_play_activity_tool_bar, LAYOUT_VIDEOPLAYACTIVITYTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.video_play_view, LAYOUT_VIDEOPLAYVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.youtube_play_view, LAYOUT_YOUTUBEPLAYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.invoice_list_layout, LAYOUT_INVOICELISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.invoice_redeem_coupon_item, LAYOUT_INVOICEREDEEMCOUPONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.lotalty_detail, LAYOUT_LOTALTYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.loyalty_detail_two_layout, LAYOUT_LOYALTYDETAILTWOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.loyalty_detail_three_layout, LAYOUT_LOYALTYDETAILTHREELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.loyalty_f_coupon_item, LAYOUT_LOYALTYFCOUPONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.loyalty_four_layout, LAYOUT_LOYALTYFOURLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.loyalty_info_bottom_layout, LAYOUT_LOYALTYINFOBOTTOMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.loyalty_validate_coupon_layout, LAYOUT_LOYALTYVALIDATECOUPONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.loyalty_validate_invoice_layout, LAYOUT_LOYALTYVALIDATEINVOICELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.qr_scanner_layout, LAYOUT_QRSCANNERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.loyalty_one_layout, LAYOUT_LOYALTYONELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.loyalty_two_layout, LAYOUT_LOYALTYTWOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.loyalty_three_layout, LAYOUT_LOYALTYTHREELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.loyalty_list_layout, LAYOUT_LOYALTYLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.loyalty_congratulation_layout, LAYOUT_LOYALTYCONGRATULATIONLAYOUT);
   }
 
   @Override
@@ -223,6 +287,102 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for youtube_play_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_INVOICELISTLAYOUT: {
+          if ("layout/invoice_list_layout_0".equals(tag)) {
+            return new InvoiceListLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for invoice_list_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INVOICEREDEEMCOUPONITEM: {
+          if ("layout/invoice_redeem_coupon_item_0".equals(tag)) {
+            return new InvoiceRedeemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for invoice_redeem_coupon_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOTALTYDETAIL: {
+          if ("layout/lotalty_detail_0".equals(tag)) {
+            return new LotaltyDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lotalty_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYDETAILTWOLAYOUT: {
+          if ("layout/loyalty_detail_two_layout_0".equals(tag)) {
+            return new LoyaltyDetailTwoLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_detail_two_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYDETAILTHREELAYOUT: {
+          if ("layout/loyalty_detail_three_layout_0".equals(tag)) {
+            return new LoyaltyDetailThreeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_detail_three_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYFCOUPONITEM: {
+          if ("layout/loyalty_f_coupon_item_0".equals(tag)) {
+            return new LoyaltyFCouponItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_f_coupon_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYFOURLAYOUT: {
+          if ("layout/loyalty_four_layout_0".equals(tag)) {
+            return new LoyaltyFourLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_four_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYINFOBOTTOMLAYOUT: {
+          if ("layout/loyalty_info_bottom_layout_0".equals(tag)) {
+            return new LoyaltyInfoBottomLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_info_bottom_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYVALIDATECOUPONLAYOUT: {
+          if ("layout/loyalty_validate_coupon_layout_0".equals(tag)) {
+            return new LoyaltyValidateCouponLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_validate_coupon_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYVALIDATEINVOICELAYOUT: {
+          if ("layout/loyalty_validate_invoice_layout_0".equals(tag)) {
+            return new LoyaltyValidateInvoiceLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_validate_invoice_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_QRSCANNERLAYOUT: {
+          if ("layout/qr_scanner_layout_0".equals(tag)) {
+            return new QrScannerLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for qr_scanner_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYONELAYOUT: {
+          if ("layout/loyalty_one_layout_0".equals(tag)) {
+            return new LoyaltyOneLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_one_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYTWOLAYOUT: {
+          if ("layout/loyalty_two_layout_0".equals(tag)) {
+            return new LoyaltyTwoLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_two_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYTHREELAYOUT: {
+          if ("layout/loyalty_three_layout_0".equals(tag)) {
+            return new LoyaltyThreeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_three_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYLISTLAYOUT: {
+          if ("layout/loyalty_list_layout_0".equals(tag)) {
+            return new LoyaltyListLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_list_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYCONGRATULATIONLAYOUT: {
+          if ("layout/loyalty_congratulation_layout_0".equals(tag)) {
+            return new LoyaltyCongratulationLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_congratulation_layout is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -263,7 +423,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(35);
 
     static {
       sKeys.put("layout/base_page_loading_container_0", R.layout.base_page_loading_container);
@@ -285,6 +445,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/video_play_activity_tool_bar_0", R.layout.video_play_activity_tool_bar);
       sKeys.put("layout/video_play_view_0", R.layout.video_play_view);
       sKeys.put("layout/youtube_play_view_0", R.layout.youtube_play_view);
+      sKeys.put("layout/invoice_list_layout_0", R.layout.invoice_list_layout);
+      sKeys.put("layout/invoice_redeem_coupon_item_0", R.layout.invoice_redeem_coupon_item);
+      sKeys.put("layout/lotalty_detail_0", R.layout.lotalty_detail);
+      sKeys.put("layout/loyalty_detail_two_layout_0", R.layout.loyalty_detail_two_layout);
+      sKeys.put("layout/loyalty_detail_three_layout_0", R.layout.loyalty_detail_three_layout);
+      sKeys.put("layout/loyalty_f_coupon_item_0", R.layout.loyalty_f_coupon_item);
+      sKeys.put("layout/loyalty_four_layout_0", R.layout.loyalty_four_layout);
+      sKeys.put("layout/loyalty_info_bottom_layout_0", R.layout.loyalty_info_bottom_layout);
+      sKeys.put("layout/loyalty_validate_coupon_layout_0", R.layout.loyalty_validate_coupon_layout);
+      sKeys.put("layout/loyalty_validate_invoice_layout_0", R.layout.loyalty_validate_invoice_layout);
+      sKeys.put("layout/qr_scanner_layout_0", R.layout.qr_scanner_layout);
+      sKeys.put("layout/loyalty_one_layout_0", R.layout.loyalty_one_layout);
+      sKeys.put("layout/loyalty_two_layout_0", R.layout.loyalty_two_layout);
+      sKeys.put("layout/loyalty_three_layout_0", R.layout.loyalty_three_layout);
+      sKeys.put("layout/loyalty_list_layout_0", R.layout.loyalty_list_layout);
+      sKeys.put("layout/loyalty_congratulation_layout_0", R.layout.loyalty_congratulation_layout);
     }
   }
 

@@ -28,6 +28,7 @@ import com.kotlin.mNative.ewallet.home.view.EWalletHomeActivity
 import com.kotlin.mNative.timesheet.home.view.TimeSheetHomeActivity
 import com.kotlin.mNative.newsstand.home.view.NewsStandHomeActivity
 import com.kotlin.mNative.dinein.home.view.DineInHomeActivity
+import com.kotlin.mNative.directory.home.view.DirectoryHomeActivity
 
 /**
  * The base of the app's activities: it opens the app's pages by their identifier, either as a
@@ -49,6 +50,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             "timesheet" to (TimeSheetHomeActivity::class.java to "timesheet_page_identifier"),
             "newsstand" to (NewsStandHomeActivity::class.java to "newsstand_page_identifier"),
             "dinein" to (DineInHomeActivity::class.java to "dine_in_page_identifier"),
+            "directory" to (DirectoryHomeActivity::class.java to "directory_page_identifier"),
         )
 
         fun proceedToPage(activity: FragmentActivity?, pageIdentifier: String?, type: FragmentTransactionType): LiveData<Boolean> =

@@ -1,11 +1,15 @@
 package com.brivenia.core.extensions
 
+import android.content.Context
+import android.content.res.Resources
 import android.graphics.Color
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
+import androidx.core.content.ContextCompat
 import androidx.core.graphics.ColorUtils
+import kotlin.math.roundToInt
 
 /**
  * A colour from the page data: "#RRGGBB", "#AARRGGBB", "rgb(r,g,b)" or "rgba(r,g,b,a)" with alpha
@@ -75,21 +79,52 @@ fun Float.getRectangularShapeWithStroke(strokeWidth: Int, strokeColor: Int?, bac
 fun getRectangularShapeWithStroke(radius: Float, strokeWidth: Int, strokeColor: Int?, backgroundColor: Int?, isDashed: Boolean = false): GradientDrawable =
     radius.getRectangularShapeWithStroke(strokeWidth, strokeColor, backgroundColor, isDashed)
 
+/** A rectangle with corner [radius] in px. */
+fun getRoundedShape(radius: Float, backgroundColor: Int, strokeColor: Int): GradientDrawable =
+    getPartialStrokeRoundedShape(radius, radius, radius, radius, backgroundColor, strokeColor, "solid")
+
+fun dpToPx(dp: Int): Int = (dp * Resources.getSystem().displayMetrics.density).roundToInt()
+
 /**
- * A rectangle rounded by [this] at the top left and by the given radii at the other corners,
- * filled with [backgroundColor] and edged in [strokeColor].
+ * The app's drawable named [name] ("icon-location" names drawable icon_location); an icon the app
+ * has no drawable for is a plain placeholder, a 24 dp dot.
  */
+fun Context.getDrawableName(name: String): Drawable {
+    val id = resources.getIdentifier(name.replace('-', '_'), "drawable", packageName)
+    if (id != 0) ContextCompat.getDrawable(this, id)?.let { return it.mutate() }
+    return GradientDrawable().apply {
+        shape = GradientDrawable.OVAL
+        setColor(Color.BLACK)
+        setSize(dpToPx(24), dpToPx(24))
+    }
+}
+
+@JvmName("drawableNamed")
+fun getDrawableName(context: Context, name: String): Drawable = context.getDrawableName(name)
+
+@JvmName("changeColorOf")
+fun changeDrawableColor(drawable: Drawable, color: Int): Drawable = drawable.changeDrawableColor(color)
+
+/** A rectangle with [radius] corners, filled with [backgroundColor], with a 1 px [strokeColor] border. */
+fun getRectangularShape(radius: Float, strokeColor: Int, backgroundColor: Int): GradientDrawable =
+    getRectangularShapeWithStroke(radius, 1, strokeColor, backgroundColor)
+
+/** A rectangle with [radius] corners, filled with [backgroundColor], with a [strokeWidth] px [strokeColor] border. */
+fun getRoundedShapeWithCustomStroke(radius: Float, strokeWidth: Int, backgroundColor: Int, strokeColor: Int): GradientDrawable =
+    getRectangularShapeWithStroke(radius, strokeWidth, strokeColor, backgroundColor)
+
+/** A rectangle with its own radius at each corner (px), filled with [bgColor], with a solid [borderColor] border. */
+fun getPartialRoundedShape(roundedCornerTopStart: Float = 0f, roundedCornerTopEnd: Float = 0f, roundedCornerBottomEnd: Float = 0f,
+                           roundedCornerBottomStart: Float = 0f, bgColor: Int?, borderColor: Int?): GradientDrawable =
+    getPartialStrokeRoundedShape(roundedCornerTopStart, roundedCornerTopEnd, roundedCornerBottomEnd, roundedCornerBottomStart, bgColor, borderColor, "solid")
+
+/** The rectangle of [getPartialRoundedShape] with [this] as its top-left radius. */
+@JvmName("partialRoundedShapeFrom")
 fun Float.getPartialRoundedShape(topRight: Float, bottomRight: Float, bottomLeft: Float, backgroundColor: Int?, strokeColor: Int?): GradientDrawable =
     getPartialRoundedShape(this, topRight, bottomRight, bottomLeft, backgroundColor, strokeColor)
 
-@JvmName("partialRoundedShapeOf")
-fun getPartialRoundedShape(topLeft: Float, topRight: Float, bottomRight: Float, bottomLeft: Float,
-                           backgroundColor: Int?, strokeColor: Int?): GradientDrawable =
-    GradientDrawable().apply {
-        cornerRadii = floatArrayOf(topLeft, topLeft, topRight, topRight, bottomRight, bottomRight, bottomLeft, bottomLeft)
-        setColor(backgroundColor ?: Color.TRANSPARENT)
-        setStroke(1, strokeColor ?: Color.TRANSPARENT)
-    }
+/** A dotted line in [color], 2 px thick. */
+fun getLineWithDottedShape(color: Int): GradientDrawable = color.getLineWithDottedShape(2f)
 
 /** A rectangle rounded by [radius], edged in [strokeColor] and filled with [backgroundColor] (none when null). */
 fun getRectangularShape(radius: Float, strokeColor: Int?, backgroundColor: Int?): GradientDrawable =
@@ -98,6 +133,3 @@ fun getRectangularShape(radius: Float, strokeColor: Int?, backgroundColor: Int?)
         setColor(backgroundColor ?: Color.TRANSPARENT)
         setStroke(2, strokeColor ?: Color.TRANSPARENT)
     }
-
-/** A dotted line in [color], 2 px thick. */
-fun getLineWithDottedShape(color: Int): GradientDrawable = color.getLineWithDottedShape(2f)

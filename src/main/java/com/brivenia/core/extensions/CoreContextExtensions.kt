@@ -104,6 +104,15 @@ fun runUIWithDelay(context: Context?, block: () -> Unit, delay: Long) {
 
 fun Context.runUIWithDelay(task: Runnable, delay: Long = 0) = runUIWithDelay(this, { task.run() }, delay)
 
+/** A copy in the app's cache of the content at [uri] (a picked image, say), with its extension; null when it can't be read. */
+fun Context.provideFileFromUri(uri: Uri): File? = runCatching {
+    val extension = android.webkit.MimeTypeMap.getSingleton().getExtensionFromMimeType(contentResolver.getType(uri))
+        ?: uri.lastPathSegment?.substringAfterLast('.', "")?.takeIf { it.isNotEmpty() } ?: "jpg"
+    val file = File(cacheDir, "picked_${System.currentTimeMillis()}.$extension")
+    contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+    file
+}.getOrNull()
+
 /** True when the app [packageName] is installed. */
 fun Context.appInstalledOrNot(packageName: String): Boolean =
     try {
@@ -126,27 +135,11 @@ fun Context.toast(message: String?) {
     Toast.makeText(this, message.orEmpty(), Toast.LENGTH_SHORT).show()
 }
 
-/** A copy, in the app's cache, of the content [uri] names (a file uri is its file); null when it cannot be read. */
-fun Context.provideFileFromUri(uri: Uri): File? {
-    if (uri.scheme == "file") return uri.path?.let { File(it) }
-    return try {
-        val name = uri.lastPathSegment?.substringAfterLast('/')?.takeIf { it.isNotBlank() } ?: "picked_${System.currentTimeMillis()}"
-        val file = File(cacheDir, name)
-        contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } } ?: return null
-        file
-    } catch (e: Exception) {
-        null
-    }
-}
-
 /** Hides the soft keyboard that [view] brought up. */
 fun Activity.hideKeyBoard(view: View?) {
     val token = (view ?: currentFocus)?.windowToken ?: return
     (getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(token, 0)
 }
-
-/** [dp] density-independent pixels in screen pixels. */
-fun dpToPx(dp: Int): Float = dp * Resources.getSystem().displayMetrics.density
 
 @JvmName("deviceDimensionsOf")
 fun getDeviceDimensions(context: Context): Pair<Int, Int> = context.getDeviceDimensions()

@@ -27,3 +27,8 @@ fun Any.logi(tag: String, message: String?) {
 fun Any.logv(tag: String, message: String?) {
     Log.v(tag, message.orEmpty())
 }
+
+/** Logs a message under [tag], prefixed with the class name of [source]. */
+fun loge(source: Any, tag: String, message: String) {
+    Log.e(tag, "${source.javaClass.simpleName}: $message")
+}

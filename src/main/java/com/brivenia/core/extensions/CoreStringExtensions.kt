@@ -6,6 +6,7 @@ import android.util.Base64
 import android.util.Patterns
 import android.view.View
 import androidx.core.text.HtmlCompat
+import java.text.DecimalFormat
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.NumberFormat
@@ -19,6 +20,9 @@ fun String.stringToHtml(): String = HtmlCompat.fromHtml(this, HtmlCompat.FROM_HT
 
 fun String?.isNotNullOrEmpty(): Boolean = !isNullOrEmpty()
 
+@JvmName("isNotNullOrEmptyOf")
+fun isNotNullOrEmpty(value: String?): Boolean = value.isNotNullOrEmpty()
+
 /** True for a web address (http, https or a bare domain). */
 fun String?.isValidUrl(): Boolean = this != null && Patterns.WEB_URL.matcher(this).matches()
 
@@ -28,6 +32,9 @@ fun isRTLLocale(): Boolean = TextUtils.getLayoutDirectionFromLocale(Locale.getDe
 fun String?.getIntValue(default: Int = 0): Int = this?.trim()?.toIntOrNull() ?: default
 
 fun String?.getFloatValue(): Float = this?.trim()?.toFloatOrNull() ?: 0f
+
+@JvmName("floatValueFrom")
+fun getFloatValue(value: String?): Float = value.getFloatValue()
 
 fun String?.getLongValue(default: Long = 0L): Long = this?.trim()?.toLongOrNull() ?: default
 
@@ -87,14 +94,21 @@ val String.sharableIntent: Intent
 /** A random number from [min] to [max], both included. */
 fun randomNo(min: Int, max: Int): Int = (min..max).random()
 
-/** The number the text holds; 0.0 for none. */
-val String?.doubleValue: Double
-    @JvmName("doubleValueOfText") get() = getDoubleValue()
+/** The number this text holds; null when it is none. */
+val String.doubleValue: Double? get() = trim().toDoubleOrNull()
+
+/** The amount in [code]'s format, shown with [symbol] in place of the currency's own sign when one is given. */
+fun Number.currencyForLocale(code: String?, symbol: String?): String {
+    val format = NumberFormat.getCurrencyInstance(Locale.getDefault())
+    runCatching { Currency.getInstance(code?.trim()?.uppercase(Locale.US)) }.getOrNull()?.let { format.currency = it }
+    if (!symbol.isNullOrBlank() && format is DecimalFormat) {
+        format.decimalFormatSymbols = format.decimalFormatSymbols.apply { currencySymbol = symbol }
+    }
+    return format.format(toDouble())
+}
 
 @JvmName("twoPlaceOf")
 fun toStringTwoPlace(value: Float): String = value.toStringTwoPlace()
-
-fun String?.isValidEmail(): Boolean = !isNullOrBlank() && Patterns.EMAIL_ADDRESS.matcher(trim()).matches()
 
 @JvmName("validEmail")
 fun isValidEmail(email: String?): Boolean = email.isValidEmail()
@@ -114,15 +128,30 @@ fun String.getTimeFormat(inputFormat: String, outputFormat: String): String =
     runCatching { SimpleDateFormat(outputFormat, Locale.getDefault()).format(SimpleDateFormat(inputFormat, Locale.getDefault()).parse(this)!!) }
         .getOrDefault(this)
 
-@JvmName("floatValueOfText")
-fun getFloatValue(value: String?): Float = value.getFloatValue()
-
 @JvmName("doubleValueOf")
 fun getDoubleValue(value: String?): Double = value.getDoubleValue()
 
-/** True when the live text holds nothing but blanks. */
-fun LiveData<String>?.isEmpty(): Boolean = this?.value.isNullOrBlank()
+/** True for a well-formed e-mail address. */
+fun String?.isValidEmail(): Boolean = !isNullOrBlank() && Patterns.EMAIL_ADDRESS.matcher(trim()).matches()
 
+/** The html as styled text (links, bold, lists …). */
+fun String.stringToHtmlSpannable(): android.text.Spanned = HtmlCompat.fromHtml(this, HtmlCompat.FROM_HTML_MODE_LEGACY)
+
+@JvmName("stableIdOf")
+fun stableId(text: String): Long = text.stableId()
+
+@JvmName("isValidUrlOf")
+fun isValidUrl(url: String?): Boolean = url.isValidUrl()
+
+@JvmName("sharableIntentFor")
+fun getSharableIntent(text: String): Intent = text.getSharableIntent()
+
+@JvmName("currencySymbolOf")
+fun currencySymbolFromName(code: String): String = code.currencySymbolFromName()
+
+/** The page id without the "--<folder id>" that marks a page opened inside a folder. */
+@JvmName("pageIdentifierOf")
+fun String?.extractPageIdentifier(): String = extractPageIdentifier(this)
 /** The label of a field the user must fill: the text with " *" (unless [isRequired] is false). */
 fun String.asRequired(isRequired: Boolean = true): String = if (isRequired) "$this *" else this
 
@@ -175,3 +204,6 @@ fun Long.kmToMiles(): Long = toMiles(this)
 
 /** A distance in metres as miles. */
 fun Long.meterToMiles(): Float = this / 1609.344f
+
+/** True when the live text holds nothing but blanks. */
+fun LiveData<String>?.isEmpty(): Boolean = this?.value.isNullOrBlank()

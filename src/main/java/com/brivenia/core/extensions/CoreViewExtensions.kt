@@ -1,28 +1,28 @@
 package com.brivenia.core.extensions
 
 import android.content.Context
+import android.graphics.drawable.Drawable
 import android.os.SystemClock
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentTransaction
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.brivenia.core.R
 import com.brivenia.core.views.CoreIconView
 import android.graphics.Color
-import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.text.Editable
 import android.text.TextWatcher
 import android.widget.EditText
-import android.widget.ImageView
-import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.CenterCrop
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.ogaclejapan.smarttablayout.SmartTabLayout
 
 /**
@@ -82,6 +82,12 @@ fun TextView.error404(drawableRes: Int, color: Int) {
     androidx.core.widget.TextViewCompat.setCompoundDrawableTintList(this, android.content.res.ColorStateList.valueOf(color))
 }
 
+/** The "no data" icon in [color]. */
+fun TextView.error404(color: Int) {
+    error404()
+    setTextColor(color)
+}
+
 /** The lock icon of a page that is not available. */
 fun TextView.errorLock() = setIconFont("appyicon_lock")
 
@@ -89,19 +95,34 @@ fun TextView.errorLock() = setIconFont("appyicon_lock")
 fun FragmentTransaction.withSlideAnimation(): FragmentTransaction =
     setCustomAnimations(R.anim.core_slide_in_right, R.anim.core_slide_out_left, android.R.anim.slide_in_left, android.R.anim.slide_out_right)
 
-/** Runs [onTextChanged] with the new text after each change of the field. */
-fun EditText.onChange(onTextChanged: (String) -> Unit) {
-    addTextChangedListener(object : TextWatcher {
+/** Runs [block] with the field's text after each change. */
+fun android.widget.EditText.onChange(block: (String) -> Unit) {
+    addTextChangedListener(object : android.text.TextWatcher {
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-        override fun afterTextChanged(s: Editable?) = onTextChanged(s?.toString().orEmpty())
+        override fun afterTextChanged(s: android.text.Editable?) = block(s?.toString().orEmpty())
     })
 }
 
-/** Shows the image at [path] cropped to the view, its corners rounded by [radius] px; [placeholder] until it loads. */
-fun ImageView.setRoundCornerImage(path: String?, placeholder: Drawable?, radius: Int) {
-    Glide.with(this).load(path).placeholder(placeholder).transform(CenterCrop(), RoundedCorners(radius)).into(this)
+/** Loads [url] into the image with [radius] px corners; [placeholder] shows meanwhile, on a failure and for no url. */
+fun android.widget.ImageView.setRoundCornerImage(url: String?, placeholder: android.graphics.drawable.Drawable?, radius: Int) {
+    if (url.isNullOrBlank()) return setImageDrawable(placeholder)
+    com.bumptech.glide.Glide.with(context).load(url)
+        .apply(com.bumptech.glide.request.RequestOptions().placeholder(placeholder).error(placeholder)
+            .transform(com.bumptech.glide.load.resource.bitmap.CenterCrop(), com.bumptech.glide.load.resource.bitmap.RoundedCorners(radius.coerceAtLeast(1))))
+        .into(this)
 }
+
+/** Loads [url] into the image cut to a circle; [placeholder] shows meanwhile, on a failure and for no url. */
+fun android.widget.ImageView.setDefaultImageCircle(url: String?, placeholder: android.graphics.drawable.Drawable) {
+    if (url.isNullOrBlank()) return setImageDrawable(placeholder)
+    com.bumptech.glide.Glide.with(context).load(url)
+        .apply(com.bumptech.glide.request.RequestOptions().placeholder(placeholder).error(placeholder).circleCrop())
+        .into(this)
+}
+
+/** [px] pixels of the screen in density-independent pixels. */
+fun pxToDp(px: Int): Int = (px / android.content.res.Resources.getSystem().displayMetrics.density).toInt()
 
 @JvmName("inflateBindingIn")
 fun <T : ViewDataBinding> inflateBinding(parent: ViewGroup, @LayoutRes layoutId: Int): T = parent.inflateBinding(layoutId)

@@ -24,9 +24,12 @@ import com.kotlin.mNative.activity.home.fragments.pages.errorpage.ErrorPage404Fr
 import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.coupondirectory.home.view.CouponDirectoryHomeActivity
+import com.kotlin.mNative.demanddelivery.home.view.DemandDeliveryHomeActivity
+import com.kotlin.mNative.event.home.view.EventHomeActivity
 import com.kotlin.mNative.ewallet.home.view.EWalletHomeActivity
 import com.kotlin.mNative.timesheet.home.view.TimeSheetHomeActivity
 import com.kotlin.mNative.newsstand.home.view.NewsStandHomeActivity
+import com.kotlin.mNative.foodcourt.home.view.FoodCourtHomeActivity
 import com.kotlin.mNative.dinein.home.view.DineInHomeActivity
 import com.kotlin.mNative.directory.home.view.DirectoryHomeActivity
 
@@ -49,6 +52,9 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             "ewallet" to (EWalletHomeActivity::class.java to "ewallet_page_identifier"),
             "timesheet" to (TimeSheetHomeActivity::class.java to "timesheet_page_identifier"),
             "newsstand" to (NewsStandHomeActivity::class.java to "newsstand_page_identifier"),
+            "demanddelivery" to (DemandDeliveryHomeActivity::class.java to "demanddelivery_page_identifier"),
+            "foodcourt" to (FoodCourtHomeActivity::class.java to "food_court_page_identifier"),
+            "event" to (EventHomeActivity::class.java to "event_page_identifier"),
             "dinein" to (DineInHomeActivity::class.java to "dine_in_page_identifier"),
             "directory" to (DirectoryHomeActivity::class.java to "directory_page_identifier"),
         )
@@ -163,6 +169,9 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
     }
 
     open fun onUserInfoUpdated() {}
+
+    /** The settings icon of the side menu was tapped. */
+    open fun onSettingClicked() {}
 
     /** The line the slide menu's header shows under the app name (e.g. the user's location). */
     open fun provideNavigationSummary(): String? = null

@@ -19,7 +19,7 @@ import com.kotlin.mNative.directory.home.fragments.subcatlistdescription.adapter
 import com.kotlin.mNative.directory.home.model.DirectoryPageResponse
 import com.kotlin.mNative.directory.home.view.DirectoryHomeActivity
 import com.brivenia.core.extensions.clickWithDebounce
-import com.brivenia.core.extensions.doubleValue
+import com.brivenia.core.extensions.getDoubleValue
 import com.brivenia.core.extensions.sharableIntent
 import com.brivenia.core.ui.extensions.showToastS
 import com.brivenia.core.utils.CoreLinearLayoutManagerWrapper
@@ -158,7 +158,7 @@ class DirectoryMapLocationDialog : BottomSheetDialogFragment(), OnMapReadyCallba
             googleMap?.setMaxZoomPreference(18f)
 
             val location =
-                LatLng(lat.doubleValue, long.doubleValue)
+                LatLng(lat.getDoubleValue(), long.getDoubleValue())
             val update = CameraUpdateFactory.newLatLng(location)
             val zoom = CameraUpdateFactory.zoomTo(10f)
             googleMap?.mapType = GoogleMap.MAP_TYPE_NORMAL

@@ -28,7 +28,7 @@ import com.kotlin.mNative.directory.utils.DirectoryArrayAdapter
 import com.brivenia.core.activity.addFragment
 import com.brivenia.core.database.entitiy.directory.DirectoryBookMarkItem
 import com.brivenia.core.extensions.clickWithDebounce
-import com.brivenia.core.extensions.doubleValue
+import com.brivenia.core.extensions.getDoubleValue
 import com.brivenia.core.extensions.error404
 import com.brivenia.core.extensions.hideKeyboard
 import com.brivenia.core.extensions.onChange
@@ -256,7 +256,7 @@ class BookmarkFragment : DirectoryBaseFragment() {
 
         // Each tap adds a new observer tied to the view lifecycle, and every emission opens
         // another map fragment and saves location data.
-        viewModel.provideAddressFromLatLng(latitude.doubleValue, longitude.doubleValue).observe(this.viewLifecycleOwner, Observer {
+        viewModel.provideAddressFromLatLng(latitude.getDoubleValue(), longitude.getDoubleValue()).observe(this.viewLifecycleOwner, Observer {
             val mFragment = DirectoryMapFragment.newInstance(headerStr,latitude, longitude, it)
             addFragment(mFragment)
             viewModel.saveDirectoryLocationData()

@@ -34,7 +34,7 @@ import com.kotlin.mNative.directory.home.model.DirectoryLocation
 import com.kotlin.mNative.directory.home.model.DirectoryMapFragment
 import com.kotlin.mNative.directory.utils.DirectoryArrayAdapter
 import com.brivenia.core.activity.addFragment
-import com.brivenia.core.extensions.doubleValue
+import com.brivenia.core.extensions.getDoubleValue
 import com.brivenia.core.extensions.error404
 import com.brivenia.core.extensions.hideKeyboard
 import com.brivenia.core.extensions.isNotNullOrEmpty
@@ -212,7 +212,7 @@ class DirectorySubListFragment : DirectoryBaseFragment() {
         // doubleValue before the address lookup.
         val latitude = DirectoryConstant.currentLocation?.lat.toString()
         val longitude = DirectoryConstant.currentLocation?.lng.toString()
-        viewModel.provideAddressFromLatLng(latitude.doubleValue, longitude.doubleValue).observe(viewLifecycleOwner, { address ->
+        viewModel.provideAddressFromLatLng(latitude.getDoubleValue(), longitude.getDoubleValue()).observe(viewLifecycleOwner, { address ->
             val fragment1 = DirectoryMapFragment.newInstance(listData?.categoryName, latitude, longitude, address)
             addFragment(fragment1)
             // Runs for every address emission while this observer is alive, so each emission also
@@ -281,8 +281,8 @@ class DirectorySubListFragment : DirectoryBaseFragment() {
             list.forEach {
                 // Items lacking either coordinate get no marker and do not widen the bounds.
                 if (it.latitude.isNotNullOrEmpty() && it.longitude.isNotNullOrEmpty()) {
-                    createMarker(it.latitude.doubleValue, it.longitude.doubleValue, it.header, googleMap)
-                    latLngBuilder.include(LatLng(it.latitude.doubleValue, it.longitude.doubleValue))
+                    createMarker(it.latitude.getDoubleValue(), it.longitude.getDoubleValue(), it.header, googleMap)
+                    latLngBuilder.include(LatLng(it.latitude.getDoubleValue(), it.longitude.getDoubleValue()))
                 }
             }
 

@@ -105,6 +105,22 @@ abstract class DirectoryTestBase {
 
     fun View.text() = (this as TextView).text.toString()
 
+    /** Taps the text [text] shown in [root]: the nearest view that takes clicks, from the text up. */
+    fun tapIn(root: View, text: String) {
+        fun find(view: View): TextView? {
+            if (view is TextView && view.text.toString() == text) return view
+            if (view !is android.view.ViewGroup) return null
+            for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
+            return null
+        }
+        var view: View? = find(root) ?: throw AssertionError("\"$text\" not in ${texts(root)}")
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.tap()
+    }
+
+    /** The dialog shown last, its window's views. */
+    val dialogView: View get() = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
+
     /** The texts shown in [view] and its children. */
     fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())

@@ -14,7 +14,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.coupon.pageresponse.Coup
  * One coupon of a coupon page, opened from a feature's listing: the arguments carry the coupon
  * page's data ("couponListResponseData", whose first coupon is shown), the feature it is opened
  * from ("frm_where"), its title ("pageTitle") and the device id it is redeemed under
- * ("androidDeviceId"). It shows the coupon's heading, offer, description, code, validity and terms.
+ * ("androidDeviceId"). It shows the coupon's heading, offer, description, code, dates and terms.
  */
 class CouponViewFragment : BaseFragment() {
 
@@ -36,7 +36,8 @@ class CouponViewFragment : BaseFragment() {
             offer,
             coupon?.briefDescription,
             coupon?.couponCode?.let { "${page?.language("coupon_code", "Coupon Code")}: $it" },
-            coupon?.validtill?.let { "${page?.language("valid_till", "Valid till")}: $it" },
+            coupon?.dateOfIssue?.let { "${coupon.dateOfIssueLabel ?: page?.language("date_of_issue", "Date of issue")}: $it" },
+            coupon?.dateOfIssueValue?.let { "${coupon.validtill ?: page?.language("valid_till", "Valid till")}: $it" },
             coupon?.couponTC?.let { "${coupon.tcLabel ?: page?.language("terms_conditions", "Terms & Conditions")}: $it" }
         ).filterNot { it.isNullOrBlank() }
         val content = LinearLayout(context).apply {

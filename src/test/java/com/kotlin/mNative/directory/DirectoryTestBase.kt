@@ -105,6 +105,15 @@ abstract class DirectoryTestBase {
 
     fun View.text() = (this as TextView).text.toString()
 
+    /** Opens the side menu and picks its item named [name]. */
+    fun DirectoryHomeActivity.pickMenuItem(name: String) {
+        findViewById<View>(R.id.header_menu_ic_view)!!.tap()
+        val menu = findViewById<RecyclerView>(com.kotlin.mNative.R.id.core_slide_menu_list)!!
+        (0 until menu.adapter!!.itemCount).map { row(menu, it) }
+            .first { it.findViewById<TextView>(com.kotlin.mNative.R.id.slide_item_title)!!.text.toString() == name }
+            .tap()
+    }
+
     /** Taps the text [text] shown in [root]: the nearest view that takes clicks, from the text up. */
     fun tapIn(root: View, text: String) {
         fun find(view: View): TextView? {

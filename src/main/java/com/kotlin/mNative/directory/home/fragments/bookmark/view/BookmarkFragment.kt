@@ -164,15 +164,8 @@ class BookmarkFragment : DirectoryBaseFragment() {
             // Sets header icons before any data arrives; loadingListAdapterData and the empty-data
             // observer overwrite them once the list is known.
             homeActivity()?.updateHeaderSubCat(mapIconAvailable!!, false, threeDotIconAvailable)
-            viewModel.loadBookmarkListDao().observe(viewLifecycleOwner, Observer { list ->
-                directoryBookMarkItem = list
-            })
-
-            viewModel.provideBookmarkList("").observe(viewLifecycleOwner, Observer { response ->
-                if (directorySubListingResponse == response) return@Observer
-                directorySubListingResponse = response
-                onPageResponseUpdated()
-            })
+            // The saved bookmarks' listing ids are fetched as one comma-separated list.
+            viewModel.loadBookmarkListDao().observe(viewLifecycleOwner, BookmarkListObserver(this, kotlin.jvm.internal.Ref.ObjectRef()))
         }
     }
 

@@ -118,8 +118,11 @@ fun getPartialRoundedShape(roundedCornerTopStart: Float = 0f, roundedCornerTopEn
                            roundedCornerBottomStart: Float = 0f, bgColor: Int?, borderColor: Int?): GradientDrawable =
     getPartialStrokeRoundedShape(roundedCornerTopStart, roundedCornerTopEnd, roundedCornerBottomEnd, roundedCornerBottomStart, bgColor, borderColor, "solid")
 
-/** The rectangle of [getPartialRoundedShape] with [this] as its top-left radius. */
-@JvmName("partialRoundedShapeFrom")
+/**
+ * A rectangle rounded by [this] at the top left and by the given radii at the other corners,
+ * filled with [backgroundColor] and edged in [strokeColor].
+ */
+@JvmName("partialRoundedShape")
 fun Float.getPartialRoundedShape(topRight: Float, bottomRight: Float, bottomLeft: Float, backgroundColor: Int?, strokeColor: Int?): GradientDrawable =
     getPartialRoundedShape(this, topRight, bottomRight, bottomLeft, backgroundColor, strokeColor)
 

@@ -28,6 +28,12 @@ fun Any.logv(tag: String, message: String?) {
     Log.v(tag, message.orEmpty())
 }
 
+/** A debug line under [tag], from [caller]. */
+@JvmName("logdFrom")
+fun logd(caller: Any, tag: String, message: String?) {
+    Log.d(tag, "${caller.javaClass.simpleName}: ${message.orEmpty()}")
+}
+
 /** Logs a message under [tag], prefixed with the class name of [source]. */
 fun loge(source: Any, tag: String, message: String) {
     Log.e(tag, "${source.javaClass.simpleName}: $message")

@@ -6,9 +6,9 @@ import android.util.Base64
 import android.util.Patterns
 import android.view.View
 import androidx.core.text.HtmlCompat
-import java.text.DecimalFormat
 import java.math.BigDecimal
 import java.math.RoundingMode
+import java.text.DecimalFormat
 import java.text.NumberFormat
 import java.util.Currency
 import java.util.Locale
@@ -76,6 +76,21 @@ fun Number.currencyForLocale(code: String?, fractionDigits: Int? = null, maxFrac
 }
 
 /**
+ * The amount as money in the device locale and the currency [code], written with [symbol] (the
+ * currency's own symbol when blank) and at least [minimumDecimalPlaces] decimals.
+ */
+fun Number.currencyForLocale(code: String?, symbol: String?, minimumDecimalPlaces: Int = 2): String {
+    val format = NumberFormat.getCurrencyInstance(Locale.getDefault())
+    runCatching { Currency.getInstance(code?.trim()?.uppercase(Locale.US)) }.getOrNull()?.let { format.currency = it }
+    if (!symbol.isNullOrBlank() && format is DecimalFormat) {
+        format.decimalFormatSymbols = format.decimalFormatSymbols.apply { currencySymbol = symbol }
+    }
+    format.minimumFractionDigits = minimumDecimalPlaces
+    format.maximumFractionDigits = maxOf(minimumDecimalPlaces, 2)
+    return format.format(toDouble())
+}
+
+/**
  * The html with each link to an app page (a target without a scheme) turned into a call of the
  * page's "Android" JavaScript interface, openDeepLinkPage(target).
  */
@@ -122,11 +137,6 @@ fun isValidMobile(mobile: String?): Boolean = mobile.isValidMobile()
 /** True when the live text holds nothing but blanks. */
 @JvmName("isEmptyText")
 fun isEmpty(text: LiveData<String>?): Boolean = text?.value.isNullOrBlank()
-
-/** The time of day [this] (in [inputFormat]) written in [outputFormat]; the text itself when it does not parse. */
-fun String.getTimeFormat(inputFormat: String, outputFormat: String): String =
-    runCatching { SimpleDateFormat(outputFormat, Locale.getDefault()).format(SimpleDateFormat(inputFormat, Locale.getDefault()).parse(this)!!) }
-        .getOrDefault(this)
 
 @JvmName("doubleValueOf")
 fun getDoubleValue(value: String?): Double = value.getDoubleValue()
@@ -207,3 +217,6 @@ fun Long.meterToMiles(): Float = this / 1609.344f
 
 /** True when the live text holds nothing but blanks. */
 fun LiveData<String>?.isEmpty(): Boolean = this?.value.isNullOrBlank()
+
+/** [value] as an amount of currency [code]. */
+fun currencyForLocale(value: Number, code: String?): String = value.currencyForLocale(code)

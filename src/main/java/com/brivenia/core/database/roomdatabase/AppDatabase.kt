@@ -17,6 +17,8 @@ import com.brivenia.core.database.dao.DirectoryBookmarkItemDao
 import com.brivenia.core.database.dao.DininDao
 import com.brivenia.core.database.dao.FlashCardDao
 import com.brivenia.core.database.dao.FoodCourtCartDao
+import com.brivenia.core.database.dao.hyperstore.HyperStoreUserAddressDao
+import com.brivenia.core.database.dao.hyperstore.HyperStoreWishListDao
 import com.brivenia.core.database.entitiy.CouponEntity
 import com.brivenia.core.database.entitiy.coupondirectory.CouponDirectoryBookMarkEntity
 import com.brivenia.core.database.entitiy.DBPageEntity
@@ -28,6 +30,8 @@ import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.database.entitiy.directory.DirectoryBookMarkItem
 import com.brivenia.core.database.entitiy.dinein.DineInCartItem
 import com.brivenia.core.database.entitiy.foodcourt.FoodCourtCartItem
+import com.brivenia.core.database.entitiy.hyperstore.HyperStoreUserAddress
+import com.brivenia.core.database.entitiy.hyperstore.HyperStoreWishListDBItem
 
 /**
  * The app's Room database. No annotation processor runs in this build, so its implementation,
@@ -46,7 +50,9 @@ import com.brivenia.core.database.entitiy.foodcourt.FoodCourtCartItem
         CouponDirectoryBookMarkEntity::class,
         DirectoryBookMarkItem::class,
         DineInCartItem::class,
-        FoodCourtCartItem::class
+        FoodCourtCartItem::class,
+        HyperStoreWishListDBItem::class,
+        HyperStoreUserAddress::class
     ],
     version = 1,
     exportSchema = false
@@ -75,4 +81,8 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun dininDao(): DininDao
 
     abstract fun foodCourtCartDao(): FoodCourtCartDao
+
+    abstract fun hyperStoreWishListDao(): HyperStoreWishListDao
+
+    abstract fun hyperStoreUserAddressDao(): HyperStoreUserAddressDao
 }

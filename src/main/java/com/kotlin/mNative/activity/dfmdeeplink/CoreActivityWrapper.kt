@@ -23,10 +23,12 @@ import com.brivenia.enum_.FragmentTransactionType
 import com.kotlin.mNative.activity.home.fragments.pages.errorpage.ErrorPage404Fragment
 import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
 import com.kotlin.mNative.activity.login.view.LoginActivity
+import com.kotlin.mNative.accommodation.home.view.AccommodationHomeActivity
 import com.kotlin.mNative.coupondirectory.home.view.CouponDirectoryHomeActivity
 import com.kotlin.mNative.demanddelivery.home.view.DemandDeliveryHomeActivity
 import com.kotlin.mNative.event.home.view.EventHomeActivity
 import com.kotlin.mNative.ewallet.home.view.EWalletHomeActivity
+import com.kotlin.mNative.hyperstore.home.HyperStoreHomeActivity
 import com.kotlin.mNative.timesheet.home.view.TimeSheetHomeActivity
 import com.kotlin.mNative.newsstand.home.view.NewsStandHomeActivity
 import com.kotlin.mNative.foodcourt.home.view.FoodCourtHomeActivity
@@ -52,11 +54,13 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             "ewallet" to (EWalletHomeActivity::class.java to "ewallet_page_identifier"),
             "timesheet" to (TimeSheetHomeActivity::class.java to "timesheet_page_identifier"),
             "newsstand" to (NewsStandHomeActivity::class.java to "newsstand_page_identifier"),
+            "accommodation" to (AccommodationHomeActivity::class.java to AccommodationHomeActivity.PAGE_IDENTIFIER_EXTRA),
             "demanddelivery" to (DemandDeliveryHomeActivity::class.java to "demanddelivery_page_identifier"),
             "foodcourt" to (FoodCourtHomeActivity::class.java to "food_court_page_identifier"),
             "event" to (EventHomeActivity::class.java to "event_page_identifier"),
             "dinein" to (DineInHomeActivity::class.java to "dine_in_page_identifier"),
             "directory" to (DirectoryHomeActivity::class.java to "directory_page_identifier"),
+            "hyperstore" to (HyperStoreHomeActivity::class.java to "hyper_store_page_identifier"),
         )
 
         fun proceedToPage(activity: FragmentActivity?, pageIdentifier: String?, type: FragmentTransactionType): LiveData<Boolean> =

@@ -41,7 +41,7 @@ class HSOrderCancelReturnViewModel(service: CoreCommonService,
         val taskResult = MutableLiveData<HyperStoreTaskResult>()
 
         // The product ids are sent as a JSON array in the cartId field
-        val cartArrString = products.toGson().asJsonArray.toString()
+        val cartArrString = products.toGson()?.asJsonArray.toString()
 
         // The type field is "cancel" when isFromCancel is true, otherwise "return"; the same
         // mutation serves both.
@@ -85,7 +85,7 @@ class HSOrderCancelReturnViewModel(service: CoreCommonService,
                 val result = response.itemReturnHyperstore()
                 // Only a success value of exactly "1" counts as success; "0", null or any other
                 // string is an error, and msg is passed on either way.
-                taskResult.postValue(HyperStoreTaskResult(isError = result?.success() != "1", msg = result?.msg()))
+                taskResult.postValue(HyperStoreTaskResult(isError = result?.success() != "1", message = result?.msg()))
             }
         })
 

@@ -17,6 +17,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.kotlin.mNative.foodcourt.DataBinderMapperImpl());
     addMapper(new com.kotlin.mNative.event.DataBinderMapperImpl());
     addMapper(new com.kotlin.mNative.dinein.DataBinderMapperImpl());
+    addMapper(new com.kotlin.mNative.directory.DataBinderMapperImpl());
     addMapper(new com.kotlin.mNative.hyperstore.DataBinderMapperImpl());
   }
 }

@@ -23,6 +23,8 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import android.content.res.Resources
+import android.widget.Toast
 
 /** This installation's id (Settings.Secure.ANDROID_ID). */
 @SuppressLint("HardwareIds")
@@ -113,6 +115,38 @@ fun Context.provideFileFromUri(uri: Uri): File? = runCatching {
     contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
     file
 }.getOrNull()
+
+/** True when the app [packageName] is installed. */
+fun Context.appInstalledOrNot(packageName: String): Boolean =
+    try {
+        packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES)
+        true
+    } catch (e: PackageManager.NameNotFoundException) {
+        false
+    }
+
+/** Opens [url] in the app that handles it (the browser for a web address). */
+fun Context.openBrowser(url: String) {
+    try {
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    } catch (e: ActivityNotFoundException) {
+        showToastL(e.message)
+    }
+}
+
+fun Context.toast(message: String?) {
+    Toast.makeText(this, message.orEmpty(), Toast.LENGTH_SHORT).show()
+}
+
+/** Hides the soft keyboard that [view] brought up. */
+fun Activity.hideKeyBoard(view: View?) {
+    val token = (view ?: currentFocus)?.windowToken ?: return
+    (getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(token, 0)
+}
+
+@JvmName("deviceDimensionsOf")
+fun getDeviceDimensions(context: Context): Pair<Int, Int> = context.getDeviceDimensions()
+
 /** The extra under which a push notification's data (a Bundle) reaches the page it opens. */
 const val CORE_NOTIFICATION_DATA = "core_notification_data"
 

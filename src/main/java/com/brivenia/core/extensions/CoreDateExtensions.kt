@@ -119,6 +119,13 @@ fun appyDateStringFormatUtilWithCorrespondingLocale(date: String, inputFormat: S
 @JvmName("appyDateStringWithFormats")
 fun String.appyDateStringFormatUtilWithFormats(outputFormat: String, locale: Locale): String =
     appyDateStringFormatUtilWithFormats(this, outputFormat, locale)
+
+@JvmName("dateFormatUtilOf")
+fun appyDateFormatUtil(date: String, format: String): Date? = date.appyDateFormatUtil(format)
+
+/** The date [this] written in [format] for [locale]; null when it does not parse. */
+@JvmName("simpleDateOf")
+fun String.simpleDateFormatUtil(format: String, locale: Locale): Date? = simpleDateFormatUtil(this, format, locale)
 /** The days of the week in the order of [java.util.Calendar]'s week, Sunday first. */
 enum class CoreDays {
     SUNDAY, MONDAY, TUESDAY, WEDNESDAY, THURSDAY, FRIDAY, SATURDAY;

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import android.widget.Toast
+import android.app.Activity
 import androidx.appcompat.app.AlertDialog
 import com.brivenia.core.R
 import com.brivenia.core.utils.AlertDialogListener
@@ -105,5 +106,25 @@ fun showListDialog(context: Context, title: String?, type: String, listener: Dia
         .setMultiChoiceItems(items.toTypedArray(), ticks) { _, which, isChecked -> ticks[which] = isChecked }
         .setPositiveButton(android.R.string.ok) { _, _ -> listener.onPositiveButtonClick(position, type, ArrayList(ticks.toList())) }
         .setNegativeButton(android.R.string.cancel) { _, _ -> listener.onNegativeButtonClick(position, type, null) }
+        .show()
+}
+
+/** The info dialog of [context], with no listener. */
+@JvmName("showInfoDialogOf")
+fun showInfoDialog(context: Context, title: String, desc: String, btnPositive: String) = context.showInfoDialog(title, desc, btnPositive)
+
+/**
+ * A dialog offering the numbers 1 to [count], [selectedIndex] picked at first: OK reports the
+ * picked number (an Int) to [listener], Cancel reports nothing picked.
+ */
+fun showListDialog(activity: Activity, title: String, message: String, listener: DialogButtonClickListener<Any>,
+                   count: Int, selectedIndex: Int) {
+    val items = Array(count) { (it + 1).toString() }
+    var picked = selectedIndex.coerceIn(0, (count - 1).coerceAtLeast(0))
+    AlertDialog.Builder(activity)
+        .setTitle(title.ifEmpty { message })
+        .setSingleChoiceItems(items, picked) { _, which -> picked = which }
+        .setPositiveButton(android.R.string.ok) { _, _ -> listener.onPositiveButtonClick(picked, "positive", picked + 1) }
+        .setNegativeButton(android.R.string.cancel) { _, _ -> listener.onNegativeButtonClick(picked, "negative", null) }
         .show()
 }

@@ -16,7 +16,20 @@ fun loge(tag: String, message: String) {
     Log.e(tag, message)
 }
 
+fun Any.logd(tag: String, message: String?) {
+    Log.d(tag, message.orEmpty())
+}
+
+fun Any.logi(tag: String, message: String?) {
+    Log.i(tag, message.orEmpty())
+}
+
+fun Any.logv(tag: String, message: String?) {
+    Log.v(tag, message.orEmpty())
+}
+
 /** A debug line under [tag], from [caller]. */
+@JvmName("logdFrom")
 fun logd(caller: Any, tag: String, message: String?) {
     Log.d(tag, "${caller.javaClass.simpleName}: ${message.orEmpty()}")
 }

@@ -12,6 +12,8 @@ import java.text.DecimalFormat
 import java.text.NumberFormat
 import java.util.Currency
 import java.util.Locale
+import androidx.lifecycle.LiveData
+import java.text.SimpleDateFormat
 
 /** The text of an html string, entities and tags resolved. */
 fun String.stringToHtml(): String = HtmlCompat.fromHtml(this, HtmlCompat.FROM_HTML_MODE_LEGACY).toString()
@@ -120,6 +122,22 @@ fun Number.currencyForLocale(code: String?, symbol: String?): String {
     return format.format(toDouble())
 }
 
+@JvmName("twoPlaceOf")
+fun toStringTwoPlace(value: Float): String = value.toStringTwoPlace()
+
+@JvmName("validEmail")
+fun isValidEmail(email: String?): Boolean = email.isValidEmail()
+
+/** A phone number of 7 to 15 digits, with an optional leading plus. */
+fun String?.isValidMobile(): Boolean = this != null && Regex("^\\+?[0-9]{7,15}$").matches(trim().replace(" ", "").replace("-", ""))
+
+@JvmName("validMobile")
+fun isValidMobile(mobile: String?): Boolean = mobile.isValidMobile()
+
+/** True when the live text holds nothing but blanks. */
+@JvmName("isEmptyText")
+fun isEmpty(text: LiveData<String>?): Boolean = text?.value.isNullOrBlank()
+
 @JvmName("doubleValueOf")
 fun getDoubleValue(value: String?): Double = value.getDoubleValue()
 
@@ -196,6 +214,9 @@ fun Long.kmToMiles(): Long = toMiles(this)
 
 /** A distance in metres as miles. */
 fun Long.meterToMiles(): Float = this / 1609.344f
+
+/** True when the live text holds nothing but blanks. */
+fun LiveData<String>?.isEmpty(): Boolean = this?.value.isNullOrBlank()
 
 /** [value] as an amount of currency [code]. */
 fun currencyForLocale(value: Number, code: String?): String = value.currencyForLocale(code)

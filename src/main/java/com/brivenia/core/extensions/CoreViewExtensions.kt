@@ -18,6 +18,12 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.brivenia.core.R
 import com.brivenia.core.views.CoreIconView
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
+import android.text.Editable
+import android.text.TextWatcher
+import android.widget.EditText
+import com.ogaclejapan.smarttablayout.SmartTabLayout
 
 /**
  * Runs [block] on a click, but ignores any further click within [debounceTime] ms of the last one
@@ -73,6 +79,12 @@ fun TextView.setIconFont(iconCode: String) {
 /** The "no data" icon of an empty or failed page. */
 fun TextView.error404() = setIconFont("appyicon_no_data")
 
+/** The "nothing here" picture [drawableRes] above the text, tinted [color]. */
+fun TextView.error404(drawableRes: Int, color: Int) {
+    setCompoundDrawablesWithIntrinsicBounds(0, drawableRes, 0, 0)
+    androidx.core.widget.TextViewCompat.setCompoundDrawableTintList(this, android.content.res.ColorStateList.valueOf(color))
+}
+
 /** The "no data" icon in [color]. */
 fun TextView.error404(color: Int) {
     error404()
@@ -126,6 +138,10 @@ fun android.widget.ImageView.setDefaultImageCircle(url: String?, placeholder: an
 
 /** [px] pixels of the screen in density-independent pixels. */
 fun pxToDp(px: Int): Int = (px / android.content.res.Resources.getSystem().displayMetrics.density).toInt()
+
+@JvmName("inflateBindingIn")
+fun <T : ViewDataBinding> inflateBinding(parent: ViewGroup, @LayoutRes layoutId: Int): T = parent.inflateBinding(layoutId)
+
 /** Puts the cursor after the last character. */
 fun android.widget.EditText.moveCursorToLast() {
     setSelection(text?.length ?: 0)

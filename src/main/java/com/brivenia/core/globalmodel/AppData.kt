@@ -16,6 +16,8 @@ data class AppData(
     @SerializedName("owneremail") val owneremail: String? = null,
     @SerializedName("ownerName") val ownerName: String? = null,
     @SerializedName("reseller") val reseller: String? = null,
+    /** The address of the app's web services; empty for the REST host the app is set to (CoreCommonBaseUrl). */
+    @SerializedName("webserviceUrlV2AWS") val webserviceUrlV2AWS: String? = null,
     @SerializedName("layout") val layout: String? = null,
     @SerializedName("moreNavigation") val moreNavigation: MoreNavigation? = null,
     @SerializedName("headerBarType") val headerBarType: String? = null,
@@ -41,7 +43,6 @@ data class AppData(
     @SerializedName("appBackground") val appBackground: String? = null,
     @SerializedName("overlayColor") val overlayColor: String? = null,
     @SerializedName("googleDeveloperKey") val googleDeveloperKey: String? = null,
-    @SerializedName("webserviceUrlV2AWS") val webserviceUrlV2AWS: String? = null,
     @SerializedName("appStatus") val appStatus: String? = null,
     @SerializedName("alertbox") val alertbox: AlertBox = AlertBox()
 ) {

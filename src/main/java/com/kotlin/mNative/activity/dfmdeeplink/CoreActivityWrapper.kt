@@ -33,6 +33,7 @@ import com.kotlin.mNative.timesheet.home.view.TimeSheetHomeActivity
 import com.kotlin.mNative.newsstand.home.view.NewsStandHomeActivity
 import com.kotlin.mNative.foodcourt.home.view.FoodCourtHomeActivity
 import com.kotlin.mNative.dinein.home.view.DineInHomeActivity
+import com.kotlin.mNative.directory.home.view.DirectoryHomeActivity
 
 /**
  * The base of the app's activities: it opens the app's pages by their identifier, either as a
@@ -58,6 +59,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             "foodcourt" to (FoodCourtHomeActivity::class.java to "food_court_page_identifier"),
             "event" to (EventHomeActivity::class.java to "event_page_identifier"),
             "dinein" to (DineInHomeActivity::class.java to "dine_in_page_identifier"),
+            "directory" to (DirectoryHomeActivity::class.java to "directory_page_identifier"),
             "hyperstore" to (HyperStoreHomeActivity::class.java to "hyper_store_page_identifier"),
         )
 

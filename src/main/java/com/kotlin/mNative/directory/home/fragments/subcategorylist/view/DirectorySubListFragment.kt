@@ -34,7 +34,7 @@ import com.kotlin.mNative.directory.home.model.DirectoryLocation
 import com.kotlin.mNative.directory.home.model.DirectoryMapFragment
 import com.kotlin.mNative.directory.utils.DirectoryArrayAdapter
 import com.brivenia.core.activity.addFragment
-import com.brivenia.core.extensions.doubleValue
+import com.brivenia.core.extensions.getDoubleValue
 import com.brivenia.core.extensions.error404
 import com.brivenia.core.extensions.hideKeyboard
 import com.brivenia.core.extensions.isNotNullOrEmpty
@@ -64,16 +64,12 @@ class DirectorySubListFragment : DirectoryBaseFragment() {
     @Suppress("unused")
     lateinit var viewModel: DirectorySubListViewModel
 
-    private var binding: DirectorySubCategoryFragmentBinding? = null
+    var binding: DirectorySubCategoryFragmentBinding? = null
 
     // Adapter for list
-    private val directoryListAdapter: DirectoryListAdapterOld? by lazy {
-        DirectoryListAdapterOld { item ->
-            addFragment(DirectorySubCatListDescriptionFragment.newInstance(item, listData?.categoryName))
-        }
-    }
+    private val directoryListAdapter: DirectoryListAdapterOld? by lazy { DirectoryListAdapterProvider(this)() }
 
-    private var popUpWindow: ListPopupWindow? = null
+    var popUpWindow: ListPopupWindow? = null
 
     private var categoryName: String? = null
 
@@ -84,8 +80,8 @@ class DirectorySubListFragment : DirectoryBaseFragment() {
 
     var listData: DirectorySubCatResponse.ListSubCat? = null
 
-    private var directorySubListingResponse: DirectorySubListingResponse =
-        DirectorySubListingResponse(null, 1, null)
+    var directorySubListingResponse: DirectorySubListingResponse =
+        DirectorySubListingResponse()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -102,13 +98,7 @@ class DirectorySubListFragment : DirectoryBaseFragment() {
         binding?.directorySubcatListone?.isNestedScrollingEnabled = false
         binding?.directorySubcatListone?.adapter = directoryListAdapter
         // Fetching current Location
-        coreFetchCurrentLocation(object : CoreLocationSettingsListener {
-            override fun onLocationFetched(location: Location?) {
-                if (location != null) {
-                    DirectoryConstant.currentLocation = DirectoryLocation(location.latitude, location.longitude)
-                }
-            }
-        })
+        coreFetchCurrentLocation(DirectorySubListLocationListener(this))
 
         binding?.searchFieldViewSubcat?.isEnabled = false
 
@@ -222,7 +212,7 @@ class DirectorySubListFragment : DirectoryBaseFragment() {
         // doubleValue before the address lookup.
         val latitude = DirectoryConstant.currentLocation?.lat.toString()
         val longitude = DirectoryConstant.currentLocation?.lng.toString()
-        viewModel.provideAddressFromLatLng(latitude.doubleValue, longitude.doubleValue).observe(viewLifecycleOwner, { address ->
+        viewModel.provideAddressFromLatLng(latitude.getDoubleValue(), longitude.getDoubleValue()).observe(viewLifecycleOwner, { address ->
             val fragment1 = DirectoryMapFragment.newInstance(listData?.categoryName, latitude, longitude, address)
             addFragment(fragment1)
             // Runs for every address emission while this observer is alive, so each emission also
@@ -291,8 +281,8 @@ class DirectorySubListFragment : DirectoryBaseFragment() {
             list.forEach {
                 // Items lacking either coordinate get no marker and do not widen the bounds.
                 if (it.latitude.isNotNullOrEmpty() && it.longitude.isNotNullOrEmpty()) {
-                    createMarker(it.latitude.doubleValue, it.longitude.doubleValue, it.header, googleMap)
-                    latLngBuilder.include(LatLng(it.latitude.doubleValue, it.longitude.doubleValue))
+                    createMarker(it.latitude.getDoubleValue(), it.longitude.getDoubleValue(), it.header, googleMap)
+                    latLngBuilder.include(LatLng(it.latitude.getDoubleValue(), it.longitude.getDoubleValue()))
                 }
             }
 

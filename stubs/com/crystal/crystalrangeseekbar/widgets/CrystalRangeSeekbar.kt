@@ -15,7 +15,10 @@ import com.crystal.crystalrangeseekbar.interfaces.OnRangeSeekbarFinalValueListen
 open class CrystalRangeSeekbar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     View(context, attrs, defStyleAttr) {
 
+    // the setters under other JVM names: Java sees only the library's chainable setMinValue/setMaxValue
+    @set:JvmName("assignMinValue")
     var minValue = 0f
+    @set:JvmName("assignMaxValue")
     var maxValue = 100f
     private var minStartValue = 0f
     private var maxStartValue = 100f

@@ -67,6 +67,16 @@ fun Context.provideUriFromFile(file: File): Uri? = runCatching { getFileProvider
 /** The app's FileProvider uri of [file]. */
 fun Context.getFileProviderUri(file: File): Uri = FileProvider.getUriForFile(this, "$packageName.fileprovider", file)
 
+/** The app's FileProvider uri of [file]; null without a file. */
+@JvmName("fileProviderUriOf")
+fun getFileProviderUri(context: Context, file: File?): Uri? = file?.let { context.getFileProviderUri(it) }
+
+/** A new, empty file for a video in the app's movies folder, e.g. VID_20240305_101500.mp4; null when it can't be made. */
+fun Context.createVideoMediaFile(extension: String): File? = runCatching {
+    val name = "VID_" + SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date())
+    File.createTempFile(name, ".$extension", getExternalFilesDir(Environment.DIRECTORY_MOVIES) ?: filesDir)
+}.getOrNull()
+
 /** Sends an app-local broadcast with this action. */
 fun Context.localBroadcastAction(action: String) {
     LocalBroadcastManager.getInstance(this).sendBroadcast(Intent(action))
@@ -98,6 +108,9 @@ fun Context.getFont(fontName: String, onLoaded: (Typeface, Boolean) -> Unit) {
     onLoaded(typeface ?: Typeface.DEFAULT, typeface != null)
 }
 
+@JvmName("fontOf")
+fun getFont(context: Context, fontName: String, onLoaded: (Typeface, Boolean) -> Unit) = context.getFont(fontName, onLoaded)
+
 /** Runs [block] on the main thread after [delay] ms, unless the activity has finished by then. */
 fun runUIWithDelay(context: Context?, block: () -> Unit, delay: Long) {
     Handler(Looper.getMainLooper()).postDelayed({
@@ -115,6 +128,9 @@ fun Context.provideFileFromUri(uri: Uri): File? = runCatching {
     contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
     file
 }.getOrNull()
+
+@JvmName("fileFromUriOf")
+fun provideFileFromUri(context: Context, uri: Uri): File? = context.provideFileFromUri(uri)
 
 /** True when the app [packageName] is installed. */
 fun Context.appInstalledOrNot(packageName: String): Boolean =

@@ -109,8 +109,9 @@ val String.sharableIntent: Intent
 /** A random number from [min] to [max], both included. */
 fun randomNo(min: Int, max: Int): Int = (min..max).random()
 
-/** The number this text holds; null when it is none. */
-val String.doubleValue: Double? get() = trim().toDoubleOrNull()
+/** The number this text holds, 0 when it is none. */
+val String?.doubleValue: Double
+    @JvmName("doubleValueOfText") get() = getDoubleValue()
 
 /** The amount in [code]'s format, shown with [symbol] in place of the currency's own sign when one is given. */
 fun Number.currencyForLocale(code: String?, symbol: String?): String {
@@ -205,6 +206,9 @@ val String?.floatValue: Float
     @JvmName("floatValueOf") get() = getFloatValue()
 
 fun String?.getDoubleValue(): Double = this?.trim()?.toDoubleOrNull() ?: 0.0
+
+/** True for "1", "true" or "yes" (any case). */
+fun String?.getBooleanValue(): Boolean = this?.trim()?.lowercase() in setOf("1", "true", "yes")
 
 /** "4.5", "4.25", "4": at most two decimals. */
 fun Number.toStringTwoPlace(): String = BigDecimal(toDouble()).setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()

@@ -177,3 +177,15 @@ fun com.ogaclejapan.smarttablayout.SmartTabLayout.setUpDotStyleFillStyle(selecte
     }
     setSelectedIndicatorColors(android.graphics.Color.TRANSPARENT)
 }
+
+/** Sets the view's laid-out height to [height] px. */
+fun View.setHeight(height: Int) {
+    layoutParams = (layoutParams ?: ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height)).apply { this.height = height }
+}
+
+/** Draws the progress bar (its spinner or its bar) in [color]. */
+fun android.widget.ProgressBar.changeColor(color: Int) {
+    val tint = android.content.res.ColorStateList.valueOf(color)
+    indeterminateTintList = tint
+    progressTintList = tint
+}

@@ -18,6 +18,8 @@ data class AppData(
     @SerializedName("reseller") val reseller: String? = null,
     /** The address of the app's web services; empty for the REST host the app is set to (CoreCommonBaseUrl). */
     @SerializedName("webserviceUrlV2AWS") val webserviceUrlV2AWS: String? = null,
+    /** The address of the app's older web services (e.g. RealestatePost.php); empty for the REST host the app is set to. */
+    @SerializedName("webserviceUrl") val webserviceUrl: String? = null,
     @SerializedName("layout") val layout: String? = null,
     @SerializedName("moreNavigation") val moreNavigation: MoreNavigation? = null,
     @SerializedName("headerBarType") val headerBarType: String? = null,

@@ -21,8 +21,8 @@ import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
 public final class RealestateInputQuery implements Query<RealestateInputQuery.Data, RealestateInputQuery.Data, RealestateInputQuery.Variables> {
-  public static final String OPERATION_DEFINITION = "query RealestateInput($method: String, $appId: String, $pageId: String, $pageIdentifire: String, $id: String, $userId: String, $appUserId: String, $userEmail: String, $emailId: String, $name: String, $contactNo: String, $message: String, $claim: String, $rating: String, $lang: String, $appName: String, $appOwnerName: String, $appOwnerEmail: String, $enquiryEmailSetting: String, $propertyId: String, $propertyName: String, $projectName: String, $propertyowner: String, $propertyfor: String, $propertyType: String, $listedBy: String, $amenities: String, $bedrooms: String, $bathrooms: String, $areaMin: String, $areaMax: String, $priceMin: String, $priceMax: String, $price: String, $currency: String, $distanceType: String, $minRange: String, $maxRange: String, $latitude: String, $longitude: String, $location: String, $search: String, $sortby: String, $sortType: String, $page: String, $paymentMethod: String, $subscriptionType: String, $deviceType: String, $pageType: String, $transactionId: String, $productId: String, $summary: String, $receiptId: String, $buyerCountry: String) {\n"
-      + "  RealestateInput(method: $method, appId: $appId, pageId: $pageId, pageIdentifire: $pageIdentifire, id: $id, userId: $userId, appUserId: $appUserId, userEmail: $userEmail, emailId: $emailId, name: $name, contactNo: $contactNo, message: $message, claim: $claim, rating: $rating, lang: $lang, appName: $appName, appOwnerName: $appOwnerName, appOwnerEmail: $appOwnerEmail, enquiryEmailSetting: $enquiryEmailSetting, propertyId: $propertyId, propertyName: $propertyName, projectName: $projectName, propertyowner: $propertyowner, propertyfor: $propertyfor, propertyType: $propertyType, listedBy: $listedBy, amenities: $amenities, bedrooms: $bedrooms, bathrooms: $bathrooms, areaMin: $areaMin, areaMax: $areaMax, priceMin: $priceMin, priceMax: $priceMax, price: $price, currency: $currency, distanceType: $distanceType, minRange: $minRange, maxRange: $maxRange, latitude: $latitude, longitude: $longitude, location: $location, search: $search, sortby: $sortby, sortType: $sortType, page: $page, paymentMethod: $paymentMethod, subscriptionType: $subscriptionType, deviceType: $deviceType, pageType: $pageType, transactionId: $transactionId, productId: $productId, summary: $summary, receiptId: $receiptId, buyerCountry: $buyerCountry) {\n"
+  public static final String OPERATION_DEFINITION = "query RealestateInput($method: String, $appId: String, $pageId: String, $pageIdentifire: String, $id: String, $userId: String, $appUserId: String, $userEmail: String, $emailId: String, $name: String, $contactNo: String, $message: String, $claim: String, $rating: String, $comments: String, $lang: String, $appName: String, $appOwnerName: String, $appOwnerEmail: String, $enquiryEmailSetting: String, $propertyId: String, $propertyName: String, $projectName: String, $propertyowner: String, $propertyfor: String, $propertyType: String, $listedBy: String, $amenities: String, $bedrooms: String, $bathrooms: String, $areaMin: String, $areaMax: String, $priceMin: String, $priceMax: String, $price: String, $currency: String, $distanceType: String, $minRange: String, $maxRange: String, $latitude: String, $longitude: String, $location: String, $search: String, $sortby: String, $sortType: String, $page: String, $paymentMethod: String, $subscriptionType: String, $deviceType: String, $pageType: String, $transactionId: String, $productId: String, $summary: String, $receiptId: String, $buyerCountry: String) {\n"
+      + "  RealestateInput(method: $method, appId: $appId, pageId: $pageId, pageIdentifire: $pageIdentifire, id: $id, userId: $userId, appUserId: $appUserId, userEmail: $userEmail, emailId: $emailId, name: $name, contactNo: $contactNo, message: $message, claim: $claim, rating: $rating, comments: $comments, lang: $lang, appName: $appName, appOwnerName: $appOwnerName, appOwnerEmail: $appOwnerEmail, enquiryEmailSetting: $enquiryEmailSetting, propertyId: $propertyId, propertyName: $propertyName, projectName: $projectName, propertyowner: $propertyowner, propertyfor: $propertyfor, propertyType: $propertyType, listedBy: $listedBy, amenities: $amenities, bedrooms: $bedrooms, bathrooms: $bathrooms, areaMin: $areaMin, areaMax: $areaMax, priceMin: $priceMin, priceMax: $priceMax, price: $price, currency: $currency, distanceType: $distanceType, minRange: $minRange, maxRange: $maxRange, latitude: $latitude, longitude: $longitude, location: $location, search: $search, sortby: $sortby, sortType: $sortType, page: $page, paymentMethod: $paymentMethod, subscriptionType: $subscriptionType, deviceType: $deviceType, pageType: $pageType, transactionId: $transactionId, productId: $productId, summary: $summary, receiptId: $receiptId, buyerCountry: $buyerCountry) {\n"
       + "    __typename\n"
       + "    status\n"
       + "    msg\n"
@@ -48,8 +48,8 @@ public final class RealestateInputQuery implements Query<RealestateInputQuery.Da
 
   private final RealestateInputQuery.Variables variables;
 
-  public RealestateInputQuery(@Nullable String method, @Nullable String appId, @Nullable String pageId, @Nullable String pageIdentifire, @Nullable String id, @Nullable String userId, @Nullable String appUserId, @Nullable String userEmail, @Nullable String emailId, @Nullable String name, @Nullable String contactNo, @Nullable String message, @Nullable String claim, @Nullable String rating, @Nullable String lang, @Nullable String appName, @Nullable String appOwnerName, @Nullable String appOwnerEmail, @Nullable String enquiryEmailSetting, @Nullable String propertyId, @Nullable String propertyName, @Nullable String projectName, @Nullable String propertyowner, @Nullable String propertyfor, @Nullable String propertyType, @Nullable String listedBy, @Nullable String amenities, @Nullable String bedrooms, @Nullable String bathrooms, @Nullable String areaMin, @Nullable String areaMax, @Nullable String priceMin, @Nullable String priceMax, @Nullable String price, @Nullable String currency, @Nullable String distanceType, @Nullable String minRange, @Nullable String maxRange, @Nullable String latitude, @Nullable String longitude, @Nullable String location, @Nullable String search, @Nullable String sortby, @Nullable String sortType, @Nullable String page, @Nullable String paymentMethod, @Nullable String subscriptionType, @Nullable String deviceType, @Nullable String pageType, @Nullable String transactionId, @Nullable String productId, @Nullable String summary, @Nullable String receiptId, @Nullable String buyerCountry) {
-    variables = new RealestateInputQuery.Variables(method, appId, pageId, pageIdentifire, id, userId, appUserId, userEmail, emailId, name, contactNo, message, claim, rating, lang, appName, appOwnerName, appOwnerEmail, enquiryEmailSetting, propertyId, propertyName, projectName, propertyowner, propertyfor, propertyType, listedBy, amenities, bedrooms, bathrooms, areaMin, areaMax, priceMin, priceMax, price, currency, distanceType, minRange, maxRange, latitude, longitude, location, search, sortby, sortType, page, paymentMethod, subscriptionType, deviceType, pageType, transactionId, productId, summary, receiptId, buyerCountry);
+  public RealestateInputQuery(@Nullable String method, @Nullable String appId, @Nullable String pageId, @Nullable String pageIdentifire, @Nullable String id, @Nullable String userId, @Nullable String appUserId, @Nullable String userEmail, @Nullable String emailId, @Nullable String name, @Nullable String contactNo, @Nullable String message, @Nullable String claim, @Nullable String rating, @Nullable String comments, @Nullable String lang, @Nullable String appName, @Nullable String appOwnerName, @Nullable String appOwnerEmail, @Nullable String enquiryEmailSetting, @Nullable String propertyId, @Nullable String propertyName, @Nullable String projectName, @Nullable String propertyowner, @Nullable String propertyfor, @Nullable String propertyType, @Nullable String listedBy, @Nullable String amenities, @Nullable String bedrooms, @Nullable String bathrooms, @Nullable String areaMin, @Nullable String areaMax, @Nullable String priceMin, @Nullable String priceMax, @Nullable String price, @Nullable String currency, @Nullable String distanceType, @Nullable String minRange, @Nullable String maxRange, @Nullable String latitude, @Nullable String longitude, @Nullable String location, @Nullable String search, @Nullable String sortby, @Nullable String sortType, @Nullable String page, @Nullable String paymentMethod, @Nullable String subscriptionType, @Nullable String deviceType, @Nullable String pageType, @Nullable String transactionId, @Nullable String productId, @Nullable String summary, @Nullable String receiptId, @Nullable String buyerCountry) {
+    variables = new RealestateInputQuery.Variables(method, appId, pageId, pageIdentifire, id, userId, appUserId, userEmail, emailId, name, contactNo, message, claim, rating, comments, lang, appName, appOwnerName, appOwnerEmail, enquiryEmailSetting, propertyId, propertyName, projectName, propertyowner, propertyfor, propertyType, listedBy, amenities, bedrooms, bathrooms, areaMin, areaMax, priceMin, priceMax, price, currency, distanceType, minRange, maxRange, latitude, longitude, location, search, sortby, sortType, page, paymentMethod, subscriptionType, deviceType, pageType, transactionId, productId, summary, receiptId, buyerCountry);
   }
 
   @Override
@@ -101,6 +101,7 @@ public final class RealestateInputQuery implements Query<RealestateInputQuery.Da
     private @Nullable String message;
     private @Nullable String claim;
     private @Nullable String rating;
+    private @Nullable String comments;
     private @Nullable String lang;
     private @Nullable String appName;
     private @Nullable String appOwnerName;
@@ -212,6 +213,11 @@ public final class RealestateInputQuery implements Query<RealestateInputQuery.Da
 
     public Builder rating(@Nullable String rating) {
       this.rating = rating;
+      return this;
+    }
+
+    public Builder comments(@Nullable String comments) {
+      this.comments = comments;
       return this;
     }
 
@@ -416,7 +422,7 @@ public final class RealestateInputQuery implements Query<RealestateInputQuery.Da
     }
 
     public RealestateInputQuery build() {
-      return new RealestateInputQuery(method, appId, pageId, pageIdentifire, id, userId, appUserId, userEmail, emailId, name, contactNo, message, claim, rating, lang, appName, appOwnerName, appOwnerEmail, enquiryEmailSetting, propertyId, propertyName, projectName, propertyowner, propertyfor, propertyType, listedBy, amenities, bedrooms, bathrooms, areaMin, areaMax, priceMin, priceMax, price, currency, distanceType, minRange, maxRange, latitude, longitude, location, search, sortby, sortType, page, paymentMethod, subscriptionType, deviceType, pageType, transactionId, productId, summary, receiptId, buyerCountry);
+      return new RealestateInputQuery(method, appId, pageId, pageIdentifire, id, userId, appUserId, userEmail, emailId, name, contactNo, message, claim, rating, comments, lang, appName, appOwnerName, appOwnerEmail, enquiryEmailSetting, propertyId, propertyName, projectName, propertyowner, propertyfor, propertyType, listedBy, amenities, bedrooms, bathrooms, areaMin, areaMax, priceMin, priceMax, price, currency, distanceType, minRange, maxRange, latitude, longitude, location, search, sortby, sortType, page, paymentMethod, subscriptionType, deviceType, pageType, transactionId, productId, summary, receiptId, buyerCountry);
     }
   }
 
@@ -448,6 +454,7 @@ public final class RealestateInputQuery implements Query<RealestateInputQuery.Da
     private final @Nullable String claim;
 
     private final @Nullable String rating;
+    private final @Nullable String comments;
 
     private final @Nullable String lang;
 
@@ -531,7 +538,7 @@ public final class RealestateInputQuery implements Query<RealestateInputQuery.Da
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(@Nullable String method, @Nullable String appId, @Nullable String pageId, @Nullable String pageIdentifire, @Nullable String id, @Nullable String userId, @Nullable String appUserId, @Nullable String userEmail, @Nullable String emailId, @Nullable String name, @Nullable String contactNo, @Nullable String message, @Nullable String claim, @Nullable String rating, @Nullable String lang, @Nullable String appName, @Nullable String appOwnerName, @Nullable String appOwnerEmail, @Nullable String enquiryEmailSetting, @Nullable String propertyId, @Nullable String propertyName, @Nullable String projectName, @Nullable String propertyowner, @Nullable String propertyfor, @Nullable String propertyType, @Nullable String listedBy, @Nullable String amenities, @Nullable String bedrooms, @Nullable String bathrooms, @Nullable String areaMin, @Nullable String areaMax, @Nullable String priceMin, @Nullable String priceMax, @Nullable String price, @Nullable String currency, @Nullable String distanceType, @Nullable String minRange, @Nullable String maxRange, @Nullable String latitude, @Nullable String longitude, @Nullable String location, @Nullable String search, @Nullable String sortby, @Nullable String sortType, @Nullable String page, @Nullable String paymentMethod, @Nullable String subscriptionType, @Nullable String deviceType, @Nullable String pageType, @Nullable String transactionId, @Nullable String productId, @Nullable String summary, @Nullable String receiptId, @Nullable String buyerCountry) {
+    Variables(@Nullable String method, @Nullable String appId, @Nullable String pageId, @Nullable String pageIdentifire, @Nullable String id, @Nullable String userId, @Nullable String appUserId, @Nullable String userEmail, @Nullable String emailId, @Nullable String name, @Nullable String contactNo, @Nullable String message, @Nullable String claim, @Nullable String rating, @Nullable String comments, @Nullable String lang, @Nullable String appName, @Nullable String appOwnerName, @Nullable String appOwnerEmail, @Nullable String enquiryEmailSetting, @Nullable String propertyId, @Nullable String propertyName, @Nullable String projectName, @Nullable String propertyowner, @Nullable String propertyfor, @Nullable String propertyType, @Nullable String listedBy, @Nullable String amenities, @Nullable String bedrooms, @Nullable String bathrooms, @Nullable String areaMin, @Nullable String areaMax, @Nullable String priceMin, @Nullable String priceMax, @Nullable String price, @Nullable String currency, @Nullable String distanceType, @Nullable String minRange, @Nullable String maxRange, @Nullable String latitude, @Nullable String longitude, @Nullable String location, @Nullable String search, @Nullable String sortby, @Nullable String sortType, @Nullable String page, @Nullable String paymentMethod, @Nullable String subscriptionType, @Nullable String deviceType, @Nullable String pageType, @Nullable String transactionId, @Nullable String productId, @Nullable String summary, @Nullable String receiptId, @Nullable String buyerCountry) {
       this.method = method;
       this.appId = appId;
       this.pageId = pageId;
@@ -546,6 +553,7 @@ public final class RealestateInputQuery implements Query<RealestateInputQuery.Da
       this.message = message;
       this.claim = claim;
       this.rating = rating;
+      this.comments = comments;
       this.lang = lang;
       this.appName = appName;
       this.appOwnerName = appOwnerName;
@@ -600,6 +608,7 @@ public final class RealestateInputQuery implements Query<RealestateInputQuery.Da
       this.valueMap.put("message", message);
       this.valueMap.put("claim", claim);
       this.valueMap.put("rating", rating);
+      this.valueMap.put("comments", comments);
       this.valueMap.put("lang", lang);
       this.valueMap.put("appName", appName);
       this.valueMap.put("appOwnerName", appOwnerName);
@@ -666,6 +675,7 @@ public final class RealestateInputQuery implements Query<RealestateInputQuery.Da
           writer.writeString("message", message);
           writer.writeString("claim", claim);
           writer.writeString("rating", rating);
+          writer.writeString("comments", comments);
           writer.writeString("lang", lang);
           writer.writeString("appName", appName);
           writer.writeString("appOwnerName", appOwnerName);
@@ -713,7 +723,7 @@ public final class RealestateInputQuery implements Query<RealestateInputQuery.Da
 
   public static class Data implements Operation.Data {
     static final ResponseField[] $responseFields = {
-      ResponseField.forObject("RealestateInput", "RealestateInput", new UnmodifiableMapBuilder<String, Object>(54)
+      ResponseField.forObject("RealestateInput", "RealestateInput", new UnmodifiableMapBuilder<String, Object>(55)
         .put("method", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "method")
@@ -769,6 +779,10 @@ public final class RealestateInputQuery implements Query<RealestateInputQuery.Da
         .put("rating", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "rating")
+          .build())
+        .put("comments", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "comments")
           .build())
         .put("lang", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")

@@ -38,6 +38,9 @@ fun coreUserData(context: Context): CoreUserInfo? = context.coreUserData()
 
 fun Fragment.coreUserData(): CoreUserInfo? = context?.coreUserData()
 
+@JvmName("coreUserDataOfFragment")
+fun coreUserData(fragment: Fragment): CoreUserInfo? = fragment.coreUserData()
+
 fun Context.coreUserLiveData(): LiveData<CoreUserInfo> = coreComponentProvider().provideLoggedUserLiveData()
 
 fun Fragment.coreUserLiveData(): LiveData<CoreUserInfo> = requireContext().coreUserLiveData()

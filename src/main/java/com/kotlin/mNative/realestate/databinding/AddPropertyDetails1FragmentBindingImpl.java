@@ -1780,18 +1780,18 @@ public class AddPropertyDetails1FragmentBindingImpl extends AddPropertyDetails1F
         }
         if ((dirtyFlags & 0x20000000800000L) != 0) {
             this.bottomBar.setBorderColor(borderColor);
-            com.kotlin.mNative.realestate.bindingadapters.RealEstateBindingAdapters.setRealEstateTextInputLayoutFloatingLabelColor(this.ilPhone, androidxDatabindingViewDataBindingSafeUnboxBorderColor);
-            com.kotlin.mNative.realestate.bindingadapters.RealEstateBindingAdapters.setRealEstateTextInputLayoutBoxStrokeColor(this.ilPhone, androidxDatabindingViewDataBindingSafeUnboxBorderColor);
-            com.kotlin.mNative.realestate.bindingadapters.RealEstateBindingAdapters.setRealEstateTextInputLayoutFloatingLabelColor(this.ilProjectName, androidxDatabindingViewDataBindingSafeUnboxBorderColor);
-            com.kotlin.mNative.realestate.bindingadapters.RealEstateBindingAdapters.setRealEstateTextInputLayoutBoxStrokeColor(this.ilProjectName, androidxDatabindingViewDataBindingSafeUnboxBorderColor);
-            com.kotlin.mNative.realestate.bindingadapters.RealEstateBindingAdapters.setRealEstateTextInputLayoutFloatingLabelColor(this.ilPropertyArea, androidxDatabindingViewDataBindingSafeUnboxBorderColor);
-            com.kotlin.mNative.realestate.bindingadapters.RealEstateBindingAdapters.setRealEstateTextInputLayoutBoxStrokeColor(this.ilPropertyArea, androidxDatabindingViewDataBindingSafeUnboxBorderColor);
-            com.kotlin.mNative.realestate.bindingadapters.RealEstateBindingAdapters.setRealEstateTextInputLayoutFloatingLabelColor(this.ilPropertyOnFloor, androidxDatabindingViewDataBindingSafeUnboxBorderColor);
-            com.kotlin.mNative.realestate.bindingadapters.RealEstateBindingAdapters.setRealEstateTextInputLayoutBoxStrokeColor(this.ilPropertyOnFloor, androidxDatabindingViewDataBindingSafeUnboxBorderColor);
-            com.kotlin.mNative.realestate.bindingadapters.RealEstateBindingAdapters.setAutoCompleteEndIconTintColor(this.ilPropertyOnFloor, borderColor, (java.lang.Integer) null);
-            com.kotlin.mNative.realestate.bindingadapters.RealEstateBindingAdapters.setRealEstateTextInputLayoutFloatingLabelColor(this.ilTotalFloors, androidxDatabindingViewDataBindingSafeUnboxBorderColor);
-            com.kotlin.mNative.realestate.bindingadapters.RealEstateBindingAdapters.setRealEstateTextInputLayoutBoxStrokeColor(this.ilTotalFloors, androidxDatabindingViewDataBindingSafeUnboxBorderColor);
-            com.kotlin.mNative.realestate.bindingadapters.RealEstateBindingAdapters.setAutoCompleteEndIconTintColor(this.ilTotalFloors, borderColor, (java.lang.Integer) null);
+            com.kotlin.mNative.realestate.databinding.RealEstateBindingAdapters.setRealEstateTextInputLayoutFloatingLabelColor(this.ilPhone, androidxDatabindingViewDataBindingSafeUnboxBorderColor);
+            com.kotlin.mNative.realestate.databinding.RealEstateBindingAdapters.setRealEstateTextInputLayoutBoxStrokeColor(this.ilPhone, androidxDatabindingViewDataBindingSafeUnboxBorderColor);
+            com.kotlin.mNative.realestate.databinding.RealEstateBindingAdapters.setRealEstateTextInputLayoutFloatingLabelColor(this.ilProjectName, androidxDatabindingViewDataBindingSafeUnboxBorderColor);
+            com.kotlin.mNative.realestate.databinding.RealEstateBindingAdapters.setRealEstateTextInputLayoutBoxStrokeColor(this.ilProjectName, androidxDatabindingViewDataBindingSafeUnboxBorderColor);
+            com.kotlin.mNative.realestate.databinding.RealEstateBindingAdapters.setRealEstateTextInputLayoutFloatingLabelColor(this.ilPropertyArea, androidxDatabindingViewDataBindingSafeUnboxBorderColor);
+            com.kotlin.mNative.realestate.databinding.RealEstateBindingAdapters.setRealEstateTextInputLayoutBoxStrokeColor(this.ilPropertyArea, androidxDatabindingViewDataBindingSafeUnboxBorderColor);
+            com.kotlin.mNative.realestate.databinding.RealEstateBindingAdapters.setRealEstateTextInputLayoutFloatingLabelColor(this.ilPropertyOnFloor, androidxDatabindingViewDataBindingSafeUnboxBorderColor);
+            com.kotlin.mNative.realestate.databinding.RealEstateBindingAdapters.setRealEstateTextInputLayoutBoxStrokeColor(this.ilPropertyOnFloor, androidxDatabindingViewDataBindingSafeUnboxBorderColor);
+            com.kotlin.mNative.realestate.databinding.RealEstateBindingAdapters.setAutoCompleteEndIconTintColor(this.ilPropertyOnFloor, borderColor, (java.lang.Integer) null);
+            com.kotlin.mNative.realestate.databinding.RealEstateBindingAdapters.setRealEstateTextInputLayoutFloatingLabelColor(this.ilTotalFloors, androidxDatabindingViewDataBindingSafeUnboxBorderColor);
+            com.kotlin.mNative.realestate.databinding.RealEstateBindingAdapters.setRealEstateTextInputLayoutBoxStrokeColor(this.ilTotalFloors, androidxDatabindingViewDataBindingSafeUnboxBorderColor);
+            com.kotlin.mNative.realestate.databinding.RealEstateBindingAdapters.setAutoCompleteEndIconTintColor(this.ilTotalFloors, borderColor, (java.lang.Integer) null);
             // background tint lists need API 21
             if (getBuildSdkInt() >= 21) {
                 this.ilProjectName.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(borderColor));

@@ -183,6 +183,13 @@ public class PropertyMediaViewPagerFragmentBindingImpl extends PropertyMediaView
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags;
         synchronized(this) {

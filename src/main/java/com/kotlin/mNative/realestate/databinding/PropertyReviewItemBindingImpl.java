@@ -217,6 +217,13 @@ public class PropertyReviewItemBindingImpl extends PropertyReviewItemBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Copies and clears the flags under the lock. A setter called during this pass then marks
         // a later pass instead of being lost.

@@ -99,7 +99,7 @@ object RealEstateBindingAdapters {
 
         // Both checked states use the same tint; the factor argument is not read, and a missing
         // tint becomes 0, a fully transparent color.
-        view.endIconTintList = ColorStateList(
+        view.setEndIconTintList(ColorStateList(
                 arrayOf(
                         intArrayOf(-android.R.attr.state_checked),
                         intArrayOf(android.R.attr.state_checked)
@@ -108,6 +108,6 @@ object RealEstateBindingAdapters {
                         tintColor ?: 0,
 
                         tintColor ?: 0
-                ))
+                )))
     }
 }

@@ -1,5 +1,6 @@
 package com.kotlin.mNative.realestate.databinding;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -7,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kotlin.mNative.realestate.R;
+import com.kotlin.mNative.realestate.home.viewmodel.RealEstateHomeViewModel;
 
 /**
  * Binds the filter screen: its labels and the sliders' upper bounds from the fragment's values;

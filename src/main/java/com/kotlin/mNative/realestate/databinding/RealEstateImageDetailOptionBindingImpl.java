@@ -147,6 +147,13 @@ public class RealEstateImageDetailOptionBindingImpl extends RealEstateImageDetai
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

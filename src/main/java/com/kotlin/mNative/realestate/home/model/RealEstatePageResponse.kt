@@ -23,7 +23,7 @@ data class RealEstatePageResponse(
     * language label for current page
     * */
     fun language(key: String, defaultValue: String = "") =
-        stringToHtml(languageSetting?.get(key) ?: defaultValue)
+        (languageSetting?.get(key) ?: defaultValue).stringToHtml()
 
 
     /**

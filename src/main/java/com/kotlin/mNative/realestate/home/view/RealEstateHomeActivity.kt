@@ -209,7 +209,7 @@ class RealEstateHomeActivity : RealEstateBaseActivity() {
     private fun openPostProperty() {
         if (pageResponse.configration?.paymentMethod != "iap") return addFragment(SelectPropertyTypeFragment.newInstance())
         realEstateHomeViewModel.getPaymentStatus().observe(this, Observer { result ->
-            if (result.isSuccess) addFragment(SelectPropertyTypeFragment.newInstance()) else launchCoreIAPFragment()
+            if (result.status) addFragment(SelectPropertyTypeFragment.newInstance()) else launchCoreIAPFragment()
         })
     }
 
@@ -249,7 +249,7 @@ class RealEstateHomeActivity : RealEstateBaseActivity() {
                 realEstateHomeViewModel.updateOrderSubscription("iap", data.getStringExtra("price"), data.getStringExtra("currency"),
                     data.getStringExtra("planName"), data.getStringExtra("transactionId"), data.getStringExtra("productId"),
                     null, data.getStringExtra("transactionId"), null, null).observe(this@RealEstateHomeActivity, Observer {
-                    if (it.isSuccess) addFragment(SelectPropertyTypeFragment.newInstance())
+                    if (it.status) addFragment(SelectPropertyTypeFragment.newInstance())
                 })
             }
         })

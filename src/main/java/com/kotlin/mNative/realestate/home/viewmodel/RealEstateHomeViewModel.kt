@@ -6,7 +6,6 @@ import androidx.lifecycle.MutableLiveData
 import com.amazonaws.amplify.generated.graphql.GetPageQuery
 import com.amazonaws.amplify.generated.graphql.RealestateInputQuery
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
-import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.exception.ApolloException
 import com.google.gson.reflect.TypeToken
 import com.kotlin.mNative.realestate.base.RealEstateBaseViewModel
@@ -175,7 +174,7 @@ class RealEstateHomeViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabas
 
         // NETWORK_ONLY skips the cache, so this always asks the server. On error only the stack
         // trace is logged and pageResponseData keeps its previous value.
-        awsClient.query(query as Query)
+        awsClient.query(query)
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
                 .enqueue(object : CoreQueryCallback<GetPageQuery.Data, GetPageQuery.Variables>(query = query, feature = "realestate", pageId = RealEstateConstant.pageId) {
 
@@ -207,7 +206,7 @@ class RealEstateHomeViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabas
         // If property types were already loaded, success is posted at once. The query below still
         // runs, so observers can receive success more than once.
         if (propertyTypeList.value != null) {
-            operationResult.postValue(RealEstateTaskResult(isSuccess = true))
+            operationResult.postValue(RealEstateTaskResult(status = true))
         }
 
         val query = RealestateInputQuery.builder()
@@ -216,7 +215,7 @@ class RealEstateHomeViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabas
                 .pageId(RealEstateConstant.pageId)
                 .build()
 
-        awsClient.query(query as Query)
+        awsClient.query(query)
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.CACHE_AND_NETWORK)
                 .enqueue(object : CoreQueryCallback<RealestateInputQuery.Data, RealestateInputQuery.Variables>(query = query, feature = "realestate", pageId = RealEstateConstant.pageId) {
 
@@ -247,7 +246,7 @@ class RealEstateHomeViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabas
                             // Get the property max price
                             serverMaxPrice.postValue(it.maxPrice()?.toJsonObject()?.get("maxPrice")?.asString.getFloatValue())
 
-                            operationResult.postValue(RealEstateTaskResult(isSuccess = true))
+                            operationResult.postValue(RealEstateTaskResult(status = true))
                         }
                     }
 
@@ -271,7 +270,7 @@ class RealEstateHomeViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabas
 
         // This uses the same early-success check on propertyTypeList as loadFilterConstant.
         if (propertyTypeList.value != null) {
-            operationResult.postValue(RealEstateTaskResult(isSuccess = true))
+            operationResult.postValue(RealEstateTaskResult(status = true))
         }
 
         val query = RealestateInputQuery.builder()
@@ -282,7 +281,7 @@ class RealEstateHomeViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabas
                 .deviceType("android")
                 .build()
 
-        awsClient.query(query as Query)
+        awsClient.query(query)
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
                 .enqueue(object : CoreQueryCallback<RealestateInputQuery.Data, RealestateInputQuery.Variables>(query = query, feature = "realestate", pageId = RealEstateConstant.pageId) {
 
@@ -292,7 +291,7 @@ class RealEstateHomeViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabas
                         response.RealestateInput()?.let {
                             // Only the exact message "success" counts as success. Any other
                             // message is still passed on in msg so the caller can show it.
-                            operationResult.postValue(RealEstateTaskResult(isSuccess = (it.msg() == "success"), msg = it.msg()))
+                            operationResult.postValue(RealEstateTaskResult(status = (it.msg() == "success"), message = it.msg()))
                         }
                     }
 
@@ -352,14 +351,14 @@ class RealEstateHomeViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabas
                 .message(message ?: "")
                 .build()
 
-        awsClient.query(query as Query)
+        awsClient.query(query)
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
                 .enqueue(object : CoreQueryCallback<RealestateInputQuery.Data, RealestateInputQuery.Variables>(query = query, feature = "realestate", pageId = RealEstateConstant.pageId) {
                     override fun isValidResponse(response: RealestateInputQuery.Data): Boolean = response.RealestateInput() != null
 
                     override fun onSuccess(response: RealestateInputQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
                         response.RealestateInput()?.let {
-                            taskResult.postValue(RealEstateTaskResult(isSuccess = (it.msg() == "success"), msg = it.msg()))
+                            taskResult.postValue(RealEstateTaskResult(status = (it.msg() == "success"), message = it.msg()))
                         }
                     }
 

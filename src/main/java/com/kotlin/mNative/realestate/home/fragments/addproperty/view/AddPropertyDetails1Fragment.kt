@@ -145,23 +145,21 @@ class AddPropertyDetails1Fragment : RealEstateBaseFragment(), View.OnClickListen
                 it.spPropertyOnFloor.setText((it.addPropertyViewModel?.propertyOnFloor?.value ?: "").toString(), false)
             })
 
-            RealEstateSpinnerExtensions.setSpinnerEntries(
-                it.spAreaUnit,
-                pageResponse.areaUnitList,
+            RealEstateSpinnerExtensions.run { it.spAreaUnit.setSpinnerEntries(
+                pageResponse.getAreaUnitList(),
                 pageResponse
-            )
-            RealEstateSpinnerExtensions.setSpinnerValue(
-                it.spAreaUnit,
+            ) }
+            RealEstateSpinnerExtensions.run { it.spAreaUnit.setSpinnerValue(
                 it.addPropertyViewModel?.areaUnit?.value.toString()
-            )
-            RealEstateSpinnerExtensions.setSpinnerItemSelectedListener(it.spAreaUnit,
+            ) }
+            RealEstateSpinnerExtensions.run { it.spAreaUnit.setSpinnerItemSelectedListener(
                 object : RealEstateSpinnerExtensions.ItemSelectedListener {
                     override fun onItemSelected(selectedItem: Any) {
                         // Assumes every entry of areaUnitList is a String. Any other type would
                         // throw here.
                         it.addPropertyViewModel?.areaUnit?.value = selectedItem as String
                     }
-                })
+                }) }
         }
         // Pushes the pending binding values into the views right away, not on the next frame. This
         // ensures the spinners and options show their state at once.
@@ -432,18 +430,18 @@ class AddPropertyDetails1Fragment : RealEstateBaseFragment(), View.OnClickListen
                 )
                 return false
             }
-            isEmpty(addPropertyViewModel.projectname) -> {
+            addPropertyViewModel.projectname.isEmpty() -> {
                 showToastS(this, pageResponse.language("ENTER_PROJECT_NAME", "Enter Project Name"))
                 return false
             }
-            isEmpty(addPropertyViewModel.phoneNumber) -> {
+            addPropertyViewModel.phoneNumber.isEmpty() -> {
                 showToastS(
                     this,
                     pageResponse.language("Enter_your_phone_number", "Enter your phone number")
                 )
                 return false
             }
-            isEmpty(addPropertyViewModel.propertyArea) -> {
+            addPropertyViewModel.propertyArea.isEmpty() -> {
                 showToastS(this, pageResponse.language("BUILDUP_AREA", "Enter Build up area"))
                 return false
             }

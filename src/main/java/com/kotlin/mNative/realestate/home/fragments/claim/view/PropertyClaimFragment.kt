@@ -127,7 +127,7 @@ class PropertyClaimFragment : RealEstateBaseFragment() {
         return when {
             // Message is checked before login, so a signed-out user with an empty message gets the
             // toast, not the login screen.
-            isEmpty(propertyClaimViewModel.userReview) -> {
+            propertyClaimViewModel.userReview.isEmpty() -> {
                 showToastS(this, pageResponse.language("ENTER_CLAIM_MESSAGE", "Enter Claim Message"))
                 false
             }

@@ -199,14 +199,14 @@ class FilterListFragment : RealEstateBaseFragment(), View.OnClickListener {
             override fun onChanged(taskResult: RealEstateTaskResult) {
 
                 binding?.apply {
-                    defaultMaxDistanceRange = (homeViewModel.defaultMaxDistance.value
+                    defaultMaxDistanceRange = (this@FilterListFragment.homeViewModel.defaultMaxDistance.value
                             ?: "0").getIntValue()
-                    defaultMaxAreaRange = (homeViewModel.defaultMaxArea.value ?: "0").getFloatValue()
-                    defaultMaxPriceRange = homeViewModel.defaultMaxPrice.value?.toFloat()
+                    defaultMaxAreaRange = (this@FilterListFragment.homeViewModel.defaultMaxArea.value ?: "0").getFloatValue()
+                    defaultMaxPriceRange = this@FilterListFragment.homeViewModel.defaultMaxPrice.value?.toFloat()
                             ?: 0f
-                    tvMaxDistance.text = "${homeViewModel.defaultMaxDistance.value} ${pageResponse.configration?.defaultDistanceDisplay}"
-                    tvMaxArea.text = homeViewModel.defaultMaxArea.value ?: "0"
-                    tvMaxPrice.text = (homeViewModel.defaultMaxPrice.value ?: 0f).currencyForLocale("USD")
+                    tvMaxDistance.text = "${this@FilterListFragment.homeViewModel.defaultMaxDistance.value} ${pageResponse.configration?.defaultDistanceDisplay}"
+                    tvMaxArea.text = this@FilterListFragment.homeViewModel.defaultMaxArea.value ?: "0"
+                    tvMaxPrice.text = (this@FilterListFragment.homeViewModel.defaultMaxPrice.value ?: 0f).currencyForLocale("USD")
                     executePendingBindings()
                 }
 
@@ -386,10 +386,10 @@ class FilterListFragment : RealEstateBaseFragment(), View.OnClickListener {
     override fun onResetButtonClicked() {
         homeViewModel.resetFilter()
         binding?.apply {
-            homeViewModel.defaultMaxPrice.value ?: 0f
-            tvMaxDistance.text = "${homeViewModel.defaultMaxDistance.value} ${pageResponse.configration?.defaultDistanceDisplay}"
-            tvMaxArea.text = homeViewModel.defaultMaxArea.value ?: "0"
-            tvMaxPrice.text = (homeViewModel.defaultMaxPrice.value ?: 0f).currencyForLocale("USD")
+            this@FilterListFragment.homeViewModel.defaultMaxPrice.value ?: 0f
+            tvMaxDistance.text = "${this@FilterListFragment.homeViewModel.defaultMaxDistance.value} ${pageResponse.configration?.defaultDistanceDisplay}"
+            tvMaxArea.text = this@FilterListFragment.homeViewModel.defaultMaxArea.value ?: "0"
+            tvMaxPrice.text = (this@FilterListFragment.homeViewModel.defaultMaxPrice.value ?: 0f).currencyForLocale("USD")
         }
 
         //reset the maximum range values
@@ -464,13 +464,13 @@ class FilterListFragment : RealEstateBaseFragment(), View.OnClickListener {
             // These defaults are also set in the loadFilterConstant observer. Here the labels use
             // a fixed "KM" suffix and an unformatted price, and the observer overwrites them with
             // the configured unit and USD currency once it fires.
-            defaultMaxDistanceRange = (homeViewModel.defaultMaxDistance.value
+            defaultMaxDistanceRange = (this@FilterListFragment.homeViewModel.defaultMaxDistance.value
                     ?: "0").getIntValue()
-            defaultMaxAreaRange = (homeViewModel.defaultMaxArea.value ?: "0").getFloatValue()
-            defaultMaxPriceRange = homeViewModel.defaultMaxPrice.value?.toFloat() ?: 0f
-            tvMaxDistance.text = "${homeViewModel.defaultMaxDistance.value ?: "0"}KM"
-            tvMaxArea.text = homeViewModel.defaultMaxArea.value ?: "0"
-            tvMaxPrice.text = (homeViewModel.defaultMaxPrice.value ?: 0f).toString()
+            defaultMaxAreaRange = (this@FilterListFragment.homeViewModel.defaultMaxArea.value ?: "0").getFloatValue()
+            defaultMaxPriceRange = this@FilterListFragment.homeViewModel.defaultMaxPrice.value?.toFloat() ?: 0f
+            tvMaxDistance.text = "${this@FilterListFragment.homeViewModel.defaultMaxDistance.value ?: "0"}KM"
+            tvMaxArea.text = this@FilterListFragment.homeViewModel.defaultMaxArea.value ?: "0"
+            tvMaxPrice.text = (this@FilterListFragment.homeViewModel.defaultMaxPrice.value ?: 0f).toString()
 
             clSearchContainer.background = DesignUtil.getRectangularShape(15f,
                     pageResponse.provideBorderColor(),

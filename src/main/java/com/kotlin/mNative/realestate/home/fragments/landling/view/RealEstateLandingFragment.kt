@@ -71,7 +71,7 @@ class RealEstateLandingFragment : RealEstateBaseFragment() {
         }
     }
 
-    internal val propertyListAdapter by lazy {
+    internal val propertyListAdapter: PropertyListAdapter by lazy {
         PropertyListAdapter(providePageResponse() , object : PropertyListAdapter.PropertyListListener{
             override fun onPropertyItemSelected(propertyItem: PropertyListItem) {
                 propertyItem.id?.let {

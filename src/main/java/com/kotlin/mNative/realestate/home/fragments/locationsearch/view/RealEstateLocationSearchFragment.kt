@@ -121,7 +121,7 @@ class RealEstateLocationSearchFragment : CoreBottomSheetDialogFragment() {
                         location.longitude)
                 val finalLocation = RealEstateLocation(location.latitude, location.longitude,
                         address ?: "")
-                RealEstateConstant.setCurrentLocation(finalLocation)
+                RealEstateConstant.currentLocation = finalLocation
                 val intent = Intent().apply {
                     putExtra("location", finalLocation)
                 }
@@ -244,7 +244,7 @@ class RealEstateLocationSearchFragment : CoreBottomSheetDialogFragment() {
             if (it != null) {
                 val address = locationSearchViewModel.getAddressFromLocation(it.latitude, it.longitude)
                 val finalLocation = RealEstateLocation(it.latitude, it.longitude, address ?: "")
-                RealEstateConstant.setCurrentLocation(finalLocation)
+                RealEstateConstant.currentLocation = finalLocation
                 val intent = Intent().apply {
                     putExtra("location", finalLocation)
                 }

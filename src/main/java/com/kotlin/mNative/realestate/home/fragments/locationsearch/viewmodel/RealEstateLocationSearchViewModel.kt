@@ -49,7 +49,7 @@ class RealEstateLocationSearchViewModel(
     // google places api key from manifest data
     private var googlePlacesKey : String = ""
     // data holder for location search data
-    private var locationData = MutableLiveData<List<RealEstateLocationSearchItem>?>()
+    private var locationData = MutableLiveData<List<RealEstateLocationSearchItem>>()
     // data holder for loading data
     private val loadingData = MutableLiveData<Boolean>()
 
@@ -75,7 +75,7 @@ class RealEstateLocationSearchViewModel(
     /**
      * this will provide real estate location data as live data object
      */
-    fun provideLocationData(): LiveData<List<RealEstateLocationSearchItem>?> {
+    fun provideLocationData(): LiveData<List<RealEstateLocationSearchItem>> {
         return locationData
     }
 

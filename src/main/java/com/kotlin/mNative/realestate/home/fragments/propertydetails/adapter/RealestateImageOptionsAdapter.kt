@@ -17,7 +17,7 @@ import com.brivenia.core.utils.CoreItemClickListener
  */
 class RealestateImageOptionsAdapter(
         var pageResponse: RealEstatePageResponse?,
-        var options: List<String>?,
+        var options: List<String?>?,
         val itemListener: CoreItemClickListener
 ) : RecyclerView.Adapter<RealestateImageOptionsAdapter.RealestateImageOptionVH>() {
 

@@ -246,7 +246,7 @@ class ViewPagerRecyclerAdapter(
             // that the attached fragment's manager can reach. Every bind posts a new
             // SupportMapFragment with the same tag into the same container.
             binding.gMap.postDelayed(Runnable {
-                (itemView.context as RealEstateBaseActivity).currentAttachedFragment?.fragmentManager?.beginTransaction()
+                (itemView.context as RealEstateBaseActivity).getCurrentAttachedFragment()?.fragmentManager?.beginTransaction()
                     ?.add(binding.gMap.id, map, "realestate_vp_map")?.commit()
                 // getMapAsync is called right after commit(), so the callback runs only once the
                 // fragment has been attached and its map created.

@@ -119,7 +119,7 @@ class PropertyDetailsViewModel(context: Application,
             .appId(RealEstateConstant.appId)
             .formType("directory")
             .pageIdentifire(pageId.split("__").getOrNull(1) ?: "")
-            .lat("")
+            .latitude("")
             .longitude("")
             .build()
 

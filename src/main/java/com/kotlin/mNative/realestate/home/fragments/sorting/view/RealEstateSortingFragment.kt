@@ -101,7 +101,7 @@ class RealEstateSortingFragment : CoreBottomSheetDialogFragment() {
         with(sortingAdapter) {
             // The current selection is set before the list is attached and filled, so the matching
             // row shows as selected.
-            setSelectedItem(homeViewModel.sortingType)
+            selectedItem = homeViewModel.sortingType
         }
 
         binding?.sortingListView?.layoutManager = LinearLayoutManager(context)

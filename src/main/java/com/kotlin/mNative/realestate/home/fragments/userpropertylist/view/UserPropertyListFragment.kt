@@ -65,7 +65,7 @@ class UserPropertyListFragment : RealEstateBaseFragment() {
      * language lookups always have a receiver.
      */
     internal val pageResponse by lazy {
-        homeActivity()?.getPageResponse() ?: RealEstatePageResponse()
+        homeActivity()?.pageResponse ?: RealEstatePageResponse()
     }
 
     /**
@@ -234,13 +234,13 @@ class UserPropertyListFragment : RealEstateBaseFragment() {
             pageBgColor = pageResponse.providePageBgColor()
             pageFont = pageResponse.providePageFont()
             selectedStepDrawable = DesignUtil.getRectangularShape(15f,
-                    0, pageResponse.provideButtonBgColor(), stroke = 0)
+                    0, pageResponse.provideButtonBgColor(), 0)
 
             unSelectedStepDrawable = DesignUtil.getRectangularShape(15f,
-                    pageResponse.provideBorderColor(), 0, stroke = 2)
+                    pageResponse.provideBorderColor(), 0, 2)
 
             clSearchContainer.background = DesignUtil.getRectangularShape(15f,
-                    pageResponse.provideBorderColor(), pageResponse.provideMenuBgColor(), stroke = 2)
+                    pageResponse.provideBorderColor(), pageResponse.provideMenuBgColor(), 2)
         }
         // Applies the binding variables set above immediately instead of on the next frame.
         binding?.executePendingBindings()

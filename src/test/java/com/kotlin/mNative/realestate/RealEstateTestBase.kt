@@ -81,12 +81,24 @@ abstract class RealEstateTestBase {
 
     /** The row at [position] of the list, laid out. */
     fun RecyclerView.row(position: Int): View {
-        measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 480, 2400)
         scrollToPosition(position)
+        measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
         layout(0, 0, 480, 2400)
         return findViewHolderForAdapterPosition(position)!!.itemView
     }
+
+    /** Opens the side menu and picks its entry named [name]. */
+    fun RealEstateHomeActivity.pickMenuItem(name: String) {
+        findViewById<View>(R.id.header_menu_ic_view)!!.tap()
+        val menu = findViewById<RecyclerView>(com.kotlin.mNative.R.id.core_slide_menu_list)!!
+        (0 until menu.adapter!!.itemCount).map { menu.row(it) }
+            .first { it.findViewById<TextView>(com.kotlin.mNative.R.id.slide_item_title)!!.text.toString() == name }
+            .tap()
+    }
+
+    /** The property list of the page on top. */
+    val RealEstateHomeActivity.propertyList: RecyclerView
+        get() = currentFragment!!.requireView().findViewById(R.id.property_list_view)!!
 
     /** Every text shown in this view and its children, in order. */
     fun View.texts(): List<String> = when {

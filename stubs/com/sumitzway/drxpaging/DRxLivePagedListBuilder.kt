@@ -6,8 +6,9 @@ import androidx.lifecycle.MutableLiveData
 
 /**
  * Builds a LiveData of the [DRxPagedList] read from the sources [factory] makes: the first page is
- * loaded when the LiveData is first observed, each later page when the list is read near its end,
- * and everything again from a new source when the current one is invalidated.
+ * loaded when the LiveData is first observed (a source that answers its first page twice, from
+ * the cache and then from the network, gets the second answer), each later page when the list is
+ * read near its end, and everything again from a new source when the current one is invalidated.
  */
 class DRxLivePagedListBuilder<Key : Any, Value : Any>(
     private val factory: DRxDataSource.Factory<Key, Value>,
@@ -62,6 +63,8 @@ class DRxLivePagedListBuilder<Key : Any, Value : Any>(
         private fun deliver(data: List<Value>, next: Key?, initial: Boolean) {
             if (source.isInvalid) return
             val snapshot = synchronized(this) {
+                // a first page answered again (from the cache, then from the network) replaces it
+                if (initial) items.clear()
                 items.addAll(data)
                 nextKey = next
                 loading = false

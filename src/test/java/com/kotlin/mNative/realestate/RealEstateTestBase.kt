@@ -17,6 +17,7 @@ import com.kotlin.mNative.activity.home.view.startApp
 import com.kotlin.mNative.activity.home.view.tapText
 import com.kotlin.mNative.realestate.home.view.RealEstateHomeActivity
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -30,10 +31,17 @@ import java.time.Duration
 abstract class RealEstateTestBase {
 
     private val dataSetting = System.getProperty("appsync.data")
+    private val restSetting = System.getProperty("rest.data")
+
+    @Before
+    fun useRestData() {
+        System.setProperty("rest.data", javaClass.getResource("/realestate/rest-data.json")!!.path)
+    }
 
     @After
     fun restoreDataSetting() {
         System.setProperty("appsync.data", dataSetting)
+        System.setProperty("rest.data", restSetting)
     }
 
     val app: AppyApplication get() = RuntimeEnvironment.getApplication() as AppyApplication
@@ -68,6 +76,15 @@ abstract class RealEstateTestBase {
     }
 
     fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)) }
+
+    /** Lets background work (REST calls on Rx's threads) finish until [condition] holds, 10 s at most. */
+    fun waitUntil(condition: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(100)
+        }
+    }
 
     /** The variables of the real estate calls sent with [method], in order. */
     fun sent(method: String) = client.sent.filter { it.first == "RealestateInput" && it.second["method"] == method }.map { it.second }

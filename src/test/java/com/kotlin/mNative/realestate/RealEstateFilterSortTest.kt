@@ -1,0 +1,63 @@
+package com.kotlin.mNative.realestate
+
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.kotlin.mNative.realestate.home.fragments.filter.view.FilterListFragment
+import com.kotlin.mNative.realestate.home.fragments.landling.view.RealEstateLandingFragment
+import com.kotlin.mNative.realestate.home.view.RealEstateHomeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Narrowing and ordering the landing list. */
+@RunWith(RobolectricTestRunner::class)
+class RealEstateFilterSortTest : RealEstateTestBase() {
+
+    private fun RealEstateHomeActivity.openFilter(): View {
+        currentFragment!!.requireView().findViewById<View>(R.id.filter_container)!!.tap()
+        assertTrue(currentFragment is FilterListFragment)
+        return currentFragment!!.requireView()
+    }
+
+    @Test
+    fun filterRentalsWithTwoBedroomsThenReset() {
+        val activity = openFromLauncher()
+        var filter = activity.openFilter()
+        assertTrue(sent("getFilter").isNotEmpty())
+        filter.findViewById<View>(R.id.property_for_option_rent)!!.tap()
+        filter.findViewById<View>(R.id.bedroom_option_2)!!.tap()
+        filter.findViewById<View>(R.id.btnApplyFilter)!!.tap()
+
+        assertTrue(activity.currentFragment is RealEstateLandingFragment)
+        val filtered = sent("getRealestateList").last()
+        assertEquals("1", filtered["propertyfor"])
+        assertEquals("2", filtered["bedrooms"])
+        assertEquals(1, activity.propertyList.adapter!!.itemCount)
+
+        filter = activity.openFilter()
+        activity.findViewById<View>(R.id.reset_button)!!.tap()
+        filter.findViewById<View>(R.id.btnApplyFilter)!!.tap()
+        val reset = sent("getRealestateList").last()
+        assertEquals("", reset["propertyfor"])
+        assertEquals("", reset["bedrooms"])
+        assertEquals(2, activity.propertyList.adapter!!.itemCount)
+    }
+
+    @Test
+    fun sortByPriceHighToLow() {
+        val activity = openFromLauncher()
+        activity.currentFragment!!.requireView().findViewById<View>(R.id.sort_container)!!.tap()
+        val sheet = activity.supportFragmentManager.findFragmentByTag("real_estate_sorting_sheet") as DialogFragment
+        val options = sheet.requireView().findViewById<RecyclerView>(R.id.sorting_list_view)!!
+        (0 until options.adapter!!.itemCount).map { options.row(it) }
+            .first { it.texts().contains("Price: High to Low") }.tap()
+
+        val request = sent("getRealestateList").last()
+        assertEquals("price", request["sortby"])
+        assertEquals("desc", request["sortType"])
+        assertTrue(activity.propertyList.row(0).texts().contains("$350,000.00"))
+    }
+}

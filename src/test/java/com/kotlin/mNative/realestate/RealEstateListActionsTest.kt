@@ -1,0 +1,48 @@
+package com.kotlin.mNative.realestate
+
+import android.content.Intent
+import android.view.View
+import com.kotlin.mNative.realestate.home.fragments.landling.view.RealEstateMapViewFragment
+import com.kotlin.mNative.realestate.home.fragments.landling.model.PropertyListItem
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** What a row of the landing list and its toolbar offer besides the detail. */
+@RunWith(RobolectricTestRunner::class)
+class RealEstateListActionsTest : RealEstateTestBase() {
+
+    @Test
+    fun callAndShareAListing() {
+        val activity = openFromLauncher()
+        activity.propertyList.row(0).findViewById<View>(R.id.call_icon)!!.tap()
+        val dial = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:5550101", dial.data.toString())
+
+        activity.propertyList.row(0).findViewById<View>(R.id.share_icon)!!.tap()
+        val share = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, share.action)
+        val text = share.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.contains("$1,200.00"))
+        assertTrue(text, text.contains("12 Lake St, Austin"))
+        assertTrue(text, text.contains("https://example.com/p1.jpg"))
+    }
+
+    @Test
+    fun theListOnTheMap() {
+        val activity = openFromLauncher()
+        activity.findViewById<View>(R.id.map_button)!!.tap()
+        val map = activity.currentFragment as RealEstateMapViewFragment
+        assertEquals(listOf("P1", "P2"), map.propertyList!!.map(PropertyListItem::id))
+
+        activity.onBackPressed()
+        idle()
+        activity.propertyList.row(1).findViewById<View>(R.id.location_icon)!!.tap()
+        val pinned = activity.currentFragment as RealEstateMapViewFragment
+        assertEquals(listOf("P2"), pinned.propertyList!!.map(PropertyListItem::id))
+    }
+}

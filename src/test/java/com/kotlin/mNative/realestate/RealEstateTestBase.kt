@@ -13,6 +13,7 @@ import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.ui.extensions.coreComponent
 import com.google.gson.JsonObject
 import com.kotlin.AppyApplication
+import com.kotlin.mNative.activity.home.view.appData
 import com.kotlin.mNative.activity.home.view.startApp
 import com.kotlin.mNative.activity.home.view.tapText
 import com.kotlin.mNative.realestate.home.view.RealEstateHomeActivity
@@ -58,10 +59,16 @@ abstract class RealEstateTestBase {
         })
     }
 
-    /** The launcher, its "Real Estate" tile tapped: the page's home activity as the tile starts it. */
+    /**
+     * The launcher, its "Real Estate" tile tapped: the page's home activity as the tile starts it;
+     * [extraData] are test data files whose answers come before the page's usual ones.
+     */
     fun openFromLauncher(signedIn: Boolean = false, vararg extraData: String): RealEstateHomeActivity {
         locatedInAustin()
-        val main = startApp("/realestate/appsync-data.json", *extraData) { manifest ->
+        // the extra data comes first: its answers win over the page's usual ones
+        val main = startApp(*extraData, "/realestate/appsync-data.json") { manifest ->
+            // the page's older web services (its property posting) are on the REST host the app is set to
+            manifest.appData("webserviceUrl", "")
             manifest.getAsJsonArray("home").add(JsonObject().apply {
                 addProperty("pageIdentifierBecon", "realestate_601")
                 addProperty("pageNewid", "Real Estate")

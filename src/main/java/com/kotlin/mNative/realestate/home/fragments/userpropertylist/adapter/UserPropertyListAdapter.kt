@@ -41,6 +41,13 @@ class UserPropertyListAdapter(var pageResponse: RealEstatePageResponse, val list
             binding.pageFont = pageResponse.providePageFont()
             binding.headingColor = pageResponse.provideHeadingTextColor()
             binding.contentColor = pageResponse.provideContentTextColor()
+            binding.contentTextSize = pageResponse.provideContentTextSize()
+            binding.headingTextSize = pageResponse.provideHeadingTextSize()
+            binding.pageBgColor = pageResponse.providePageBgColor()
+            binding.primaryBgColor = pageResponse.provideButtonBgColor()
+            binding.primaryTextColor = pageResponse.provideButtonTextColor()
+            binding.secondaryBgColor = pageResponse.provideSecondaryButtonBgColor()
+            binding.secondaryTextColor = pageResponse.provideSecondaryButtonTextColor()
             binding.imageUrl = item.image?.firstOrNull()?.image ?: item.propertyImage
             binding.propertyName = item.projectName
             binding.propertyPrice = listOfNotNull(item.currency, item.expectedPrice).joinToString(" ")

@@ -40,6 +40,20 @@ class RealEstateSideMenuTest : RealEstateTestBase() {
     }
 
     @Test
+    fun editOneOfMyPropertiesStartsFromItsSavedDetails() {
+        val activity = openFromLauncher(signedIn = true)
+        activity.pickMenuItem("My Properties")
+        val list = activity.currentFragment!!.requireView().findViewById<RecyclerView>(R.id.rv_user_property)!!
+        list.row(0).findViewById<View>(R.id.ll_edit_icon)!!.tap()
+
+        val edit = activity.supportFragmentManager.fragments.filterIsInstance<SelectPropertyTypeFragment>().single()
+        assertEquals("M1", sent("getRealestateDetail").last()["id"])
+        assertEquals("M1", edit.addPropertyViewModel.propertyId.value)
+        assertEquals("Lake Loft", edit.addPropertyViewModel.projectname.value)
+        assertEquals("Round Rock, TX, USA", edit.addPropertyViewModel.locationAddress.value)
+    }
+
+    @Test
     fun anUnpaidUserGetsTheSubscriptionPlansBeforePosting() {
         val activity = openFromLauncher(true, "/realestate/paid-posting.json")
         activity.pickMenuItem("Post Property")

@@ -30,6 +30,7 @@ import java.time.Duration
 abstract class DirectoryTestBase {
 
     private var dataFile: String? = null
+    private var restFile: String? = null
 
     val app: AppyApplication get() = RuntimeEnvironment.getApplication() as AppyApplication
 
@@ -39,6 +40,8 @@ abstract class DirectoryTestBase {
     fun useTestData() {
         dataFile = System.getProperty("appsync.data")
         System.setProperty("appsync.data", javaClass.getResource("/directory/appsync-data.json")!!.path)
+        restFile = System.getProperty("rest.data")
+        System.setProperty("rest.data", javaClass.getResource("/directory/rest-data.json")!!.path)
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
         val locationManager = app.getSystemService(LocationManager::class.java)
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
@@ -52,6 +55,7 @@ abstract class DirectoryTestBase {
     @After
     fun restoreData() {
         dataFile?.let { System.setProperty("appsync.data", it) }
+        restFile?.let { System.setProperty("rest.data", it) }
     }
 
     fun open(pageIdentifier: String? = "directory_501"): DirectoryHomeActivity {
@@ -79,6 +83,15 @@ abstract class DirectoryTestBase {
             Thread.sleep(20)
         }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Lets background work (REST calls on Rx's threads, debounced input) finish until [condition] holds, 10 s at most. */
+    fun waitUntil(condition: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(100)
+        }
     }
 
     val DirectoryHomeActivity.page: Fragment get() = currentFragment!!

@@ -1,0 +1,44 @@
+package com.kotlin.mNative.directory
+
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import com.kotlin.mNative.activity.home.view.visibleTexts
+import com.kotlin.mNative.directory.home.fragments.bookmark.view.BookmarkFragment
+import com.kotlin.mNative.directory.home.fragments.filter.view.DirectoryFilterFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job: search and filter the listings. */
+@RunWith(RobolectricTestRunner::class)
+class DirectorySearchTest : DirectoryTestBase() {
+
+    @Test
+    fun searchingShowsOnlyTheMatchingListings() {
+        val home = open()
+        home.findViewById<EditText>(R.id.search_field_view).setText("pizza")
+        home.findViewById<View>(R.id.search_icon_view).tap()
+        val results = home.page as BookmarkFragment
+        assertEquals("textSearch", sent("getListingSearch").last()["serchType"])
+        assertEquals(1, results.binding!!.directorySubcatListone.adapter!!.itemCount)
+        val texts = visibleTexts(home)
+        assertTrue(texts.toString(), texts.contains("Pizza Place") && !texts.contains("Burger Barn"))
+    }
+
+    @Test
+    fun filteringByRatingShowsTheListingsOfThatRating() {
+        val home = open()
+        home.findViewById<View>(R.id.filter_container).tap()
+        val filter = home.page as DirectoryFilterFragment
+        filter.requireView().findViewById<CheckBox>(R.id.check_box5).isChecked = true
+        filter.requireView().findViewById<View>(R.id.search_filter_btn).tap()
+        val results = home.page as BookmarkFragment
+        val search = sent("getListingSearch").last()
+        assertEquals("ratting" to "5", search["serchType"] to search["rating"])
+        assertEquals(1, results.binding!!.directorySubcatListone.adapter!!.itemCount)
+        assertTrue(visibleTexts(home).contains("Sushi Spot"))
+    }
+}

@@ -561,6 +561,8 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
         val retrofit = Retrofit.Builder()
             .baseUrl(CoreCommonBaseUrl.AR_BASE_URL)
             .client(client)
+            // the main thread, as Retrofit's Android platform answers (the host's JVM is not Dalvik)
+            .callbackExecutor { android.os.Handler(android.os.Looper.getMainLooper()).post(it) }
             .addConverterFactory(GsonConverterFactory.create())
             .build()
 

@@ -117,16 +117,16 @@ class DirectoryCustomARMapViewPopUp : DialogFragment() {
 
 //        Click on AR button
         binding?.arConstraint?.clickWithDebounce {
-            // The listener is called before dismiss, and receives "ar" or "map" as the chosen
-            // type.
-            listener?.onMethodClick("ar")
+            // Dismissed before the listener runs, which receives "ar" or "map" as the chosen type
+            // and may open a page, so this pop up leaves the back stack first.
             dismiss()
+            listener?.onMethodClick("ar")
         }
 
 //        Click on MAP button
         binding?.mapConstraint?.clickWithDebounce{
-            listener?.onMethodClick("map")
             dismiss()
+            listener?.onMethodClick("map")
         }
 
 //        Click on dismiss pop up button

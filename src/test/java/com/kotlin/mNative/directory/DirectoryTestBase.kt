@@ -106,6 +106,24 @@ abstract class DirectoryTestBase {
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
+    /** From now on the backend answers the directory call [method] with [variables] by [answer] (the JSON of its DirectoryInputApi), as after a change on the server. */
+    fun backendNowAnswers(method: String, variables: Map<String, String>, answer: String) {
+        val file = java.io.File(System.getProperty("appsync.data"))
+        val data = com.google.gson.JsonParser.parseString(file.readText()).asJsonObject
+        val entry = JsonObject().apply {
+            add("variables", JsonObject().apply { addProperty("method", method); variables.forEach { (k, v) -> addProperty(k, v) } })
+            add("data", JsonObject().apply { add("DirectoryInputApi", com.google.gson.JsonParser.parseString(answer)) })
+        }
+        val entries = com.google.gson.JsonArray().apply { add(entry); addAll(data.getAsJsonArray("DirectoryInputApi")) }
+        data.add("DirectoryInputApi", entries)
+        val changed = java.io.File.createTempFile("directory-data", ".json").apply { deleteOnExit(); writeText(data.toString()) }
+        System.setProperty("appsync.data", changed.path)
+    }
+
+    /** A signed-in user of the app. */
+    fun signIn() = app.coreComponent().provideCoreUserDao().addUserRecord(
+        com.brivenia.core.database.entitiy.core.CoreUserInfo(userName = "Ann Lee", userId = "u1", userEmail = "ann@example.com", appId = "demo-app"))
+
     /** The variables of the directory calls sent with [method], in order. */
     fun sent(method: String) = client.sent.filter { it.first == "DirectoryInputApi" && it.second["method"] == method }.map { it.second }
 

@@ -479,9 +479,10 @@ class LoyaltyDetailedFragment : DirectoryBaseFragment(),   ItemClickListener,
               parcelableBundle.putParcelable("cardItem", cardItem)
               congratulationFragment.arguments = parcelableBundle
               // Popping first and then adding keeps the congratulation screen in place of this one
-              // instead of stacking on top of it.
+              // instead of stacking on top of it; the host is taken before this page leaves it.
+              val host = coreActivity()
               popBackStackImmediate()
-            addFragment(congratulationFragment)
+            host?.addFragment(congratulationFragment)
 
         } else {
 

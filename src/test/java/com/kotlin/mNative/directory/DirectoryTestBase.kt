@@ -106,19 +106,28 @@ abstract class DirectoryTestBase {
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    /** From now on the backend answers the directory call [method] with [variables] by [answer] (the JSON of its DirectoryInputApi), as after a change on the server. */
-    fun backendNowAnswers(method: String, variables: Map<String, String>, answer: String) {
+    /** From now on the backend answers as [change] leaves its data, as after a change on the server. */
+    fun backendNow(change: (data: JsonObject) -> Unit) {
         val file = java.io.File(System.getProperty("appsync.data"))
         val data = com.google.gson.JsonParser.parseString(file.readText()).asJsonObject
+        change(data)
+        val changed = java.io.File.createTempFile("directory-data", ".json").apply { deleteOnExit(); writeText(data.toString()) }
+        System.setProperty("appsync.data", changed.path)
+    }
+
+    /** From now on the backend answers the directory call [method] with [variables] by [answer] (the JSON of its DirectoryInputApi). */
+    fun backendNowAnswers(method: String, variables: Map<String, String>, answer: String) = backendNow { data ->
         val entry = JsonObject().apply {
             add("variables", JsonObject().apply { addProperty("method", method); variables.forEach { (k, v) -> addProperty(k, v) } })
             add("data", JsonObject().apply { add("DirectoryInputApi", com.google.gson.JsonParser.parseString(answer)) })
         }
         val entries = com.google.gson.JsonArray().apply { add(entry); addAll(data.getAsJsonArray("DirectoryInputApi")) }
         data.add("DirectoryInputApi", entries)
-        val changed = java.io.File.createTempFile("directory-data", ".json").apply { deleteOnExit(); writeText(data.toString()) }
-        System.setProperty("appsync.data", changed.path)
     }
+
+    /** The directory page's data as the backend gives it. */
+    fun JsonObject.pageData(): JsonObject = getAsJsonArray("GetPage")[0].asJsonObject.getAsJsonObject("data")
+        .getAsJsonObject("getPage").getAsJsonObject("pageData")
 
     /** A signed-in user of the app. */
     fun signIn() = app.coreComponent().provideCoreUserDao().addUserRecord(

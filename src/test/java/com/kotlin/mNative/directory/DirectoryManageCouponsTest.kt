@@ -1,0 +1,38 @@
+package com.kotlin.mNative.directory
+
+import android.view.View
+import com.kotlin.mNative.directory.home.fragments.managecoupon.view.DirectoryManageCouponFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job: manage my coupons (list, turn off, delete). */
+@RunWith(RobolectricTestRunner::class)
+class DirectoryManageCouponsTest : DirectoryTestBase() {
+
+    private fun couponCalls(method: String) = client.sent.filter { it.first == "CouponApiInput" && it.second["method"] == method }.map { it.second }
+
+    @Test
+    fun aCouponTurnedOffIsInactiveAndADeletedOneEmptiesTheList() {
+        signIn()
+        val home = open()
+        home.pickMenuItem("Manage Coupons")
+        val page = home.page as DirectoryManageCouponFragment
+        val list = page.binding!!.updateListRecycle
+        assertEquals(1, list.adapter!!.itemCount)
+        assertTrue(texts(row(list, 0).also { idle() }).contains("Coffee Deal"))
+
+        row(list, 0).findViewById<View>(R.id.ok_icon).tap()
+        assertEquals("0", couponCalls("statusUpdate").single()["status"])
+        assertTrue(texts(dialogView).contains("Coupon Inactive"))
+        tapIn(dialogView, "Ok")
+
+        row(list, 0).findViewById<View>(R.id.delete_icon).tap()
+        tapIn(dialogView, "Delete")
+        assertEquals("MC1", couponCalls("couponDelete").single()["coupon_id"])
+        assertEquals(0, list.adapter!!.itemCount)
+        assertEquals(View.VISIBLE, page.binding!!.emptyView.root.visibility)
+    }
+}

@@ -136,6 +136,13 @@ fun android.widget.ImageView.setDefaultImageCircle(url: String?, placeholder: an
         .into(this)
 }
 
+/** Loads [url] into the image cut to a circle. */
+fun android.widget.ImageView.setImageCircle(url: String?) {
+    com.bumptech.glide.Glide.with(context).load(url)
+        .apply(com.bumptech.glide.request.RequestOptions().circleCrop())
+        .into(this)
+}
+
 /** [px] pixels of the screen in density-independent pixels. */
 fun pxToDp(px: Int): Int = (px / android.content.res.Resources.getSystem().displayMetrics.density).toInt()
 

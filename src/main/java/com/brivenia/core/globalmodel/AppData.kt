@@ -44,6 +44,13 @@ data class AppData(
     @SerializedName("overlayColor") val overlayColor: String? = null,
     @SerializedName("googleDeveloperKey") val googleDeveloperKey: String? = null,
     @SerializedName("appStatus") val appStatus: String? = null,
+    /** The app's store links and package, sent with a video conference meeting's invitation link. */
+    @SerializedName("appleAppLink") val appleAppLink: String? = null,
+    @SerializedName("androidAppLink") val androidAppLink: String? = null,
+    @SerializedName("appDownloadUrl") val appDownloadUrl: String? = null,
+    @SerializedName("appPackageName") val appPackageName: String? = null,
+    /** The address of the video conference's REST API; empty for the REST host the app is set to (CoreCommonBaseUrl). */
+    @SerializedName("videoConfernceApiEndPoint") val videoConfernceApiEndPoint: String? = null,
     @SerializedName("alertbox") val alertbox: AlertBox = AlertBox()
 ) {
 

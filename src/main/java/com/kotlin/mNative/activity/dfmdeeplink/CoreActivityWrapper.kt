@@ -19,6 +19,7 @@ import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.isValidForCommonWebView
 import com.brivenia.core.globalmodel.language
 import com.brivenia.core.ui.extensions.coreComponent
+import com.brivenia.core.ui.extensions.coreUserData
 import com.brivenia.enum_.FragmentTransactionType
 import com.kotlin.mNative.activity.home.fragments.pages.errorpage.ErrorPage404Fragment
 import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
@@ -30,6 +31,7 @@ import com.kotlin.mNative.event.home.view.EventHomeActivity
 import com.kotlin.mNative.ewallet.home.view.EWalletHomeActivity
 import com.kotlin.mNative.hyperstore.home.HyperStoreHomeActivity
 import com.kotlin.mNative.timesheet.home.view.TimeSheetHomeActivity
+import com.kotlin.mNative.video_conference.ui.splash.activity.VCSplashActivity
 import com.kotlin.mNative.newsstand.home.view.NewsStandHomeActivity
 import com.kotlin.mNative.foodcourt.home.view.FoodCourtHomeActivity
 import com.kotlin.mNative.dinein.home.view.DineInHomeActivity
@@ -61,6 +63,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             "dinein" to (DineInHomeActivity::class.java to "dine_in_page_identifier"),
             "directory" to (DirectoryHomeActivity::class.java to "directory_page_identifier"),
             "hyperstore" to (HyperStoreHomeActivity::class.java to "hyper_store_page_identifier"),
+            "videoconference" to (VCSplashActivity::class.java to "video_conference_page_identifier"),
         )
 
         fun proceedToPage(activity: FragmentActivity?, pageIdentifier: String?, type: FragmentTransactionType): LiveData<Boolean> =
@@ -94,8 +97,9 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
         }
         val feature = featurePages[providePageType(pageIdentifier)]
         if (feature != null) {
-            startWithPageData(Intent(this, feature.first).putExtra(feature.second, pageIdentifier), pageIdentifier,
-                pageDataExtras[providePageType(pageIdentifier)], result)
+            val intent = Intent(this, feature.first).putExtra(feature.second, pageIdentifier)
+            if (providePageType(pageIdentifier) == "videoconference") putVideoConferenceExtras(intent)
+            startWithPageData(intent, pageIdentifier, pageDataExtras[providePageType(pageIdentifier)], result)
             return result
         }
         if (shouldRemoveCurrent == FragmentTransactionType.REMOVE_ALL) {
@@ -112,6 +116,20 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
         })
         result.value = true
         return result
+    }
+
+    /**
+     * The video conference's splash takes the app and the signed-in user (none: a guest) as extras;
+     * the app's owner hosts its meetings.
+     */
+    private fun putVideoConferenceExtras(intent: Intent) {
+        val user = coreUserData()
+        intent.putExtra("appId", baseData.appData.appId)
+            .putExtra("userName", user?.userName.orEmpty())
+            .putExtra("userEmail", user?.userEmail.orEmpty())
+            .putExtra("ownerEmail", baseData.appData.owneremail.orEmpty())
+            .putExtra("userId", user?.userId.orEmpty())
+            .putExtra("profileImage", user?.userProfileImage.orEmpty())
     }
 
     /**

@@ -35,10 +35,10 @@ open class VCBaseActivity : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        // An app id that is missing or empty triggers reCreateApp(true); in that case the
+        // An app id that is missing or empty triggers reCreateApp(); in that case the
         // onResume() transition is not logged.
         if (!coreManifest().appData.appId.isNotNullOrEmpty()) {
-            reCreateApp(true)
+            reCreateApp()
         } else {
             logi("Transition", "onResume()")
         }

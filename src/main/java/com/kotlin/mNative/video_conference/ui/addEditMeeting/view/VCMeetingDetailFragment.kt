@@ -15,6 +15,12 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 
 import com.kotlin.mNative.video_conference.R
+import android.widget.ProgressBar
+import androidx.appcompat.widget.AppCompatButton
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textfield.TextInputLayout
 import com.kotlin.mNative.video_conference.base.VCBaseFragment
 import com.kotlin.mNative.video_conference.ui.addEditMeeting.di.meetingdetail.DaggerVCMeetingDetailComponent
 import com.kotlin.mNative.video_conference.ui.addEditMeeting.di.meetingdetail.VCMeetingDetailModule
@@ -30,7 +36,6 @@ import com.kotlin.mNative.video_conference.util.VCConstants
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.showToastL
-import kotlinx.android.synthetic.main.vc_meeting_detail_fragment.*
 
 import java.util.TimeZone
 
@@ -51,6 +56,29 @@ class VCMeetingDetailFragment : VCBaseFragment() {
 
     private var myClipboard: ClipboardManager? = null
     private var myClip: ClipData? = null
+
+    private val btnStart get() = requireView().findViewById<AppCompatButton>(R.id.btnStart)!!
+    private val ivCopy get() = requireView().findViewById<View>(R.id.ivCopy)!!
+    private val inviteLayout get() = requireView().findViewById<View>(R.id.inviteLayout)!!
+    private val tvMeetingTitle get() = requireView().findViewById<AppCompatTextView>(R.id.tvMeetingTitle)!!
+    private val tvAddInvitee get() = requireView().findViewById<AppCompatTextView>(R.id.tvAddInvitee)!!
+    private val meetingIdLayout get() = requireView().findViewById<TextInputLayout>(R.id.meetingIdLayout)!!
+    private val meetingDescriptionInput get() = requireView().findViewById<TextInputLayout>(R.id.meetingDescriptionInput)!!
+    private val passwordLayout get() = requireView().findViewById<TextInputLayout>(R.id.passwordLayout)!!
+    private val invitationLinkLayout get() = requireView().findViewById<TextInputLayout>(R.id.invitationLinkLayout)!!
+    private val whenLayout get() = requireView().findViewById<TextInputLayout>(R.id.whenLayout)!!
+    private val tvAddInviteeLabel get() = requireView().findViewById<AppCompatTextView>(R.id.tvAddInviteeLabel)!!
+    private val etMeetingTime get() = requireView().findViewById<AppCompatTextView>(R.id.etMeetingTime)!!
+    private val etMeetingId get() = requireView().findViewById<TextInputEditText>(R.id.etMeetingId)!!
+    private val etMeetingDescription get() = requireView().findViewById<TextInputEditText>(R.id.etMeetingDescription)!!
+    private val etInvitationLink get() = requireView().findViewById<TextInputEditText>(R.id.etInvitationLink)!!
+    private val etWhen get() = requireView().findViewById<TextInputEditText>(R.id.etWhen)!!
+    private val etPassword get() = requireView().findViewById<TextInputEditText>(R.id.etPassword)!!
+    private val ivIcon1 get() = requireView().findViewById<AppCompatImageView>(R.id.ivIcon1)!!
+    private val ivIcon2 get() = requireView().findViewById<AppCompatImageView>(R.id.ivIcon2)!!
+    private val progressBar get() = requireView().findViewById<ProgressBar>(R.id.progressBar)
+    private val tvTitle get() = requireView().findViewById<AppCompatTextView>(R.id.tvTitle)!!
+    private val ivBack get() = requireView().findViewById<View>(R.id.ivBack)!!
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -7,6 +7,11 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.kotlin.mNative.video_conference.R
+import android.widget.ProgressBar
+import androidx.appcompat.widget.AppCompatButton
+import androidx.appcompat.widget.AppCompatTextView
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textfield.TextInputLayout
 import com.kotlin.mNative.video_conference.base.VCBaseFragment
 import com.kotlin.mNative.video_conference.ui.joinMeeting.activity.VCAfterJoinMeeting
 import com.kotlin.mNative.video_conference.ui.joinMeeting.di.DaggerVCJoinMeetingComponent
@@ -23,8 +28,6 @@ import com.kotlin.mNative.video_conference.util.VCCommonMethod.Companion.validat
 import com.kotlin.mNative.video_conference.util.VCConstants
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.ui.extensions.coreComponent
-import kotlinx.android.synthetic.main.vc_join_meeting_fragment.*
-import kotlinx.android.synthetic.main.vc_password_sheet_layout.view.*
 import javax.inject.Inject
 
 class VCJoinMeetingFragment(val activity_container : Int) : VCBaseFragment() {
@@ -32,6 +35,23 @@ class VCJoinMeetingFragment(val activity_container : Int) : VCBaseFragment() {
     @Inject
     lateinit var viewModel : VCJoinMeetingViewModel
     var password = ""
+
+    private val tvJoinMeetingTxt get() = requireView().findViewById<AppCompatTextView>(R.id.tvJoinMeetingTxt)!!
+    private val meetingIdInput get() = requireView().findViewById<TextInputLayout>(R.id.meetingIdInput)!!
+    private val meetingNameInput get() = requireView().findViewById<TextInputLayout>(R.id.meetingNameInput)!!
+    private val meetingEmailInput get() = requireView().findViewById<TextInputLayout>(R.id.meetingEmailInput)!!
+    private val btnJoin get() = requireView().findViewById<AppCompatButton>(R.id.btnJoin)!!
+    private val etMeetingIdUrl get() = requireView().findViewById<TextInputEditText>(R.id.etMeetingIdUrl)!!
+    private val etName get() = requireView().findViewById<TextInputEditText>(R.id.etName)!!
+    private val etEmail get() = requireView().findViewById<TextInputEditText>(R.id.etEmail)!!
+    private val tvTitle get() = requireView().findViewById<AppCompatTextView>(R.id.tvTitle)!!
+    private val ivBack get() = requireView().findViewById<View>(R.id.ivBack)!!
+    private val progressBar get() = requireView().findViewById<ProgressBar>(R.id.progressBar)
+    private val View.tvMeetingPwdTxt get() = findViewById<AppCompatTextView>(R.id.tvMeetingPwdTxt)!!
+    private val View.meetingPasswordInput get() = findViewById<TextInputLayout>(R.id.meetingPasswordInput)!!
+    private val View.close_sheet get() = findViewById<AppCompatButton>(R.id.close_sheet)!!
+    private val View.continue_sheet get() = findViewById<AppCompatButton>(R.id.continue_sheet)!!
+    private val View.etPasswordMeeting get() = findViewById<TextInputEditText>(R.id.etPasswordMeeting)!!
 
     companion object {
         var isEmailRequired = false

@@ -149,7 +149,7 @@ class VCSplashActivity : VCBaseActivity() {
                     when (getGeneralSettingResponse.status) {
                         200 -> {
                             getGeneralSettingResponse.settingData?.let {
-                                VCJoinMeetingFragment.emailRequired = getGeneralSettingResponse.settingData?.joinEmail ?: false
+                                VCJoinMeetingFragment.isEmailRequired = getGeneralSettingResponse.settingData?.joinEmail ?: false
 
                             }
                             // When the launch carried meeting data, every activity in this task is
@@ -173,7 +173,7 @@ class VCSplashActivity : VCBaseActivity() {
                         200 -> {
 
                             getPersonalMeetingResponse.settingData?.let {
-                                VCJoinMeetingFragment.emailRequired = getPersonalMeetingResponse.settingData?.joinEmail ?: false
+                                VCJoinMeetingFragment.isEmailRequired = getPersonalMeetingResponse.settingData?.joinEmail ?: false
                             }
                             // A meeting whose status is exactly "Started" is marked for resuming;
                             // any other status, or missing meeting data, leaves both flags false.
@@ -303,7 +303,7 @@ class VCSplashActivity : VCBaseActivity() {
     private fun getDeviceTokens() {
         val preference = AppySharedPreference(this)
         // The stored FCM id and the device id are saved once for later requests.
-        VCConstants.DEVICE_TOKEN = preference.getAllPreferenceTypeString(preference.appFCMId)
+        VCConstants.DEVICE_TOKEN = preference.getAllPreferenceTypeString(preference.APP_FCM_ID)
         VCConstants.DEVICE_ID = getCoreDeviceId()
     }
 

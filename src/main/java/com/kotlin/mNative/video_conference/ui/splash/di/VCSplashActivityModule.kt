@@ -20,7 +20,7 @@ class VCSplashActivityModule(private val splashActivity: VCSplashActivity) {
         // The instance comes from ViewModelProviders keyed to the activity, so it survives
         // configuration changes; the factory runs only when no instance is stored yet.
         return ViewModelProviders.of(splashActivity, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return VCAuthTokenViewModel(repositoryVideoConference) as T
             }
         }).get(VCAuthTokenViewModel::class.java)

@@ -69,7 +69,6 @@ import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.extensions.setDefaultImageCircle
 import com.brivenia.core.extensions.setImageCircle
 import com.brivenia.core.ui.extensions.coreComponent
-import kotlinx.android.synthetic.main.vc_meetings_fragment.*
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
@@ -98,6 +97,15 @@ class VCMeetingsFragment : VCBaseFragment(), VCMeetingItemClickListener {
     var selectedDate = ""
     var adapterItemView: AppCompatButton? = null
     var title = ""
+
+    private val btnStart get() = requireView().findViewById<AppCompatButton>(R.id.btnStart)!!
+    private val tvDate get() = requireView().findViewById<AppCompatTextView>(R.id.tvDate)!!
+    private val tvMeetingTitle get() = requireView().findViewById<AppCompatTextView>(R.id.tvMeetingTitle)!!
+    private val tvInvitationLink get() = requireView().findViewById<AppCompatTextView>(R.id.tvInvitationLink)!!
+    private val tvPersonalId get() = requireView().findViewById<AppCompatTextView>(R.id.tvPersonalId)!!
+    private val ivCopy get() = requireView().findViewById<View>(R.id.ivCopy)!!
+    private val ivDatePicker get() = requireView().findViewById<View>(R.id.ivDatePicker)!!
+    private val ivRefresh get() = requireView().findViewById<View>(R.id.ivRefresh)!!
 
     override fun layoutRes(): Int {
         return R.layout.vc_meetings_fragment

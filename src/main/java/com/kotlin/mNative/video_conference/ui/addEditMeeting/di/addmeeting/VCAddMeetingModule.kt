@@ -26,7 +26,7 @@ class VCAddMeetingModule(private val addMeetingFragment: VCAddMeetingFragment) {
         return ViewModelProviders.of(addMeetingFragment, object : ViewModelProvider.Factory {
             // The factory ignores modelClass and always builds VCAddMeetingViewModel, so it is
             // valid only for the get call below.
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 @Suppress("UNCHECKED_CAST")
                 return VCAddMeetingViewModel(repository) as T
             }

@@ -28,7 +28,7 @@ class VCMeetingDetailModule(private val meetingDetailFragment: VCMeetingDetailFr
         return ViewModelProviders.of(meetingDetailFragment, object : ViewModelProvider.Factory {
             // Factory returns VCDeleteMeetingViewModel whatever class is asked for; reuse
             // elsewhere would produce a wrong-typed cast failure.
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 @Suppress("UNCHECKED_CAST")
                 return VCDeleteMeetingViewModel(repository) as T
             }
@@ -40,7 +40,7 @@ class VCMeetingDetailModule(private val meetingDetailFragment: VCMeetingDetailFr
     fun provideResumeMeetingModule(repository: VideoConferenceApiRepository): VCResumeMeetingViewModel {
         return ViewModelProviders.of(meetingDetailFragment, object : ViewModelProvider.Factory {
             // Same single-class factory pattern as above, valid only for VCResumeMeetingViewModel.
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 @Suppress("UNCHECKED_CAST")
                 return VCResumeMeetingViewModel(repository) as T
             }

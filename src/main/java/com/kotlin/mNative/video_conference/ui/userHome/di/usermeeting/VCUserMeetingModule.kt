@@ -44,7 +44,7 @@ class VCUserMeetingModule(private val userMeetingFragment: VCMeetingsFragment){
             // modelClass is ignored and the cast is unchecked. This factory is only valid with the
             // get() call below for the same class; any other class would fail later with a
             // ClassCastException.
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return VCMeetingListViewModel(repositoryVideoConference) as T
             }
 
@@ -68,7 +68,7 @@ class VCUserMeetingModule(private val userMeetingFragment: VCMeetingsFragment){
 
         // As above, this is built once per fragment store and ignores modelClass.
         val viewModelFactory = object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return VCUpcomingMeetingViewModel(repositoryVideoConference) as T
             }
 
@@ -89,7 +89,7 @@ class VCUserMeetingModule(private val userMeetingFragment: VCMeetingsFragment){
 
         // As above, this is built once per fragment store and ignores modelClass.
         val viewModelFactory = object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return VCDeleteMeetingViewModel(repositoryVideoConference) as T
             }
 
@@ -111,7 +111,7 @@ class VCUserMeetingModule(private val userMeetingFragment: VCMeetingsFragment){
 
         // As above, this is built once per fragment store and ignores modelClass.
         val viewModelFactory = object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return VCResumeMeetingViewModel(repositoryVideoConference) as T
             }
 

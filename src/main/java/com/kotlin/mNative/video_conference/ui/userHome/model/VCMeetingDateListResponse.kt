@@ -1,0 +1,14 @@
+package com.kotlin.mNative.video_conference.ui.userHome.model
+
+import com.google.gson.annotations.SerializedName
+import com.kotlin.mNative.video_conference.ui.common.VCMeetingData
+
+/** The host's meetings of one day. */
+class VCMeetingDateListResponse {
+    @SerializedName("status")
+    var status: Int? = null
+    @SerializedName("message")
+    var message: String? = null
+    @SerializedName("data")
+    var data: List<VCMeetingData>? = null
+}

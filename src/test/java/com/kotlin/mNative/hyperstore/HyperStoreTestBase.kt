@@ -88,8 +88,8 @@ abstract class HyperStoreTestBase {
     /** The variables of the calls sent as [operation], in order. */
     fun sent(operation: String) = client.sent.filter { it.first == operation }.map { it.second }
 
-    /** Lays [view] out phone-wide and tall enough for lists to show all their rows. */
-    fun layOut(view: View = page.requireView()) {
+    /** Lays [view] out phone-wide and tall enough for lists to show all their rows (twice: rows holding lists settle on the second pass). */
+    fun layOut(view: View = page.requireView()) = repeat(2) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
         view.layout(0, 0, 1080, 8000)
         idle()

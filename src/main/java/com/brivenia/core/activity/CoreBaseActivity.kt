@@ -108,6 +108,9 @@ abstract class CoreBaseActivity : AppCompatActivity(), CoreBridgeProvider {
 
     open fun shouldDisplayMenuIcon(): Boolean = true
 
+    /** Whether the page's toolbar offers the settings icon. */
+    open fun isSettingIconAvailable(): Boolean = true
+
     open fun addExtraSpaceToChatView(currentFragment: Fragment?): Boolean = false
 
     fun provideLayoutType(): CoreAppyLayoutType = baseData.provideLayoutType()
@@ -155,6 +158,28 @@ abstract class CoreBaseActivity : AppCompatActivity(), CoreBridgeProvider {
 
     /** The overlay that dims the pages, shown while the toolbar's search field has focus. */
     fun getFadeView(): View = requireViewById(R.id.core_fade_view)
+
+    /** The workout timer's start button, shown by the fitness pages over the page's bottom. */
+    val fitnessStartButtonView: TextView
+        @JvmName("provideFitnessStartButtonView") get() = requireViewById(R.id.core_fitness_start_button)
+
+    /** The workout timer's stop button: the running time and the stop text. */
+    val fitnessStopButtonView: View
+        @JvmName("provideFitnessStopButtonView") get() = requireViewById(R.id.core_fitness_stop_button)
+
+    val fitnessStopTextView: TextView
+        @JvmName("provideFitnessStopTextView") get() = requireViewById(R.id.core_fitness_stop_text)
+
+    val fitnessTimerTextView: TextView
+        @JvmName("provideFitnessTimerTextView") get() = requireViewById(R.id.core_fitness_timer_text)
+
+    fun getFitnessStartButtonView(): TextView = fitnessStartButtonView
+
+    fun getFitnessStopButtonView(): View = fitnessStopButtonView
+
+    fun getFitnessStopTextView(): TextView = fitnessStopTextView
+
+    fun getFitnessTimerTextView(): TextView = fitnessTimerTextView
 
     override fun setScreenTitle(title: String?) = updateScreenTitle(title)
 

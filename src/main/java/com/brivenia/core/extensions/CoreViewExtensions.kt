@@ -128,6 +128,15 @@ fun android.widget.ImageView.setRoundCornerImage(url: String?, placeholder: andr
         .into(this)
 }
 
+/** Loads [imageUrl] into the image, with [radius] px corners when above 0; [errorDrawable] shows meanwhile, on a failure and for no url. */
+fun android.widget.ImageView.setDefaultImage(imageUrl: String?, errorDrawable: android.graphics.drawable.Drawable?, radius: Int = 0) {
+    if (radius > 0) return setRoundCornerImage(imageUrl, errorDrawable, radius)
+    if (imageUrl.isNullOrBlank()) return setImageDrawable(errorDrawable)
+    com.bumptech.glide.Glide.with(context).load(imageUrl)
+        .apply(com.bumptech.glide.request.RequestOptions().placeholder(errorDrawable).error(errorDrawable))
+        .into(this)
+}
+
 /** Loads [url] into the image cut to a circle; [placeholder] shows meanwhile, on a failure and for no url. */
 fun android.widget.ImageView.setDefaultImageCircle(url: String?, placeholder: android.graphics.drawable.Drawable) {
     if (url.isNullOrBlank()) return setImageDrawable(placeholder)

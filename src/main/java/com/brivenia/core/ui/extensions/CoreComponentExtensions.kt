@@ -27,6 +27,9 @@ fun coreManifest(context: Context): BaseData = context.coreManifest()
 
 fun Fragment.coreManifest(): BaseData = requireContext().coreManifest()
 
+@JvmName("coreManifestOf")
+fun coreManifest(fragment: Fragment): BaseData = fragment.coreManifest()
+
 fun Context.coreManifestLiveData(): LiveData<BaseData> = coreComponentProvider().provideManifestLiveData()
 
 fun Fragment.coreManifestLiveData(): LiveData<BaseData> = requireContext().coreManifestLiveData()

@@ -46,7 +46,7 @@ abstract class FitnessBaseFragment: CoreBaseFragment() {
     /**
      * Provide the screen title
      */
-    open fun provideScreenTitle(): String {
+    open fun provideScreenTitle(): String? {
         return ""
     }
 

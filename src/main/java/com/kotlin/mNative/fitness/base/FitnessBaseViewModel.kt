@@ -12,5 +12,5 @@ import com.brivenia.iap.viewmodel.CoreViewModel
  * Use    : Fitness base ViewModel with main requirement parameters.
  * <p>
  */
-abstract class FitnessBaseViewModel(val loggedUserData: LiveData<CoreUserInfo?>, val appDatabase: AppDatabase, var awsClient: AWSAppSyncClient)
+abstract class FitnessBaseViewModel(val loggedUserData: LiveData<CoreUserInfo>, val appDatabase: AppDatabase, var awsClient: AWSAppSyncClient)
     : CoreViewModel(loggedUserData, awsClient)

@@ -182,6 +182,11 @@ public class FitnessLandingListItemBindingImpl extends FitnessLandingListItemBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are read and cleared under the lock so a setter that runs during this pass
         // marks a fresh bit and triggers another rebind instead of being lost.

@@ -87,6 +87,11 @@ public class FitnessPageLoadingBarContainerBindingImpl extends FitnessPageLoadin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Reading and clearing the flags in one locked step means a color set while the adapter is

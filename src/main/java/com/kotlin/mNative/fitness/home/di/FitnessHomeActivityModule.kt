@@ -28,7 +28,7 @@ class FitnessHomeActivityModule(private val fitnessHomeActivity: FitnessHomeActi
 
         val factory = object : ViewModelProvider.Factory {
             // Unchecked cast holds because this factory is only asked for FitnessHomeViewModel.
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T = create() as T
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = create() as T
         }
 
         // Goes through the activity's ViewModel store, so the same instance survives configuration

@@ -90,7 +90,7 @@ class FitnessHomeActivity : FitnessBaseActivity() {
             toolbarBinding.layoutIconView.clickWithDebounce { openLayoutView() }
 
             //Toolbar Menu Icon Click Event
-            toolbarBinding.headerMenuIcView.clickWithDebounce { openSideMenu(false) }
+            toolbarBinding.headerMenuIcView.clickWithDebounce { openSideMenu() }
 
             //Toolbar Reset Text Click Event
             toolbarBinding.fitnessResetTv.clickWithDebounce {
@@ -125,7 +125,7 @@ class FitnessHomeActivity : FitnessBaseActivity() {
         val deviceTimeStamp = System.currentTimeMillis()
 
         val userId = coreUserLiveData().value?.userId ?: ""
-        val deviceId = getCoreDeviceId()
+        val deviceId = getCoreDeviceId().orEmpty()
 
         viewModel.getFitnessStartStopWorkout(userId, deviceId, deviceTimeStamp.toString(),
                 startStopVar, deviceTimeZoneStr).observe(this, Observer {
@@ -396,7 +396,7 @@ class FitnessHomeActivity : FitnessBaseActivity() {
     }
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 4536 && resultCode == Activity.RESULT_OK && baseData.isGroupLoginEnabled()) {
+        if (requestCode == 4536 && resultCode == Activity.RESULT_OK && baseData.isGroupLoginEnabled) {
             renderLayoutScreen()
         }
     }

@@ -30,7 +30,7 @@ class FitnessDietPlanFragmentModule(private val fitnessDietPlanFragment: Fitness
             // ViewModelStore, so it survives configuration changes and the factory runs only when
             // no instance is stored yet.
             ViewModelProviders.of(fitnessDietPlanFragment, object : ViewModelProvider.Factory {
-                override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     // Unchecked cast; the factory always builds FitnessDietPlanViewModel whatever
                     // modelClass is asked for, so it only works for that class.
                     return FitnessDietPlanViewModel(

@@ -97,7 +97,7 @@ class FitnessDietPlanDetailFragment : FitnessBaseFragment(){
 
             binding?.mErrorTextView?.visibility = View.GONE
 
-            fitnessDietPlanData?.list?.let { adapter.updateList(it) }
+            fitnessDietPlanData?.list?.let { adapter.updateList(it.filterNotNull()) }
 
             // The image URL is stored before any click so that each opened item passes the same
             // image on.

@@ -67,7 +67,7 @@ class FitnessDietPlanFragment : FitnessBaseFragment() {
         binding?.tabColor = providePageResponse().styleAndNavigation?.tabTextColor
         binding?.tabBgColor = providePageResponse().styleAndNavigation?.tabBackground
         binding?.tabSelectedColor = providePageResponse().styleAndNavigation?.selectedTabBackground
-        fitnessDietPlanViewModel.fitnessDietPlanGuide.observe(viewLifecycleOwner,  Observer<FitnessDietPlanResponse> { response ->
+        fitnessDietPlanViewModel.getFitnessDietPlanGuide().observe(viewLifecycleOwner,  Observer<FitnessDietPlanResponse> { response ->
 
 
             binding?.tabs?.removeAllTabs()

@@ -46,7 +46,7 @@ class FitnessDietPlanViewModel(loggedUserData: LiveData<CoreUserInfo>,
                 .build()
         // NETWORK_ONLY skips the AppSync cache, so every call hits the server and onSuccess never
         // receives cached data.
-        val queryWatcher: AppSyncQueryCall<FitnessInputQuery.Data, FitnessInputQuery.Variables> = mAWSAppSyncClient.query(manifestQuery)
+        val queryWatcher: AppSyncQueryCall<FitnessInputQuery.Data> = mAWSAppSyncClient.query(manifestQuery)
                 .responseFetcher(AWSAppSyncConstant.CachePolicy
                         .NETWORK_ONLY)
         queryWatcher.enqueue(object : CoreQueryCallback<FitnessInputQuery.Data,

@@ -2,6 +2,8 @@ package com.kotlin.mNative.fitness.home.fragments.exercise.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcelable record for one exercise, piece of equipment or body part, all fields nullable strings
@@ -22,7 +24,7 @@ data class FitnessExerciseDataItem(var exercise_id: String? = "",
                                    var equipment_id: String? = "",
                                    var equipment_name: String? = "",
                                    var equipment_thumbnail: String? = "",
-                                   var Exercises: List<Exercise?>? = listOf(),
+                                   @SerializedName("Exercises") var exercises: List<Exercise?>? = listOf(),
                                    var bodypart_id: String? = "",
                                    var bodypart_name: String? = "",
                                    var bodypart_thumbnail: String? = "") : Parcelable {
@@ -49,7 +51,7 @@ data class FitnessExerciseDataItem(var exercise_id: String? = "",
         parcel.writeString(equipment_name)
         parcel.writeString(equipment_thumbnail)
         // 1 marks a present list or element, 0 a null one
-        val exercises = Exercises
+        val exercises = this.exercises
         if (exercises != null) {
             parcel.writeInt(1)
             parcel.writeInt(exercises.size)
@@ -103,7 +105,7 @@ data class FitnessExerciseDataItem(var exercise_id: String? = "",
                 while (size != 0) {
                     // Each element reads its own 1 or 0 marker first, so null entries keep their
                     // place in the list.
-                    exercises.add(if (parcel.readInt() != 0) Exercise.CREATOR.createFromParcel(parcel) else null)
+                    exercises.add(if (parcel.readInt() != 0) parcelableCreator<Exercise>().createFromParcel(parcel) else null)
                     size--
                 }
             }

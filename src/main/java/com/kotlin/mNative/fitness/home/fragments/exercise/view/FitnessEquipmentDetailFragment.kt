@@ -115,7 +115,7 @@ class FitnessEquipmentDetailFragment : FitnessBaseFragment() {
                                 val vimeoUrlDomain = "https://player.vimeo.com/video/" + fitnessMedia.videoUrl
                                 activity?.let { act ->
                                     if (act.isValidForCommonWebView(vimeoUrlDomain)){
-                                        val webViewFragment = CommonWebViewFragment.newInstance("Vimeo", vimeoUrlDomain, "undefined")
+                                        val webViewFragment = CommonWebViewFragment.newInstance("Vimeo", vimeoUrlDomain)
                                         addFragment(webViewFragment)
                                     }
                                 }
@@ -126,7 +126,7 @@ class FitnessEquipmentDetailFragment : FitnessBaseFragment() {
                                 val vimeoUrlDomain = "https://player.vimeo.com/video/" + fitnessMedia?.videoUrl
                                 activity?.let { act ->
                                     if (act.isValidForCommonWebView(vimeoUrlDomain)) {
-                                        val webViewFragment = CommonWebViewFragment.newInstance("Vimeo", vimeoUrlDomain, "undefined")
+                                        val webViewFragment = CommonWebViewFragment.newInstance("Vimeo", vimeoUrlDomain)
                                         addFragment(webViewFragment)
                                     }
                                 }
@@ -212,10 +212,10 @@ class FitnessEquipmentDetailFragment : FitnessBaseFragment() {
         }
 
         binding?.iconColor = providePageResponse().styleAndNavigation?.provideIconColor()
-        binding?.heartRateIcon = FitnessIconStyle.getHeartRateIcon()
-        binding?.stopWatchIcon = FitnessIconStyle.getStopWatchIcon()
-        binding?.settingIcon = FitnessIconStyle.getSettingIcon()
-        binding?.gymPracticeIcon = FitnessIconStyle.getGymPracticeIcon()
+        binding?.heartRateIcon = FitnessIconStyle.heartRateIcon
+        binding?.stopWatchIcon = FitnessIconStyle.stopWatchIcon
+        binding?.settingIcon = FitnessIconStyle.settingIcon
+        binding?.gymPracticeIcon = FitnessIconStyle.gymPracticeIcon
 
         // Only the first page-list entry controls the floating start/stop buttons. Any value other
         // than exactly "Yes", including null, hides both.

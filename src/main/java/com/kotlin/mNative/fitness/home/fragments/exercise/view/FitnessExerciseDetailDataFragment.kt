@@ -111,7 +111,7 @@ class FitnessExerciseDetailDataFragment : FitnessBaseFragment() {
             binding?.recyclerView?.layoutManager = GridLayoutManager(context, 2)
             binding?.recyclerView?.setHasFixedSize(true)
             binding?.recyclerView?.adapter = adapter
-            fitnessExerciseDataItem?.exercises?.let { adapter.updateList(it) }
+            fitnessExerciseDataItem?.exercises?.let { adapter.updateList(it.filterNotNull()) }
             adapter.updateStyleAndNavigation(providePageResponse().styleAndNavigation)
             adapter.updateResellerUrl(imageUrl)
 
@@ -205,7 +205,7 @@ class FitnessExerciseDetailDataFragment : FitnessBaseFragment() {
                                 // nothing.
                                 if (activity?.isValidForCommonWebView(url) == true) {
                                     val fragment =
-                                            CommonWebViewFragment.newInstance("Vimeo", url, "undefined")
+                                            CommonWebViewFragment.newInstance("Vimeo", url)
                                     addFragment(fragment)
                                 }
 

@@ -63,7 +63,7 @@ class FitnessExerciseDetailFragment : FitnessBaseFragment() {
                     mErrorTextView.visibility = View.GONE
                 }
                 fitnessExerciseData?.list?.let {
-                    adapter.updateList(it, fitnessExerciseData?.type, reseller, fitnessExerciseData?.imageUrl)
+                    adapter.updateList(it.filterNotNull(), fitnessExerciseData?.type, reseller, fitnessExerciseData?.imageUrl)
                 }
                 adapter.updateStyleAndNavigation(providePageResponse().styleAndNavigation)
             }
@@ -79,7 +79,7 @@ class FitnessExerciseDetailFragment : FitnessBaseFragment() {
         // start-workout button over the grid.
         if(providePageResponse().list?.getOrNull(0)?.showStartWorkout == "Yes") {
             if (providePageResponse().list?.getOrNull(0)?.showStartWorkoutListBtn == "Yes") {
-                binding?.exerciseRecycler?.setMarginInDp(0, 0, 0, 60)
+                binding?.exerciseRecycler?.let { setMarginInDp(it, 0, 0, 0, 60) }
             }
         }
         binding?.loadingProgressColor = coreManifest().provideLoadingProgressColor()

@@ -212,7 +212,7 @@ class FitnessLandingFragment : FitnessBaseFragment() {
             // Asset typefaces are marked as available, Google fonts are not.
             this@FitnessLandingFragment.context?.getFont(providePageResponse().styleAndNavigation?.primaryButtonFont ?: "") { typeface, isGoogleFont ->
                 this?.apply {
-                    handleAssetOrGoogleFontStyle(typeface, isBold = null, includeFontPadding = includeFontPadding, isTypeFaceAvailable = !isGoogleFont)
+                    handleAssetOrGoogleFontStyle(typeface, fontStyle = null, fontPadding = includeFontPadding, isGoogleFont = isGoogleFont)
                 }
             }
 
@@ -232,7 +232,7 @@ class FitnessLandingFragment : FitnessBaseFragment() {
             providePageResponse().styleAndNavigation?.primaryButtonTextColor?.let { this?.setTextColor(it) }
             this@FitnessLandingFragment.context?.getFont(providePageResponse().styleAndNavigation?.primaryButtonFont ?: "") { typeface, isGoogleFont ->
                 this?.apply {
-                    handleAssetOrGoogleFontStyle(typeface, isBold = null, includeFontPadding = includeFontPadding, isTypeFaceAvailable = !isGoogleFont)
+                    handleAssetOrGoogleFontStyle(typeface, fontStyle = null, fontPadding = includeFontPadding, isGoogleFont = isGoogleFont)
                 }
             }
 
@@ -254,7 +254,7 @@ class FitnessLandingFragment : FitnessBaseFragment() {
             providePageResponse().styleAndNavigation?.primaryButtonTextColor?.let { this?.setTextColor(it) }
             this@FitnessLandingFragment.context?.getFont(providePageResponse().styleAndNavigation?.primaryButtonFont ?: "") { typeface, isGoogleFont ->
                 this?.apply {
-                    handleAssetOrGoogleFontStyle(typeface, isBold = null, includeFontPadding = includeFontPadding, isTypeFaceAvailable = !isGoogleFont)
+                    handleAssetOrGoogleFontStyle(typeface, fontStyle = null, fontPadding = includeFontPadding, isGoogleFont = isGoogleFont)
                 }
             }
 
@@ -276,7 +276,7 @@ class FitnessLandingFragment : FitnessBaseFragment() {
         // 60dp margin.
         if(providePageResponse().list?.getOrNull(0)?.showStartWorkout == "Yes")
             if(providePageResponse().list?.getOrNull(0)?.showStartWorkoutListBtn == "Yes")
-                binding?.homeListingRecyclerView?.setMarginInDp(0,0,0,60)
+                binding?.homeListingRecyclerView?.let { setMarginInDp(it, 0, 0, 0, 60) }
     }
 
     /**

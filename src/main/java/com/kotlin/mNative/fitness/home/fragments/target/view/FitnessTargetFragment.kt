@@ -351,7 +351,7 @@ class FitnessTargetFragment : FitnessBaseFragment(), DialogClickListener {
         })
 
         // The loader observer is added again on each call, tied to viewLifecycleOwner.
-        fitnessTargetViewModel.isLoading?.observe(viewLifecycleOwner, Observer {showLoader ->
+        fitnessTargetViewModel.isLoading().observe(viewLifecycleOwner, Observer {showLoader ->
             binding?.progressCircular?.root?.isVisible = showLoader
         })
     }
@@ -385,7 +385,7 @@ class FitnessTargetFragment : FitnessBaseFragment(), DialogClickListener {
             }
         })
 
-        fitnessTargetViewModel.isLoading?.observe(viewLifecycleOwner, Observer {showLoader ->
+        fitnessTargetViewModel.isLoading().observe(viewLifecycleOwner, Observer {showLoader ->
             binding?.progressCircular?.root?.isVisible = showLoader
         })
     }

@@ -2,9 +2,10 @@ package com.kotlin.mNative.fitness.home.fragments.workout.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 data class FitnessWorkOutData(var imageUrl : String? ="",
-                              var Exercises : List<Exercise?>? = emptyList(),
+                              @SerializedName("Exercises") var exercises : List<Exercise?>? = emptyList(),
                               var appId : String? ="",
                               var workout_cover : String? ="",
                               var workout_description : String? ="",
@@ -39,7 +40,7 @@ data class FitnessWorkOutData(var imageUrl : String? ="",
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(imageUrl)
-        val exercises = Exercises
+        val exercises = this.exercises
         if (exercises != null) {
             // Flag 1 means a list follows; 0 means null. An empty list writes 1 then size 0 and
             // reads back empty, not null.

@@ -138,9 +138,7 @@ class FitnessWorkoutDetailFragment : FitnessBaseFragment() {
                                 // The web view opens only when the URL passes
                                 // isValidForCommonWebView. Otherwise the tap does nothing.
                                 if (it.isValidForCommonWebView(url)) {
-                                    val commonWebViewFragment = CommonWebViewFragment.newInstance(
-                                            pageTitle = "Vimeo",
-                                            args = url, deeplinkPath = "undefined")
+                                    val commonWebViewFragment = CommonWebViewFragment.newInstance("Vimeo", url)
                                     addFragment(commonWebViewFragment)
                                 }
                             }

@@ -68,7 +68,7 @@ class FitnessWorkoutRecordAdapter : RecyclerView.Adapter<FitnessWorkoutRecordAda
     }
 
     @SuppressLint("DefaultLocale")
-    fun timeCalculator(startTime:String,endTime:String):String{
+    fun timeCalculator(startTime:String?,endTime:String?):String{
         // Parses 12-hour times such as "09:15 AM" with an English locale so AM/PM parse on any
         // device. Both dates share the same day, so a workout past midnight comes out negative.
         val date: SimpleDateFormat = SimpleDateFormat("hh:mm a", Locale.ENGLISH)

@@ -36,6 +36,7 @@ import com.kotlin.mNative.newsstand.home.view.NewsStandHomeActivity
 import com.kotlin.mNative.foodcourt.home.view.FoodCourtHomeActivity
 import com.kotlin.mNative.dinein.home.view.DineInHomeActivity
 import com.kotlin.mNative.directory.home.view.DirectoryHomeActivity
+import com.kotlin.mNative.fitness.home.view.FitnessHomeActivity
 
 /**
  * The base of the app's activities: it opens the app's pages by their identifier, either as a
@@ -64,6 +65,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             "directory" to (DirectoryHomeActivity::class.java to "directory_page_identifier"),
             "hyperstore" to (HyperStoreHomeActivity::class.java to "hyper_store_page_identifier"),
             "videoconference" to (VCSplashActivity::class.java to "video_conference_page_identifier"),
+            "fitness" to (FitnessHomeActivity::class.java to "fitness_page_identifier"),
         )
 
         fun proceedToPage(activity: FragmentActivity?, pageIdentifier: String?, type: FragmentTransactionType): LiveData<Boolean> =

@@ -1,6 +1,9 @@
 package com.kotlin.mNative.directory
 
 import android.view.View
+import android.widget.EditText
+import com.kotlin.mNative.directory.home.fragments.addcoupon.view.DirectoryAddCouponFragmentNew
+import com.kotlin.mNative.directory.home.fragments.landing.view.DirectoryLandingFragments
 import com.kotlin.mNative.directory.home.fragments.managecoupon.view.DirectoryManageCouponFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,5 +37,22 @@ class DirectoryManageCouponsTest : DirectoryTestBase() {
         assertEquals("MC1", couponCalls("couponDelete").single()["coupon_id"])
         assertEquals(0, list.adapter!!.itemCount)
         assertEquals(View.VISIBLE, page.binding!!.emptyView.root.visibility)
+    }
+
+    @Test
+    fun anEditedCouponIsSaved() {
+        signIn()
+        val home = open()
+        home.pickMenuItem("Manage Coupons")
+        val list = (home.page as DirectoryManageCouponFragment).binding!!.updateListRecycle
+        row(list, 0).findViewById<View>(R.id.edit_icon).tap()
+        val edit = home.page as DirectoryAddCouponFragmentNew
+        val form = edit.requireView()
+        assertEquals("Coffee Deal", form.findViewById<EditText>(R.id.coupon_name_edtext).text.toString())
+        form.findViewById<EditText>(R.id.coupon_name_edtext).setText("Coffee Deal Plus")
+        form.findViewById<View>(R.id.first_next_coupon).tap()
+        form.findViewById<View>(R.id.second_next_coupon).tap()
+        waitUntil { home.page is DirectoryLandingFragments }
+        assertTrue(texts(dialogView).toString(), texts(dialogView).contains("Coupon Created!"))
     }
 }

@@ -142,3 +142,17 @@ abstract class FitnessTestBase {
         idle()
     }
 }
+
+/** The item names of the fitness page's side menu, opened from the toolbar. */
+fun FitnessTestBase.menuItems(): List<View> {
+    androidx.databinding.DataBindingUtil.getBinding<com.kotlin.mNative.fitness.databinding.FitnessToolBarBinding>(home.getToolBarView())!!.headerMenuIcView.tap()
+    val menu = home.findViewById<RecyclerView>(com.kotlin.mNative.R.id.core_slide_menu_list)!!
+    return (0 until menu.adapter!!.itemCount).map { row(menu, it) }
+}
+
+fun View.menuTitle() = findViewById<TextView>(com.kotlin.mNative.R.id.slide_item_title)!!.text.toString()
+
+/** Opens the side menu and picks its item named [name]. */
+fun FitnessTestBase.pickMenuItem(name: String) {
+    menuItems().first { it.menuTitle() == name }.tap()
+}

@@ -8,6 +8,7 @@ import com.google.gson.JsonParser
 import com.kotlin.mNative.activity.home.view.visibleTexts
 import com.kotlin.mNative.fitness.databinding.FitnessTargetFragmentBinding
 import com.kotlin.mNative.fitness.home.fragments.target.view.FitnessTargetFragment
+import com.kotlin.mNative.fitness.home.fragments.termscondition.view.FitnessTermsAndCondition
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -64,5 +65,12 @@ class FitnessTargetTest : FitnessTestBase() {
 
         assertEquals("Please provide Age", ShadowToast.getTextOfLatestToast())
         assertTrue(sent("saveUserSettings").isEmpty())
+
+        // the terms the form refers to, from the page's settings
+        binding.termsCondition.tap()
+        assertTrue(page is FitnessTermsAndCondition)
+        assertTrue(visibleTexts(home).toString(), visibleTexts(home).any { it.trim() == "Consult a doctor before starting a new workout plan." })
+        tap("Ok")
+        assertTrue(page is FitnessTargetFragment)
     }
 }

@@ -30,6 +30,7 @@ import java.time.Duration
 abstract class DirectoryTestBase {
 
     private var dataFile: String? = null
+    private var restFile: String? = null
 
     val app: AppyApplication get() = RuntimeEnvironment.getApplication() as AppyApplication
 
@@ -39,6 +40,8 @@ abstract class DirectoryTestBase {
     fun useTestData() {
         dataFile = System.getProperty("appsync.data")
         System.setProperty("appsync.data", javaClass.getResource("/directory/appsync-data.json")!!.path)
+        restFile = System.getProperty("rest.data")
+        System.setProperty("rest.data", javaClass.getResource("/directory/rest-data.json")!!.path)
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
         val locationManager = app.getSystemService(LocationManager::class.java)
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
@@ -52,6 +55,7 @@ abstract class DirectoryTestBase {
     @After
     fun restoreData() {
         dataFile?.let { System.setProperty("appsync.data", it) }
+        restFile?.let { System.setProperty("rest.data", it) }
     }
 
     fun open(pageIdentifier: String? = "directory_501"): DirectoryHomeActivity {
@@ -81,6 +85,15 @@ abstract class DirectoryTestBase {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Lets background work (REST calls on Rx's threads, debounced input) finish until [condition] holds, 10 s at most. */
+    fun waitUntil(condition: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(100)
+        }
+    }
+
     val DirectoryHomeActivity.page: Fragment get() = currentFragment!!
 
     /** The row at [position] of [list], laid out. */
@@ -92,6 +105,24 @@ abstract class DirectoryTestBase {
         list.layout(0, 0, 480, 1600)
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
+
+    /** From now on the backend answers the directory call [method] with [variables] by [answer] (the JSON of its DirectoryInputApi), as after a change on the server. */
+    fun backendNowAnswers(method: String, variables: Map<String, String>, answer: String) {
+        val file = java.io.File(System.getProperty("appsync.data"))
+        val data = com.google.gson.JsonParser.parseString(file.readText()).asJsonObject
+        val entry = JsonObject().apply {
+            add("variables", JsonObject().apply { addProperty("method", method); variables.forEach { (k, v) -> addProperty(k, v) } })
+            add("data", JsonObject().apply { add("DirectoryInputApi", com.google.gson.JsonParser.parseString(answer)) })
+        }
+        val entries = com.google.gson.JsonArray().apply { add(entry); addAll(data.getAsJsonArray("DirectoryInputApi")) }
+        data.add("DirectoryInputApi", entries)
+        val changed = java.io.File.createTempFile("directory-data", ".json").apply { deleteOnExit(); writeText(data.toString()) }
+        System.setProperty("appsync.data", changed.path)
+    }
+
+    /** A signed-in user of the app. */
+    fun signIn() = app.coreComponent().provideCoreUserDao().addUserRecord(
+        com.brivenia.core.database.entitiy.core.CoreUserInfo(userName = "Ann Lee", userId = "u1", userEmail = "ann@example.com", appId = "demo-app"))
 
     /** The variables of the directory calls sent with [method], in order. */
     fun sent(method: String) = client.sent.filter { it.first == "DirectoryInputApi" && it.second["method"] == method }.map { it.second }

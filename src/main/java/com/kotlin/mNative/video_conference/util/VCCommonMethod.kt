@@ -5,7 +5,6 @@ import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.util.Patterns
 import android.widget.EditText
 import android.widget.TextView
@@ -84,8 +83,8 @@ class VCCommonMethod {
 
         fun isOnline(context: Context): Boolean {
             val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
-            val capabilities = manager?.getNetworkCapabilities(manager.activeNetwork) ?: return false
-            return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            @Suppress("DEPRECATION")
+            return manager?.activeNetworkInfo?.isConnected == true
         }
 
         fun isValidEmaillId(email: String): Boolean = Patterns.EMAIL_ADDRESS.matcher(email).matches()

@@ -120,7 +120,7 @@ public class AndroidBuild {
     static Map<String, Set<String>> namesOfRJava(String text) {
         Map<String, Set<String>> out = new TreeMap<>();
         String type = null;
-        Pattern cls = Pattern.compile("public static final class (\\w+)");
+        Pattern cls = Pattern.compile("public (?:static final|final static) class (\\w+)");
         Pattern field = Pattern.compile("public static final int(?:\\[\\])? (\\w+)\\s*=");
         for (String line : text.split("\n")) {
             Matcher c = cls.matcher(line);

@@ -52,6 +52,24 @@ fun Context.showConfirmationDialog(title: String, desc: String, btnNegative: Str
 }
 
 /**
+ * A message about something a link leads to (e.g. a push notification): the view button (labelled
+ * [btnView], "View" when empty) reaches [listener]'s onViewClick with [obj]; the other button
+ * ([btnCancel], "Cancel" when empty) its onOkClick and closes the dialog, and is left out when
+ * [isSingleButton].
+ */
+fun Context.showConfirmationDialogForLink(title: String, desc: String?, btnView: String, btnCancel: String,
+                                          isCancelable: Boolean, isSingleButton: Boolean, obj: Any?,
+                                          listener: AlertDialogListernerLink?) {
+    val builder = AlertDialog.Builder(this)
+        .setTitle(title)
+        .setMessage(desc)
+        .setPositiveButton(btnView.ifEmpty { "View" }) { _, _ -> listener?.onViewClick("view", obj) }
+        .setCancelable(isCancelable)
+    if (!isSingleButton) builder.setNegativeButton(btnCancel.ifEmpty { getString(android.R.string.cancel) }) { _, _ -> listener?.onOkClick("ok", obj) }
+    builder.show()
+}
+
+/**
  * Tells the user that a permission was refused for good, with a button to this app's settings.
  */
 fun Context.alertPermissionForeverDenied(message: String = getString(R.string.core_permission_required_msg)) {

@@ -26,3 +26,10 @@ fun String.htmlfy(styles: List<String?>): String {
     return "<html><head><meta name=\"viewport\" content=\"width=device-width, initial-scale=1\"></head>" +
         "<body style=\"$css\">$this</body></html>"
 }
+
+/** Whether [value] lies in the range [from]..[to], both ends included. */
+fun between(value: Double, from: Double, to: Double): Boolean = value in from..to
+
+/** Whether this value lies in the range [from]..[to], both ends included. */
+@JvmName("isBetween")
+fun Double.between(from: Double, to: Double): Boolean = between(this, from, to)

@@ -91,6 +91,12 @@ fun TextView.error404(color: Int) {
     setTextColor(color)
 }
 
+/** The "nothing found" icon (a crossed square) in [color]. */
+fun TextView.error404SquareCrossSymbol(color: Int) {
+    setIconFont("appyicon_square_cross")
+    setTextColor(color)
+}
+
 /** The lock icon of a page that is not available. */
 fun TextView.errorLock() = setIconFont("appyicon_lock")
 

@@ -10,3 +10,6 @@ fun String?.isYoutubeUrl(): Boolean = youtubeVideoId() != null
 
 /** The still image YouTube serves for the linked video. */
 fun String?.getYoutubeThumbUrl(): String? = youtubeVideoId()?.let { "https://img.youtube.com/vi/$it/0.jpg" }
+
+/** The video id of a YouTube link, or null (as [youtubeVideoId]). */
+fun String?.getVideoId(): String? = youtubeVideoId()

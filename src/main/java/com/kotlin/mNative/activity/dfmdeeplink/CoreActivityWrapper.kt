@@ -34,6 +34,7 @@ import com.kotlin.mNative.newsstand.home.view.NewsStandHomeActivity
 import com.kotlin.mNative.foodcourt.home.view.FoodCourtHomeActivity
 import com.kotlin.mNative.dinein.home.view.DineInHomeActivity
 import com.kotlin.mNative.directory.home.view.DirectoryHomeActivity
+import com.kotlin.mNative.auction.home.view.AuctionHomeActivity
 
 /**
  * The base of the app's activities: it opens the app's pages by their identifier, either as a
@@ -61,6 +62,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             "dinein" to (DineInHomeActivity::class.java to "dine_in_page_identifier"),
             "directory" to (DirectoryHomeActivity::class.java to "directory_page_identifier"),
             "hyperstore" to (HyperStoreHomeActivity::class.java to "hyper_store_page_identifier"),
+            "auction" to (AuctionHomeActivity::class.java to "auction_page_identifier"),
         )
 
         fun proceedToPage(activity: FragmentActivity?, pageIdentifier: String?, type: FragmentTransactionType): LiveData<Boolean> =

@@ -19,4 +19,10 @@ internal fun Float.getFormattedAmount(currencyCode: String?, currencySymbol: Str
 /**
  * The form the auction screens call: the page response first, then the key and its fallback.
  */
+@JvmName("getLanguageKeyOf")
 internal fun getLanguageKey(pageResponse: AuctionPageResponse, key: String, defaultValue: String = ""): String = pageResponse.getLanguageKey(key, defaultValue)
+
+/**
+ * The form the track-order screen calls: the amount first, then its currency code and symbol.
+ */
+internal fun getFormattedAmount(amount: Float, currencyCode: String?, currencySymbol: String?): String = amount.getFormattedAmount(currencyCode, currencySymbol)

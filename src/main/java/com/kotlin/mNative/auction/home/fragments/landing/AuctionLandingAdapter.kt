@@ -90,7 +90,7 @@ class AuctionLandingAdapter(
     }
 
     interface AuctionCategoriesListListener {
-        fun onViewClick(item: CategorisItem)
+        fun onViewClick(item: CategorisItem?)
     }
 
     companion object {
@@ -98,7 +98,7 @@ class AuctionLandingAdapter(
             override fun areItemsTheSame(
                 oldItem: CategorisItem,
                 newItem: CategorisItem
-            ) = oldItem.get_id() == newItem.get_id()
+            ) = oldItem._id == newItem._id
 
             override fun areContentsTheSame(
                 oldItem: CategorisItem,

@@ -153,7 +153,7 @@ class AuctionLandingFragment: AuctionBaseFragment() {
             binding?.tvErrorView?.visibility = View.GONE
         // Items are updated after updatePageResponse so the adapter has the current colours when
         // it rebinds rows.
-        adapter.updateItems(providePageResponse().categoris)
+        adapter.updateItems(providePageResponse().categoris?.filterNotNull())
     }
 
     override fun showProgressBar() {
@@ -175,7 +175,7 @@ class AuctionLandingFragment: AuctionBaseFragment() {
     override fun isBackButtonEnabled(): Boolean {
         // Inside a folder the back button is always shown, and the layout icon below is always
         // hidden.
-        return if(coreActivity()?.isFeatureInsideFolder == true)
+        return if(coreActivity()?.isFeatureInsideFolder() == true)
             true
         else when (provideLayoutType()) {
             CoreAppyLayoutType.THREE_D_SLIDE -> false
@@ -187,7 +187,7 @@ class AuctionLandingFragment: AuctionBaseFragment() {
     override fun isInterstitialEnabled(): Boolean = true
 
     override fun isLayoutIconAvailable(): Boolean {
-        return if(coreActivity()?.isFeatureInsideFolder == true)
+        return if(coreActivity()?.isFeatureInsideFolder() == true)
             false
         else when (provideLayoutType()) {
             CoreAppyLayoutType.THREE_D_SLIDE -> true

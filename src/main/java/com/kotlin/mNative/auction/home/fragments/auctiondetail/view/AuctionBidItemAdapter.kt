@@ -125,6 +125,6 @@ internal class AuctionBidItemAdapter(val listener: BidItemClickListener? = null)
          *
          * @param item on which view is clicked
          * */
-        fun onViewClick(item : CustomBidItemModel)
+        fun onViewClick(item : CustomBidItemModel?)
     }
 }

@@ -227,7 +227,7 @@ class AuctionDetailFragment : AuctionBaseFragment() {
 
                 // A missing wish list flag counts as "0", which gives the not-in-list color.
                 binding?.iconWishColor =
-                    if (item.isInWishList() ?: "0" == "1")
+                    if (item.isInWishList ?: "0" == "1")
                         providePageResponse().iconColorTwo()
                     else
                         providePageResponse().iconColorOne()
@@ -393,7 +393,7 @@ class AuctionDetailFragment : AuctionBaseFragment() {
             // With no loaded item an empty id is sent. The first value of the result gives the
             // icon color: 0 means removed and 1 means added, and any other value leaves the color
             // as it was.
-            viewModel.updateWishListStatus(viewModel.auctionDetailResponseObserver.value?.get_id() ?: "")
+            viewModel.updateWishListStatus(viewModel.auctionDetailResponseObserver.value?._id ?: "")
                 .observe(viewLifecycleOwner, Observer {
                     // The favourite list is told about the change on every emission, before the
                     // result value is checked.
@@ -432,7 +432,7 @@ class AuctionDetailFragment : AuctionBaseFragment() {
                             "AUCTION_BASE_PRICE",
                             "Base price"
                         )
-                        + ": " + getFormattedAmount(this.basePrice.getFloatValue(), this.currencyCode, this.currencySymbol)}\n" +
+                        + ": " + this.basePrice.getFloatValue().getFormattedAmount(this.currencyCode, this.currencySymbol)}\n" +
                                 "Media Url: " + this.getAuctionBannerUrl(
                             (providePageResponse().defaultImage ?: "")
                         )).getSharableIntent()

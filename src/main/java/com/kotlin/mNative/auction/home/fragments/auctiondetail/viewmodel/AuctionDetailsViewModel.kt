@@ -35,9 +35,8 @@ class AuctionDetailsViewModel(
      */
     private val mutableLiveData = MutableLiveData<AuctionListItem>()
 
-    fun getAuctionDetailResponseObserver() : LiveData<AuctionListItem> {
-        return mutableLiveData
-    }
+    val auctionDetailResponseObserver : LiveData<AuctionListItem>
+        get() = mutableLiveData
 
     /**
      * Function to get the auction details
@@ -285,7 +284,7 @@ class AuctionDetailsViewModel(
 
         // The buy now row needs a loaded auction with isBuyNowOptionAvailable; the non-null checks
         // on value are repeated because the LiveData may change between reads.
-        if (mutableLiveData.value != null && mutableLiveData.value!!.isBuyNowOptionAvailable) {
+        if (mutableLiveData.value != null && mutableLiveData.value!!.isBuyNowOptionAvailable()) {
             modelList.add(CustomBidItemModel(7,
                     "iconz-signal",
                     languageSetting["buy_now_price"] ?: "Buy Now Price",

@@ -86,7 +86,7 @@ class AuctionSearchFragment : AuctionBaseFragment() {
                     override fun loginRequired() {
                         // 4540 is the request code under which the login result comes back to this
                         // fragment.
-                        LoginActivity.Factory.launchLoginActivity(this@AuctionSearchFragment,
+                        LoginActivity.launchLoginActivity(this@AuctionSearchFragment,
                                 4540, null)
                     }
                 },
@@ -149,7 +149,7 @@ class AuctionSearchFragment : AuctionBaseFragment() {
         binding?.searchView?.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String?): Boolean {
                 // Hides the keyboard before the new result screen covers this one.
-                binding?.root?.let { hideSoftKeyboard(it) }
+                binding?.root?.hideSoftKeyboard()
 
                 val bundle = Bundle()
                 bundle.putString("search_key", query)
@@ -202,7 +202,7 @@ class AuctionSearchFragment : AuctionBaseFragment() {
         binding?.setSearchIconColor(providePageResponse().titleBackgroundColor())
 
         // The error symbol is redrawn only while it is shown, meaning the list is empty.
-        if (adapter.getItems().isNullOrEmpty()) {
+        if (adapter.items.isNullOrEmpty()) {
             binding?.tvErrorView?.invalidate()
             binding?.tvErrorView?.error404SquareCrossSymbol(providePageResponse().iconColorTwo())
         }

@@ -63,7 +63,7 @@ class AuctionSearchViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabase
                                 // Subcategories have a different shape, so each is wrapped as a
                                 // list item with only id, name and image filled in.
                                 val item = AuctionListItem(type = AuctionType.SUBCATEGORY_ITEM,
-                                        categoryId = it._id, categoryName = it.name, image = it.image)
+                                        _id = it._id, name = it.name, image = it.image)
                                 auctionSearchList.add(item)
                             }
                             // postValue is used because this callback may run off the main thread.

@@ -6,11 +6,11 @@ package com.kotlin.mNative.auction.home.fragments.shipping.model
 data class AuctionTaxesModel(
         val finalAmountToPay: String? = null,
 
-        val discountInformation: List<DiscountInformationItem?>? = null,
+        val discountInformation: List<DiscountInformationItem>? = null,
 
-        val taxInformation: List<TaxInformationItem?>? = null,
+        val taxInformation: List<TaxInformationItem>? = null,
 
-        val misctaxInformation: List<MisctaxInformationItem?>? = null,
+        val misctaxInformation: List<MisctaxInformationItem>? = null,
 
-        val shippingInformation: List<ShippingInformationItem?>? = null
+        val shippingInformation: List<ShippingInformationItem>? = null
 )

@@ -16,4 +16,4 @@ data class ShippingInformationItem(val id: String? = null,
                                    val freeDelivery: String? = null,
                                    val freeShippingAmount: String? = null,
                                    val status: String? = null,
-                                   val priceDetail: List<PriceDetailItem?>? = null)
+                                   val priceDetail: List<PriceDetailItem>? = null)

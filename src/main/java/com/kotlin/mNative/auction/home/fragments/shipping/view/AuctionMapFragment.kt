@@ -50,7 +50,7 @@ class AuctionMapFragment : AuctionBaseFragment(), OnMapReadyCallback {
                 mMap?.uiSettings?.isZoomControlsEnabled
                 mMap?.uiSettings?.isZoomGesturesEnabled
                 mMap?.uiSettings?.isCompassEnabled
-                mMap?.uiSettings?.isAllGesturesEnabled = true
+                mMap?.uiSettings?.setAllGesturesEnabled(true)
                 // Each time the camera settles, the centre target becomes the chosen point, so
                 // panning alone updates both the label and latlong.
                 mMap?.setOnCameraIdleListener {

@@ -127,7 +127,7 @@ class AuctionShippingFragment : AuctionBaseFragment(){
                     ) {
                         // getOrNull turns an out-of-range position into a null country, which
                         // leaves an empty country name and id.
-                        val selectedCountry = viewModel.getCountryList().getOrNull(position)
+                        val selectedCountry = viewModel.countryList.getOrNull(position)
                         auctionShippingCustomModel.countryName = selectedCountry?.countryName ?: ""
                         auctionShippingCustomModel.countryId = selectedCountry?.ccode3 ?: ""
                         val states = selectedCountry?.states
@@ -165,7 +165,7 @@ class AuctionShippingFragment : AuctionBaseFragment(){
                             position: Int,
                             id: Long
                         ) {
-                        val selectedCountry = viewModel.getCountryList().getOrNull(position)
+                        val selectedCountry = viewModel.countryList.getOrNull(position)
                         auctionShippingCustomModel.shippingCountryName =
                             selectedCountry?.countryName ?: ""
                         auctionShippingCustomModel.shippingCountryId = selectedCountry?.ccode3 ?: ""
@@ -197,7 +197,7 @@ class AuctionShippingFragment : AuctionBaseFragment(){
         // is looked up and no new location fix is requested.
         if (AuctionConstants.lat.isNullOrEmpty().not()) {
             viewModel.getLocationName(
-               getBaseData().provideGooglePlacesApiKey()
+               baseData.provideGooglePlacesApiKey()
             ).observe(viewLifecycleOwner, Observer {
                 if (it.first) binding?.etAddress?.setText(it.second)
             })
@@ -267,7 +267,7 @@ class AuctionShippingFragment : AuctionBaseFragment(){
                 zipCode = binding?.etZipCode?.text?.toString()?.trim() ?: ""
                 // With no binding the addresses count as the same, which matches the branch taken
                 // below.
-                shippingSame = binding?.chbxShippingAddress?.isChecked ?: true
+                isShippingSame = binding?.chbxShippingAddress?.isChecked ?: true
             }
 
             // When the addresses match, every shipping field, country and state included, is
@@ -305,7 +305,7 @@ class AuctionShippingFragment : AuctionBaseFragment(){
             viewModel.distanceCalculation(
                 address,
                 location,
-                getBaseData().provideGooglePlacesApiKey()
+                baseData.provideGooglePlacesApiKey()
             ).observe(viewLifecycleOwner, Observer {
                 if (it.first) {
                     // "-1" is the result for an address the distance lookup could not place, so
@@ -359,7 +359,7 @@ class AuctionShippingFragment : AuctionBaseFragment(){
                 AuctionConstants.lat = currentLocation.latitude.toString()
                 AuctionConstants.lng = currentLocation.longitude.toString()
                 viewModel.getLocationName(
-                   getBaseData().provideGooglePlacesApiKey()
+                   baseData.provideGooglePlacesApiKey()
                 ).observe(viewLifecycleOwner, Observer {
                     if (it.first) binding?.etAddress?.setText(it.second)
                 })
@@ -438,7 +438,7 @@ class AuctionShippingFragment : AuctionBaseFragment(){
 
         // The label passed here is what the user sees at position 0 of both country spinners.
         val countryList = viewModel.getCountryList(
-            providePageResponse().getCountryListWithState() ?: emptyList(),
+            providePageResponse().countryListWithState?.filterNotNull() ?: emptyList(),
             getLanguageKey(providePageResponse(), "country_food", "Select Country")
         )
         val nameList = countryList.map { it.countryName ?: "" }

@@ -117,7 +117,7 @@ class AuctionShippingViewModel(loggedUserData: LiveData<CoreUserInfo>,
      */
     fun getCountryList(list: List<CountryListWithStateItem>, selectCountryString: String): List<CountryListWithStateItem> {
         val countryItem: CountryListWithStateItem = CountryListWithStateItem(
-                id = "-1", name = selectCountryString
+                id = "-1", countryName = selectCountryString
         )
         val countryItemList: MutableList<CountryListWithStateItem> = mutableListOf()
         countryItemList.add(countryItem)

@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DiffUtil
 import com.kotlin.mNative.auction.R
@@ -37,9 +38,23 @@ class AuctionSubCategoryAdapter(
      */
     interface AuctionSubCategoriesListListener {
         fun loginRequired()
-        fun onViewClick(item: AuctionListItem)
-        fun onWishListIconClick(item: AuctionListItem): LiveData<Pair<Int, String>>?
-        fun makePaymentView(item: AuctionListItem)
+        fun onViewClick(item: AuctionListItem?)
+        fun onWishListIconClick(item: AuctionListItem?): LiveData<Pair<Int, String>>?
+        fun makePaymentView(item: AuctionListItem?)
+    }
+
+    /**
+     * Returned by getWishListUpdates; nothing in this adapter adds entries, so callers see
+     * whatever they put there themselves.
+     */
+    private var postEvents: MutableMap<String, MutableLiveData<Pair<Int, String>>> = mutableMapOf()
+
+    fun getWishListUpdates(): MutableMap<String, MutableLiveData<Pair<Int, String>>> {
+        return this.postEvents
+    }
+
+    fun getItemNewList(): Collection<AuctionListItem>? {
+        return this.items
     }
 
     companion object {
@@ -295,14 +310,14 @@ class AuctionSubCategoryAdapter(
 
                             when {
                                 isLive -> {
-                                if (this.endDate.isNotNullOrEmpty) {
-                                    if (this.endTime.isNotNullOrEmpty) {
+                                if (this.endDate.isNotNullOrEmpty()) {
+                                    if (this.endTime.isNotNullOrEmpty()) {
                                         "${getLanguageKey(pageResponse, "AUCTION_END_ON", "Ends On")}: ${this.endDate} ${this.endTime}"
                                     } else {
                                         ""
                                     }
                                 } else {
-                                    if (this.startTime.isNotNullOrEmpty){
+                                    if (this.startTime.isNotNullOrEmpty()){
                                         "${getLanguageKey(pageResponse, "AUCTION_START_FROM", "Start from")}: ${this.startDate} ${this.startTime}"
                                 }
                                     else {
@@ -314,7 +329,7 @@ class AuctionSubCategoryAdapter(
                                 // Reached only when the item is not live; statuses other than "0"
                                 // and "1" get "".
                                 this.auctionStatus.equals("0") -> {
-                                    if (this.startTime.isNotNullOrEmpty){
+                                    if (this.startTime.isNotNullOrEmpty()){
                                         "${getLanguageKey(pageResponse, "AUCTION_START_ON", "Start on")}: ${this.startDate} ${this.startTime}"
                                     }
                                     else {

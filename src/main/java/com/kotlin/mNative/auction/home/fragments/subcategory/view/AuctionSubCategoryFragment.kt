@@ -146,7 +146,7 @@ class AuctionSubCategoryFragment : AuctionBaseFragment() {
         initView()
 
         // A null or empty result shows the error symbol in place of the list.
-        viewModel.categoryLiveDataObserver.observe(viewLifecycleOwner, Observer {
+        viewModel.getCategoryLiveDataObserver().observe(viewLifecycleOwner, Observer {
             adapter.updateItems(it)
             if (it.isNullOrEmpty()) {
                 binding?.tvErrorView?.visibility = View.VISIBLE

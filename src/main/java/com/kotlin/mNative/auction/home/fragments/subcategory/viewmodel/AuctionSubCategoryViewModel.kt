@@ -71,9 +71,9 @@ class AuctionSubCategoryViewModel(loggedUserData: LiveData<CoreUserInfo>,
                     categoryResponse?.subCat?.forEach { subCat ->
                         categoryListItem.add(
                                 AuctionListItem(type = AuctionType.SUBCATEGORY_ITEM,
-                                        catId = subCat._id,
-                                        catImage = subCat.image,
-                                        catName = subCat.name)
+                                        _id = subCat._id,
+                                        image = subCat.image,
+                                        name = subCat.name)
                         )
                     }
                     // postValue is used because the callback may run off the main thread. A null

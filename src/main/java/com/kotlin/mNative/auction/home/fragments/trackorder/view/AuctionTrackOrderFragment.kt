@@ -225,7 +225,7 @@ class AuctionTrackOrderFragment : AuctionBaseFragment() {
             // comes back is shown as a long toast, whether the request succeeded or not.
             viewModel.emailInvoice(arguments?.getString("auction_id") ?: "").observe(viewLifecycleOwner, object : Observer<Pair<Boolean, String>> {
                 override fun onChanged(response: Pair<Boolean, String>) {
-                    context.showToastL(response.second)
+                    context?.showToastL(response.second)
                 }
             })
         }
@@ -256,7 +256,7 @@ class AuctionTrackOrderFragment : AuctionBaseFragment() {
      * order of the text is swapped; the markup inside the key is kept.
      */
     private fun getHTMLTextWithLocaleAware(key: String, value: String): String {
-        return if (isRTLLocale) {
+        return if (isRTLLocale()) {
             "$value: $key"
         } else {
             "$key: $value"

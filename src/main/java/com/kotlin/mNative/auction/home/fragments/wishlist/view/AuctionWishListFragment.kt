@@ -52,44 +52,44 @@ class AuctionWishListFragment : AuctionBaseFragment() {
         val listener = object : AuctionSubCategoryAdapter.AuctionSubCategoriesListListener {
             override fun onViewClick(item: AuctionListItem?) {
                 // Finished auctions in the win list don't open the detail screen
-                if((item?.getAuctionStatus()?.getIntValue() ?: 0) >= 2 &&
+                if((item?.auctionStatus?.getIntValue() ?: 0) >= 2 &&
                     (arguments?.getString("value") ?: "") == "win_list")
                    return
 
-                when (item?.getType()) {
+                when (item?.type) {
                     AuctionType.AUCTION_ITEM -> {
                         val bundle = Bundle()
-                        bundle.putString("cat_id", item.getCatId() ?: "")
-                        bundle.putString("sub_cat_id", item.getSubCatId() ?: "")
-                        bundle.putString("auc_id", item.get_id() ?: "")
+                        bundle.putString("cat_id", item.catId ?: "")
+                        bundle.putString("sub_cat_id", item.subCatId ?: "")
+                        bundle.putString("auc_id", item._id ?: "")
                         addFragment(AuctionDetailFragment().apply { arguments = bundle })
                     }
-
+                    else -> {}
                 }
             }
 
             override fun onWishListIconClick(item: AuctionListItem?): LiveData<Pair<Int, String>> {
                 // An item without an id still makes the call, passing an empty string. The
                 // returned LiveData lets the adapter react to the server result.
-                return viewModel.updateWishListStatus(item?.get_id() ?: "")
+                return viewModel.updateWishListStatus(item?._id ?: "")
             }
 
             override fun makePaymentView(item: AuctionListItem?) {
 
                 // Payment and tracking open only for finished auctions (status 2 or higher). A
                 // missing status counts as 0, so those clicks are ignored.
-                if ((item?.getAuctionStatus()?.getIntValue() ?: 0) < 2)
+                if ((item?.auctionStatus?.getIntValue() ?: 0) < 2)
                     return
 
                 // Only the exact string "0" leads to shipping. Any other value, including null,
                 // opens order tracking.
-                if(item?.getPaymentDone() == "0"){
+                if(item?.paymentDone == "0"){
                     val bundle = Bundle()
                     bundle.putParcelable("value", item)
                     addFragment(AuctionShippingFragment().apply { arguments = bundle })
                 }else{
                     val bundle = Bundle()
-                    bundle.putString("auction_id", item?.get_id() ?: "")
+                    bundle.putString("auction_id", item?._id ?: "")
                     addFragment(AuctionTrackOrderFragment().apply { arguments = bundle })
                 }
             }
@@ -158,7 +158,7 @@ class AuctionWishListFragment : AuctionBaseFragment() {
             } else
                 binding?.tvErrorView?.visibility = View.GONE
 
-            adapter.updateItems(it)
+            adapter.updateItems(it?.filterNotNull())
         })
 
         // The first load starts only after the observers are attached, so the result is not

@@ -74,7 +74,7 @@ class AuctionWIshListViewModel(
                             // Subcategories become extra rows carrying only id, image and name,
                             // tagged so the adapter can tell them apart.
                             subcategoryResponse?.subCat?.forEach { subcategory: CategorisItem ->
-                                listItem.add(AuctionListItem(type = AuctionType.SUBCATEGORY_ITEM, sid = subcategory._id, image = subcategory.image, catName = subcategory.name))
+                                listItem.add(AuctionListItem(type = AuctionType.SUBCATEGORY_ITEM, _id = subcategory._id, image = subcategory.image, name = subcategory.name))
                             }
 
                             // A null converted response still posts an empty list rather than

@@ -37,6 +37,7 @@ import com.kotlin.mNative.foodcourt.home.view.FoodCourtHomeActivity
 import com.kotlin.mNative.dinein.home.view.DineInHomeActivity
 import com.kotlin.mNative.directory.home.view.DirectoryHomeActivity
 import com.kotlin.mNative.fitness.home.view.FitnessHomeActivity
+import com.kotlin.mNative.auction.home.view.AuctionHomeActivity
 
 /**
  * The base of the app's activities: it opens the app's pages by their identifier, either as a
@@ -66,6 +67,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             "hyperstore" to (HyperStoreHomeActivity::class.java to "hyper_store_page_identifier"),
             "videoconference" to (VCSplashActivity::class.java to "video_conference_page_identifier"),
             "fitness" to (FitnessHomeActivity::class.java to "fitness_page_identifier"),
+            "auction" to (AuctionHomeActivity::class.java to "auction_page_identifier"),
         )
 
         fun proceedToPage(activity: FragmentActivity?, pageIdentifier: String?, type: FragmentTransactionType): LiveData<Boolean> =

@@ -22,5 +22,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.kotlin.mNative.video_conference.DataBinderMapperImpl());
     addMapper(new com.kotlin.mNative.fitness.DataBinderMapperImpl());
     addMapper(new com.kotlin.mNative.auction.DataBinderMapperImpl());
+    addMapper(new com.kotlin.mNative.realestate.DataBinderMapperImpl());
   }
 }

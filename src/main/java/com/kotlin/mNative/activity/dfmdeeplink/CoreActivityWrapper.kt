@@ -38,6 +38,7 @@ import com.kotlin.mNative.dinein.home.view.DineInHomeActivity
 import com.kotlin.mNative.directory.home.view.DirectoryHomeActivity
 import com.kotlin.mNative.fitness.home.view.FitnessHomeActivity
 import com.kotlin.mNative.auction.home.view.AuctionHomeActivity
+import com.kotlin.mNative.realestate.home.view.RealEstateHomeActivity
 
 /**
  * The base of the app's activities: it opens the app's pages by their identifier, either as a
@@ -68,6 +69,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             "videoconference" to (VCSplashActivity::class.java to "video_conference_page_identifier"),
             "fitness" to (FitnessHomeActivity::class.java to "fitness_page_identifier"),
             "auction" to (AuctionHomeActivity::class.java to "auction_page_identifier"),
+            "realestate" to (RealEstateHomeActivity::class.java to RealEstateHomeActivity.PAGE_IDENTIFIER_EXTRA),
         )
 
         fun proceedToPage(activity: FragmentActivity?, pageIdentifier: String?, type: FragmentTransactionType): LiveData<Boolean> =

@@ -91,6 +91,12 @@ fun TextView.error404(color: Int) {
     setTextColor(color)
 }
 
+/** The "nothing found" icon (a crossed square) in [color]. */
+fun TextView.error404SquareCrossSymbol(color: Int) {
+    setIconFont("appyicon_square_cross")
+    setTextColor(color)
+}
+
 /** The lock icon of a page that is not available. */
 fun TextView.errorLock() = setIconFont("appyicon_lock")
 
@@ -192,4 +198,16 @@ fun com.ogaclejapan.smarttablayout.SmartTabLayout.setUpDotStyleFillStyle(selecte
         }
     }
     setSelectedIndicatorColors(android.graphics.Color.TRANSPARENT)
+}
+
+/** Sets the view's laid-out height to [height] px. */
+fun View.setHeight(height: Int) {
+    layoutParams = (layoutParams ?: ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height)).apply { this.height = height }
+}
+
+/** Draws the progress bar (its spinner or its bar) in [color]. */
+fun android.widget.ProgressBar.changeColor(color: Int) {
+    val tint = android.content.res.ColorStateList.valueOf(color)
+    indeterminateTintList = tint
+    progressTintList = tint
 }

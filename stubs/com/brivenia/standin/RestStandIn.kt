@@ -13,7 +13,7 @@ import java.net.URLDecoder
 
 /**
  * The data file maps a path (without the leading "/") to a list of answers; the first answer whose
- * "query" parameters all equal the request's (those of its query string and of a form body) is
+ * "query" parameters all equal the request's (those of its query string, of a form body and the text parts of a multipart body) is
  * sent, with its "status" (200 when absent) and "body". A request that no answer fits gets 404 and an empty body.
  */
 object RestStandIn {
@@ -32,12 +32,13 @@ object RestStandIn {
 
     private fun answer(exchange: HttpExchange) {
         val path = exchange.requestURI.path.removePrefix("/")
-        val form = String(exchange.requestBody.readBytes())
-            .takeIf { exchange.requestHeaders.getFirst("Content-Type").orEmpty().startsWith("application/x-www-form-urlencoded") }
+        val sent = String(exchange.requestBody.readBytes())
+        val type = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
+        val form = sent.takeIf { type.startsWith("application/x-www-form-urlencoded") }
         val query = (exchange.requestURI.rawQuery.orEmpty() + "&" + form.orEmpty()).split("&").filter { it.isNotEmpty() }.associate {
             val (name, value) = (it.split("=", limit = 2) + "").take(2)
             URLDecoder.decode(name, "UTF-8") to URLDecoder.decode(value, "UTF-8")
-        }
+        } + multipartTexts(sent, type)
         val entry = entries(path).firstOrNull { entry ->
             entry.getAsJsonObject("query")?.entrySet().orEmpty().all { (name, wanted) -> query[name] == wanted.asString }
         }
@@ -45,6 +46,17 @@ object RestStandIn {
         exchange.responseHeaders.add("Content-Type", "application/json")
         exchange.sendResponseHeaders(entry?.get("status")?.asInt ?: if (entry == null) 404 else 200, if (body.isEmpty()) -1 else body.size.toLong())
         exchange.responseBody.use { it.write(body) }
+    }
+
+    /** The text parts (name to value) of a multipart/form-data [body]; none for another [type] or a file part. */
+    private fun multipartTexts(body: String, type: String): Map<String, String> {
+        val boundary = type.takeIf { it.startsWith("multipart/form-data") }?.substringAfter("boundary=", "")?.takeIf { it.isNotEmpty() }
+            ?: return emptyMap()
+        return body.split("--$boundary").mapNotNull { part ->
+            val (head, value) = part.split("\r\n\r\n", limit = 2).takeIf { it.size == 2 } ?: return@mapNotNull null
+            val name = Regex("name=\"([^\"]*)\"").find(head)?.groupValues?.get(1)
+            if (name == null || "filename=" in head) null else name to value.removeSuffix("\r\n")
+        }.toMap()
     }
 
     private fun entries(path: String): List<JsonObject> {

@@ -39,6 +39,17 @@ class HyperStoreLandingTest : HyperStoreTestBase() {
     }
 
     @Test
+    fun whenTheServerFailsOnTheLandingPageItSaysNothingWasFound() {
+        data("GetLandingPageData" to """{"variables": {}, "errors": [{"message": "Internal server error"}]}""")
+        open()
+
+        assertTrue(page is HyperStoreLandingPageFragment)
+        assertEquals(1, sent("GetLandingPageData").size)
+        assertEquals(android.view.View.VISIBLE, page.requireView().findViewById<android.view.View>(R.id.error_message_container).visibility)
+        assertTrue(texts().toString(), "No Items Found" in texts())
+    }
+
+    @Test
     fun withoutThePageIdentifierTheStoreCloses() {
         open(pageIdentifier = null)
 

@@ -66,6 +66,19 @@ class HyperStoreOrdersTest : HyperStoreTestBase() {
     }
 
     @Test
+    fun anOrderTheServerFailsOnIsLeftWithAMessage() {
+        data("GetOrderDetailsHyperstore" to """{"variables": {"orderId": "ORD-1002"}, "errors": [{"message": "Internal server error"}]}""")
+        logIn()
+        open()
+        pickMenuItem("Your Orders")
+
+        rowOf(viewWithText("Order ID : ORD-1002")).tap()
+        assertEquals("ORD-1002", sent("GetOrderDetailsHyperstore").single()["orderId"])
+        assertEquals("Something went wrong, please try again later", ShadowToast.getTextOfLatestToast())
+        assertTrue(page is HyperStoreOrderListingFragment)
+    }
+
+    @Test
     fun aGuestLogsInFirstAndThenSeesTheOrders() {
         open()
 

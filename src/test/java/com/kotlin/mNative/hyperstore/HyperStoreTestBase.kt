@@ -26,7 +26,8 @@ import java.time.Duration
 /**
  * Opens the hyper store as the app does (its home activity with the extra
  * hyper_store_page_identifier) against the AppSync stand-in answering from
- * src/test/resources/hyperstore/appsync-data.json, with a test's own answers put first.
+ * src/test/resources/hyperstore/appsync-data.json, with a test's own answers put first, and the REST
+ * stand-in answering from src/test/resources/hyperstore/rest-data.json.
  */
 abstract class HyperStoreTestBase {
 
@@ -34,6 +35,8 @@ abstract class HyperStoreTestBase {
     val folder = TemporaryFolder()
 
     private var dataSetting: String? = null
+
+    private var restSetting: String? = null
 
     val app: AppyApplication get() = RuntimeEnvironment.getApplication() as AppyApplication
 
@@ -45,11 +48,14 @@ abstract class HyperStoreTestBase {
     fun useStoreData() {
         dataSetting = System.getProperty("appsync.data")
         data()
+        restSetting = System.getProperty("rest.data")
+        System.setProperty("rest.data", javaClass.getResource("/hyperstore/rest-data.json")!!.path)
     }
 
     @After
     fun restoreData() {
         dataSetting?.let { System.setProperty("appsync.data", it) } ?: System.clearProperty("appsync.data")
+        restSetting?.let { System.setProperty("rest.data", it) } ?: System.clearProperty("rest.data")
     }
 
     /** The run's backend: the module's data with [answers] (operation name to entry JSON) answering first. */

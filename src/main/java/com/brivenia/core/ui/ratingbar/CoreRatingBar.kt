@@ -17,7 +17,8 @@ import kotlin.math.sin
 /**
  * A row of five stars showing a rating to the half star: [stars] is the rating in half stars (0
  * to 10), [currentStar] the same rating in stars (0 to 5). The lit part of each star takes the
- * active colour, the rest the default colour. An editable bar takes its rating from a touch: the
+ * active colour, the rest the default colour. An editable bar (android:isIndicator="false" in its
+ * layout, or set so) takes its rating from a touch: the
  * touched half star and all before it light up. Its colours default to the page's rating colours
  * ([RatingBarImageProvider]).
  */
@@ -32,7 +33,7 @@ open class CoreRatingBar @JvmOverloads constructor(context: Context, attrs: Attr
     var activeColor: Int = RatingBarImageProvider.activeColor ?: Color.parseColor("#FFC107")
         set(value) { field = value; invalidate() }
 
-    var isEditable = false
+    var isEditable = attrs?.getAttributeBooleanValue("http://schemas.android.com/apk/res/android", "isIndicator", true) == false
 
     var stars: Float = 0f
         set(value) { field = value.coerceIn(0f, HALF_STARS.toFloat()); invalidate() }

@@ -18,7 +18,7 @@ object HyperStoreConstant {
         var pageId: String = ""
 
         @JvmStatic
-        val STORE_CUSTOMISATION_URL : String = "https://api.shop-backend.example/v1/order/upload-custom-product"
+        val STORE_CUSTOMISATION_URL : String = "${com.brivenia.core.rest.CoreCommonBaseUrl.BASE_URL}v1/order/upload-custom-product"
     }
 
     object Language {

@@ -27,6 +27,9 @@ fun coreManifest(context: Context): BaseData = context.coreManifest()
 
 fun Fragment.coreManifest(): BaseData = requireContext().coreManifest()
 
+@JvmName("coreManifestOf")
+fun coreManifest(fragment: Fragment): BaseData = fragment.coreManifest()
+
 fun Context.coreManifestLiveData(): LiveData<BaseData> = coreComponentProvider().provideManifestLiveData()
 
 fun Fragment.coreManifestLiveData(): LiveData<BaseData> = requireContext().coreManifestLiveData()
@@ -37,6 +40,9 @@ fun Context.coreUserData(): CoreUserInfo? = coreComponentProvider().provideLogge
 fun coreUserData(context: Context): CoreUserInfo? = context.coreUserData()
 
 fun Fragment.coreUserData(): CoreUserInfo? = context?.coreUserData()
+
+@JvmName("coreUserDataOfFragment")
+fun coreUserData(fragment: Fragment): CoreUserInfo? = fragment.coreUserData()
 
 fun Context.coreUserLiveData(): LiveData<CoreUserInfo> = coreComponentProvider().provideLoggedUserLiveData()
 

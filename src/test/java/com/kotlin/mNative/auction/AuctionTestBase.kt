@@ -9,7 +9,10 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
+import androidx.databinding.DataBindingUtil
+import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.ui.extensions.coreComponent
+import com.kotlin.mNative.auction.databinding.AuctionToolBarBinding
 import com.google.gson.JsonObject
 import com.kotlin.AppyApplication
 import com.kotlin.mNative.activity.home.view.startApp
@@ -30,6 +33,7 @@ import java.time.Duration
 abstract class AuctionTestBase {
 
     private var dataFile: String? = null
+    private var restFile: String? = null
 
     val app: AppyApplication get() = RuntimeEnvironment.getApplication() as AppyApplication
 
@@ -39,6 +43,8 @@ abstract class AuctionTestBase {
     fun useTestData() {
         dataFile = System.getProperty("appsync.data")
         System.setProperty("appsync.data", javaClass.getResource("/auction/appsync-data.json")!!.path)
+        restFile = System.getProperty("rest.data")
+        System.setProperty("rest.data", javaClass.getResource("/auction/rest-data.json")!!.path)
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
         val locationManager = app.getSystemService(LocationManager::class.java)
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
@@ -52,6 +58,7 @@ abstract class AuctionTestBase {
     @After
     fun restoreData() {
         dataFile?.let { System.setProperty("appsync.data", it) }
+        restFile?.let { System.setProperty("rest.data", it) }
     }
 
     fun open(pageIdentifier: String? = "auction_701"): AuctionHomeActivity {
@@ -82,6 +89,15 @@ abstract class AuctionTestBase {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Lets background work (the REST calls on Rx's io threads) finish until [condition] holds, 10 s at most. */
+    fun waitUntil(condition: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(100)
+        }
+    }
+
     val AuctionHomeActivity.page: Fragment get() = currentFragment!!
 
     /** The row at [position] of [list], laid out. */
@@ -102,6 +118,31 @@ abstract class AuctionTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         performClick()
         idle()
+    }
+
+    fun logIn() = app.coreComponent().provideCoreUserDao()
+        .addUserRecord(CoreUserInfo(userName = "Ann Lee", userId = "u1", userEmail = "ann@example.com", appId = "demo-app"))
+
+    /** Opens the side menu from the toolbar's menu icon and picks its item named [name]. */
+    fun AuctionHomeActivity.pickMenuItem(name: String) {
+        DataBindingUtil.findBinding<AuctionToolBarBinding>(getToolBarView())!!.headerMenuIcView.tap()
+        val menu = findViewById<RecyclerView>(com.kotlin.mNative.R.id.core_slide_menu_list)!!
+        (0 until menu.adapter!!.itemCount).map { row(menu, it) }
+            .first { it.findViewById<TextView>(com.kotlin.mNative.R.id.slide_item_title)!!.text.toString() == name }
+            .tap()
+    }
+
+    /** Taps the text [text] shown in [root]: the nearest view that takes clicks, from the text up. */
+    fun tapIn(root: View, text: String) {
+        fun find(view: View): TextView? {
+            if (view is TextView && view.text.toString() == text) return view
+            if (view !is android.view.ViewGroup) return null
+            for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
+            return null
+        }
+        var view: View? = find(root) ?: throw AssertionError("\"$text\" not in ${texts(root)}")
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.tap()
     }
 
     /** The texts shown in [view] and its children. */

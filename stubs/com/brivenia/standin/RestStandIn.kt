@@ -14,7 +14,7 @@ import java.net.URLDecoder
 /**
  * The data file maps a path (without the leading "/") to a list of answers; the first answer whose
  * "query" parameters all equal the request's (those of its query string and of a form body) is
- * sent, with its "status" (200 when absent) and "body". A request that no answer fits gets 404 and an empty body.
+ * sent, with its "status" (200 when absent) and "body" (a string body as it is, e.g. a feed's XML). A request that no answer fits gets 404 and an empty body.
  */
 object RestStandIn {
 
@@ -41,7 +41,7 @@ object RestStandIn {
         val entry = entries(path).firstOrNull { entry ->
             entry.getAsJsonObject("query")?.entrySet().orEmpty().all { (name, wanted) -> query[name] == wanted.asString }
         }
-        val body = entry?.get("body")?.toString()?.toByteArray() ?: ByteArray(0)
+        val body = entry?.get("body")?.let { if (it.isJsonPrimitive) it.asString else it.toString() }?.toByteArray() ?: ByteArray(0)
         exchange.responseHeaders.add("Content-Type", "application/json")
         exchange.sendResponseHeaders(entry?.get("status")?.asInt ?: if (entry == null) 404 else 200, if (body.isEmpty()) -1 else body.size.toLong())
         exchange.responseBody.use { it.write(body) }

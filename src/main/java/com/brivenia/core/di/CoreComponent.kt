@@ -8,6 +8,7 @@ import com.brivenia.core.database.roomdatabase.CoreCountryDatabase
 import com.brivenia.core.rest.CoreCommonService
 import com.brivenia.core.utils.AppySharedPreference
 import com.brivenia.core.utils.CoreConnectionLiveData
+import com.brivenia.core.utils.RetrofitXML
 import dagger.Component
 import retrofit2.Retrofit
 import javax.inject.Singleton
@@ -32,6 +33,8 @@ interface CoreComponent {
     fun networkConnection(): CoreConnectionLiveData
 
     fun retrofit(): Retrofit
+
+    fun retrofitXML(): RetrofitXML
 
     fun commonRestService(): CoreCommonService
 

@@ -10,6 +10,7 @@ import com.brivenia.core.rest.CoreCommonBaseUrl
 import com.brivenia.core.rest.CoreCommonService
 import com.brivenia.core.utils.AppySharedPreference
 import com.brivenia.core.utils.CoreConnectionLiveData
+import com.brivenia.core.utils.RetrofitXML
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
@@ -56,6 +57,11 @@ class CoreModule(private val context: Context) {
         .addConverterFactory(GsonConverterFactory.create())
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         .build()
+
+    /** The XML feeds' client (their calls name their full address). */
+    @Provides
+    @Singleton
+    fun retrofitXML(): RetrofitXML = RetrofitXML(CoreCommonBaseUrl.BASE_URL)
 
     @Provides
     @Singleton

@@ -9,6 +9,7 @@ import com.brivenia.core.database.roomdatabase.CoreCountryDatabase;
 import com.brivenia.core.rest.CoreCommonService;
 import com.brivenia.core.utils.AppySharedPreference;
 import com.brivenia.core.utils.CoreConnectionLiveData;
+import com.brivenia.core.utils.RetrofitXML;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -34,6 +35,8 @@ public final class DaggerCoreComponent implements CoreComponent {
   private Provider<Retrofit> retrofitProvider;
 
   private Provider<CoreCommonService> commonRestServiceProvider;
+
+  private Provider<RetrofitXML> retrofitXMLProvider;
 
   private Provider<CoreCountryDatabase> provideCountryDatabaseProvider;
 
@@ -83,6 +86,12 @@ public final class DaggerCoreComponent implements CoreComponent {
         return Preconditions.checkNotNullFromProvides(coreModuleParam.commonRestService(retrofitProvider.get()));
       }
     });
+    this.retrofitXMLProvider = DoubleCheck.provider(new Provider<RetrofitXML>() {
+      @Override
+      public RetrofitXML get() {
+        return Preconditions.checkNotNullFromProvides(coreModuleParam.retrofitXML());
+      }
+    });
     this.provideCountryDatabaseProvider = DoubleCheck.provider(new Provider<CoreCountryDatabase>() {
       @Override
       public CoreCountryDatabase get() {
@@ -124,6 +133,11 @@ public final class DaggerCoreComponent implements CoreComponent {
   @Override
   public Retrofit retrofit() {
     return retrofitProvider.get();
+  }
+
+  @Override
+  public RetrofitXML retrofitXML() {
+    return retrofitXMLProvider.get();
   }
 
   @Override

@@ -149,3 +149,11 @@ enum class CoreDays {
         fun getToday(dayOfWeek: Int): CoreDays = values()[dayOfWeek - 1]
     }
 }
+
+/** A news date rewritten from [inputFormat] to [outputFormat]; null when it does not parse. */
+fun String.newsDateStringFormatUtil(inputFormat: String, outputFormat: String, locale: Locale = Locale.getDefault()): String? =
+    appyDateStringFormatUtil(inputFormat, outputFormat, locale)
+
+@JvmName("newsDateStringFormat")
+fun newsDateStringFormatUtil(date: String, inputFormat: String, outputFormat: String, locale: Locale): String? =
+    date.newsDateStringFormatUtil(inputFormat, outputFormat, locale)

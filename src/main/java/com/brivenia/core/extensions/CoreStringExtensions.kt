@@ -220,3 +220,6 @@ fun LiveData<String>?.isEmpty(): Boolean = this?.value.isNullOrBlank()
 
 /** [value] as an amount of currency [code]. */
 fun currencyForLocale(value: Number, code: String?): String = value.currencyForLocale(code)
+
+/** The text as the editable an EditText takes. */
+fun String.toEditable(): android.text.Editable = android.text.Editable.Factory.getInstance().newEditable(this)

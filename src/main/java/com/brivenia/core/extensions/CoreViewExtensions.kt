@@ -177,3 +177,13 @@ fun com.ogaclejapan.smarttablayout.SmartTabLayout.setUpDotStyleFillStyle(selecte
     }
     setSelectedIndicatorColors(android.graphics.Color.TRANSPARENT)
 }
+
+/** Loads [url] into the image, with [radius] px corners when above 0; [placeholder] shows meanwhile, on a failure and for no url. */
+fun ImageView.setDefaultImage(url: String?, placeholder: Drawable?, radius: Int) {
+    if (url.isNullOrBlank()) return setImageDrawable(placeholder)
+    val options = com.bumptech.glide.request.RequestOptions().placeholder(placeholder).error(placeholder)
+    Glide.with(context).load(url).apply(if (radius > 0) options.transform(CenterCrop(), RoundedCorners(radius)) else options).into(this)
+}
+
+/** Loads [url] into the image; [placeholder] shows meanwhile, on a failure and for no url. */
+fun ImageView.setImageWithDefault(url: String?, placeholder: Drawable?) = setDefaultImage(url, placeholder, 0)

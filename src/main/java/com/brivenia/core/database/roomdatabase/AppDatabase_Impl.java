@@ -34,6 +34,8 @@ import com.brivenia.core.database.dao.FlashCardDao;
 import com.brivenia.core.database.dao.FlashCardDao_Impl;
 import com.brivenia.core.database.dao.FoodCourtCartDao;
 import com.brivenia.core.database.dao.FoodCourtCartDao_Impl;
+import com.brivenia.core.database.dao.NewsDao;
+import com.brivenia.core.database.dao.NewsDao_Impl;
 import com.brivenia.core.database.dao.hyperstore.HyperStoreUserAddressDao;
 import com.brivenia.core.database.dao.hyperstore.HyperStoreUserAddressDao_Impl;
 import com.brivenia.core.database.dao.hyperstore.HyperStoreWishListDao;
@@ -83,6 +85,8 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   private volatile HyperStoreUserAddressDao _hyperStoreUserAddressDao;
 
+  private volatile NewsDao _newsDao;
+
   @Override
   @NonNull
   protected SupportSQLiteOpenHelper createOpenHelper(@NonNull final DatabaseConfiguration config) {
@@ -102,6 +106,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("CREATE TABLE IF NOT EXISTS `table_food_court_cart` (`cart_id` TEXT NOT NULL, `product_id` TEXT NOT NULL, `product_name` TEXT NOT NULL, `product_image` TEXT NOT NULL, `product_price` REAL NOT NULL, `product_description` TEXT NOT NULL, `product_quantity` INTEGER NOT NULL, `product_max_quantity` INTEGER NOT NULL, `product_discount` REAL NOT NULL, `vendor_discount` REAL NOT NULL, `user_id` TEXT NOT NULL, `vendor_id` TEXT NOT NULL, `currency_code` TEXT NOT NULL, `options` TEXT NOT NULL, PRIMARY KEY(`cart_id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `table_hyper_store_wish_list` (`pid` TEXT NOT NULL, `store_id` TEXT NOT NULL, `app_id` TEXT NOT NULL, `user_id` TEXT NOT NULL, PRIMARY KEY(`pid`, `store_id`, `app_id`, `user_id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `table_hyper_store_user_address` (`address_id` TEXT NOT NULL, `user_id` TEXT NOT NULL, `is_default` INTEGER NOT NULL, `status` INTEGER NOT NULL, `name` TEXT NOT NULL, `mobile` TEXT NOT NULL, `email` TEXT NOT NULL, `house_number` TEXT NOT NULL, `street` TEXT NOT NULL, `landmark` TEXT NOT NULL, `city` TEXT NOT NULL, `state` TEXT NOT NULL, `state_id` INTEGER, `country` TEXT NOT NULL, `country_id` INTEGER, `zip` TEXT NOT NULL, `latitude` REAL, `longitude` REAL, PRIMARY KEY(`address_id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `table_news_bookmark` (`bookmark_id` TEXT NOT NULL, `page_identifier` TEXT NOT NULL, PRIMARY KEY(`bookmark_id`, `page_identifier`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + IDENTITY_HASH + "')");
       }
@@ -121,6 +126,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("DROP TABLE IF EXISTS `table_food_court_cart`");
         db.execSQL("DROP TABLE IF EXISTS `table_hyper_store_wish_list`");
         db.execSQL("DROP TABLE IF EXISTS `table_hyper_store_user_address`");
+        db.execSQL("DROP TABLE IF EXISTS `table_news_bookmark`");
         final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
@@ -325,6 +331,16 @@ public final class AppDatabase_Impl extends AppDatabase {
                   + " Expected:\n" + _infoFoodCourtCart + "\n"
                   + " Found:\n" + _existingFoodCourtCart);
         }
+        final HashMap<String, TableInfo.Column> _columnsNewsBookmark = new HashMap<String, TableInfo.Column>(2);
+        _columnsNewsBookmark.put("bookmark_id", new TableInfo.Column("bookmark_id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNewsBookmark.put("page_identifier", new TableInfo.Column("page_identifier", "TEXT", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
+        final TableInfo _infoNewsBookmark = new TableInfo("table_news_bookmark", _columnsNewsBookmark, new HashSet<TableInfo.ForeignKey>(0), new HashSet<TableInfo.Index>(0));
+        final TableInfo _existingNewsBookmark = TableInfo.read(db, "table_news_bookmark");
+        if (!_infoNewsBookmark.equals(_existingNewsBookmark)) {
+          return new RoomOpenHelper.ValidationResult(false, "table_news_bookmark(com.brivenia.core.database.entitiy.news.NewsUser).\n"
+                  + " Expected:\n" + _infoNewsBookmark + "\n"
+                  + " Found:\n" + _existingNewsBookmark);
+        }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, IDENTITY_HASH);
@@ -338,7 +354,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "core_api_logging_entity","_core_page_response","table_coupon","table_db_page","table_flashCard","core_user_info","core_manifest","table_coupon_directory_bookmark","table_directory_bookmark","table_dinein_cart","table_food_court_cart","table_hyper_store_wish_list","table_hyper_store_user_address");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "core_api_logging_entity","_core_page_response","table_coupon","table_db_page","table_flashCard","core_user_info","core_manifest","table_coupon_directory_bookmark","table_directory_bookmark","table_dinein_cart","table_food_court_cart","table_hyper_store_wish_list","table_hyper_store_user_address","table_news_bookmark");
   }
 
   @Override
@@ -360,6 +376,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       _db.execSQL("DELETE FROM `table_food_court_cart`");
       _db.execSQL("DELETE FROM `table_hyper_store_wish_list`");
       _db.execSQL("DELETE FROM `table_hyper_store_user_address`");
+      _db.execSQL("DELETE FROM `table_news_bookmark`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
@@ -390,6 +407,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(FoodCourtCartDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(HyperStoreWishListDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(HyperStoreUserAddressDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(NewsDao.class, Collections.<Class<?>>emptyList());
     return _typeConvertersMap;
   }
 
@@ -586,6 +604,20 @@ public final class AppDatabase_Impl extends AppDatabase {
           _hyperStoreUserAddressDao = new HyperStoreUserAddressDao_Impl(this);
         }
         return _hyperStoreUserAddressDao;
+      }
+    }
+  }
+
+  @Override
+  public NewsDao newsDao() {
+    if (_newsDao != null) {
+      return _newsDao;
+    } else {
+      synchronized(this) {
+        if(_newsDao == null) {
+          _newsDao = new NewsDao_Impl(this);
+        }
+        return _newsDao;
       }
     }
   }

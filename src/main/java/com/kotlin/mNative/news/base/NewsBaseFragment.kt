@@ -90,7 +90,7 @@ abstract class NewsBaseFragment : CoreBaseFragment() {
     /**
      * Empty by default; subclasses showing a title should override it.
      */
-    open fun provideScreenTitle(): String = ""
+    open fun provideScreenTitle(): String? = ""
 
     open fun provideToolbarInstance(toolbarBinding: NewsToolBarBinding) = Unit
 

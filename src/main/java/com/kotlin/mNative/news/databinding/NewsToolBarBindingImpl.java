@@ -186,6 +186,11 @@ public class NewsToolBarBindingImpl extends NewsToolBarBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and zeroed under the lock, so a setter that runs during this pass
         // schedules a new rebind instead of being lost.

@@ -27,64 +27,64 @@ data class StyleAndNavigation(
         var tab: List<String>? = emptyList()
 ) {
 
-        fun getHeadingFont(): String = heading?.getOrNull(0) ?: "roboto"
-        fun getHeadingTextSize(): String = heading?.getOrNull(1) ?: "medium"
-        fun getHeadingTextColor(): String = heading?.getOrNull(2) ?: "#ffffff"
-        fun getHeadingTextAlignment(): String = heading?.getOrNull(3) ?: "left"
+        val headingFont: String get() = heading?.getOrNull(0) ?: "roboto"
+        val headingTextSize: String get() = heading?.getOrNull(1) ?: "medium"
+        val headingTextColor: String get() = heading?.getOrNull(2) ?: "#ffffff"
+        val headingTextAlignment: String get() = heading?.getOrNull(3) ?: "left"
 
-        fun getContentFont(): String = content?.getOrNull(0) ?: "roboto"
-        fun getContentTextSize(): String = content?.getOrNull(1) ?: "medium"
-        fun getContentTextColor(): Int {
+        val contentFont: String get() = content?.getOrNull(0) ?: "roboto"
+        val contentTextSize: String get() = content?.getOrNull(1) ?: "medium"
+        val contentTextColor: Int get() {
                 val textColor = content?.getOrNull(2) ?: "#ffffff"
                 return textColor.getColor()
         }
-        fun getContentTextAlignment(): String = content?.getOrNull(3) ?: "left"
+        val contentTextAlignment: String get() = content?.getOrNull(3) ?: "left"
 
-        fun getMenuFont(): String = menu?.getOrNull(0) ?: "roboto"
-        fun getMenuTextSize(): String = menu?.getOrNull(1) ?: "medium"
+        val menuFont: String get() = menu?.getOrNull(0) ?: "roboto"
+        val menuTextSize: String get() = menu?.getOrNull(1) ?: "medium"
         /**
          * For menu and listmenu, index 2 is the background and index 3 the text color, unlike
          * heading and content where index 2 is the text color.
          */
-        fun getMenuBgColor(): Int {
+        val menuBgColor: Int get() {
                 val textColor = menu?.getOrNull(2) ?: "#ffffff"
                 return textColor.getColor()
         }
-        fun getMenuTextColor(): Int {
+        val menuTextColor: Int get() {
                 val textColor = menu?.getOrNull(3) ?: "#000000"
                 return textColor.getColor()
         }
 
-        fun getListMenuFont(): String = listmenu?.getOrNull(0) ?: "roboto"
-        fun getListMenuTextSize(): String = listmenu?.getOrNull(1) ?: "medium"
-        fun getListMenuBgColor(): Int {
+        val listMenuFont: String get() = listmenu?.getOrNull(0) ?: "roboto"
+        val listMenuTextSize: String get() = listmenu?.getOrNull(1) ?: "medium"
+        val listMenuBgColor: Int get() {
                 val textColor = listmenu?.getOrNull(2) ?: "#ffffff"
                 return textColor.getColor()
         }
-        fun getListMenuTextColor(): Int {
+        val listMenuTextColor: Int get() {
                 val textColor = listmenu?.getOrNull(3) ?: "#000000"
                 return textColor.getColor()
         }
 
-        fun getPrimaryButtonFont(): String = button?.getOrNull(0) ?: "roboto"
-        fun getPrimaryButtonTextSize(): String = button?.getOrNull(1) ?: "medium"
-        fun getPrimaryButtonBgColor(): Int {
+        val primaryButtonFont: String get() = button?.getOrNull(0) ?: "roboto"
+        val primaryButtonTextSize: String get() = button?.getOrNull(1) ?: "medium"
+        val primaryButtonBgColor: Int get() {
                 val textColor = button?.getOrNull(2) ?: "#ffffff"
                 return textColor.getColor()
         }
-        fun getPrimaryButtonTextColor(): Int {
+        val primaryButtonTextColor: Int get() {
                 val textColor = button?.getOrNull(3) ?: "#000000"
                 return textColor.getColor()
         }
 
         // Navigation styling is read from the button list.
-        fun getNavFont(): String = button?.getOrNull(0) ?: "roboto"
-        fun getNavTextSize(): String = button?.getOrNull(1) ?: "medium"
-        fun getNavBgColor(): Int {
+        val navFont: String get() = button?.getOrNull(0) ?: "roboto"
+        val navTextSize: String get() = button?.getOrNull(1) ?: "medium"
+        val navBgColor: Int get() {
                 val textColor = button?.getOrNull(2) ?: "#ffffff"
                 return textColor.getColor()
         }
-        fun getNavTextColor(): Int {
+        val navTextColor: Int get() {
                 val textColor = button?.getOrNull(3) ?: "#000000"
                 return textColor.getColor()
         }
@@ -94,7 +94,7 @@ data class StyleAndNavigation(
          * The fallback applies only when pageBgColor is null; the default "" is passed to getColor
          * as is, so an empty value does not become white.
          */
-        fun getPageBgColor_2(): Int = (pageBgColor ?: "#ffffff").getColor()
+        val pageBgColor_2: Int get() = (pageBgColor ?: "#ffffff").getColor()
 
         /**
          * Only the value 1 hides the border; null, 0 and any other number show it.
@@ -103,9 +103,9 @@ data class StyleAndNavigation(
         /**
          * The fallback is used only when borderColor is null, not when it is empty.
          */
-        fun getBorderColor_2(): Int = (borderColor ?: "rgba(0,159,216,1)").getColor()
+        val borderColor_2: Int get() = (borderColor ?: "rgba(0,159,216,1)").getColor()
 
-        fun getIconColor(): Int {
+        val iconColor: Int get() {
                 return "#000000".getColor()
         }
 
@@ -113,13 +113,13 @@ data class StyleAndNavigation(
          * The tab list is only read at index 0; the fallback font differs from the "roboto" used
          * elsewhere.
          */
-        fun getTabFont(): String  = tab?.getOrNull(0) ?: "courgette"
+        val tabFont: String get() = tab?.getOrNull(0) ?: "courgette"
 
         /**
          * Returns the raw string rather than a parsed Int, and the fallback has no leading "#".
          */
         fun provideActiveColor() =  activeBgColor ?: "FF000000"
-        fun getWhiteColor(): Int = "#ffffff".getColor()
-        fun getBlackColor(): Int = "#000000".getColor()
+        val whiteColor: Int get() = "#ffffff".getColor()
+        val blackColor: Int get() = "#000000".getColor()
 
 }

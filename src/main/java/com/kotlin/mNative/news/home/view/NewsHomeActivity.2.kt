@@ -121,7 +121,7 @@ class NewsHomeActivity : NewsBaseActivity() {
 
         toolbarBinding.backIconView.clickWithDebounce { onBackPressed() }
         toolbarBinding.layoutIconView.clickWithDebounce { openLayoutView() }
-        toolbarBinding.headerMenuIcView.clickWithDebounce { openSideMenu(false) }
+        toolbarBinding.headerMenuIcView.clickWithDebounce { openSideMenu() }
         toolbarBinding.cartContainer.clickWithDebounce {
             // Any non-null isLogged counts as logged in here; only a missing user or value opens
             // login.
@@ -375,7 +375,7 @@ class NewsHomeActivity : NewsBaseActivity() {
                 if (it.getOrNull(position)?.catId == "") continue
                 result.add(
                     CoreSlideItem(
-                        name = it.getOrNull(position)?.catName,
+                        name = it.getOrNull(position)?.catName.orEmpty(),
                         menuItemId = it.getOrNull(position)?.catId?.toInt() ?: 0,
                         icon = NewsIconStyle.favouriteIcon
                     )
@@ -425,7 +425,7 @@ class NewsHomeActivity : NewsBaseActivity() {
         }
     }
 
-    override fun onNotificationDataReceived(data: CoreNotificationData?, bundle: Bundle) {
+    override fun onNotificationDataReceived(data: CoreNotificationData?, bundle: Bundle?) {
         notificationHandling(data)
     }
 

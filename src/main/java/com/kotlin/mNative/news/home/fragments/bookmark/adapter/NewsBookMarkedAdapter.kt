@@ -600,7 +600,7 @@ class NewsBookMarkedAdapter(private val listener: NewsBookMarkListClickListener?
      * is non-null.
      */
     interface NewsBookMarkListClickListener {
-        fun onItemClick(newsListingDataItem: NewsCategoryListingDataItem?, position: Int)
+        fun onItemClick(newsListingDataItem: NewsCategoryListingDataItem, position: Int)
     }
 
 }

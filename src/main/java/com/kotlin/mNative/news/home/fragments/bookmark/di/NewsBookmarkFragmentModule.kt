@@ -24,7 +24,7 @@ class NewsBookmarkFragmentModule(private val newsBookMarkedFragment: NewsBookMar
         // and this factory runs only when none exists yet.
         return ViewModelProviders.of(newsBookMarkedFragment,
                 object : ViewModelProvider.Factory {
-                    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                    override fun <T : ViewModel> create(modelClass: Class<T>): T {
                         // The unchecked cast holds because get() only asks this factory for
                         // NewsBookMarkedViewModel.
                         return NewsBookMarkedViewModel(newsBookMarkedFragment.coreUserLiveData(),appDatabase, awsClient) as T

@@ -59,7 +59,7 @@ class NewsBookMarkedFragment : NewsBaseFragment() {
             override fun onItemClick(newsListingDataItem: NewsCategoryListingDataItem,adapterPosition: Int) {
                 // With no context or no connection, a toast is shown instead and nothing is
                 // fetched.
-                if (context != null && isInternetOn(context!!)) {
+                if (context != null && context!!.isInternetOn()) {
 
                     // A null accessStatus is handled like "private", so the item opens only for a
                     // signed-in user and otherwise starts login.
@@ -98,7 +98,7 @@ class NewsBookMarkedFragment : NewsBaseFragment() {
 
         // Loading observers are tied to viewLifecycleOwner, so they stop when the view is
         // destroyed but the fragment stays alive.
-        viewModel.bookmarkDetailIsLoading?.observe(viewLifecycleOwner, Observer {
+        viewModel.getBookmarkDetailIsLoading()?.observe(viewLifecycleOwner, Observer {
 
             binding?.progressCircular?.root?.visibility = if (it) View.VISIBLE else View.GONE
         })
@@ -190,7 +190,7 @@ class NewsBookMarkedFragment : NewsBaseFragment() {
             // The layout is rendered again only when group login is enabled, and only after a
             // successful login.
             if (coreManifest().isGroupLoginEnabled)
-                coreActivity()?.renderLayoutScreen()
+                deeplinkActivity()?.renderLayoutScreen()
 
         }
 

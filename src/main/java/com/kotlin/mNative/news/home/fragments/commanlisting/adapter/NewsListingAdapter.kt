@@ -517,6 +517,6 @@ class NewsListingAdapter(private val listener: NewsListClickListener?= null) : D
      * supplies non-null values.
      */
     interface NewsListClickListener {
-        fun onItemClick(newsCategoryListingDataItem: NewsCategoryListingDataItem?, catId: String, position: Int?)
+        fun onItemClick(newsCategoryListingDataItem: NewsCategoryListingDataItem?, catId: String?, position: Int?)
     }
 }

@@ -434,6 +434,6 @@ class NewsXmlListingAdapter(private val listener: NewsXmlListClickListener?=null
          * position is the adapter index at click time. catId is the value passed with the list
          * that is currently shown, and it may be null only if clicks happen before updateList.
          */
-        fun onItemClick(news: NewsXmlCustomModel, catId: String?, position: Int?)
+        fun onItemClick(news: NewsXmlCustomModel?, catId: String?, position: Int?)
     }
 }

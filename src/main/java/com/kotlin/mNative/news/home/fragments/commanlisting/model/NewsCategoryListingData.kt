@@ -29,11 +29,12 @@ class NewsCategoryListingData() : ArrayList<NewsCategoryListingDataItem>(), Parc
     /**
      * Delegates to removeAt, so an index out of range throws IndexOutOfBoundsException.
      */
+    @JvmName("removeItemAt")
     fun remove(i: Int): NewsCategoryListingDataItem {
         return removeAt(i)
     }
 
-    operator override fun remove(element: NewsCategoryListingDataItem): Boolean {
+    override fun remove(element: NewsCategoryListingDataItem): Boolean {
         return super.remove(element)
     }
 

@@ -42,7 +42,7 @@ data class NewsCategoryListingDataItem(
             ArrayList<MediaGallary>(size).apply {
                 // The range 1..size is empty when size is 0, so no element is read.
                 for (i in 1 .. size) {
-                    add(MediaGallary.CREATOR.createFromParcel(parcel))
+                    add(kotlinx.parcelize.parcelableCreator<MediaGallary>().createFromParcel(parcel))
                 }
             }
         } else {

@@ -354,7 +354,7 @@ class NewsViewPagerCommanFragment : NewsBaseFragment() {
             // The layout is re-rendered only when group login is on, since a successful login may
             // change what the screen shows.
             if (coreManifest().isGroupLoginEnabled) {
-                coreActivity()?.renderLayoutScreen()
+                deeplinkActivity()?.renderLayoutScreen()
             }
         }
     }

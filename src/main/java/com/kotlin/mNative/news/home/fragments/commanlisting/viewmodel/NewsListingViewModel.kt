@@ -51,7 +51,7 @@ class NewsListingViewModel(private var retrofitXML: RetrofitXML, loggedUserData:
      */
     val pageStatus: MutableLiveData<String>
         get() = apiStatus
-    var listSize = MutableLiveData<MutableList<NewsCategoryListingDataItem>>()
+    var listSize = MutableLiveData<List<NewsCategoryListingDataItem>>()
         private set
 
     fun getIsLoading(): MutableLiveData<Boolean> = isLoading
@@ -251,7 +251,7 @@ class NewsListingViewModel(private var retrofitXML: RetrofitXML, loggedUserData:
             itemDataSourceFactory = NewsCategoryPageListDataFactory(this,
                     "categoryNewsDetail", NewsConstant.appId,
                     NewsConstant.pageId, catId, lang, isLoading, listSize)
-            liveDataSource = itemDataSourceFactory?.getItemLiveDataSource()
+            liveDataSource = itemDataSourceFactory?.itemLiveDataSource
 
             val config = DRxPagedList.Config.Builder()
                     .setEnablePlaceholders(false)

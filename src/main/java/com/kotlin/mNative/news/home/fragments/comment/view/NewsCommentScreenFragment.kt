@@ -185,7 +185,7 @@ class NewsCommentScreenFragment : NewsBaseFragment() {
             }
             newsCommentList()
         })
-        newsCommentViewModel.addNewsApiLoading?.observe(viewLifecycleOwner , Observer {
+        newsCommentViewModel.getAddNewsApiLoading()?.observe(viewLifecycleOwner , Observer {
             binding?.progressCircular?.root?.visibility = if(it) View.VISIBLE else View.GONE
         })
     }
@@ -204,7 +204,7 @@ class NewsCommentScreenFragment : NewsBaseFragment() {
             isCommentUpdate = false
             newsCommentList()
         })
-        newsCommentViewModel.editCommentApiLoading?.observe(viewLifecycleOwner , Observer {
+        newsCommentViewModel.getEditCommentApiLoading()?.observe(viewLifecycleOwner , Observer {
             binding?.progressCircular?.root?.visibility = if(it) View.VISIBLE else View.GONE
         })
     }
@@ -248,7 +248,7 @@ class NewsCommentScreenFragment : NewsBaseFragment() {
                 showToastS(it)
                 newsCommentList()
             })
-            newsCommentViewModel.removeCommentApiLoading?.observe(viewLifecycleOwner , Observer {
+            newsCommentViewModel.getRemoveCommentApiLoading()?.observe(viewLifecycleOwner , Observer {
                 binding?.progressCircular?.root?.visibility = if(it) View.VISIBLE else View.GONE
             })
         }

@@ -51,7 +51,7 @@ class NewsLandingFragment : NewsBaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding?.searchIconCode = NewsIconStyle.getSearchIconCode()
+        binding?.searchIconCode = NewsIconStyle.searchIconCode
 
         onPageResponseUpdated()
 

@@ -33,7 +33,7 @@ class NewsNavCatFragmentModule(private val newsNavCategoryFragment: NewsNavCateg
         val model = ViewModelProviders.of(newsNavCategoryFragment, object : ViewModelProvider.Factory {
             // The cast is unchecked; it holds because the provider is only asked for
             // NewsNavCategoryViewModel.
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
                     NewsNavCategoryViewModel(retrofitXML, newsNavCategoryFragment.coreUserLiveData(),appDatabase,awsClient) as T
 
         })[NewsNavCategoryViewModel::class.java]

@@ -61,7 +61,7 @@ class NewsNavCategoryFragment : NewsBaseFragment() {
                         val user = coreUserLiveData().value
                         // Only a missing user opens login. A user object whose isLogged() returns
                         // false still goes to the detail screen.
-                        if (user?.isLogged() != null) {
+                        if (user?.isLogged != null) {
                             callingNewsNavCatDetailData(newsListingDataItem.newsId ?: "", adapterPosition, catId)
                         } else {
                           callLoginActivity()
@@ -121,7 +121,7 @@ class NewsNavCategoryFragment : NewsBaseFragment() {
         val user = coreUserLiveData().value
         // Any non-null isLogged() result, true or false, takes this branch, so the full list is
         // passed. The filtered branch runs only when there is no user object at all.
-        if (user?.isLogged() != null) {
+        if (user?.isLogged != null) {
             val bundle = Bundle()
             bundle.putParcelableArrayList("newsCategoryListingData", list?.let { ArrayList(it) })
             bundle.putString("redirectFrom", "NewsNavCat")
@@ -287,7 +287,7 @@ class NewsNavCategoryFragment : NewsBaseFragment() {
         // group login is enabled.
         if (requestCode == 4531 && resultCode == Activity.RESULT_OK &&
                 coreManifest().isGroupLoginEnabled) {
-            coreActivity()?.renderLayoutScreen()
+            deeplinkActivity()?.renderLayoutScreen()
         }
     }
 

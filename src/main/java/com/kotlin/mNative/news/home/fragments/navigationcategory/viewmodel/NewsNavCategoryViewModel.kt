@@ -358,7 +358,7 @@ class NewsNavCategoryViewModel(
             // and loaded items through this view model's LiveData.
             itemDataSourceFactory = CategoryNewsListDataFactory(this, "categoryNewsDetail", NewsConstant.appId, NewsConstant.pageId, catId,lang, isLoading, listSize)
 
-            liveDataSource = itemDataSourceFactory?.getItemLiveDataSource()
+            liveDataSource = itemDataSourceFactory?.itemLiveDataSource
 
             val config = DRxPagedList.Config.Builder()
                     .setEnablePlaceholders(false)

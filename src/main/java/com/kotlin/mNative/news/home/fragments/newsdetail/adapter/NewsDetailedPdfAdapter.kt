@@ -65,7 +65,7 @@ class NewsDetailedPdfAdapter(val listener: NewsPdfListClickListener? = null) : R
     }
 
     interface NewsPdfListClickListener{
-        fun onItemClick(newsDocs: NewsDocs)
+        fun onItemClick(newsDocs: NewsDocs?)
     }
 
 }

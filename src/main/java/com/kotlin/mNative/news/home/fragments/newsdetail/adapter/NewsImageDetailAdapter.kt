@@ -12,7 +12,7 @@ import com.brivenia.core.extensions.inflateBinding
 import com.brivenia.core.utils.CoreItemClickListener
 
 class NewsImageDetailAdapter(var pageResponse: NewsPageResponse?,
-                             var options: List<String>?, val itemListener: CoreItemClickListener) : RecyclerView.Adapter<NewsImageDetailAdapter.NewsImageOptionVH>() {
+                             var options: List<String?>?, val itemListener: CoreItemClickListener) : RecyclerView.Adapter<NewsImageDetailAdapter.NewsImageOptionVH>() {
     override fun getItemCount(): Int {
         return options?.size ?: 0
     }

@@ -22,7 +22,7 @@ class NewsDetailBaseFragmentModule(private val newsDetailBaseFragment: NewsDetai
     @Provides
     fun provideNewsDetailBaseFragment(appDatabase: AppDatabase, awsClient: AWSAppSyncClient): NewsBookmarkDBViewModel {
         return ViewModelProviders.of(newsDetailBaseFragment, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 @Suppress("UNCHECKED_CAST")
                 return NewsBookmarkDBViewModel(newsDetailBaseFragment.coreUserLiveData(), appDatabase, awsClient) as T
             }

@@ -167,7 +167,7 @@ class NewsDetailAnalysisFragment : NewsBaseFragment() {
             // RecyclerView further down still gets the PDF adapter.
             val adapter = context?.let {
                 NewsViewPagerAdapter(
-                    it, newsMedia, onClick = object : NewsViewPagerAdapter.OnViewPagerClick {
+                    it, newsMedia, listener = object : NewsViewPagerAdapter.OnViewPagerClick {
                         override fun onImageItemClick(media: NewsMedia?) {
                             if (media?.type == "video") {
                                 media?.videoUrl?.let {
@@ -185,8 +185,8 @@ class NewsDetailAnalysisFragment : NewsBaseFragment() {
                             }
                         }
                     }
-                    , blackThemeTextColor = blackThemeTextColor, textSize = selectedTextSize, indent = providePageResponse().styleAndNavigation?.contentTextAlignment
-                        ?: "left", fontName = contentTextFont)
+                    , textColor = blackThemeTextColor, selectedTextSize = selectedTextSize, textIndent = providePageResponse().styleAndNavigation?.contentTextAlignment
+                        ?: "left", contentTextFont = contentTextFont)
 
             }
 
@@ -312,7 +312,7 @@ class NewsDetailAnalysisFragment : NewsBaseFragment() {
         if (requestCode == 4531 && resultCode == Activity.RESULT_OK) {
 
             if (coreManifest().isGroupLoginEnabled) {
-                coreActivity()?.renderLayoutScreen()
+                deeplinkActivity()?.renderLayoutScreen()
 
             }
         }

@@ -114,7 +114,7 @@ class NewsDetailBaseFragment : NewsBaseFragment(), DialogClickListener {
             if (!themeClickVar) {
                 themeClickVar = true
                 bgColor = "#1a0000"
-                loadPageBackground(false)
+                loadPageBackground()
                 binding?.setThemeIconColor(providePageResponse().styleAndNavigation?.provideActiveColor())
                 blackThemeContentTextColor = "#ffffff"
                 blackThemeHeadingTextColor = "#ffffff"
@@ -365,7 +365,7 @@ class NewsDetailBaseFragment : NewsBaseFragment(), DialogClickListener {
         // The layout is redrawn only after a successful login from the comment button, and only
         // when group login is on.
         if (requestCode == 4531 && resultCode == Activity.RESULT_OK && coreManifest().isGroupLoginEnabled) {
-            coreActivity()?.renderLayoutScreen()
+            deeplinkActivity()?.renderLayoutScreen()
         }
     }
 

@@ -32,8 +32,8 @@ class NewsImageDetailOptionFragment : CoreBottomSheetDialogFragment() {
     private val optionAdapter by lazy {
         NewsImageDetailAdapter(
             pageResponse = pageResponse,
-            titlesList = buildOptionItems(),
-            itemClickListener = object : CoreItemClickListener {
+            options = buildOptionItems(),
+            itemListener = object : CoreItemClickListener {
                 override fun <T : Any> onItemClicked(position: Int, type: String?, data: T?) {
                     // Positions follow the order of buildOptionItems: 0 save, 1 share, 2 cancel.
                     // Reordering that list changes which action each row triggers.

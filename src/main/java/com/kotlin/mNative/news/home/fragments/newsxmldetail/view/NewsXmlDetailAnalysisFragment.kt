@@ -68,7 +68,7 @@ class NewsXmlDetailAnalysisFragment : NewsBaseFragment() {
             // The web view only opens when the activity accepts the link; a null link falls back
             // to an empty URL.
             activity?.takeIf { it.isValidForCommonWebView(newsXmlCustomModel?.link) }?.let {
-                val fragment = CommonWebViewFragment.newInstance(pageTitle = "News", pageUrl = newsXmlCustomModel?.link
+                val fragment = CommonWebViewFragment.newInstance(title = "News", url = newsXmlCustomModel?.link
                         ?: "")
                 addFragment(fragment)
             }

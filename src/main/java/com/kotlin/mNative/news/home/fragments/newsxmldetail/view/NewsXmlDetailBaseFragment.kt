@@ -15,7 +15,6 @@ import com.kotlin.mNative.news.databinding.NewsXmlDetailBaseBinding
 import com.kotlin.mNative.news.home.fragments.commanlisting.NewsXmlCustomModel
 import com.kotlin.mNative.news.home.fragments.newsxmldetail.adapter.XmlDetailedAnalysisPagerAdapter
 import com.kotlin.mNative.news.home.model.NewsConstant
-import com.kotlin.mNative.news.home.extensions.placeholder
 import com.brivenia.core.extensions.getPartialRoundedShape
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.getSharableIntent

@@ -26,7 +26,7 @@ class NewsSearchFragmentModule(private val newsSearchFragment: NewsSearchFragmen
         // ViewModelProviders keeps one NewsSearchViewModel per fragment, so the factory below runs
         // only when none exists yet and the same instance survives configuration changes.
         return ViewModelProviders.of(newsSearchFragment, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The cast holds because this factory is only asked for NewsSearchViewModel by the
                 // get call below.
                 @Suppress("UNCHECKED_CAST")

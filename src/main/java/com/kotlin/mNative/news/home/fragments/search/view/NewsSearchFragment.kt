@@ -68,7 +68,7 @@ class NewsSearchFragment : NewsBaseFragment() {
                         val coreUserInfo = coreUserLiveData().value
                         // Same null test as in callingSearchNewsDetailData: any present user info
                         // opens the detail, otherwise login is launched.
-                        if (coreUserInfo?.isLogged() != null) {
+                        if (coreUserInfo?.isLogged != null) {
                             position?.let {
                                 callingSearchNewsDetailData(it)
                             }
@@ -116,7 +116,7 @@ class NewsSearchFragment : NewsBaseFragment() {
 
             // isLogged() != null holds whenever user info exists, even if isLogged() returns
             // false; only a missing user value takes the filtering branch.
-            if (coreUserInfo?.isLogged() != null) {
+            if (coreUserInfo?.isLogged != null) {
                 val bundle = Bundle()
                 bundle.putParcelableArrayList("newsCategoryListingData", ArrayList(it))
                 bundle.putString("redirectFrom", "search")
@@ -254,7 +254,7 @@ class NewsSearchFragment : NewsBaseFragment() {
         // enabled in the manifest.
         if (requestCode == 4531 && resultCode == Activity.RESULT_OK && coreManifest().isGroupLoginEnabled) {
             /*  Renders layout screen */
-            coreActivity()?.renderLayoutScreen()
+            deeplinkActivity()?.renderLayoutScreen()
         }
 
     }

@@ -157,7 +157,7 @@ constructor(
             // The same isLoading and listSize instances go to the factory, so paging loads drive
             // the same progress state as the one-shot queries.
             itemDataSourceFactory = NewsSearchListDataFactory(this, "searchNews", NewsConstant.pageId, NewsConstant.appId, lang, keyword, isLoading, listSize)
-            liveDataSource = itemDataSourceFactory?.getItemLiveDataSource()
+            liveDataSource = itemDataSourceFactory?.itemLiveDataSource
             val config = DRxPagedList.Config.Builder()
                     .setEnablePlaceholders(false)
                     .setPageSize(10)

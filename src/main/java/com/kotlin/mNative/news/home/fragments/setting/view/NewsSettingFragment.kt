@@ -367,7 +367,7 @@ class NewsSettingFragment : NewsBaseFragment() {
 
 
         // A new loading observer is added on every save tap and attached to the view lifecycle.
-        notificationViewModel.addNewsApiLoading?.observe(
+        notificationViewModel.getAddNewsApiLoading()?.observe(
                 viewLifecycleOwner,
                 Observer {
                     binding?.progressCircular?.root?.isVisible = it == true

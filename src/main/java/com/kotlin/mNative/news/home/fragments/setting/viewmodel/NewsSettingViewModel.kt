@@ -40,8 +40,8 @@ class NewsSettingViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabase: 
      * Returns a fresh LiveData per call; the category list from the same response goes to
      * notificationStatusCatResponse instead.
      */
-    fun notificationStatus(lang: String, devicetoken: String, deviceId : String): LiveData<NewsSettingData?> {
-        val notificationStatusResponse = MutableLiveData<NewsSettingData?>()
+    fun notificationStatus(lang: String, devicetoken: String, deviceId : String): LiveData<NewsSettingData> {
+        val notificationStatusResponse = MutableLiveData<NewsSettingData>()
 
         // Set synchronously so observers see loading before the request is queued; the callback
         // later posts true and then false.

@@ -40,4 +40,15 @@ class NewsSearchTest : NewsTestBase() {
         assertEquals("Please Enter Keyword", ShadowToast.getTextOfLatestToast())
         assertTrue(sent("searchNews").isEmpty())
     }
+
+    @Test
+    fun aBackendErrorShowsTheEmptyPage() {
+        val home = open()
+        home.tabPage().findViewById<EditText>(R.id.edit_query)!!.setText("outage")
+        home.tabPage().findViewById<View>(R.id.search_text)!!.tap()
+        val search = home.page as NewsSearchFragment
+        assertEquals("outage", sent("searchNews").single()["keyword"])
+        assertEquals(0, search.requireView().findViewById<RecyclerView>(R.id.search_recycler_view).adapter!!.itemCount)
+        assertEquals(View.VISIBLE, search.requireView().findViewById<View>(R.id.mErrorTextView).visibility)
+    }
 }

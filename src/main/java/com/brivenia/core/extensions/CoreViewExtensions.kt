@@ -211,3 +211,6 @@ fun android.widget.ProgressBar.changeColor(color: Int) {
     indeterminateTintList = tint
     progressTintList = tint
 }
+
+/** Loads [url] into the image; [placeholder] shows meanwhile, on a failure and for no url. */
+fun ImageView.setImageWithDefault(url: String?, placeholder: Drawable?) = setDefaultImage(url, placeholder)

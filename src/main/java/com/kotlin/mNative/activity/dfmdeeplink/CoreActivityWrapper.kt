@@ -39,6 +39,7 @@ import com.kotlin.mNative.directory.home.view.DirectoryHomeActivity
 import com.kotlin.mNative.fitness.home.view.FitnessHomeActivity
 import com.kotlin.mNative.auction.home.view.AuctionHomeActivity
 import com.kotlin.mNative.realestate.home.view.RealEstateHomeActivity
+import com.kotlin.mNative.news.home.view.NewsHomeActivity
 
 /**
  * The base of the app's activities: it opens the app's pages by their identifier, either as a
@@ -70,6 +71,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             "fitness" to (FitnessHomeActivity::class.java to "fitness_page_identifier"),
             "auction" to (AuctionHomeActivity::class.java to "auction_page_identifier"),
             "realestate" to (RealEstateHomeActivity::class.java to RealEstateHomeActivity.PAGE_IDENTIFIER_EXTRA),
+            "news" to (NewsHomeActivity::class.java to "news_page_identifier"),
         )
 
         fun proceedToPage(activity: FragmentActivity?, pageIdentifier: String?, type: FragmentTransactionType): LiveData<Boolean> =
@@ -200,6 +202,9 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
 
     /** The settings icon of the side menu was tapped. */
     open fun onSettingClicked() {}
+
+    /** Whether the feature offers a settings icon beside its menu. */
+    open fun isSettingIconAvailable(): Boolean = false
 
     /** The line the slide menu's header shows under the app name (e.g. the user's location). */
     open fun provideNavigationSummary(): String? = null

@@ -1,12 +1,17 @@
 package com.kotlin.mNative.auction
 
 import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import com.brivenia.core.commonpayments.view.CorePaymentHomeActivity
 import com.kotlin.mNative.auction.databinding.AuctionShippingLayoutBinding
 import com.kotlin.mNative.auction.home.fragments.placebid.view.AuctionThanksFragment
 import com.kotlin.mNative.auction.home.fragments.review.view.AuctionReviewFragment
+import com.google.android.libraries.places.widget.AutocompleteActivity
+import com.kotlin.mNative.auction.home.fragments.shipping.view.AuctionMapFragment
 import com.kotlin.mNative.auction.home.fragments.shipping.view.AuctionShippingFragment
 import com.kotlin.mNative.auction.home.fragments.wishlist.view.AuctionWishListFragment
 import com.kotlin.mNative.auction.home.view.AuctionHomeActivity
@@ -20,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs: pay for a won auction: the shipping address, the review with its charges, payment. */
+/** Jobs: pay for a won auction: the shipping address (typed or picked on the map), the review with its charges, payment. */
 @RunWith(RobolectricTestRunner::class)
 class AuctionPaymentTest : AuctionTestBase() {
 
@@ -95,5 +100,29 @@ class AuctionPaymentTest : AuctionTestBase() {
         idle()
         val thanks = home.page as AuctionThanksFragment
         assertTrue(thanks.binding!!.congratsMessageText!!.startsWith("Your payment has been successfull"))
+    }
+
+    @Test
+    fun theAddressCanBePickedOnTheMapBySearchingAPlace() {
+        val home = open()
+        val shipping = shippingOfTheWin(home)
+        shipping.binding!!.civAddress.tap()
+        val map = home.page as AuctionMapFragment
+        map.binding!!.place1.tap()
+        val search = shadowOf(home).nextStartedActivityForResult
+        assertEquals(AutocompleteActivity::class.java.name, search.intent.component!!.className)
+
+        val places = Robolectric.buildActivity(AutocompleteActivity::class.java, search.intent).setup().get()
+        fun find(view: View): EditText? = view as? EditText
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        find(places.window.decorView)!!.apply { setText("Times Square") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitUntil { places.isFinishing }
+        shadowOf(home).receiveResult(search.intent, shadowOf(places).resultCode, shadowOf(places).resultIntent)
+        idle()
+        assertEquals("Times Square, New York", map.binding!!.tvLocation.text.toString())
+
+        map.binding!!.btnLocSelect.tap()
+        assertTrue(home.page is AuctionShippingFragment)
+        assertEquals("Times Square, New York", shipping.binding!!.etAddress.text.toString())
     }
 }

@@ -1,19 +1,26 @@
-// Stands in for the Google Places SDK's autocomplete screen (its suggestions come from Google's Places servers, which can't be reached here): a search field whose text is looked up with the device's Geocoder; the first address found is the answer (RESULT_OK, read with Autocomplete.getPlaceFromIntent); none found shows "No results".
+// Stands in for the Google Places SDK's autocomplete screen (its suggestions come from Google's Places servers, which can't be reached here): a search field whose text is looked up with Google's Geocoding web service at the REST base the setting rest.base.url names; the first address found is the answer (RESULT_OK, read with Autocomplete.getPlaceFromIntent); none found shows "No results".
 package com.google.android.libraries.places.widget;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.location.Address;
-import android.location.Geocoder;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import java.io.IOException;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 public class AutocompleteActivity extends Activity {
 
@@ -41,27 +48,41 @@ public class AutocompleteActivity extends Activity {
         setContentView(root);
     }
 
+    /**
+     * Looks [text] up with Google's Geocoding web service at the REST base this machine's setting
+     * names (system property rest.base.url), off the main thread.
+     */
     private void search(String text) {
-        Geocoder geocoder = new Geocoder(this);
-        if (Build.VERSION.SDK_INT >= 33) {
-            geocoder.getFromLocationName(text, 1, new Geocoder.GeocodeListener() {
-                @Override
-                public void onGeocode(List<Address> addresses) {
-                    runOnUiThread(() -> answer(text, addresses));
-                }
-
-                @Override
-                public void onError(String errorMessage) {
-                    runOnUiThread(() -> answer(text, null));
-                }
-            });
-        } else {
+        new Thread(() -> {
+            List<Address> found = new ArrayList<>();
             try {
-                answer(text, geocoder.getFromLocationName(text, 1));
-            } catch (IOException e) {
-                answer(text, null);
+                String base = System.getProperty("rest.base.url", "http://localhost:8089/");
+                HttpURLConnection connection = (HttpURLConnection) new URL(base + "maps/api/geocode/json?address="
+                        + URLEncoder.encode(text, "UTF-8")).openConnection();
+                if (connection.getResponseCode() == 200) {
+                    String body;
+                    try (InputStream in = connection.getInputStream()) {
+                        body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                    }
+                    JSONArray results = new JSONObject(body).optJSONArray("results");
+                    if (results != null && results.length() > 0) {
+                        JSONObject first = results.getJSONObject(0);
+                        Address address = new Address(Locale.getDefault());
+                        address.setAddressLine(0, first.optString("formatted_address", text));
+                        JSONObject location = first.optJSONObject("geometry") == null ? null
+                                : first.getJSONObject("geometry").optJSONObject("location");
+                        if (location != null) {
+                            address.setLatitude(location.getDouble("lat"));
+                            address.setLongitude(location.getDouble("lng"));
+                        }
+                        found.add(address);
+                    }
+                }
+            } catch (Exception e) {
+                found.clear();
             }
-        }
+            runOnUiThread(() -> answer(text, found));
+        }).start();
     }
 
     private void answer(String text, List<Address> addresses) {

@@ -9,6 +9,11 @@ import com.kotlin.mNative.activity.home.view.tapText
 import com.kotlin.mNative.directory.home.fragments.directoryloyaltycard.qrScannerUtils.ScannerFragment
 import com.kotlin.mNative.directory.home.fragments.directoryloyaltycard.view.LoyaltyDetailedFragment
 import com.kotlin.mNative.directory.home.fragments.directoryloyaltycard.view.ValidateCouponFragment
+import com.kotlin.mNative.directory.home.fragments.directoryloyaltycard.view.ValidateInvoiceFragment
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
 import com.kotlin.mNative.directory.home.fragments.directoryloyaltycard.view.fragments.congratulation.view.CongratulationFragment
 import me.dm7.barcodescanner.zxing.ZXingScannerView
 import org.junit.Assert.assertEquals
@@ -54,5 +59,47 @@ class DirectoryLoyaltyTest : DirectoryTestBase() {
         val saved = client.sent.last { it.first == "LoyaltyInputApi" }.second
         assertEquals(listOf("saveLoyaltyCardRedeemInfo", "ADMIN-7", "CARD1"), listOf(saved["method"], saved["validationCode"], saved["cardNo"]))
         assertTrue(home.page.toString(), home.page is CongratulationFragment)
+    }
+
+    private fun <T : View> View.firstOf(type: Class<T>): T? = when {
+        type.isInstance(this) -> type.cast(this)
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).firstOf(type) }
+        else -> null
+    }
+
+    @Test
+    fun anInvoiceNumberEnteredAtTheStoreAddsAStamp() {
+        backendNow { data ->
+            data.getAsJsonArray("LoyaltyInputApi").map { it.asJsonObject }.forEach { entry ->
+                val variables = entry.getAsJsonObject("variables")
+                val answer = entry.getAsJsonObject("data").getAsJsonObject("LoyaltyInputApi")
+                when (variables["method"].asString) {
+                    "loyaltyDetails" -> answer.getAsJsonObject("data").apply {
+                        addProperty("loyaltyenablecheckin", 1); addProperty("radiusMeter", "500"); addProperty("lat", "40.7"); addProperty("long", "-74.0")
+                    }
+                    "getRedeemInfoDetail" -> answer.addProperty("redeemCount", "3")
+                    "saveLoyaltyCardRedeemInfo" -> { variables.addProperty("validationCode", "INV-1001"); answer.addProperty("redeemCount", "4") }
+                }
+            }
+        }
+        signIn()
+        val home = open()
+        tapText(home, "Restaurants")
+        idle()
+        tapText(home, "Pizza Place")
+        idle()
+        tapText(home, "Click here for loyalty card")
+        val progress = (home.page as LoyaltyDetailedFragment).binding!!.secondDetailLayout
+        assertEquals("03", progress.mRedeemCount.text.toString())
+
+        progress.mRedeemNw.tap()
+        val invoice = home.supportFragmentManager.fragments.filterIsInstance<ValidateInvoiceFragment>().single().requireView()
+        invoice.firstOf(EditText::class.java)!!.setText("INV-1001")
+        invoice.firstOf(Button::class.java)!!.tap()
+
+        val saved = client.sent.last { it.first == "LoyaltyInputApi" }.second
+        assertEquals(listOf("saveLoyaltyCardRedeemInfo", "INV-1001", "manualInvoice"), listOf(saved["method"], saved["validationCode"], saved["via"]))
+        assertTrue(home.page is LoyaltyDetailedFragment)
+        assertEquals("04", progress.mRedeemCount.text.toString())
     }
 }

@@ -19,5 +19,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.kotlin.mNative.dinein.DataBinderMapperImpl());
     addMapper(new com.kotlin.mNative.directory.DataBinderMapperImpl());
     addMapper(new com.kotlin.mNative.hyperstore.DataBinderMapperImpl());
+    addMapper(new com.kotlin.mNative.hyperlocal.DataBinderMapperImpl());
   }
 }

@@ -26,6 +26,10 @@ data class AppData(
     @SerializedName("headerBarBackgroundColor") val headerBarBackgroundColor: String? = null,
     @SerializedName("headerBarSize") val headerBarSize: String? = null,
     @SerializedName("headerBarFont") val headerBarFont: String? = null,
+    /** 1: the side menu header shows the blurred header image. */
+    @SerializedName("innerNavbarBlurImage") val innerNavbarBlurImage: Int? = null,
+    @SerializedName("nav_header_image_name") val nav_header_image_name: String? = null,
+    @SerializedName("nav_header_image_name_blur") val nav_header_image_name_blur: String? = null,
     @SerializedName("appPageFont") val appPageFont: String? = null,
     @SerializedName("appPageCsize") val appPageCsize: String? = null,
     @SerializedName("pageTextColor") val pageTextColor: String? = null,

@@ -36,6 +36,9 @@ abstract class FragmentManagePermission : Fragment() {
         permissionLauncher.launch(permissions)
     }
 
+    /** As [askCompactPermissions] for one [permission]. */
+    fun askCompactPermission(permission: String, permissionResult: PermissionResult) = askCompactPermissions(arrayOf(permission), permissionResult)
+
     /** Opens this app's page in the system settings, where permissions can be granted. */
     fun openSettingsApp(context: Context) {
         context.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))

@@ -19,6 +19,7 @@ import com.brivenia.core.database.dao.FlashCardDao
 import com.brivenia.core.database.dao.FoodCourtCartDao
 import com.brivenia.core.database.dao.hyperstore.HyperStoreUserAddressDao
 import com.brivenia.core.database.dao.hyperstore.HyperStoreWishListDao
+import com.brivenia.core.database.dao.hyperlocal.HyperLocalDao
 import com.brivenia.core.database.entitiy.CouponEntity
 import com.brivenia.core.database.entitiy.coupondirectory.CouponDirectoryBookMarkEntity
 import com.brivenia.core.database.entitiy.DBPageEntity
@@ -32,6 +33,7 @@ import com.brivenia.core.database.entitiy.dinein.DineInCartItem
 import com.brivenia.core.database.entitiy.foodcourt.FoodCourtCartItem
 import com.brivenia.core.database.entitiy.hyperstore.HyperStoreUserAddress
 import com.brivenia.core.database.entitiy.hyperstore.HyperStoreWishListDBItem
+import com.brivenia.core.database.entitiy.hyperlocal.HyperLocalJobItem
 
 /**
  * The app's Room database. No annotation processor runs in this build, so its implementation,
@@ -52,7 +54,8 @@ import com.brivenia.core.database.entitiy.hyperstore.HyperStoreWishListDBItem
         DineInCartItem::class,
         FoodCourtCartItem::class,
         HyperStoreWishListDBItem::class,
-        HyperStoreUserAddress::class
+        HyperStoreUserAddress::class,
+        HyperLocalJobItem::class
     ],
     version = 1,
     exportSchema = false
@@ -85,4 +88,6 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun hyperStoreWishListDao(): HyperStoreWishListDao
 
     abstract fun hyperStoreUserAddressDao(): HyperStoreUserAddressDao
+
+    abstract fun hyperLocalDao(): HyperLocalDao
 }

@@ -41,6 +41,11 @@ open class CoreRatingBar @JvmOverloads constructor(context: Context, attrs: Attr
         get() = stars / 2
         set(value) { stars = (value ?: 0f) * 2 }
 
+    /** Clears the rating: no star lit. */
+    fun resetCustomBar() {
+        stars = 0f
+    }
+
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         val size = (24 * resources.displayMetrics.density).toInt()
         val height = resolveSize(size, heightMeasureSpec)

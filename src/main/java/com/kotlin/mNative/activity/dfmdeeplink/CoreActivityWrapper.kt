@@ -34,6 +34,7 @@ import com.kotlin.mNative.newsstand.home.view.NewsStandHomeActivity
 import com.kotlin.mNative.foodcourt.home.view.FoodCourtHomeActivity
 import com.kotlin.mNative.dinein.home.view.DineInHomeActivity
 import com.kotlin.mNative.directory.home.view.DirectoryHomeActivity
+import com.kotlin.mNative.hyperlocal.home.view.HyperLocalHomeActivity
 
 /**
  * The base of the app's activities: it opens the app's pages by their identifier, either as a
@@ -61,6 +62,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             "dinein" to (DineInHomeActivity::class.java to "dine_in_page_identifier"),
             "directory" to (DirectoryHomeActivity::class.java to "directory_page_identifier"),
             "hyperstore" to (HyperStoreHomeActivity::class.java to "hyper_store_page_identifier"),
+            "hyperlocal" to (HyperLocalHomeActivity::class.java to "hyper_local_page_identifier"),
         )
 
         fun proceedToPage(activity: FragmentActivity?, pageIdentifier: String?, type: FragmentTransactionType): LiveData<Boolean> =
@@ -176,6 +178,9 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
 
     /** The settings icon of the side menu was tapped. */
     open fun onSettingClicked() {}
+
+    /** Whether the feature offers a settings icon beside its menu. */
+    open fun isSettingIconAvailable(): Boolean = false
 
     /** The line the slide menu's header shows under the app name (e.g. the user's location). */
     open fun provideNavigationSummary(): String? = null

@@ -3,7 +3,7 @@ package com.kotlin.mNative.hyperlocal.base
 import com.kotlin.mNative.hyperlocal.databinding.HyperLocalToolBarBinding
 import com.kotlin.mNative.hyperlocal.home.view.HyperLocalHomeActivity
 import com.kotlin.mNative.hyperlocal.home.view.fragments.category.model.HyperLocalPageData
-import com.brivenia.core.activity.CoreBaseActivity
+import com.kotlin.mNative.activity.dfmdeeplink.CoreActivityWrapper
 import com.brivenia.core.activity.CoreBaseFragment
 
 /**
@@ -15,7 +15,7 @@ abstract class HyperLocalBaseFragment : CoreBaseFragment() {
     /**
      * Returns null when the fragment is detached or hosted by a non-CoreBaseActivity.
      */
-    fun coreActivity() = activity as? CoreBaseActivity
+    fun coreActivity() = activity as? CoreActivityWrapper
 
     /**
      * Falls back to an empty HyperLocalPageData when the host is not HyperLocalHomeActivity or has
@@ -69,7 +69,7 @@ abstract class HyperLocalBaseFragment : CoreBaseFragment() {
      *
      * @param toolbarBinding The toolbar instance.
      */
-    open fun provideToolbarInstance(toolbarBinding: HyperLocalToolBarBinding) {
+    open fun provideToolbarInstance(toolbarBinding: HyperLocalToolBarBinding?) {
     }
 
     /**

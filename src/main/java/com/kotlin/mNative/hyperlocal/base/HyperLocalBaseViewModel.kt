@@ -119,7 +119,7 @@ abstract class HyperLocalBaseViewModel(var context: Application,
             val length = jobs?.count() ?: 0
             if (length > 0 ) {
                 startParseData = true
-                hlsCategoryParseInfo.dataList = true
+                hlsCategoryParseInfo.isDataList = true
                 val lengthAd = jobs?.count() ?: 0
                 if (lengthAd > 0) {
                     for (i in 0 until lengthAd) {
@@ -159,7 +159,7 @@ abstract class HyperLocalBaseViewModel(var context: Application,
             val subCatListLength = subCatList?.count() ?: 0
             if (subCatListLength > 0 ) {
                 startParseData = true
-                hlsCategoryParseInfo.dataList = true
+                hlsCategoryParseInfo.isDataList = true
                 val lengthAd = subCatList?.count() ?: 0
                 if (lengthAd > 0) {
                     for (i in 0 until lengthAd) {
@@ -174,7 +174,7 @@ abstract class HyperLocalBaseViewModel(var context: Application,
         when (startParseData) {
             true -> hlsCategoryParseInfo.subCategoryData = subCategoryData
             else -> {
-                hlsCategoryParseInfo.dataList = false
+                hlsCategoryParseInfo.isDataList = false
                 hlsCategoryParseInfo.subCategoryData = null
             }
         }

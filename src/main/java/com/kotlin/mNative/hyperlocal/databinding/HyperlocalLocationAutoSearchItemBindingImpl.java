@@ -64,6 +64,11 @@ public class HyperlocalLocationAutoSearchItemBindingImpl extends HyperlocalLocat
         return false;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     // Variable ids as assigned in the generated BR class
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {

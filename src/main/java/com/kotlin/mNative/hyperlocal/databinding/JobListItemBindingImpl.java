@@ -95,6 +95,11 @@ public class JobListItemBindingImpl extends JobListItemBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The ids are compared as plain ints. Unknown ids return false so the caller can try

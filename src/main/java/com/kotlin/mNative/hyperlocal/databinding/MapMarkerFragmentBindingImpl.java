@@ -58,6 +58,11 @@ public class MapMarkerFragmentBindingImpl extends MapMarkerFragmentBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Wrong-typed values throw ClassCastException at the cast; unknown ids return false.

@@ -68,7 +68,7 @@ class HyperLocalHomeActivity : HyperLocalBaseActivity() {
 
 
     private val toolbarBinding: HyperLocalToolBarBinding by lazy {
-        HyperLocalToolBarBinding.inflate(layoutInflater, this@HyperLocalHomeActivity.getToolbarContentContainer(), false)
+        HyperLocalToolBarBinding.inflate(layoutInflater, this@HyperLocalHomeActivity.toolbarContentContainer, false)
     }
 
     override fun getToolBarView(): View {
@@ -110,7 +110,7 @@ class HyperLocalHomeActivity : HyperLocalBaseActivity() {
             pageResponse = response
 
             HyperLocalConstant.defaultRangeSearch = response.defaultRangeSearch.toString()
-            HyperLocalConstant.twelveHourSettings = response.provideTwelveHours()
+            HyperLocalConstant.isTwelveHourSettings = response.provideTwelveHours()
 
         }
         // Fresh page data is applied only when it differs from what is held, so an update equal to
@@ -145,7 +145,7 @@ class HyperLocalHomeActivity : HyperLocalBaseActivity() {
             openLayoutView()
         }
         toolbarBinding.headerMenuIcView.clickWithDebounce {
-            openSideMenu(false)
+            openSideMenu()
         }
         // The header icons and the action text do nothing unless the top fragment is a
         // HyperLocalBaseFragment.
@@ -381,7 +381,7 @@ class HyperLocalHomeActivity : HyperLocalBaseActivity() {
         super.onBackPressed()
     }
 
-    override fun updateScreenTitle(title: String) {
+    override fun updateScreenTitle(title: String?) {
         toolbarBinding.screenTitle = title
     }
 
@@ -403,7 +403,7 @@ class HyperLocalHomeActivity : HyperLocalBaseActivity() {
             NAV_MY_BOOKING -> {
                 menuDisplayId = displayId
                 val userInfo = coreUserData()
-                if (userInfo != null && userInfo.isLogged()){
+                if (userInfo != null && userInfo.isLogged){
                     val bookingFragment = HyperLocalMyBookingFragment().apply { arguments = Bundle() }
                     addFragment(bookingFragment)
                 }
@@ -414,7 +414,7 @@ class HyperLocalHomeActivity : HyperLocalBaseActivity() {
 
                 menuDisplayId = displayId
                 val postUserInfo = coreUserData()
-                if (postUserInfo != null && postUserInfo.isLogged()) {
+                if (postUserInfo != null && postUserInfo.isLogged) {
                     // With in-app purchase payment, posting a job first needs a paid status of "1"
                     // from the server and then a valid purchase check; otherwise the job form
                     // opens directly.
@@ -424,7 +424,7 @@ class HyperLocalHomeActivity : HyperLocalBaseActivity() {
                                 coreUserData()?.userEmail
                                         ?: "", "android").observe(this, Observer { response ->
                             if (response.status == "1") {
-                                viewModel.validateIAPUser("hyperlocal_page", getCoreDeviceId(), HyperLocalConstant.pageId).observe(this, Observer { data ->
+                                viewModel.validateIAPUser("hyperlocal_page", getCoreDeviceId().orEmpty(), HyperLocalConstant.pageId).observe(this, Observer { data ->
                                     when (data.status?.toInt() ?: 0) {
                                         0 -> {
                                             logReport(data.message)
@@ -454,7 +454,7 @@ class HyperLocalHomeActivity : HyperLocalBaseActivity() {
             NAV_UPDATE_JOB_ID -> {
                 menuDisplayId = displayId
                 val updateUser = coreUserData()
-                if (updateUser != null && updateUser.isLogged()){
+                if (updateUser != null && updateUser.isLogged){
                     val updateJob = HLUpdateJobListFragment().apply { arguments = Bundle() }
                     addFragment(updateJob)
                 } else LoginActivity.launchLoginActivity(this, 4535)

@@ -8,3 +8,8 @@ import com.brivenia.core.extensions.stringToHtml
  * goes through stringToHtml.
  */
 fun HyperLocalPageData.language(key: String, defaultValue: String = ""): String = (languageSetting?.get(key) ?: defaultValue).stringToHtml()
+
+/** The page's text for [key] (see the extension above); [defaultValue] without page data. */
+@JvmName("languageOf")
+fun language(hyperLocalPageData: HyperLocalPageData?, key: String, defaultValue: String = ""): String =
+    hyperLocalPageData?.language(key, defaultValue) ?: defaultValue.stringToHtml()

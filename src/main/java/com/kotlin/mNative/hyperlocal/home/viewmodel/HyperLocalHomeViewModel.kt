@@ -179,17 +179,17 @@ class HyperLocalHomeViewModel(
 
         // The loading flag is cleared in both onResponse and onFailure, so it ends false whichever
         // way the request finishes.
-        isLoading().postValue(true)
+        isLoading.postValue(true)
 
         awsClient.query(query)
             .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
             .enqueue(object : GraphQLCall.Callback<HyperlocalInputApiQuery.Data>() {
                 override fun onResponse(response: Response<HyperlocalInputApiQuery.Data>) {
-                    isLoading().postValue(false)
+                    isLoading.postValue(false)
                 }
 
                 override fun onFailure(e: ApolloException) {
-                    isLoading().postValue(false)
+                    isLoading.postValue(false)
                 }
             })
 
@@ -221,17 +221,17 @@ class HyperLocalHomeViewModel(
             .userEmail(userEmail)
             .build()
 
-        isLoading().postValue(true)
+        isLoading.postValue(true)
 
         awsClient.query(query)
             .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
             .enqueue(object : GraphQLCall.Callback<HyperlocalInputApiQuery.Data>() {
                 override fun onResponse(response: Response<HyperlocalInputApiQuery.Data>) {
-                    isLoading().postValue(false)
+                    isLoading.postValue(false)
                 }
 
                 override fun onFailure(e: ApolloException) {
-                    isLoading().postValue(false)
+                    isLoading.postValue(false)
                 }
             })
 
@@ -266,13 +266,13 @@ class HyperLocalHomeViewModel(
             .deviceType(deviceType ?: "android")
             .build()
 
-        isLoading().postValue(true)
+        isLoading.postValue(true)
 
         awsClient.query(query)
             .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
             .enqueue(object : GraphQLCall.Callback<HyperlocalInputApiQuery.Data>() {
                 override fun onResponse(response: Response<HyperlocalInputApiQuery.Data>) {
-                    isLoading().postValue(false)
+                    isLoading.postValue(false)
                     OrderSubscriptionInfo().let {
                         // Missing data yields status "0" and an empty msg, so observers always get
                         // an OrderSubscriptionInfo on a response, even one carrying errors.
@@ -285,7 +285,7 @@ class HyperLocalHomeViewModel(
                 // On failure nothing is posted, so observers of orderSubscriptionRes see no value
                 // at all; only the loading flag signals the end.
                 override fun onFailure(e: ApolloException) {
-                    isLoading().postValue(false)
+                    isLoading.postValue(false)
                 }
             })
 

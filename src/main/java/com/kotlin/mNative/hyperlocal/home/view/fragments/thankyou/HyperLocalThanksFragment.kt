@@ -52,7 +52,7 @@ class HyperLocalThanksFragment : HyperLocalBaseFragment() {
         binding?.buttonTextColor = data.provideButtonTextColor()
         binding?.buttonBgColor = data.provideButtonBgColor()
         binding?.buttonTextSize = data.provideButtonTextSize()
-        binding?.orderStatusIconz = HyperLocalIconStyle.getBookingCompleteIcon()
+        binding?.orderStatusIconz = HyperLocalIconStyle.bookingCompleteIcon
         binding?.bookingConfirmationMsg = language(data, "appointment_not_confirmed","Thank you for making appointment. We have received your inquiry, and will notify you of your appointment status.")
         binding?.buttonTxt = language(data, "hyp_go_back_home","Go back to Home")
     }

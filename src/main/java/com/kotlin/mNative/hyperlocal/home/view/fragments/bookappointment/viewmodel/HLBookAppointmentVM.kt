@@ -81,11 +81,11 @@ class HLBookAppointmentVM(
                 .jobId(jobId)
                 .appointmentDate(appointmentDate)
                 .build()
-        isLoading().postValue(true)
+        isLoading.postValue(true)
         awsClient.query(queryCall).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
                 .enqueue(object : GraphQLCall.Callback<HyperlocalInputApiQuery.Data>() {
                     override fun onResponse(response: Response<HyperlocalInputApiQuery.Data>) {
-                        isLoading().postValue(false)
+                        isLoading.postValue(false)
                         val timeSlotsResponse = TimeSlotsResponse()
                         // A missing status becomes "0" before parsing, so a response with no data
                         // is reported as status 0 rather than as a failure.
@@ -102,7 +102,7 @@ class HLBookAppointmentVM(
                     // On failure the returned LiveData never emits, and only the loading flag is
                     // cleared. Callers must not wait on it for an error.
                     override fun onFailure(e: ApolloException) {
-                        isLoading().postValue(false)
+                        isLoading.postValue(false)
                     }
                 })
         return liveData
@@ -161,11 +161,11 @@ class HLBookAppointmentVM(
                 .deviceId(deviceId)
                 .deviceType(deviceType)
                 .build()
-        isLoading().postValue(true)
+        isLoading.postValue(true)
         awsClient.query(queryCall).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
                 .enqueue(object : GraphQLCall.Callback<HyperlocalInputApiQuery.Data>() {
                     override fun onResponse(response: Response<HyperlocalInputApiQuery.Data>) {
-                        isLoading().postValue(false)
+                        isLoading.postValue(false)
                         val timeSlotsResponse = TimeSlotsResponse()
                         timeSlotsResponse.status = (response.data()?.HyperlocalInputApi()?.status() ?: "0").getIntValue()
                         timeSlotsResponse.msg = response.data()?.HyperlocalInputApi()?.msg() ?: ""
@@ -173,7 +173,7 @@ class HLBookAppointmentVM(
                     }
 
                     override fun onFailure(e: ApolloException) {
-                        isLoading().postValue(false)
+                        isLoading.postValue(false)
                     }
                 })
         return liveData
@@ -198,11 +198,11 @@ class HLBookAppointmentVM(
                 .appointmentDate(appointmentDate)
                 .slotBookTime(slotBookTime)
                 .build()
-        isLoading().postValue(true)
+        isLoading.postValue(true)
         awsClient.query(queryCall).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
                 .enqueue(object : GraphQLCall.Callback<HyperlocalInputApiQuery.Data>() {
                     override fun onResponse(response: Response<HyperlocalInputApiQuery.Data>) {
-                        isLoading().postValue(false)
+                        isLoading.postValue(false)
                         val timeSlotsResponse = TimeSlotsResponse()
                         timeSlotsResponse.status = (response.data()?.HyperlocalInputApi()?.status() ?: "0").getIntValue()
                         timeSlotsResponse.msg = response.data()?.HyperlocalInputApi()?.msg() ?: ""
@@ -210,7 +210,7 @@ class HLBookAppointmentVM(
                     }
 
                     override fun onFailure(e: ApolloException) {
-                        isLoading().postValue(false)
+                        isLoading.postValue(false)
                     }
                 })
         return liveData
@@ -222,7 +222,7 @@ class HLBookAppointmentVM(
      * @param date - Date, to calculate the time slots
      */
     fun calculateTimeSlots(jobInfo: Job?, date: DateSlotsInfo?) {
-        isLoading().postValue(true)
+        isLoading.postValue(true)
         Observable.fromCallable {
             // A null result is replaced by an empty CalculatedTimeSlot, so observers always get a
             // value.
@@ -236,20 +236,20 @@ class HLBookAppointmentVM(
                     }
 
                     override fun onComplete() {
-                        isLoading().postValue(false)
+                        isLoading.postValue(false)
                     }
 
                     // The value is posted, not set, even though this runs on the main thread.
                     // Rapid calls may then reach observers as only the last value.
                     override fun onNext(timings: CalculatedTimeSlot) {
                         calculatedTimeSlotResponse.postValue(timings)
-                        isLoading().postValue(false)
+                        isLoading.postValue(false)
                     }
 
                     // On error nothing is posted to calculatedTimeSlotResponse, and only the
                     // loading flag is reset.
                     override fun onError(e: Throwable) {
-                        isLoading().postValue(false)
+                        isLoading.postValue(false)
                     }
                 })
 
@@ -262,7 +262,7 @@ class HLBookAppointmentVM(
      */
     fun asyncTimeSlots(jobInfo: Job?, date: DateSlotsInfo?): CalculatedTimeSlot? {
         var timeSlotsResponse = CalculatedTimeSlot()
-        val timeSlots = ArrayList<TimeSlotsInfo?>()
+        val timeSlots = ArrayList<TimeSlotsInfo>()
         try {
             val dateFormat = date?.actualDate?.let { it.simpleDateFormatUtil(HyperLocalConstant.hlSlotsDateFormate) }
             val dateInt = dateFormat?.day ?: 0
@@ -457,8 +457,8 @@ class HLBookAppointmentVM(
             // only 9:00 to 10:00.
             if (cal.time <= endTime && cal.time > Date().time)
                 timeSlots.add(
-                        if (HyperLocalConstant.isTwelveHourSettings) TimeSlotsInfo(displayStartTime = Date(cal1.time).convertToTimeDisplay(true), displayEndTime = Date(cal.time).convertToTimeDisplay(true), slotTime = Date(cal1.time).convertToTimeDisplay(true))
-                        else TimeSlotsInfo(startTime = Date(cal1.time).convertToTimeDisplay(false), endTime = Date(cal.time).convertToTimeDisplay(false), displayStartTime = Date(cal1.time).convertToTimeDisplay(true), displayEndTime = Date(cal.time).convertToTimeDisplay(true), slotTime = Date(cal1.time).convertToTimeDisplay(true) )
+                        if (HyperLocalConstant.isTwelveHourSettings) TimeSlotsInfo(timeSlot = Date(cal1.time).convertToTimeDisplay(true), timeSlotEnd = Date(cal.time).convertToTimeDisplay(true), validateTime = Date(cal1.time).convertToTimeDisplay(true))
+                        else TimeSlotsInfo(timeStartSlot24 = Date(cal1.time).convertToTimeDisplay(false), timeEndSlot24 = Date(cal.time).convertToTimeDisplay(false), timeSlot = Date(cal1.time).convertToTimeDisplay(true), timeSlotEnd = Date(cal.time).convertToTimeDisplay(true), validateTime = Date(cal1.time).convertToTimeDisplay(true) )
                 )
             // Preparation time is added after the slot end, so the next slot starts that many
             // minutes later. For example, a 9:00 start with 0 hours, 30 minutes and 15 preparation

@@ -37,7 +37,7 @@ class HLJobBookmarkListFragment : HyperLocalBaseFragment(), CoreItemClickListene
      * Lazy so that providePageResponse() and the click handler are not touched until onViewCreated
      * assigns the adapter.
      */
-    private val hlJobListAdapter by lazy {
+    private val hlJobListAdapter: HLJobListAdapter by lazy {
         HLJobListAdapter(providePageResponse(), true, object : CoreItemClickListener{
             override fun <T> onItemClicked(position: Int, type: String?, data: T) {
                 val job = data as Job

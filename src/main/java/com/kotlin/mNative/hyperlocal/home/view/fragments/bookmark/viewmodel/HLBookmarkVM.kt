@@ -37,7 +37,7 @@ class HLBookmarkVM(context: Application, loggedUserData: LiveData<CoreUserInfo>,
 
 		// Loading is set before enqueue and cleared in both callbacks, so it does not stay true
 		// after a failure.
-		isLoading().postValue(true)
+		isLoading.postValue(true)
 		awsClient.query(queryCall)
 				.responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
 				.enqueue(object : GraphQLCall.Callback<HyperlocalInputApiQuery.Data>() {
@@ -45,13 +45,13 @@ class HLBookmarkVM(context: Application, loggedUserData: LiveData<CoreUserInfo>,
 						// The response is not parsed; a single default job is posted
 						val jobResponseList = arrayListOf(Job())
 
-						isLoading().postValue(false)
+						isLoading.postValue(false)
 						bookmarkJobs.postValue(jobResponseList)
 					}
 					// On failure bookmarkJobs is never posted, so observers get no value at all,
 					// not an empty list.
 					override fun onFailure(e: ApolloException) {
-						isLoading().postValue(false)
+						isLoading.postValue(false)
 
 					}
 				})

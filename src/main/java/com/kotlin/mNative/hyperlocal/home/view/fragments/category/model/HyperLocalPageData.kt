@@ -172,44 +172,44 @@ data class HyperLocalPageData(
 
     // Any "km" inside defaultDistance, in any case, selects "K". Everything else, including null
     // or empty, selects "M".
-    fun getDefaultDistanceUnit() =
+    val defaultDistanceUnit get() =
             if((setting?.defaultDistance ?: "").contains("km", true))
                 "K"
             else
                 "M"
 
-    fun getDefaultDistance() =
+    val defaultDistance get() =
             setting?.defaultDistance ?: ""
 
     // Falls back to 0 when the setting or its range is missing.
-    fun getDefaultRangeSearch() =
+    val defaultRangeSearch get() =
             setting?.defaultRangeSearch ?: 0
 
     // Defaults to USD when no currency is set, matching provideCurrencyCode.
-    fun getCurrencySymbol() =
+    val currencySymbol get() =
             (setting?.currency ?: "USD").currencySymbolFromName()
 
     fun provideCurrencyCode() =
             setting?.currency ?: "USD"
 
     // A missing setting enables keyword search by default.
-    fun isKeywordSearchEnable() =
+    val isKeywordSearchEnable get() =
             (setting?.keywordSearch ?: "true").getBooleanValue()
 
-    fun isLocationSearchEnable() =
+    val isLocationSearchEnable get() =
             (setting?.isLocationSearch ?: "true").getBooleanValue()
 
     // Falls back to "en" when the page has no lang.
-    fun getPageLang() = languageCode ?: "en"
+    val pageLang get() = languageCode ?: "en"
 
-    fun isReviewEnable() = setting?.reviewSetting == 1
+    val isReviewEnable get() = setting?.reviewSetting == 1
 
-    fun isMapDisplay() = setting?.mapDisplay == 1
+    val isMapDisplay get() = setting?.mapDisplay == 1
 
     // A null formSetting makes equals return false, so only the exact text "1" enables the form.
-    fun isEnquiryForm() = setting?.formSetting.equals("1", false)
+    val isEnquiryForm get() = setting?.formSetting.equals("1", false)
 
-    fun getAppointmentAutoApproveStatus() = setting?.appointment_auto_approve ?: 0
+    val appointmentAutoApproveStatus get() = setting?.appointment_auto_approve ?: 0
 
     fun provideAppointmentAdvancedBooking() = setting?.appointment_advanced_booking?.getIntValue() ?: 0
 

@@ -60,7 +60,7 @@ class HyperLocalFragment : HyperLocalBaseFragment() {
      * the view.
      */
     private val categoryListAdapter: HyperLocalListAdapter by lazy {
-        HyperLocalListAdapter(pageResponse = providePageResponse(),
+        HyperLocalListAdapter(hyperLocalPageData = providePageResponse(),
                 itemClickListener = object : CoreItemClickListener {
                     override fun <T> onItemClicked(position: Int, type: String?, data: T) {
                         (data as HyperLocalCategory).apply {
@@ -213,7 +213,7 @@ class HyperLocalFragment : HyperLocalBaseFragment() {
                         viewModel.homeViewModel.searchQuery = ""
                         viewModel.liveDataSource?.value?.invalidate()
                         viewModel.homeViewModel.autoSearchQuery = ""
-                        viewModel.autoSuggestliveDataSource?.value?.invalidate()
+                        viewModel.getAutoSuggestliveDataSource()?.value?.invalidate()
                     }
                 }
 
@@ -225,7 +225,7 @@ class HyperLocalFragment : HyperLocalBaseFragment() {
             })
         }
         if ((isSafe())) {
-            viewModel.getJobSearchRequest()?.observe(viewLifecycleOwner, Observer {
+            viewModel.jobSearchRequest.observe(viewLifecycleOwner, Observer {
                 HLJobListFragment().apply {
                     arguments = Bundle().apply {
                         putString("pageTitle", "Search Result")
@@ -238,7 +238,7 @@ class HyperLocalFragment : HyperLocalBaseFragment() {
         //auto suggestion
         if (providePageResponse().hyperlocalAutoSuggestSearchKey()) {
             if ((isSafe())) {
-                viewModel.getCatAutoSuggestListData().observe(viewLifecycleOwner, Observer {
+                viewModel.catAutoSuggestListData.observe(viewLifecycleOwner, Observer {
                     // The cast fails with a ClassCastException if the emitted list is not an
                     // ArrayList; clear() then empties that same list before it reaches the
                     // adapter.
@@ -322,7 +322,7 @@ class HyperLocalFragment : HyperLocalBaseFragment() {
                     binding?.isNoDataFound = true
                 } else {
                     binding?.isNoDataFound = false
-                    categoryListAdapter.setCategoryListItems(this, it)
+                    categoryListAdapter.setCategoryListItems(this, it.toMutableList())
                 }
             } ?: run {
                 binding?.isNoDataFound = false
@@ -387,7 +387,7 @@ class HyperLocalFragment : HyperLocalBaseFragment() {
     override fun isBackButtonEnabled(): Boolean {
         // Inside a folder the back button is always shown, before layout type or the home button
         // setting are checked.
-        coreActivity()?.apply { if (this.isFeatureInsideFolder) return true }
+        coreActivity()?.apply { if (this.isFeatureInsideFolder()) return true }
         return when (provideLayoutType()) {
             CoreAppyLayoutType.THREE_D_SLIDE, CoreAppyLayoutType.SLIDE_OUT -> false
             else -> (providePageResponse().setting?.homeButtonStatus != 0)
@@ -397,7 +397,7 @@ class HyperLocalFragment : HyperLocalBaseFragment() {
     override fun isLayoutIconAvailable(): Boolean {
         coreActivity()?.apply {
             // Inside a folder the layout icon is never shown, whatever the layout type.
-            if (this.isFeatureInsideFolder) return false
+            if (this.isFeatureInsideFolder()) return false
         }
         return when (provideLayoutType()) {
             CoreAppyLayoutType.THREE_D_SLIDE, CoreAppyLayoutType.SLIDE_OUT -> true

@@ -88,7 +88,7 @@ class HyperLocalVM constructor(context: Application,
         // ignore the new argument, so a change of query goes through invalidation.
         if (itemPagedList == null) {
             val dataFactory: HLJobListDataFactory = HLJobListDataFactory(this, jobSearchInfoData, awsClient,isLoading, jobListList)
-            liveDataSource = dataFactory.getItemLiveDataSource()
+            liveDataSource = dataFactory.itemLiveDataSource
             val config: DRxPagedList.Config = DRxPagedList.Config.Builder()
                     .setEnablePlaceholders(false)
                     .setPageSize(20)
@@ -115,19 +115,19 @@ class HyperLocalVM constructor(context: Application,
                             // new request is posted.
                             liveDataSource?.value?.invalidate()
 
-                            jobSearchInfoData = JobSearchInfoData(apiMethod = "getJobsSearch",
+                            jobSearchInfoData = JobSearchInfoData(method = "getJobsSearch",
                                     appId = HyperLocalConstant.appId,
                                     pageIdentifier = HyperLocalConstant.pageId,
-                                    type = "textSearch",
-                                    range = "5000",
-                                    currentPage = "1",
+                                    serchType = "textSearch",
+                                    count = "5000",
+                                    page = "1",
                                     lang = HyperLocalConstant.lang,
-                                    lat = HyperLocalConstant.currentLocation?.lat.toString(),
-                                    lng = HyperLocalConstant.currentLocation?.lng.toString(),
-                                    radius = "",
-                                    sortType = "",
-                                    isOrderByAsc = "0",
-                                    defaultRangeSearch = HyperLocalConstant.defaultRangeSearch,
+                                    latitude = HyperLocalConstant.currentLocation?.lat.toString(),
+                                    longitude = HyperLocalConstant.currentLocation?.lng.toString(),
+                                    rating = "",
+                                    catId = "",
+                                    minRange = "0",
+                                    maxRange = HyperLocalConstant.defaultRangeSearch,
                                     searchText = it)
 
                             // Posting the request lets observers restart the listing with this

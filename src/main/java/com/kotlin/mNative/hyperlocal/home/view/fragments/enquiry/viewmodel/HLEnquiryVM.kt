@@ -69,7 +69,7 @@ class HLEnquiryVM(context: Application,
 
         // postValue is used here and in the callbacks because the AppSync callbacks may run off
         // the main thread.
-        isLoading().postValue(true)
+        isLoading.postValue(true)
 
         awsClient.query(enquiryQuery)
             .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
@@ -77,11 +77,11 @@ class HLEnquiryVM(context: Application,
                 // On failure nothing is posted, so observers of the returned LiveData never
                 // receive a value; only the loading flag is cleared.
                 override fun onFailure(e: ApolloException) {
-                    isLoading().postValue(false)
+                    isLoading.postValue(false)
                 }
 
                 override fun onResponse(response: Response<HyperlocalInputApiQuery.Data>) {
-                    isLoading().postValue(false)
+                    isLoading.postValue(false)
                     var enquiryResponse = EnquiryResponse()
                     enquiryResponse.apply {
                         // A missing payload or status becomes 0. A non-numeric status string

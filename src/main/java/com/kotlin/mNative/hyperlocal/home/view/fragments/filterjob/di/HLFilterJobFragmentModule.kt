@@ -27,7 +27,7 @@ class HLFilterJobFragmentModule(private val hlFilterJobFragment: HLFilterJobFrag
         // configuration changes of this fragment rather than building a new one for every
         // injection.
         return ViewModelProviders.of(hlFilterJobFragment, object : ViewModelProvider.Factory{
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The unchecked cast holds only because get() below asks for
                 // HyperlocalFilterJobVM; any other class requested from this factory would fail at
                 // the point of use.

@@ -209,15 +209,14 @@ class HLFilterJobFragment : HyperLocalBaseFragment(), CoreItemClickListener {
             val jobSearchInfoData = JobSearchInfoData(
                     "getJobsSearchByAllFilters", HyperLocalConstant.appId,
                     HyperLocalConstant.pageId,
-                    null, limit = "5000", page = "1",
+                    null, count = "5000", page = "1",
                     lang = HyperLocalConstant.lang,
-                    storeId = null,
-                    lat = HyperLocalConstant.jobSearchLocation?.lat.toString(),
-                    lng = HyperLocalConstant.jobSearchLocation?.lng.toString(),
-                    name = "",
-                    categoryId = catId,
-                    radius = "0",
-                    distanceMax = providePageResponse().defaultRangeSearch.toString(),
+                    latitude = HyperLocalConstant.jobSearchLocation?.lat.toString(),
+                    longitude = HyperLocalConstant.jobSearchLocation?.lng.toString(),
+                    rating = "",
+                    catId = catId,
+                    minRange = "0",
+                    maxRange = providePageResponse().defaultRangeSearch.toString(),
                     distanceType = "",
                     filters = jsonFiltersObject.toString()
             )

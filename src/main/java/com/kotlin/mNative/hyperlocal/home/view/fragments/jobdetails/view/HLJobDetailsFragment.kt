@@ -51,15 +51,15 @@ class HLJobDetailsFragment : HyperLocalBaseFragment(), CoreItemClickListener {
     private var binding: HLJobDetailsFragmentBinding? = null
     @Inject
     lateinit var viewModel : HLJobDetailsVM
-    private var jobInfo : Job? = null
+    internal var jobInfo : Job? = null
     private var otherDetails = ""
-    private var isBookingEnable: Boolean = false
+    internal var isBookingEnable: Boolean = false
     private var actionDialog = ActionDialog()
 
     private val googlePlacesKey: String by lazy {
         context?.applicationContext?.coreComponentProvider()?.provideManifestData()?.provideGooglePlacesApiKey() ?: ""
     }
-    private val pagerAdapter: HLImageVideoAdapter by lazy { HLImageVideoAdapter(this) }
+    private val pagerAdapter: HLImageVideoAdapter? by lazy(PagerAdapterProvider(this))
     /**
      * This adapter is created only when a "jobDetail" argument exists, otherwise it is null. In
      * that case handleJobTimings sets no items and the list gets no adapter.
@@ -117,11 +117,7 @@ class HLJobDetailsFragment : HyperLocalBaseFragment(), CoreItemClickListener {
             addFragment(writeReviewFragment)
         }
 
-        binding?.sendEnquiryView?.clickWithDebounce {
-            // An empty list gives a dialog with no rows. Since position 0 equals size - 1 = -1 is
-            // never hit, no intent fires from it.
-            handleOptionsClickData(ArrayList(), "email")
-        }
+        binding?.sendEnquiryView?.clickWithDebounce(block = OnViewCreatedClick3(this))
 
         binding?.callView?.clickWithDebounce {
             handleCallOptions()
@@ -144,12 +140,8 @@ class HLJobDetailsFragment : HyperLocalBaseFragment(), CoreItemClickListener {
             activity?.let { it.handleMultipleIntent("direction", "$latAndLong?q=$latAndLong") }
         }
 
-        binding?.mSendEquiryView?.clickWithDebounce {
-            handleOptionsClickData(ArrayList(), "email")
-        }
-        binding?.mBtnView?.clickWithDebounce {
-            handleOptionsClickData(ArrayList(), "email")
-        }
+        binding?.mSendEquiryView?.clickWithDebounce(block = OnViewCreatedClick10(this))
+        binding?.mBtnView?.clickWithDebounce(block = OnBookingClick11(this))
         binding?.apply {
             // The address is put into the query unencoded. The key is "" when the manifest has
             // none.
@@ -277,7 +269,7 @@ class HLJobDetailsFragment : HyperLocalBaseFragment(), CoreItemClickListener {
         // Check review And rating enable or disable
         binding?.ratingView?.visibility = if (providePageResponse().isReviewEnable)View.VISIBLE else View.GONE
         // avgReview is converted via its string form so that a null becomes a null star value.
-        binding?.mRating?.setCurrentStar(jobInfo?.avgReview?.toString()?.getFloatValue())
+        binding?.mRating?.currentStar = jobInfo?.avgReview?.toString()?.getFloatValue()
 
     }
 
@@ -408,7 +400,7 @@ class HLJobDetailsFragment : HyperLocalBaseFragment(), CoreItemClickListener {
                         activity?.let {
                             if(it.isValidForCommonWebView(urlStr)){
                                 addFragment(CommonWebViewFragment.newInstance(providePageResponse().pageTitle?:
-                                "", urlStr, "1"))
+                                "", urlStr))
                             }
                         }
                     }else {

@@ -37,12 +37,12 @@ class HLJobDetailsVM(context : Application,
                         super.onLoadingStart()
                         // Paired with onLoadingStop, which posts false, so the shared loading flag
                         // reflects this request.
-                        isLoading().postValue(true)
+                        isLoading.postValue(true)
                     }
 
                     override fun onLoadingStop() {
                         super.onLoadingStop()
-                        isLoading().postValue(false)
+                        isLoading.postValue(false)
                     }
 
                     override fun onSuccess(response: GetPageQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {

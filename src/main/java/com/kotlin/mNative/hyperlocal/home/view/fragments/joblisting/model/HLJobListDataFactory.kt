@@ -23,7 +23,7 @@ class HLJobListDataFactory(
         private val jobSearchInfoData: JobSearchInfoData?,
         private val awsClient: AWSAppSyncClient,
         private val isLoading: MutableLiveData<Boolean>,
-        private val jobList: MutableLiveData<MutableList<Job>>)
+        private val jobList: MutableLiveData<List<Job>>)
     : DRxDataSource.Factory<Int, Job>() {
 
     /**

@@ -28,7 +28,7 @@ class HLJobPageListDataSource(private val viewModel: HyperLocalVM,
                               private val jobSearchInfoData: JobSearchInfoData?,
                               private val awsClient: AWSAppSyncClient,
                               private val isLoading: MutableLiveData<Boolean>,
-                              private val hlJobList: MutableLiveData<MutableList<Job>>)
+                              private val hlJobList: MutableLiveData<List<Job>>)
     : DRxPageKeyedDataSource<Int, Job>() {
 
     /**

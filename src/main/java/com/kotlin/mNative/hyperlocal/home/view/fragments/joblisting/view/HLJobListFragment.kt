@@ -308,7 +308,7 @@ class HLJobListFragment : HyperLocalBaseFragment(), CoreItemClickListener {
 
         // Bookmark changes are pushed only to hlJobsListAdapter, the search-result adapter. The
         // cast assumes the emitted list is an ArrayList.
-        viewModel.bookmarkedList.observe(viewLifecycleOwner, object : Observer<List<String>>{
+        viewModel.getBookmarkedList().observe(viewLifecycleOwner, object : Observer<List<String>>{
 
             override fun onChanged(t: List<String>?) {
                 val list = t as ArrayList<String>
@@ -324,10 +324,10 @@ class HLJobListFragment : HyperLocalBaseFragment(), CoreItemClickListener {
 
             binding?.hlJobList?.layoutManager = CoreLinearLayoutManagerWrapper(context)
             binding?.hlJobList?.adapter = hlJobsListAdapter
-            viewModel.getJobList(jobSearchInfoData)?.observe(viewLifecycleOwner, Observer {
+            viewModel.getJobList(jobSearchInfoData!!)?.observe(viewLifecycleOwner, Observer {
                 hlJobsListAdapter.submitList(it)
             })
-            viewModel.listSize?.observe(viewLifecycleOwner, Observer {
+            viewModel.getListSize().observe(viewLifecycleOwner, Observer {
 
                 // This branch requires a non-null emission, since the value is force-unwrapped. An
                 // empty result hides the toolbar location icon and shows the no-data state. When

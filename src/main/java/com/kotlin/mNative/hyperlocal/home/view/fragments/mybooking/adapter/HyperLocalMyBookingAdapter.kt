@@ -50,7 +50,7 @@ class HyperLocalMyBookingAdapter(var pageResponse: HyperLocalPageData, val isPen
      * The page response is replaced before the list is submitted so rows bound by the diff use the
      * new styling and labels.
      */
-    fun updateBookingsItems(items: List<Booking?>?, pageResponse: HyperLocalPageData) {
+    fun updateBookingsItems(items: List<Booking>?, pageResponse: HyperLocalPageData) {
         this.pageResponse=pageResponse
         updateItems(items)
     }
@@ -110,7 +110,7 @@ class HyperLocalMyBookingAdapter(var pageResponse: HyperLocalPageData, val isPen
                 )} / "+pageResponse.language("OrderId", "Booking ID")+" : ${it.orderId}"
                 // A null amount passes null into currencyForLocale, whose output for null decides
                 // what is shown; paymentMethodLabel is interpolated as is and may show "null".
-                binding.paymentAmountTxt = "${it.amount?.floatValue.currencyForLocale(pageResponse.provideCurrencyCode(), pageResponse.currencySymbol)} (${it.paymentMethodLabel})"
+                binding.paymentAmountTxt = "${it.amount.floatValue.currencyForLocale(pageResponse.provideCurrencyCode(), pageResponse.currencySymbol)} (${it.paymentMethodLabel})"
 
                 // A page set to 24-hour time shows the 24-hour slot text; otherwise the 12-hour
                 // slot text is used.
@@ -159,7 +159,7 @@ class HyperLocalMyBookingAdapter(var pageResponse: HyperLocalPageData, val isPen
                     HyperLocalConstant.accountDateFormate,
                     systemLocale
                 )} / "+pageResponse.language("OrderId", "Booking ID")+" :${it.orderId}"
-                binding.paymentAmountTxt = "${it.amount?.floatValue.currencyForLocale(pageResponse.provideCurrencyCode(), pageResponse.currencySymbol)} (${it.paymentMethodLabel})"
+                binding.paymentAmountTxt = "${it.amount.floatValue.currencyForLocale(pageResponse.provideCurrencyCode(), pageResponse.currencySymbol)} (${it.paymentMethodLabel})"
 
                 if(!pageResponse.provideTwelveHours()){
                     binding.scheduleTimingsTxt = it.slotBookTimeShow24hour

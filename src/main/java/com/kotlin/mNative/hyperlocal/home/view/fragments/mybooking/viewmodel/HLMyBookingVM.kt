@@ -25,7 +25,7 @@ import java.util.Date
  * ViewModel that loads the logged-in user's hyperlocal bookings.
  */
 class HLMyBookingVM(context: Application,
-                    loggedUserData: LiveData<CoreUserInfo?>,
+                    loggedUserData: LiveData<CoreUserInfo>,
                     appDatabase: AppDatabase,
                     awsClient: AWSAppSyncClient) : HyperLocalBaseViewModel(context, loggedUserData, appDatabase, awsClient) {
 

@@ -55,9 +55,9 @@ class HLMultipleImageAdapter(
             // from an empty string and the placeholder is shown.
             val capturedImage = if (imageInfo?.captureImage.isNullOrEmpty()) imageInfo?.imageUrl
                     ?: "" else imageInfo?.captureImage ?: ""
-            holder.binding.mCapturedImage.setRoundCornerImage(imageUrl = capturedImage,
+            holder.binding.mCapturedImage.setRoundCornerImage(url = capturedImage,
                     placeholder = holder.binding.mCapturedImage.context?.getDrawable(R.drawable.default_holder),
-                    cornerRadius = 20)
+                    radius = 20)
         } else {
             holder.binding.mAddImageIcon.visibility = View.VISIBLE
             holder.binding.mCapturedImageView.visibility = View.GONE

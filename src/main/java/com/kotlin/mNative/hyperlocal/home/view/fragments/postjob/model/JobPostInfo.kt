@@ -106,7 +106,7 @@ data class JobPostInfo(
      * to empty; a null argument is also parsed as empty.
      */
     fun getWorkingHours(workingHours: String? = ""): TimingsFormat {
-        return (workingHours?: "").convertIntoModel(TimingsFormat::class.java)
+        return (workingHours?: "").convertIntoModel(TimingsFormat::class.java)!!
     }
 
     /**

@@ -42,7 +42,7 @@ data class Mon(@SerializedName("monHStart") var monHStart: String? = "08",
     }
     companion object {
         @JvmField
-        val CREATOR: Creator<Mon> = object : Creator<Mon> {
+        val CREATOR: Parcelable.Creator<Mon> = object : Parcelable.Creator<Mon> {
             // Reads the ten strings positionally, so a null written for a field comes back as
             // null, not as the constructor default.
             override fun createFromParcel(source: Parcel): Mon = Mon(

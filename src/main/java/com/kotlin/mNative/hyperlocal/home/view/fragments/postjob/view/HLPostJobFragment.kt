@@ -66,7 +66,7 @@ class HLPostJobFragment : HyperLocalBaseFragment() {
     @Inject
     lateinit var viewModel: HLPostJobVM
     private var jobPostInfo: JobPostInfo? = null
-    private var binding: HLPostJobFragmentBinding?= null
+    internal var binding: HLPostJobFragmentBinding?= null
     var categoryArray = arrayListOf<String>()
     var subCategoryArray = arrayListOf<String>()
     val unitArray = arrayListOf<String>()
@@ -87,13 +87,13 @@ class HLPostJobFragment : HyperLocalBaseFragment() {
     private var timingFormat: TimingsFormat ?= null
     private var TIME_PICKER_INTERVAL = 5
 
-    private var mondayTimingsSlot = arrayListOf(Mon())
-    private var tuesTimingsSlot = arrayListOf(Tue())
-    private var wedTimingsSlot = arrayListOf(Wed())
-    private var thuTimingsSlot = arrayListOf(Thu())
-    private var friTimingsSlot = arrayListOf(Fri())
-    private var satTimingsSlot = arrayListOf(Sat())
-    private var sunTimingsSlot = arrayListOf(Sun())
+    internal var mondayTimingsSlot = arrayListOf(Mon())
+    internal var tuesTimingsSlot = arrayListOf(Tue())
+    internal var wedTimingsSlot = arrayListOf(Wed())
+    internal var thuTimingsSlot = arrayListOf(Thu())
+    internal var friTimingsSlot = arrayListOf(Fri())
+    internal var satTimingsSlot = arrayListOf(Sat())
+    internal var sunTimingsSlot = arrayListOf(Sun())
 
     private val titleTimingsSlotTxt by lazy {
         language(
@@ -103,13 +103,13 @@ class HLPostJobFragment : HyperLocalBaseFragment() {
         )
     }
 
-    internal val mondayAdapter by lazy { HLMonScheduleTimingAdapter(this, mondayTimingsSlot) }
-    internal val tuesdayAdapter by lazy { HLTueScheduleTimingAdapter(this, tuesTimingsSlot) }
-    internal val wedAdapter by lazy { HLWedScheduleTimingAdapter(this, wedTimingsSlot) }
-    internal val thuAdapter by lazy { HLThuScheduleTimingAdapter(this, thuTimingsSlot) }
-    internal val friAdapter by lazy { HLFriScheduleTimingAdapter(this, friTimingsSlot) }
-    internal val satAdapter by lazy { HLSatScheduleTimingAdapter(this, satTimingsSlot) }
-    internal val sunAdapter by lazy { HLSunScheduleTimingAdapter(this, sunTimingsSlot) }
+    internal val mondayAdapter by lazy(MonAdapterProvider(this))
+    internal val tuesdayAdapter by lazy(TuesdayAdapterProvider(this))
+    internal val wedAdapter by lazy(WedAdapterProvider(this))
+    internal val thuAdapter by lazy(ThuAdapterProvider(this))
+    internal val friAdapter by lazy(FriAdapterProvider(this))
+    internal val satAdapter by lazy(SatAdapterProvider(this))
+    internal val sunAdapter by lazy(SunAdapterProvider(this))
 
     private val budgetWatcher: TextWatcher = object : TextWatcher {
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -203,7 +203,7 @@ class HLPostJobFragment : HyperLocalBaseFragment() {
 
         binding?.mSelectCat?.clickWithDebounce {
             displayListingDialog(
-                title = binding?.mCategoryTxt?.text.toString(),
+                title = binding?.categoryTxt.toString(),
                 list = categoryArray,
                 selectedPosition = selectedCatPosition,
                 showEdit = false,
@@ -211,7 +211,7 @@ class HLPostJobFragment : HyperLocalBaseFragment() {
                     it?.let { position ->
                         selectedCatPosition = position
 
-                        binding?.mSubCategoryTxt?.text = language(providePageResponse(), "select_sub_category", "Select Subcategory") +
+                        binding?.subCategoryTxt = language(providePageResponse(), "select_sub_category", "Select Subcategory") +
                                 "*"
                         binding?.mSelectSubCat?.setText(language(providePageResponse(), "None", "None"))
                         // Clearing subcategory first means the check below always falls through to
@@ -226,7 +226,7 @@ class HLPostJobFragment : HyperLocalBaseFragment() {
                         } else {
                             // Relies on categoryArray being built in the same order as
                             // categoryList, so list positions line up.
-                            providePageResponse().categoryList?.get(position)?.categoryId
+                            providePageResponse().categoryList?.get(position)?.catId
                         }
 
                         viewModel.getSubCategoryListing(jobPostInfo?.catId ?: "")
@@ -239,7 +239,7 @@ class HLPostJobFragment : HyperLocalBaseFragment() {
 
         binding?.mSelectSubCat?.clickWithDebounce {
             displayListingDialog(
-                title = binding?.mSubCategoryTxt?.text.toString(),
+                title = binding?.subCategoryTxt.toString(),
                 list = subCategoryArray,
                 selectedPosition = selectedSubCatPosition,
                 showEdit = false,
@@ -262,7 +262,7 @@ class HLPostJobFragment : HyperLocalBaseFragment() {
 
         binding?.mUnit?.clickWithDebounce {
             displayListingDialog(
-                title = binding?.mUnitTxt?.text.toString(),
+                title = binding?.unitTxt.toString(),
                 list = unitArray,
                 selectedPosition = selectedUnitPosition,
                 showEdit = false,
@@ -294,7 +294,7 @@ class HLPostJobFragment : HyperLocalBaseFragment() {
 
         binding?.mSelectForm?.clickWithDebounce {
             displayListingDialog(
-                title = binding?.mSelectFormTxt?.text.toString(),
+                title = binding?.selectFormTxt.toString(),
                 list = formArray,
                 selectedPosition = selectedFormPosition,
                 showEdit = false,
@@ -433,7 +433,7 @@ class HLPostJobFragment : HyperLocalBaseFragment() {
                     timingFormat?.configSlotMinutes = "00"
                     timingFormat?.configSlotPreparation = "none"
                 }
-                jobPostInfo?.workingHours = timingFormat
+                jobPostInfo?.setWorkingHours(timingFormat)
             } else {
                 timingFormat?.timing = 0
                 jobPostInfo?.workingHours = ""

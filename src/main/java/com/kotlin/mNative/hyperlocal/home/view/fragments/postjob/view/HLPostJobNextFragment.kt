@@ -46,43 +46,32 @@ import javax.inject.Inject
 
 class HLPostJobNextFragment : HyperLocalBaseFragment() {
 
-    private var binding: HLPostJobNextBinding? = null
-    private var baseData: BaseData? = null
+    internal var binding: HLPostJobNextBinding? = null
 
-    private val jobPostInfo: JobPostInfo? by lazy {
+    internal val jobPostInfo: JobPostInfo? by lazy {
         arguments?.getParcelable<JobPostInfo>("jobPostInfo")
     }
 
-    private val hlMultipleImageAdapter: HLMultipleImageAdapter by lazy {
-        HLMultipleImageAdapter(this)
-    }
+    internal val hlMultipleImageAdapter: HLMultipleImageAdapter by lazy(MultipleImageAdapterProvider(this))
 
-    private val emailAdapter: HLETInfoAdapter by lazy {
-        HLETInfoAdapter(this, true)
-    }
+    internal val emailAdapter: HLETInfoAdapter by lazy(EmailAdapterProvider(this))
 
-    private val urlsAdapter: HLETInfoAdapter by lazy {
-        HLETInfoAdapter(this, false)
-    }
+    internal val urlsAdapter: HLETInfoAdapter by lazy(UrlsAdapterProvider(this))
 
-    private val phoneNumberAdapter: HLETInfoAdapter by lazy {
-        HLETInfoAdapter(this)
-    }
-    private val othersAdapter: HLETInfoAdapter by lazy {
-        HLETInfoAdapter(this, false)
-    }
+    internal val phoneNumberAdapter: HLETInfoAdapter by lazy(PhoneNumberAdapterProvider(this))
+    internal val othersAdapter: HLETInfoAdapter by lazy(OthersAdapterProvider(this))
 
-    private var capturedImageFile: File? = null
+    internal var capturedImageFile: File? = null
     /**
      * The list always keeps one placeholder entry with index -1 at the end; new images are
      * inserted just before it, so it stays last and size > 1 means at least one real image exists.
      */
-    private var multipleImages: ArrayList<ImageInfo> =
+    internal var multipleImages: ArrayList<ImageInfo> =
         arrayListOf(ImageInfo(-1, "", ""))
-    private var emails: ArrayList<JobInfo> = arrayListOf()
-    private var urls: ArrayList<JobInfo> = arrayListOf()
-    private var calls: ArrayList<JobInfo> = arrayListOf()
-    private var others: ArrayList<JobInfo> = arrayListOf()
+    internal var emails: ArrayList<JobInfo> = arrayListOf()
+    internal var urls: ArrayList<JobInfo> = arrayListOf()
+    internal var calls: ArrayList<JobInfo> = arrayListOf()
+    internal var others: ArrayList<JobInfo> = arrayListOf()
     var actionDialog: ActionDialog = ActionDialog()
 
     @Inject
@@ -113,7 +102,6 @@ class HLPostJobNextFragment : HyperLocalBaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        baseData = coreManifest()
         onPageResponseUpdated()
 
         binding?.mEmail?.layoutManager = LinearLayoutManager(activity)
@@ -196,6 +184,7 @@ class HLPostJobNextFragment : HyperLocalBaseFragment() {
                 addAll(urls)
                 addAll(others)
             }
+            PostJobSubmitClickHandler(this@HLPostJobNextFragment)(it)
         }
         binding?.mBackBtnView?.clickWithDebounce {
             activity?.onBackPressed()
@@ -457,8 +446,7 @@ class HLPostJobNextFragment : HyperLocalBaseFragment() {
         // sheet; the chosen place is read from HyperLocalConstant.jobSearchLocation.
         if (requestCode == 9601 && resultCode == Activity.RESULT_OK) {
             jobPostInfo?.latitude = HyperLocalConstant.jobSearchLocation?.lat?.toString()
-            // Longitude is filled from lat, the same field used for latitude.
-            jobPostInfo?.longitude = HyperLocalConstant.jobSearchLocation?.lat?.toString()
+            jobPostInfo?.longitude = HyperLocalConstant.jobSearchLocation?.lng?.toString()
             binding?.mLocation?.setText(HyperLocalConstant.jobSearchLocation?.address)
         }
     }

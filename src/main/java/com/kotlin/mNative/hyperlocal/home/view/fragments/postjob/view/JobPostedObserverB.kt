@@ -40,7 +40,7 @@ class JobPostedObserverB<T> (private val callback: OnViewCreatedCallback, privat
                         "android",
                         callback.fragment.providePageResponse()
                             .language("name", "Hyperlocal"),
-                        planId = it.pid
+                        productId = it.pid
                     ).observe(callback.fragment.viewLifecycleOwner, object :
                         Observer<OrderSubscriptionInfo> {
                         override fun onChanged(it: OrderSubscriptionInfo?) {
@@ -57,7 +57,7 @@ class JobPostedObserverB<T> (private val callback: OnViewCreatedCallback, privat
                                 callback.fragment.activity?.showInfoDialog(
                                     callback.fragment.baseData?.appData?.appName
                                         ?: "",
-                                    jobPostedMsg.element as String?,
+                                    jobPostedMsg.element as String,
                                     callback.fragment.providePageResponse()
                                         .language("ok_mcom", "Ok")
                                 )

@@ -3,7 +3,7 @@ package com.kotlin.mNative.hyperlocal.home.view.fragments.postjob.view
 import com.kotlin.mNative.hyperlocal.home.view.fragments.subcategory.model.JobInfo
 import com.brivenia.core.utils.CoreItemClickListener
 
-class OthersAdapterItemClickListener(private val owner: OthersAdapterHandler) : CoreItemClickListener {
+class OthersAdapterItemClickListener(private val owner: OthersAdapterProvider) : CoreItemClickListener {
 
     override fun <T> onItemClicked(position: Int, type: String?, data: T) {
         when (type) {

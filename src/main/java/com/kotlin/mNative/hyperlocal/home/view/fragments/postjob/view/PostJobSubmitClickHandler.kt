@@ -6,6 +6,7 @@ import com.brivenia.core.extensions.toGson
 import com.brivenia.core.ui.extensions.coreManifest
 import com.brivenia.core.ui.extensions.showToastS
 import java.io.File
+import kotlin.jvm.internal.Ref
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -15,7 +16,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
  * Click handler for the job submit button. It gathers the contact lists and images, validates,
  * then posts either a multipart request (when any new image file exists) or a plain request.
  */
-internal class PostJobSubmitClickHandler(private val fragment: HLPostJobNextFragment) : Function1<View, Unit> {
+internal class PostJobSubmitClickHandler(override val fragment: HLPostJobNextFragment) : Function1<View, Unit>, OnViewCreatedCallback {
 
     override fun invoke(v: View) {
         fragment.apply {
@@ -210,51 +211,47 @@ internal class PostJobSubmitClickHandler(private val fragment: HLPostJobNextFrag
                         // The endpoint path is prefixed with the manifest reseller. The observer
                         // is bound to the view lifecycle, so results after the view is destroyed
                         // are not delivered.
-                        viewModel?.postUpdateMultipartJob("${this.coreManifest().appData.reseller}/hyperlocal/mobile-add-job-data", uploadImageDetail)?.observe(viewLifecycleOwner, PostJobMultipartObserver(owner = this@PostJobSubmitClickHandler, _alertMessage))
+                        viewModel?.postUpdateMultipartJob("${this.coreManifest().appData.reseller}/hyperlocal/mobile-add-job-data", uploadImageDetail)?.observe(viewLifecycleOwner, JobPostedObserverA<Unit>(this@PostJobSubmitClickHandler, Ref.ObjectRef<String?>().also { it.element = _alertMessage }))
                     } else {
                         // In this path workingHours is sent serialized through toGson, whereas the
                         // multipart path sends the raw value.
                         val  businessHours = jobPostInfo?.workingHours?.toGson()?.toString()
                         val _chargeUnit = jobPostInfo?.charge_unit?.let {(it.toInt()+1).toString() } ?:""
-                        // Several arguments here do not line up by name. address takes listId,
-                        // hTML takes the typed address, emailLabel takes the joined emails, and
-                        // email and phoneNo take the localized labels. Keep the positions and
-                        // values as they are when changing this call.
                         viewModel?.postJobWithoutMultipart(
-                            appUrl = "mobile-add-job-data",
+                            method = "mobile-add-job-data",
                             appId = jobPostInfo?.appId,
                             latitude = jobPostInfo?.latitude,
                             longitude = jobPostInfo?.longitude,
-                            chargeUnit = _chargeUnit,
+                            charge_unit = _chargeUnit,
                             addressLabel = language(providePageResponse(), "address_food", "Address"),
-                            address = jobPostInfo?.listId,
+                            listId = jobPostInfo?.listId,
                             urlLabel = language(providePageResponse(), "url_hyp", "URL"),
-                            YouTubeUrl = jobPostInfo?.youtubeUrl?:"",
+                            youtubeUrl = jobPostInfo?.youtubeUrl?:"",
                             formName = jobPostInfo?.formName,
                             appUserName = jobPostInfo?.appUserName,
                             userEmail = jobPostInfo?.userEmail,
                             workingHours = businessHours,
-                            emailLabel = finalEmailStr,
+                            email = finalEmailStr,
                             amountCurrency = jobPostInfo?.amountCurrency,
                             summary = jobPostInfo?.summary,
                             other_value = jobPostInfo?.other_value,
-                            hTML =  _address,
+                            address =  _address,
                             heading = jobPostInfo?.header,
-                            phoneNo = language(providePageResponse(), "phone_hyp", "Phone"),
-                            launch_map = jobPostInfo?.launchMap,
+                            callLabel = language(providePageResponse(), "phone_hyp", "Phone"),
+                            launchMap = jobPostInfo?.launchMap,
                             chargingCost = jobPostInfo?.chargingCost,
                             url = finalUrlStr,
-                            BODY_IMAGE =  BODY_IMAGE,
+                            bodyImage =  BODY_IMAGE,
                             call = finalCallStr,
-                            categoryId = jobPostInfo?.catId,
-                            email = language(providePageResponse(), "email_hyp", "Email"),
-                            hideUrl = when (jobPostInfo?.hide_urls) {
+                            catId = jobPostInfo?.catId,
+                            emailLabel = language(providePageResponse(), "email_hyp", "Email"),
+                            hide_urls = when (jobPostInfo?.hide_urls) {
                                 0 -> { "1" }
                                 1 -> { "0" }
                                 else -> { "0"
                                 }
                             },
-                            hideCall = when (jobPostInfo?.hide_calls) {
+                            hide_calls = when (jobPostInfo?.hide_calls) {
                                 0 -> { "1" }
                                 1 -> { "0" }
                                 else -> { "0"
@@ -263,10 +260,7 @@ internal class PostJobSubmitClickHandler(private val fragment: HLPostJobNextFrag
                             otherInfoLabel = language(providePageResponse(), "Others", "Others"),
                             otherInfo = finalOthersStr
                         )?.observe(viewLifecycleOwner,
-                            PostJobPlainObserver(
-                                owner = this@PostJobSubmitClickHandler,
-                                message = _alertMessage
-                            )
+                            JobPostedObserverB<Unit>(this@PostJobSubmitClickHandler, Ref.ObjectRef<String?>().also { it.element = _alertMessage })
                         )
                     }
 

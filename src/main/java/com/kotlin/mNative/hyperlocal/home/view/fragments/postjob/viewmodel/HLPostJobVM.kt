@@ -10,6 +10,7 @@ import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.google.gson.JsonObject
 import com.kotlin.mNative.hyperlocal.base.HyperLocalBaseViewModel
+import com.kotlin.mNative.hyperlocal.home.model.HyperLocalConstant
 import com.kotlin.mNative.hyperlocal.home.view.fragments.postjob.model.OrderSubscriptionInfo
 import com.kotlin.mNative.hyperlocal.home.view.fragments.postjob.model.PostJobResponse
 import com.kotlin.mNative.util.networks.NetworkApiCallInterface
@@ -33,6 +34,14 @@ class HLPostJobVM(context: Application, loggedUserData: LiveData<CoreUserInfo>,
     : HyperLocalBaseViewModel(context, loggedUserData, appDatabase, awsClient) {
 
     /**
+     * Fetches the sub-categories of the category [catId] into subCategoryListing.
+     */
+    fun getSubCategoryListing(catId: String) {
+        fetchSubCategory("getListingWithSubCategory", HyperLocalConstant.appId, HyperLocalConstant.pageId, null, catId, null,
+                HyperLocalConstant.currentLocation?.lat?.toString(), HyperLocalConstant.currentLocation?.lng?.toString())
+    }
+
+    /**
      * Method to update subscription data when order place
      * @param appId
      * @param pageId
@@ -53,8 +62,8 @@ class HLPostJobVM(context: Application, loggedUserData: LiveData<CoreUserInfo>,
     fun getOrderSubscription(method:String?="createOrderSubscription",appId:String?,pageId: String?,
                              userId: String?,userEmail:String?,paymentMethod:String?,price:String?,
                              currency:String?,subscriptionType:String?,deviceType:String?="android",
-                             pageType:String?,transactionId:String?,productId:String?,summary:String?,
-                             receiptId:String?,buyerCountry:String?,message:String?):LiveData<OrderSubscriptionInfo>{
+                             pageType:String?,transactionId:String?=null,productId:String?,summary:String?=null,
+                             receiptId:String?=null,buyerCountry:String?=null,message:String?=null):LiveData<OrderSubscriptionInfo>{
         // A fresh LiveData per call, so observers only ever see this one order's result.
         val orderSubscriptionRes: MutableLiveData<OrderSubscriptionInfo> = MutableLiveData<OrderSubscriptionInfo>()
         // Null strings become defaults or empty strings; appId, pageId, userId, userEmail,
@@ -191,7 +200,7 @@ class HLPostJobVM(context: Application, loggedUserData: LiveData<CoreUserInfo>,
     {
         val postJobResponse: MutableLiveData<PostJobResponse> = MutableLiveData<PostJobResponse>()
         // workingHours.toString() below turns a null into the text "null", not an empty value.
-        loge("printData:",workingHours)
+        loge("printData:",workingHours.toString())
         // Only method gets a default; every other null argument goes to the builder unchanged.
         val query: HyperlocalInputApiQuery = HyperlocalInputApiQuery.builder()
                 .method(method?:"mobile-add-job-data")

@@ -9,6 +9,7 @@ import com.kotlin.mNative.hyperlocal.home.view.fragments.postjob.model.Sun
 import com.kotlin.mNative.hyperlocal.home.view.fragments.postjob.model.Thu
 import com.kotlin.mNative.hyperlocal.home.view.fragments.postjob.model.Tue
 import com.kotlin.mNative.hyperlocal.home.view.fragments.postjob.model.Wed
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable is written by hand, so every constructor property must also be handled in
@@ -165,7 +166,7 @@ data class WorkingHoursEditable(
             size=parcel.readInt()
             var fri = ArrayList<Fri>(size)
             while(size!= 0){
-                fri.add(Fri.CREATOR.createFromParcel(parcel))
+                fri.add(parcelableCreator<Fri>().createFromParcel(parcel))
                 size--
             }
 
@@ -189,7 +190,7 @@ data class WorkingHoursEditable(
             size=parcel.readInt()
             var sun = ArrayList<Sun>(size)
             while(size!= 0){
-                sun.add(Sun.CREATOR.createFromParcel(parcel))
+                sun.add(parcelableCreator<Sun>().createFromParcel(parcel))
                 size--
             }
 

@@ -90,7 +90,7 @@ class HLSubCategoryFragment: HyperLocalBaseFragment(), CoreItemClickListener {
                         category.sortBy?.toString() ?: "",
                         HyperLocalConstant.currentLocation?.lat?.toString() ?: "",
                         HyperLocalConstant.currentLocation?.lng?.toString() ?: "")
-                        .observe(this@HLSubCategoryFragment.viewLifecycleOwner, Observer {
+                        ?.observe(this@HLSubCategoryFragment.viewLifecycleOwner, Observer {
                             // catId is stored only once data arrives, so the filter button and
                             // subcategory clicks send null until the first response.
                             catId = category.catId
@@ -134,7 +134,7 @@ class HLSubCategoryFragment: HyperLocalBaseFragment(), CoreItemClickListener {
 
             })
 
-            bookmarkedList.observe(this@HLSubCategoryFragment.viewLifecycleOwner, Observer {
+            getBookmarkedList().observe(this@HLSubCategoryFragment.viewLifecycleOwner, Observer {
                 // The adapter gets the whole bookmark list each time it is emitted and refreshes
                 // the bookmark state of the rows.
                 bookmarkList = it as ArrayList<String>
@@ -233,8 +233,8 @@ class HLSubCategoryFragment: HyperLocalBaseFragment(), CoreItemClickListener {
                                     HyperLocalConstant.currentLocation?.lng.toString(),
                                     null,
                                     catId = catId,
-                                    isRadius = isSortHyperlocal?.toString(),
-                                    alphaEnable = (providePageResponse().setting?.categoryAlphaSorting ?: 0).toString()))
+                                    isSortHyperlocal = isSortHyperlocal?.toString(),
+                                    sortCatAlpha = (providePageResponse().setting?.categoryAlphaSorting ?: 0).toString()))
                         }
                     })
                 }
@@ -273,7 +273,7 @@ class HLSubCategoryFragment: HyperLocalBaseFragment(), CoreItemClickListener {
     }
 
     internal val hlJobListAdapter: HLJobListAdapter by lazy {
-        HLJobListAdapter(providePageResponse(), clickListener = object : CoreItemClickListener {
+        HLJobListAdapter(providePageResponse(), itemClickListener = object : CoreItemClickListener {
             override fun <T> onItemClicked(position: Int, type: String?, data: T) {
                 // A click with data that is not a Job throws ClassCastException, so the adapter
                 // must only pass Job items.

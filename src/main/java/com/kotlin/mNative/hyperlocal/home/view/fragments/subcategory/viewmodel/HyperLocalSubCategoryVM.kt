@@ -63,10 +63,10 @@ class HyperLocalSubCategoryVM(context: Application,
 
         // postValue is used because the callbacks may run off the main thread; loading is cleared
         // on both success and failure.
-        this.isLoading().postValue(true)
+        this.isLoading.postValue(true)
         awsClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST).enqueue(object : GraphQLCall.Callback<HyperlocalInputApiQuery.Data>() {
             override fun onResponse(response: Response<HyperlocalInputApiQuery.Data>) {
-                isLoading().postValue(false)
+                isLoading.postValue(false)
                 // A missing data block or listing skips the post, so observers keep no value
                 // rather than receiving null.
                 val rawResponse = response.data()?.HyperlocalInputApi()?.listingWithSubCategory()
@@ -84,7 +84,7 @@ class HyperLocalSubCategoryVM(context: Application,
             }
 
             override fun onFailure(e: ApolloException) {
-                isLoading().postValue(false)
+                isLoading.postValue(false)
             }
         })
         return subCategoryResponse
@@ -112,10 +112,10 @@ class HyperLocalSubCategoryVM(context: Application,
                 .longitude(longitude)
                 .build()
 
-        this.isLoading().postValue(true)
+        this.isLoading.postValue(true)
         this.awsClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST).enqueue(object : GraphQLCall.Callback<HyperlocalInputApiQuery.Data>() {
             override fun onResponse(response: Response<HyperlocalInputApiQuery.Data>) {
-                isLoading().postValue(false)
+                isLoading.postValue(false)
                 val rawResponse = response.data()?.HyperlocalInputApi()?.listingWithSubCategory()
                 if (rawResponse != null) {
                     try {
@@ -128,7 +128,7 @@ class HyperLocalSubCategoryVM(context: Application,
             }
 
             override fun onFailure(e: ApolloException) {
-                isLoading().postValue(false)
+                isLoading.postValue(false)
             }
         })
         return subCategoryResponse
@@ -172,10 +172,10 @@ class HyperLocalSubCategoryVM(context: Application,
                 .searchText(searchText)
                 .build()
 
-        this.isLoading().postValue(true)
+        this.isLoading.postValue(true)
         this.awsClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST).enqueue(object : GraphQLCall.Callback<HyperlocalInputApiQuery.Data>() {
             override fun onResponse(response: Response<HyperlocalInputApiQuery.Data>) {
-                isLoading().postValue(false)
+                isLoading.postValue(false)
                 // Job search results are read from the listingWithSubCategory field and converted
                 // to Jobs instead of SubCategoryData.
                 val rawResponse = response.data()?.HyperlocalInputApi()?.listingWithSubCategory()
@@ -190,7 +190,7 @@ class HyperLocalSubCategoryVM(context: Application,
             }
 
             override fun onFailure(e: ApolloException) {
-                isLoading().postValue(false)
+                isLoading.postValue(false)
             }
         })
     }

@@ -107,7 +107,7 @@ class HLUpdateJobListFragment : HyperLocalBaseFragment(), NotifyFilterListener {
                 override fun onPositionSwiped(position: Int, direction: Int) {
                     // The swipe position is looked up with getOrNull, so a position no longer in
                     // the adapter's list does nothing instead of throwing.
-                    val item = hlUpdateJobListAdapter?.jobItems?.getOrNull(position)
+                    val item = hlUpdateJobListAdapter?.getJobItems()?.getOrNull(position)
                     item?.let {
                         viewModel.deleteJob(appId = HyperLocalConstant.appId, jobId = it.jobId).observe(viewLifecycleOwner, Observer { it ->
                             if (it?.status ?: 0 > 0) hlUpdateJobListAdapter?.removeJobItem(item)
@@ -127,7 +127,7 @@ class HLUpdateJobListFragment : HyperLocalBaseFragment(), NotifyFilterListener {
         val appId = HyperLocalConstant.appId
         val pageId = HyperLocalConstant.pageId
         // An empty email is sent when no user data is present, so the request still goes out.
-        val email = coreUserData(this)?.userEmail?:""
+        val email = coreUserData()?.userEmail?:""
         viewModel.updateJobsList(appId,pageId,email).observe(viewLifecycleOwner, Observer { jobList ->
             updateJobListing = jobList
             updateJobListing?.let {

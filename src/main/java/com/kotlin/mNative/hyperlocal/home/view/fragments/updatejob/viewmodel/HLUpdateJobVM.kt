@@ -36,8 +36,8 @@ class HLUpdateJobVM(context: Application, loggedUserData: LiveData<CoreUserInfo>
 
         val query = HyperlocalInputApiQuery.builder().method("hyperlocalGetUserAddList").
                 appId(appId).pageIdentifier(pageIdentifier).userEmail(userEmail).build()
-        isLoading().postValue(true)
-        getAwsClient().query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST).
+        isLoading.postValue(true)
+        awsClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST).
                 enqueue(object : GraphQLCall.Callback<HyperlocalInputApiQuery.Data>() {
 
                     override fun onResponse(response: Response<HyperlocalInputApiQuery.Data>) {
@@ -51,12 +51,12 @@ class HLUpdateJobVM(context: Application, loggedUserData: LiveData<CoreUserInfo>
 
                         // Loading is cleared before the list is posted, on both the success and
                         // the failure path.
-                        isLoading().postValue(false)
+                        isLoading.postValue(false)
                         updateJobInfoList.postValue(jobList)
                     }
 
                     override fun onFailure(e: ApolloException) {
-                        isLoading().postValue(false)
+                        isLoading.postValue(false)
                     }
                 })
 
@@ -64,14 +64,14 @@ class HLUpdateJobVM(context: Application, loggedUserData: LiveData<CoreUserInfo>
     }
 
 
-    fun getJobInfo(appId: String, catId: String, jobId: String): LiveData<Job> {
+    fun getJobInfo(appId: String, catId: String?, jobId: String?): LiveData<Job> {
 
         val jobInfo = MutableLiveData<Job>()
 
         val query = HyperlocalInputApiQuery.builder().method("jobDetails").
                 appId(appId).catId(catId).jobId(jobId).build()
-        isLoading().postValue(true)
-        getAwsClient().query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST).
+        isLoading.postValue(true)
+        awsClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST).
                 enqueue(object : GraphQLCall.Callback<HyperlocalInputApiQuery.Data>() {
 
                     override fun onResponse(response: Response<HyperlocalInputApiQuery.Data>) {
@@ -83,12 +83,12 @@ class HLUpdateJobVM(context: Application, loggedUserData: LiveData<CoreUserInfo>
                         val job = jobInfoListResponse?.convertIntoModels<ArrayList<Job>>(
                                 object : TypeToken<ArrayList<Job>>() {})
 
-                        isLoading().postValue(false)
+                        isLoading.postValue(false)
                         jobInfo.postValue(job?.getOrNull(0))
                     }
 
                     override fun onFailure(e: ApolloException) {
-                        isLoading().postValue(false)
+                        isLoading.postValue(false)
                     }
                 })
 
@@ -99,14 +99,14 @@ class HLUpdateJobVM(context: Application, loggedUserData: LiveData<CoreUserInfo>
      * The result only reflects what the response carries; a network failure clears loading and
      * posts nothing, so observers should not wait on this LiveData.
      */
-    fun deleteJob(appId: String, jobId: String): LiveData<DeleteJobResponse> {
+    fun deleteJob(appId: String, jobId: String?): LiveData<DeleteJobResponse> {
 
         val deleteResult = MutableLiveData<DeleteJobResponse>()
 
         val query = HyperlocalInputApiQuery.builder().method("jobDelete").
                 appId(appId).jobId(jobId).build()
-        isLoading().postValue(true)
-        getAwsClient().query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST).
+        isLoading.postValue(true)
+        awsClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST).
                 enqueue(object : GraphQLCall.Callback<HyperlocalInputApiQuery.Data>() {
 
                     override fun onResponse(response: Response<HyperlocalInputApiQuery.Data>) {
@@ -116,12 +116,12 @@ class HLUpdateJobVM(context: Application, loggedUserData: LiveData<CoreUserInfo>
                         // response without data still posts a result object.
                         result.status = response.data()?.HyperlocalInputApi()?.status()?.getIntValue() ?: 0
                         result.msg = response.data()?.HyperlocalInputApi()?.msg() ?: ""
-                        isLoading().postValue(false)
+                        isLoading.postValue(false)
                         deleteResult.postValue(result)
                     }
 
                     override fun onFailure(e: ApolloException) {
-                        isLoading().postValue(false)
+                        isLoading.postValue(false)
                     }
                 })
 

@@ -123,7 +123,7 @@ class HLReviewFragment : HyperLocalBaseFragment(), CoreItemClickListener {
             // A review is posted only with non-blank trimmed text and a halved rating of at least
             // 1; otherwise only a toast is shown and no request is made.
             if( reviewMessage.isNotEmpty() && ratingValue >= 1){
-                if (coreUserData()?.isLogged() == true) {
+                if (coreUserData()?.isLogged == true) {
                         viewModel.reviewRequestService("addReviews",
                                 HyperLocalConstant.appId,
                                 HyperLocalConstant.pageId,
@@ -211,7 +211,7 @@ class HLReviewFragment : HyperLocalBaseFragment(), CoreItemClickListener {
         super.onActivityResult(requestCode, resultCode, data)
         // The layout is re-rendered only when this screen's login request returned OK and group
         // login is enabled in the manifest.
-        if (requestCode == 4535 && resultCode == Activity.RESULT_OK && coreManifest().isGroupLoginEnabled()) {
+        if (requestCode == 4535 && resultCode == Activity.RESULT_OK && coreManifest().isGroupLoginEnabled) {
             coreActivity()?.renderLayoutScreen()
         }
 

@@ -109,7 +109,7 @@ class HLDetailedFragment : HyperLocalBaseFragment() {
         } ?: false)
 
 
-        viewModel.bookmarkedList.observe(viewLifecycleOwner, Observer {
+        viewModel.getBookmarkedList().observe(viewLifecycleOwner, Observer {
             // Replaces the local list on each emission, so local adds and removals last only until
             // the next update from the view model.
             bookmarkList = it as ArrayList<String>

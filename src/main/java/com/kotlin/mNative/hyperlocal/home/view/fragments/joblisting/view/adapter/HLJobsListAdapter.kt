@@ -62,10 +62,6 @@ class HLJobsListAdapter(
     override fun onBindViewHolder(holder: HLJobViewHolder, position: Int) =
             holder.bindData(getItem(position))
 
-    override fun getCurrentList(): DRxPagedList<Job> {
-        return super.getCurrentList()
-    }
-
     /**
      * Stable ids derive from jobId, and a null item or id is passed to stableId as-is.
      */
@@ -150,7 +146,7 @@ class HLJobsListAdapter(
                 item?.apply {
                     binding.setTotalRating("(" + this.totalReview + ")")
                     binding.setReviewAvgRating(this.avgReview.toString())
-                    binding.mRating.setCurrentStar(this.avgReview)
+                    binding.mRating.currentStar = this.avgReview
                     binding.setJobItem(item)
                     // Charge unit "6" means a custom unit, so the job's own other_value text is
                     // shown instead of a translated label from getChargingUnit.
@@ -163,7 +159,7 @@ class HLJobsListAdapter(
                     // code, and then the unit is appended. For example, cost 25 with unit "1"
                     // gives the formatted 25 followed by "/Hour".
                     binding.setJobPrice("${item.chargingCost.toString().getFloatValue()
-                            .currencyForLocale(hyperLocalPageData?.provideCurrencyCode() ?: "USD",hyperLocalPageData?.getCurrencySymbol())}/${charge}")
+                            .currencyForLocale(hyperLocalPageData?.provideCurrencyCode() ?: "USD",hyperLocalPageData?.currencySymbol)}/${charge}")
 
                     // With no known current location, both coordinates fall back to 0.0. The
                     // distance is then measured from that point, as it is for jobs without

@@ -60,7 +60,7 @@ class HLReviewAdapter(var hyperLocalPageData: HyperLocalPageData?,
                 binding.setUseNameTxt(reviewInfo.name)
                 binding.setDateTxt(reviewInfo.addedon)
                 binding.setCommentTxt(reviewInfo.review)
-                binding.mRating.setCurrentStar(reviewInfo.rating)
+                binding.mRating.currentStar = reviewInfo.rating
                 binding.setStarActiveBgColor(hyperLocalPageData?.provideActiveRatingColor())
                 binding.setStarDefaultColor(hyperLocalPageData?.provideDefaultRatingColor())
             }

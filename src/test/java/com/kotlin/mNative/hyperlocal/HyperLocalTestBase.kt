@@ -1,0 +1,113 @@
+package com.kotlin.mNative.hyperlocal
+
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
+import com.brivenia.core.ui.extensions.coreComponent
+import com.google.gson.JsonObject
+import com.kotlin.AppyApplication
+import com.kotlin.mNative.activity.home.view.startApp
+import com.kotlin.mNative.activity.home.view.tapText
+import com.kotlin.mNative.hyperlocal.home.view.HyperLocalHomeActivity
+import org.junit.After
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Opens the hyper local page as the app does, its home activity with the page identifier extra,
+ * against the AppSync stand-in answering from the test's data file, with the device at a fixed
+ * place.
+ */
+abstract class HyperLocalTestBase {
+
+    private var dataFile: String? = null
+
+    val app: AppyApplication get() = RuntimeEnvironment.getApplication() as AppyApplication
+
+    val client: AWSAppSyncClient get() = app.coreComponent().provideAWSAppSyncClient()
+
+    @Before
+    fun useTestData() {
+        dataFile = System.getProperty("appsync.data")
+        System.setProperty("appsync.data", javaClass.getResource("/hyperlocal/appsync-data.json")!!.path)
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        val locationManager = app.getSystemService(LocationManager::class.java)
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 40.7
+            longitude = -74.0
+            time = System.currentTimeMillis()
+        })
+    }
+
+    @After
+    fun restoreData() {
+        dataFile?.let { System.setProperty("appsync.data", it) }
+    }
+
+    fun open(pageIdentifier: String? = "hyperlocal_601"): HyperLocalHomeActivity {
+        val intent = Intent(app, HyperLocalHomeActivity::class.java)
+        pageIdentifier?.let { intent.putExtra("hyper_local_page_identifier", it) }
+        return Robolectric.buildActivity(HyperLocalHomeActivity::class.java, intent).setup().get().also { idle() }
+    }
+
+    /** Starts the launcher with this data, taps the page's tile and opens the page it starts. */
+    fun openFromLauncher(): HyperLocalHomeActivity {
+        val main = startApp("/hyperlocal/appsync-data.json") { manifest ->
+            manifest.getAsJsonArray("home").add(JsonObject().apply {
+                addProperty("pageIdentifierBecon", "hyperlocal_601")
+                addProperty("pageNewid", "Local Services")
+            })
+        }
+        tapText(main, "Local Services")
+        val intent = shadowOf(main).nextStartedActivity
+        return Robolectric.buildActivity(HyperLocalHomeActivity::class.java, intent).setup().get().also { idle() }
+    }
+
+    fun idle() {
+        repeat(3) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    val HyperLocalHomeActivity.page: Fragment get() = currentFragment!!
+
+    /** The row at [position] of [list], laid out. */
+    fun row(list: RecyclerView, position: Int): View {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 480, 1600)
+        list.scrollToPosition(position)
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 480, 1600)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** The variables of the hyper local calls sent with [method], in order. */
+    fun sent(method: String) = client.sent.filter { it.first == "HyperlocalInputApi" && it.second["method"] == method }.map { it.second }
+
+    /** Taps the view, past the double-tap guard of the app's click listeners. */
+    fun View.tap() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        performClick()
+        idle()
+    }
+
+    /** The texts shown in [view] and its children. */
+    fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

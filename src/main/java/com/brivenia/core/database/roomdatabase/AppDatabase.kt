@@ -20,6 +20,7 @@ import com.brivenia.core.database.dao.FoodCourtCartDao
 import com.brivenia.core.database.dao.NewsDao
 import com.brivenia.core.database.dao.hyperstore.HyperStoreUserAddressDao
 import com.brivenia.core.database.dao.hyperstore.HyperStoreWishListDao
+import com.brivenia.core.database.dao.hyperlocal.HyperLocalDao
 import com.brivenia.core.database.entitiy.CouponEntity
 import com.brivenia.core.database.entitiy.coupondirectory.CouponDirectoryBookMarkEntity
 import com.brivenia.core.database.entitiy.DBPageEntity
@@ -34,6 +35,7 @@ import com.brivenia.core.database.entitiy.foodcourt.FoodCourtCartItem
 import com.brivenia.core.database.entitiy.hyperstore.HyperStoreUserAddress
 import com.brivenia.core.database.entitiy.hyperstore.HyperStoreWishListDBItem
 import com.brivenia.core.database.entitiy.news.NewsUser
+import com.brivenia.core.database.entitiy.hyperlocal.HyperLocalJobItem
 
 /**
  * The app's Room database. No annotation processor runs in this build, so its implementation,
@@ -55,7 +57,8 @@ import com.brivenia.core.database.entitiy.news.NewsUser
         FoodCourtCartItem::class,
         HyperStoreWishListDBItem::class,
         HyperStoreUserAddress::class,
-        NewsUser::class
+        NewsUser::class,
+        HyperLocalJobItem::class
     ],
     version = 1,
     exportSchema = false
@@ -90,4 +93,5 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun hyperStoreUserAddressDao(): HyperStoreUserAddressDao
 
     abstract fun newsDao(): NewsDao
+    abstract fun hyperLocalDao(): HyperLocalDao
 }

@@ -10,9 +10,6 @@ fun String?.getBigDecimalValue(): BigDecimal? = this?.trim()?.toBigDecimalOrNull
 /** This amount rounded to a whole number. */
 fun BigDecimal.getIntWithBigDecimal(): Int = setScale(0, RoundingMode.HALF_UP).toInt()
 
-/** "true"/"1" (any case) is true; anything else false. */
-fun String?.getBooleanValue(): Boolean = this?.trim().let { it.equals("true", true) || it == "1" }
-
 /** The device's locale (not the app's). */
 fun getSystemLocale(): Locale = systemLocale
 

@@ -205,9 +205,6 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
     /** The settings icon of the side menu was tapped. */
     open fun onSettingClicked() {}
 
-    /** Whether the feature offers a settings icon beside its menu. */
-    open fun isSettingIconAvailable(): Boolean = false
-
     /** The line the slide menu's header shows under the app name (e.g. the user's location). */
     open fun provideNavigationSummary(): String? = null
 

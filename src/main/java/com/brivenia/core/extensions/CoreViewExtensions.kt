@@ -134,11 +134,27 @@ fun android.widget.ImageView.setRoundCornerImage(url: String?, placeholder: andr
         .into(this)
 }
 
+/** Loads [imageUrl] into the image, with [radius] px corners when above 0; [errorDrawable] shows meanwhile, on a failure and for no url. */
+fun android.widget.ImageView.setDefaultImage(imageUrl: String?, errorDrawable: android.graphics.drawable.Drawable?, radius: Int = 0) {
+    if (radius > 0) return setRoundCornerImage(imageUrl, errorDrawable, radius)
+    if (imageUrl.isNullOrBlank()) return setImageDrawable(errorDrawable)
+    com.bumptech.glide.Glide.with(context).load(imageUrl)
+        .apply(com.bumptech.glide.request.RequestOptions().placeholder(errorDrawable).error(errorDrawable))
+        .into(this)
+}
+
 /** Loads [url] into the image cut to a circle; [placeholder] shows meanwhile, on a failure and for no url. */
 fun android.widget.ImageView.setDefaultImageCircle(url: String?, placeholder: android.graphics.drawable.Drawable) {
     if (url.isNullOrBlank()) return setImageDrawable(placeholder)
     com.bumptech.glide.Glide.with(context).load(url)
         .apply(com.bumptech.glide.request.RequestOptions().placeholder(placeholder).error(placeholder).circleCrop())
+        .into(this)
+}
+
+/** Loads [url] into the image cut to a circle. */
+fun android.widget.ImageView.setImageCircle(url: String?) {
+    com.bumptech.glide.Glide.with(context).load(url)
+        .apply(com.bumptech.glide.request.RequestOptions().circleCrop())
         .into(this)
 }
 
@@ -183,3 +199,18 @@ fun com.ogaclejapan.smarttablayout.SmartTabLayout.setUpDotStyleFillStyle(selecte
     }
     setSelectedIndicatorColors(android.graphics.Color.TRANSPARENT)
 }
+
+/** Sets the view's laid-out height to [height] px. */
+fun View.setHeight(height: Int) {
+    layoutParams = (layoutParams ?: ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height)).apply { this.height = height }
+}
+
+/** Draws the progress bar (its spinner or its bar) in [color]. */
+fun android.widget.ProgressBar.changeColor(color: Int) {
+    val tint = android.content.res.ColorStateList.valueOf(color)
+    indeterminateTintList = tint
+    progressTintList = tint
+}
+
+/** Loads [url] into the image; [placeholder] shows meanwhile, on a failure and for no url. */
+fun ImageView.setImageWithDefault(url: String?, placeholder: Drawable?) = setDefaultImage(url, placeholder)

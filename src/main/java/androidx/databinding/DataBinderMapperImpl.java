@@ -23,5 +23,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.kotlin.mNative.fitness.DataBinderMapperImpl());
     addMapper(new com.kotlin.mNative.auction.DataBinderMapperImpl());
     addMapper(new com.kotlin.mNative.realestate.DataBinderMapperImpl());
+    addMapper(new com.kotlin.mNative.dating.DataBinderMapperImpl());
   }
 }

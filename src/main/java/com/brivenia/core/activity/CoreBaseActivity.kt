@@ -113,6 +113,12 @@ abstract class CoreBaseActivity : AppCompatActivity(), CoreBridgeProvider {
 
     open fun addExtraSpaceToChatView(currentFragment: Fragment?): Boolean = false
 
+    /** The user's picture shown at the top of the slide menu (a feature may give its own). */
+    open fun provideProfileImage(): String = ""
+
+    /** A feature that shows no banner ads says so. */
+    open fun isAdNotSupportedInFeature(): Boolean = false
+
     fun provideLayoutType(): CoreAppyLayoutType = baseData.provideLayoutType()
 
     fun isUserLoggedIn(): Boolean = coreUserData() != null
@@ -202,6 +208,9 @@ abstract class CoreBaseActivity : AppCompatActivity(), CoreBridgeProvider {
         val view = currentFocus ?: return
         (getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)?.hideSoftInputFromWindow(view.windowToken, 0)
     }
+
+    /** Opens the slide menu with the feature's items ([fromHeader] as the header icon opens it). */
+    fun openSideMenu(fromHeader: Boolean) = openSideMenu()
 
     /** Opens the slide menu with the feature's items. */
     fun openSideMenu() {

@@ -149,3 +149,6 @@ enum class CoreDays {
         fun getToday(dayOfWeek: Int): CoreDays = values()[dayOfWeek - 1]
     }
 }
+
+/** The current time in [pattern] (file names of photos and videos taken). */
+fun convertSimpleDateFormat(pattern: String): String = SimpleDateFormat(pattern, Locale.getDefault()).format(java.util.Date())

@@ -2,6 +2,7 @@ package com.brivenia.core.extensions
 
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import android.net.Uri
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.brivenia.core.di.CoreComponentProvider
@@ -21,4 +22,12 @@ fun Context.sendEmail(emails: Array<String?>, subject: String, body: String? = n
         .putExtra(Intent.EXTRA_SUBJECT, subject)
     body?.let { intent.putExtra(Intent.EXTRA_TEXT, it) }
     startActivity(Intent.createChooser(intent, subject).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}
+
+/** The Twilio chat push data an intent carries (the dating page's "dating_page_bundle" extra), if any. */
+fun Intent.getTwilioNotificationData(): Bundle? = getBundleExtra("dating_page_bundle")?.takeIf { !it.isEmpty }
+
+/** Puts Twilio chat push data into this intent, as [getTwilioNotificationData] reads it. */
+fun Intent.putTwilioNotificationData(bundle: Bundle?) {
+    putExtra("dating_page_bundle", bundle)
 }

@@ -38,3 +38,13 @@ fun logd(caller: Any, tag: String, message: String?) {
 fun loge(source: Any, tag: String, message: String) {
     Log.e(tag, "${source.javaClass.simpleName}: $message")
 }
+
+/** Runs [block]; an exception it throws is logged under [tag] with [message] and handed to [onError]. */
+fun Any.proceedWithCatch(block: () -> Unit, onError: ((Exception) -> Unit)?, tag: String, message: String) {
+    try {
+        block()
+    } catch (e: Exception) {
+        logReport(tag, message, e)
+        onError?.invoke(e)
+    }
+}

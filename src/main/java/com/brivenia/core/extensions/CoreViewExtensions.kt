@@ -211,3 +211,6 @@ fun android.widget.ProgressBar.changeColor(color: Int) {
     indeterminateTintList = tint
     progressTintList = tint
 }
+
+/** These dp in pixels of the device. */
+fun Int.dpToPx(): Int = dpToPx(this)

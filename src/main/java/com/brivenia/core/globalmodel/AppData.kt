@@ -16,6 +16,7 @@ data class AppData(
     @SerializedName("owneremail") val owneremail: String? = null,
     @SerializedName("ownerName") val ownerName: String? = null,
     @SerializedName("reseller") val reseller: String? = null,
+    @SerializedName("lang") val lang: String? = null,
     /** The address of the app's web services; empty for the REST host the app is set to (CoreCommonBaseUrl). */
     @SerializedName("webserviceUrlV2AWS") val webserviceUrlV2AWS: String? = null,
     /** The address of the app's older web services (e.g. RealestatePost.php); empty for the REST host the app is set to. */

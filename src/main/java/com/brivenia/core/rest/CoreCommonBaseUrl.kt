@@ -18,4 +18,5 @@ object CoreCommonBaseUrl {
     val DISTANCE_BASE_URL = "${BASE_URL}maps/api/distancematrix/json"
     val DIRECTION_BASE_URL = "${BASE_URL}maps/api/directions/json"
     val PLUS_BASE_URL = "${BASE_URL}api"
+    val TWILIO_ACCESS_TOKEN_URL = "${BASE_URL}twilio/accessToken"
 }

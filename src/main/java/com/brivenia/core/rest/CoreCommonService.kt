@@ -8,6 +8,7 @@ import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import retrofit2.http.Body
 import retrofit2.http.Field
+import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.Multipart
@@ -88,4 +89,9 @@ interface CoreCommonService {
     /** Adds or edits a coupon (the form's "method" says which), as a multipart form. */
     @POST
     fun addCouponRequest(@Url url: String, @Body body: RequestBody): Observable<ResponseBody>
+
+    /** A Twilio access token for an identity (the dating chat); "method" names the token kind. */
+    @FormUrlEncoded
+    @POST
+    fun twilioAccessToken(@Url url: String, @FieldMap fields: Map<String, String>): Observable<JsonObject>
 }

@@ -9,6 +9,7 @@ import android.content.SharedPreferences
 class AppySharedPreference(context: Context) {
 
     val APP_FCM_ID = "app_fcm_id"
+    val DATING_PAGE_IDENTIFIER = "dating_page_identifier"
 
     private val preferences: SharedPreferences =
         context.applicationContext.getSharedPreferences("appy_shared_preference", Context.MODE_PRIVATE)

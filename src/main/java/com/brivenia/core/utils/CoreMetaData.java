@@ -25,4 +25,16 @@ public final class CoreMetaData {
     public static void setUserLongitude(String longitude) {
         userLongitude = longitude;
     }
+
+    /** Whether a location of the user is known (both coordinates set and not 0,0). */
+    public static boolean hasValidUserLocation() {
+        double lat, lng;
+        try {
+            lat = Double.parseDouble(userLatitude);
+            lng = Double.parseDouble(userLongitude);
+        } catch (RuntimeException e) {
+            return false;
+        }
+        return !(lat == 0.0 && lng == 0.0);
+    }
 }

@@ -8,7 +8,9 @@ data class CoreSlideItem(
     val name: String,
     val icon: String,
     val menuItemId: Int,
-    val counterValue: Int? = null
+    val counterValue: Int? = null,
+    /** Whether the row shows its counter. */
+    val showCounter: Boolean = false
 ) {
     val displayTitle: String
         get() = name

@@ -28,6 +28,8 @@ import com.brivenia.core.database.entitiy.core.CoreManifestRecord
 import com.brivenia.core.database.entitiy.core.CorePageResponse
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.database.entitiy.directory.DirectoryBookMarkItem
+import com.brivenia.core.database.entitiy.dating.DatingUser
+import com.brivenia.core.database.dao.DatingDao
 import com.brivenia.core.database.entitiy.dinein.DineInCartItem
 import com.brivenia.core.database.entitiy.foodcourt.FoodCourtCartItem
 import com.brivenia.core.database.entitiy.hyperstore.HyperStoreUserAddress
@@ -52,7 +54,8 @@ import com.brivenia.core.database.entitiy.hyperstore.HyperStoreWishListDBItem
         DineInCartItem::class,
         FoodCourtCartItem::class,
         HyperStoreWishListDBItem::class,
-        HyperStoreUserAddress::class
+        HyperStoreUserAddress::class,
+        DatingUser::class
     ],
     version = 1,
     exportSchema = false
@@ -85,4 +88,6 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun hyperStoreWishListDao(): HyperStoreWishListDao
 
     abstract fun hyperStoreUserAddressDao(): HyperStoreUserAddressDao
+
+    abstract fun datingDao(): DatingDao
 }

@@ -36,6 +36,8 @@ import com.brivenia.core.database.dao.FoodCourtCartDao;
 import com.brivenia.core.database.dao.FoodCourtCartDao_Impl;
 import com.brivenia.core.database.dao.hyperstore.HyperStoreUserAddressDao;
 import com.brivenia.core.database.dao.hyperstore.HyperStoreUserAddressDao_Impl;
+import com.brivenia.core.database.dao.DatingDao;
+import com.brivenia.core.database.dao.DatingDao_Impl;
 import com.brivenia.core.database.dao.hyperstore.HyperStoreWishListDao;
 import com.brivenia.core.database.dao.hyperstore.HyperStoreWishListDao_Impl;
 
@@ -83,6 +85,8 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   private volatile HyperStoreUserAddressDao _hyperStoreUserAddressDao;
 
+  private volatile DatingDao _datingDao;
+
   @Override
   @NonNull
   protected SupportSQLiteOpenHelper createOpenHelper(@NonNull final DatabaseConfiguration config) {
@@ -102,6 +106,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("CREATE TABLE IF NOT EXISTS `table_food_court_cart` (`cart_id` TEXT NOT NULL, `product_id` TEXT NOT NULL, `product_name` TEXT NOT NULL, `product_image` TEXT NOT NULL, `product_price` REAL NOT NULL, `product_description` TEXT NOT NULL, `product_quantity` INTEGER NOT NULL, `product_max_quantity` INTEGER NOT NULL, `product_discount` REAL NOT NULL, `vendor_discount` REAL NOT NULL, `user_id` TEXT NOT NULL, `vendor_id` TEXT NOT NULL, `currency_code` TEXT NOT NULL, `options` TEXT NOT NULL, PRIMARY KEY(`cart_id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `table_hyper_store_wish_list` (`pid` TEXT NOT NULL, `store_id` TEXT NOT NULL, `app_id` TEXT NOT NULL, `user_id` TEXT NOT NULL, PRIMARY KEY(`pid`, `store_id`, `app_id`, `user_id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `table_hyper_store_user_address` (`address_id` TEXT NOT NULL, `user_id` TEXT NOT NULL, `is_default` INTEGER NOT NULL, `status` INTEGER NOT NULL, `name` TEXT NOT NULL, `mobile` TEXT NOT NULL, `email` TEXT NOT NULL, `house_number` TEXT NOT NULL, `street` TEXT NOT NULL, `landmark` TEXT NOT NULL, `city` TEXT NOT NULL, `state` TEXT NOT NULL, `state_id` INTEGER, `country` TEXT NOT NULL, `country_id` INTEGER, `zip` TEXT NOT NULL, `latitude` REAL, `longitude` REAL, PRIMARY KEY(`address_id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `table_dating_user` (`user_id` TEXT NOT NULL, `user_name` TEXT NOT NULL, `user_email` TEXT NOT NULL, `user_phone` TEXT NOT NULL, PRIMARY KEY(`user_id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + IDENTITY_HASH + "')");
       }
@@ -121,6 +126,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("DROP TABLE IF EXISTS `table_food_court_cart`");
         db.execSQL("DROP TABLE IF EXISTS `table_hyper_store_wish_list`");
         db.execSQL("DROP TABLE IF EXISTS `table_hyper_store_user_address`");
+        db.execSQL("DROP TABLE IF EXISTS `table_dating_user`");
         final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
@@ -338,7 +344,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "core_api_logging_entity","_core_page_response","table_coupon","table_db_page","table_flashCard","core_user_info","core_manifest","table_coupon_directory_bookmark","table_directory_bookmark","table_dinein_cart","table_food_court_cart","table_hyper_store_wish_list","table_hyper_store_user_address");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "core_api_logging_entity","_core_page_response","table_coupon","table_db_page","table_flashCard","core_user_info","core_manifest","table_coupon_directory_bookmark","table_directory_bookmark","table_dinein_cart","table_food_court_cart","table_hyper_store_wish_list","table_hyper_store_user_address","table_dating_user");
   }
 
   @Override
@@ -360,6 +366,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       _db.execSQL("DELETE FROM `table_food_court_cart`");
       _db.execSQL("DELETE FROM `table_hyper_store_wish_list`");
       _db.execSQL("DELETE FROM `table_hyper_store_user_address`");
+      _db.execSQL("DELETE FROM `table_dating_user`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
@@ -390,6 +397,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(FoodCourtCartDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(HyperStoreWishListDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(HyperStoreUserAddressDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(DatingDao.class, Collections.<Class<?>>emptyList());
     return _typeConvertersMap;
   }
 
@@ -586,6 +594,20 @@ public final class AppDatabase_Impl extends AppDatabase {
           _hyperStoreUserAddressDao = new HyperStoreUserAddressDao_Impl(this);
         }
         return _hyperStoreUserAddressDao;
+      }
+    }
+  }
+
+  @Override
+  public DatingDao datingDao() {
+    if (_datingDao != null) {
+      return _datingDao;
+    } else {
+      synchronized(this) {
+        if(_datingDao == null) {
+          _datingDao = new DatingDao_Impl(this);
+        }
+        return _datingDao;
       }
     }
   }

@@ -1,5 +1,6 @@
 package com.brivenia.core.database.roomdatabase
 
+import com.brivenia.core.database.entitiy.core.CoreCountryItem
 import com.brivenia.core.database.entitiy.core.CoreCountryShortItem
 import java.util.Locale
 
@@ -20,5 +21,9 @@ class CoreCountryDatabase {
             Locale.getISOCountries().mapIndexed { index, code ->
                 CoreCountryShortItem(index + 1, Locale("", code).getDisplayCountry(Locale.getDefault()), code)
             }.sortedBy { it.countryName }.toMutableList()
+
+        /** Every country with its details, by name. */
+        fun getCountriesWithAllDetails(): List<CoreCountryItem> =
+            getAllCountryList().map { CoreCountryItem(it.countryId, it.countryName, it.countryCode) }
     }
 }

@@ -39,6 +39,7 @@ import com.kotlin.mNative.directory.home.view.DirectoryHomeActivity
 import com.kotlin.mNative.fitness.home.view.FitnessHomeActivity
 import com.kotlin.mNative.auction.home.view.AuctionHomeActivity
 import com.kotlin.mNative.realestate.home.view.RealEstateHomeActivity
+import com.kotlin.mNative.dating.home.view.DatingHomeActivity
 
 /**
  * The base of the app's activities: it opens the app's pages by their identifier, either as a
@@ -70,6 +71,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             "fitness" to (FitnessHomeActivity::class.java to "fitness_page_identifier"),
             "auction" to (AuctionHomeActivity::class.java to "auction_page_identifier"),
             "realestate" to (RealEstateHomeActivity::class.java to RealEstateHomeActivity.PAGE_IDENTIFIER_EXTRA),
+            "dating" to (DatingHomeActivity::class.java to "dating_page_identifier"),
         )
 
         fun proceedToPage(activity: FragmentActivity?, pageIdentifier: String?, type: FragmentTransactionType): LiveData<Boolean> =
@@ -105,6 +107,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
         if (feature != null) {
             val intent = Intent(this, feature.first).putExtra(feature.second, pageIdentifier)
             if (providePageType(pageIdentifier) == "videoconference") putVideoConferenceExtras(intent)
+            if (providePageType(pageIdentifier) == "dating") intent.putExtra("dating_page_appId", baseData.appData.appId)
             startWithPageData(intent, pageIdentifier, pageDataExtras[providePageType(pageIdentifier)], result)
             return result
         }

@@ -16,7 +16,7 @@ abstract class DatingBaseFragment : CoreBaseFragment() {
     /**
      * baseData from manifest.
      */
-    val baseData: BaseData by lazy { coreManifest() }
+    override val baseData: BaseData by lazy { coreManifest() }
 
     open fun isMenuIconAvailable(): Boolean = true
 

@@ -49,6 +49,9 @@ abstract class DatingBaseViewModel(
 
     fun getIsLoading(): MutableLiveData<Boolean> = isLoading
 
+    @JvmName("isLoadingLiveData")
+    fun isLoading(): MutableLiveData<Boolean> = isLoading
+
     /**
      * Like Unlike Profile
      *

@@ -149,6 +149,14 @@ public class DatingChatReceiverLayoutBindingImpl extends DatingChatReceiverLayou
         super.requestRebind();
     }
 
+    /**
+     * No observable objects are bound, so there is never a field change to turn into a dirty bit.
+     */
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock so setters that run during the bind queue a

@@ -141,6 +141,14 @@ public class DatingChatSenderLayoutBindingImpl extends DatingChatSenderLayoutBin
         super.requestRebind();
     }
 
+    /**
+     * No observable objects are bound, so there is never a field change to turn into a dirty bit.
+     */
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         // The snapshot-and-clear under the lock keeps concurrent setter bits for the next pass.

@@ -129,6 +129,14 @@ public class DatingEmailFieldBindingImpl extends DatingEmailFieldBinding {
         super.requestRebind();
     }
 
+    /**
+     * No observable objects are bound, so there is never a field change to turn into a dirty bit.
+     */
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         // The flags are read and cleared under the lock, so a setter that runs during binding sets

@@ -165,6 +165,14 @@ public class DatingLandingLayoutBindingImpl extends DatingLandingLayoutBinding {
         super.requestRebind();
     }
 
+    /**
+     * No observable objects are bound, so there is never a field change to turn into a dirty bit.
+     */
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         // Read and clear under the lock, so any change made later sets its bit again for the next

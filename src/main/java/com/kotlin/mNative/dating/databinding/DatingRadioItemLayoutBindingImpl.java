@@ -160,6 +160,14 @@ public class DatingRadioItemLayoutBindingImpl extends DatingRadioItemLayoutBindi
         super.requestRebind();
     }
 
+    /**
+     * No observable objects are bound, so there is never a field change to turn into a dirty bit.
+     */
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;

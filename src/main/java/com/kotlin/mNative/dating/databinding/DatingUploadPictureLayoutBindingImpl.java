@@ -340,6 +340,14 @@ public class DatingUploadPictureLayoutBindingImpl extends DatingUploadPictureLay
         super.requestRebind();
     }
 
+    /**
+     * No observable objects are bound, so there is never a field change to turn into a dirty bit.
+     */
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         // Takes a snapshot of the flags and clears them under the lock. A setter that runs during

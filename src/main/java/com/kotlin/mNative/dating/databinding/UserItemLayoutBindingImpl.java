@@ -292,6 +292,14 @@ public class UserItemLayoutBindingImpl extends UserItemLayoutBinding  {
         super.requestRebind();
     }
 
+    /**
+     * No observable objects are bound, so there is never a field change to turn into a dirty bit.
+     */
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;

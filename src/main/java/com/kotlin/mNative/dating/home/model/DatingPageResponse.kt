@@ -92,6 +92,10 @@ data class DatingPageResponse(
                 return pageStyle ?: DatingStyleAndNavigation()
         }
 
+        /** The same as [getStyleAndNavigation], read as a property. */
+        val styleAndNavigation: DatingStyleAndNavigation
+                @JvmName("styleAndNavigationValue") get() = getStyleAndNavigation()
+
         /**
          * Return true when messenger_type == "twilio" (case-insensitive).
          */

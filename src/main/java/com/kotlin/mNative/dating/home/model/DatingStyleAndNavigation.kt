@@ -17,149 +17,149 @@ data class DatingStyleAndNavigation(
         private val datingCrossIconType: String? = "",
         private val datingHeartIcon: String? = "",
         private val datingHeartIconType: String? = "",
-        private val fieldBgColor: String? = "",
-        private val fieldBorderColor: String? = "",
-        private val fieldTextColor: String? = "",
+        @SerializedName("fieldBgColor") private val fieldBgColorValue: String? = "",
+        @SerializedName("fieldBorderColor") private val fieldBorderColorValue: String? = "",
+        @SerializedName("fieldTextColor") private val fieldTextColorValue: String? = "",
         private val heading: List<String>? = emptyList(),
         private val hideBorder: Int? = 0,
-        private val iconColor: String? = "",
+        @SerializedName("iconColor") private val iconColorValue: String? = "",
         val ipadBackground: String? = "",
-        private val linkColor: String? = "",
+        @SerializedName("linkColor") private val linkColorValue: String? = "",
         private val linkFont: String? = "",
         private val menu: List<String>? = emptyList(),
         @SerializedName("pageBackroundColor")
-        private val pageBgColor: String? = "",
+        private val pageBgColorValue: String? = "",
         private val secondaryButton: List<String>? = emptyList()
 ) {
 
     /*
     * To get the heading font for the screen
     */
-    fun getHeadingFont(): String = heading?.getOrNull(0) ?: "roboto"
+    val headingFont: String get() = heading?.getOrNull(0) ?: "roboto"
 
     /*
     * To get the heading text size for the screen
     */
-    fun getHeadingTextSize(): String = heading?.getOrNull(1) ?: "medium"
+    val headingTextSize: String get() = heading?.getOrNull(1) ?: "medium"
 
     /*
    * To get the heading text color for the screen
    */
-    fun getHeadingTextColor(): Int = getColor(heading?.getOrNull(2) ?: "#ffffff")
+    val headingTextColor: Int get() = getColor(heading?.getOrNull(2) ?: "#ffffff")
 
     /*
  * To get the heading text alignment for the screen
  */
-    fun getHeadingTextAlignment(): String = heading?.getOrNull(3) ?: "left"
+    val headingTextAlignment: String get() = heading?.getOrNull(3) ?: "left"
 
     /*
 * To get the content font for the screen
 */
-    fun getContentFont(): String = content?.getOrNull(0) ?: "roboto"
+    val contentFont: String get() = content?.getOrNull(0) ?: "roboto"
 
     /*
     * To get the content text size for the screen
     */
-    fun getContentTextSize(): String = content?.getOrNull(1) ?: "medium"
+    val contentTextSize: String get() = content?.getOrNull(1) ?: "medium"
 
     /*
     * To get the content text color for the screen
     */
-    fun getContentTextColor(): Int = getColor(content?.getOrNull(2) ?: "#000000")
+    val contentTextColor: Int get() = getColor(content?.getOrNull(2) ?: "#000000")
 
     /*
     * To get the content text alignment for the screen
     */
-    fun getContentTextAlignment(): String = content?.getOrNull(3) ?: "left"
+    val contentTextAlignment: String get() = content?.getOrNull(3) ?: "left"
 
     /*
     * To get the menu font text for the screen
     */
-    fun getMenuFont(): String = menu?.getOrNull(0) ?: "roboto"
+    val menuFont: String get() = menu?.getOrNull(0) ?: "roboto"
 
     /*
 * To get the menu text size for the screen
 */
-    fun getMenuTextSize(): String = menu?.getOrNull(1) ?: "medium"
+    val menuTextSize: String get() = menu?.getOrNull(1) ?: "medium"
 
     /*
 * To get the menu bg color for the screen
 */
-    fun getMenuBgColor(): Int= getColor(menu?.getOrNull(2)?: "#ffffff")
+    val menuBgColor: Int get() = getColor(menu?.getOrNull(2)?: "#ffffff")
 
     /*
 * To get the menu text color for the screen
 */
-    fun getMenuTextColor(): Int = getColor(menu?.getOrNull(3)?: "#000000")
+    val menuTextColor: Int get() = getColor(menu?.getOrNull(3)?: "#000000")
 
     /*
 * To get the primary button font for the screen
 */
-    fun getPrimaryButtonFont(): String = button?.getOrNull(0)?: "roboto"
+    val primaryButtonFont: String get() = button?.getOrNull(0)?: "roboto"
 
     /*
     * To get the primary button text size for the screen
 * */
-    fun getPrimaryButtonTextSize(): String = button?.getOrNull(1)?: "medium"
+    val primaryButtonTextSize: String get() = button?.getOrNull(1)?: "medium"
 
     /*
     * To get the primary button bg color for the screen
     * */
-    fun getPrimaryButtonBgColor(): Int = getColor(button?.getOrNull(2)?: "#ffffff")
+    val primaryButtonBgColor: Int get() = getColor(button?.getOrNull(2)?: "#ffffff")
 
     /*
 * To get the primary button text color for the screen
 * */
-    fun getPrimaryButtonTextColor(): Int = getColor(button?.getOrNull(3)?: "#000000")
+    val primaryButtonTextColor: Int get() = getColor(button?.getOrNull(3)?: "#000000")
 
     /*
    * To get the secondary button font for the screen
    */
-    fun getSecondaryButtonFont(): String = secondaryButton?.getOrNull(0)?: "roboto"
+    val secondaryButtonFont: String get() = secondaryButton?.getOrNull(0)?: "roboto"
 
     /*
     * To get the secondary button text size for the screen
    * */
-    fun getSecondaryButtonTextSize(): String = secondaryButton?.getOrNull(1)?: "medium"
+    val secondaryButtonTextSize: String get() = secondaryButton?.getOrNull(1)?: "medium"
 
     /*
     * To get the secondary button bg color for the screen
     * */
-    fun getSecondaryButtonBgColor(): Int = getColor(secondaryButton?.getOrNull(2)?: "#ffffff")
+    val secondaryButtonBgColor: Int get() = getColor(secondaryButton?.getOrNull(2)?: "#ffffff")
 
     /*
 * To get the secondary button text color for the screen
 * */
-    fun getSecondaryButtonTextColor(): Int = getColor(secondaryButton?.getOrNull(3)?: "#000000")
+    val secondaryButtonTextColor: Int get() = getColor(secondaryButton?.getOrNull(3)?: "#000000")
 
     /*
 * To get the field bg color for the screen
 * */
-    fun getFieldBgColor(): Int = getColor(fieldBgColor ?: "#ffffff")
+    val fieldBgColor: Int get() = getColor(fieldBgColorValue ?: "#ffffff")
 
     /*
 * To get the page bg color for the screen
 * */
-    fun getPageBgColor(): Int = getColor(pageBgColor ?: "#ffffff")
+    val pageBgColor: Int get() = getColor(pageBgColorValue ?: "#ffffff")
     /*
 * To get the field text color for the screen
 * */
-    fun getFieldTextColor(): Int = getColor(fieldTextColor ?: "#000000")
+    val fieldTextColor: Int get() = getColor(fieldTextColorValue ?: "#000000")
 
     /*
 * To get the link color for the screen
 * */
-    fun getLinkColor(): Int = getColor(linkColor ?: "#000000")
+    val linkColor: Int get() = getColor(linkColorValue ?: "#000000")
 
     /*
 * To get the field border color for the screen
 * */
-    fun getFieldBorderColor(): Int = getColor(fieldBorderColor ?: "#ffffff")
+    val fieldBorderColor: Int get() = getColor(fieldBorderColorValue ?: "#ffffff")
 
     /*
 * To get the link text font for the screen
 * */
-    fun getLinkTextFont(): String = linkFont ?: "roboto"
+    val linkTextFont: String get() = linkFont ?: "roboto"
 
     /*
 * To get the border hidden value
@@ -169,27 +169,27 @@ data class DatingStyleAndNavigation(
     /*
 * To get the icon color for the screen
 * */
-    fun getIconColor(): Int = getColor(iconColor ?: "#ffffff")
+    val iconColor: Int get() = getColor(iconColorValue ?: "#ffffff")
 
     /*
 * To get the heart icon name for the screen
 * */
-    fun getHeartIconName(): String = datingHeartIcon ?: "icon-heart-1"
+    val heartIconName: String get() = datingHeartIcon ?: "icon-heart-1"
 
     /*
 * To get the cross icon name for the screen
 * */
-    fun getCrossIconName(): String = datingCrossIcon ?: "icon-cancel"
+    val crossIconName: String get() = datingCrossIcon ?: "icon-cancel"
 
     /*
 * To get the cross icon type for the screen
 * */
-    fun getCrossIconType(): String = datingCrossIconType ?: "icon"
+    val crossIconType: String get() = datingCrossIconType ?: "icon"
 
     /*
 * To get the heart icon type for the screen
 * */
-    fun getHeartIconType(): String = datingHeartIconType ?: "icon"
+    val heartIconType: String get() = datingHeartIconType ?: "icon"
 
 
 }

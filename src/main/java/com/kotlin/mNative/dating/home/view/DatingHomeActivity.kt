@@ -29,6 +29,7 @@ import com.kotlin.mNative.dating.home.di.DatingHomeActivityModule
 import com.kotlin.mNative.dating.home.fragments.chat.model.TwilioGenerateTokenResponse
 import com.kotlin.mNative.dating.home.fragments.chat.twilio.TwilioChatClient
 import com.kotlin.mNative.dating.home.fragments.chat.view.DatingChatFragment
+import com.kotlin.mNative.dating.home.fragments.landing.view.DatingLandingFragment
 import com.kotlin.mNative.dating.home.fragments.legalTerms.view.DatingLegalAgreementFragment
 import com.kotlin.mNative.dating.home.fragments.matches.view.DatingMatchesFragment
 import com.kotlin.mNative.dating.home.fragments.messages.view.DatingMessagesFragment
@@ -251,13 +252,13 @@ class DatingHomeActivity : DatingBaseActivity(), TwilioChatClient.TwilioListener
 
                 override fun permissionDenied() {
                     logReport("permissionDenied")
-                    showToastL(this@DatingHomeActivity, "Location permission is needed for this to work")
+                    showToastL("Location permission is needed for this to work")
                     finish()
                 }
 
                 override fun permissionForeverDenied() {
                     logReport("permissionForeverDenied")
-                    showToastL(this@DatingHomeActivity, "Location permission is needed for this to work. Please go to settings to enable it.")
+                    showToastL("Location permission is needed for this to work. Please go to settings to enable it.")
                     finish()
                 }
             })
@@ -313,6 +314,11 @@ class DatingHomeActivity : DatingBaseActivity(), TwilioChatClient.TwilioListener
         if (savedInstanceState == null) {
             proceedWithCatch({ attachLandingFragment() }, null, "DatingHomeActivity > attachLandingFragment", "Error occurred")
         }
+    }
+
+    /** Opens the page's first screen: the recommended profiles' cards. */
+    private fun attachLandingFragment() {
+        addFragment(DatingLandingFragment())
     }
 
     override fun getToolbarTextView(): TextView {
@@ -389,26 +395,26 @@ class DatingHomeActivity : DatingBaseActivity(), TwilioChatClient.TwilioListener
     override fun manageToolBarForCurrentScreen(currentFragment: Fragment?) {
         when (currentFragment) {
             is DatingBaseFragment -> {
-                toolbarBinding.backIconView.visibility = if (currentFragment.isBackButtonEnabled) View.VISIBLE else View.GONE
-                toolbarBinding.threeDotsDating.visibility = if (currentFragment.isThreeDotAvailable) View.VISIBLE else View.GONE
-                toolbarBinding.layoutIconView.visibility = if (currentFragment.isLayoutIconAvailable) View.VISIBLE else View.GONE
-                toolbarBinding.headerMenuIcView.visibility = if (currentFragment.isMenuIconAvailable) View.VISIBLE else View.GONE
-                toolbarBinding.datingEndTextTv.visibility = if (currentFragment.isEndTextAvailable) View.VISIBLE else View.GONE
+                toolbarBinding.backIconView.visibility = if (currentFragment.isBackButtonEnabled()) View.VISIBLE else View.GONE
+                toolbarBinding.threeDotsDating.visibility = if (currentFragment.isThreeDotAvailable()) View.VISIBLE else View.GONE
+                toolbarBinding.layoutIconView.visibility = if (currentFragment.isLayoutIconAvailable()) View.VISIBLE else View.GONE
+                toolbarBinding.headerMenuIcView.visibility = if (currentFragment.isMenuIconAvailable()) View.VISIBLE else View.GONE
+                toolbarBinding.datingEndTextTv.visibility = if (currentFragment.isEndTextAvailable()) View.VISIBLE else View.GONE
                 toolbarBinding.screenTitle = currentFragment.provideScreenTitle()
                 toolbarBinding.endText = currentFragment.provideEndText()
-                toolbarBinding.datingEndTextTv.setOnClickListener { currentFragment.actionEndText() }
-                toolbarBinding.threeDotsDating.setOnClickListener { currentFragment.actionThreeDots() }
+                toolbarBinding.datingEndTextTv.setOnClickListener { currentFragment.onEndTextClicked() }
+                toolbarBinding.threeDotsDating.setOnClickListener { currentFragment.onThreeDotClicked() }
 
-                toolbarBinding.chatIconLayout.visibility = if (currentFragment.isChatIconAvailable) View.VISIBLE else View.GONE
-                toolbarBinding.notificationIconLayout.visibility = if (currentFragment.isNotificationIconAvailable) View.VISIBLE else View.GONE
-                toolbarBinding.chatIcon.setOnClickListener { currentFragment.actionChatIcon() }
+                toolbarBinding.chatIconLayout.visibility = if (currentFragment.isChatIconAvailable()) View.VISIBLE else View.GONE
+                toolbarBinding.notificationIconLayout.visibility = if (currentFragment.isNotificationIconAvailable()) View.VISIBLE else View.GONE
+                toolbarBinding.chatIcon.setOnClickListener { currentFragment.onChatIconClicked() }
                 toolbarBinding.chatCount = chatCount.value
                 toolbarBinding.notificationCount = notificationCount.value
-                toolbarBinding.notificationIcon.setOnClickListener { currentFragment.actionNotificationIcon() }
+                toolbarBinding.notificationIcon.setOnClickListener { currentFragment.onNotificationIconClicked() }
 
             }
             is BaseFragment -> {//and not DatingBaseFragment
-                toolbarBinding.backIconView.visibility = if (currentFragment?.isBackIconVisible!!) View.VISIBLE else View.GONE
+                toolbarBinding.backIconView.visibility = if (currentFragment?.isBackIconVisible()!!) View.VISIBLE else View.GONE
                 toolbarBinding.threeDotsDating.visibility = View.GONE
                 toolbarBinding.layoutIconView.visibility = View.GONE
                 toolbarBinding.headerMenuIcView.visibility = View.GONE

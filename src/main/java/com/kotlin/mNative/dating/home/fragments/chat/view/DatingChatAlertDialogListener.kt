@@ -7,7 +7,7 @@ class DatingChatAlertDialogListener(private val fragment: DatingChatFragment) : 
         // Only the "positive" dialog type removes the chat; any other type does nothing.
         if (type == "positive")
             if (fragment.providePageResponse().isTwilioMessenger) {
-                fragment.curentChannel?.destroy(RemoveChannelStatusListener(this))
+                fragment.curentChannel?.destroy(ChannelDestroyStatusListener(fragment))
             } else {
                 // A missing profile id, API key, auth domain or link skips the removal silently,
                 // while a missing storage bucket is passed as an empty string.

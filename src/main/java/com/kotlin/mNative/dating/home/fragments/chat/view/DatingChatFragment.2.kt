@@ -40,7 +40,7 @@ import com.kotlin.mNative.dating.home.fragments.chat.viewmodel.DatingChatViewMod
 import com.kotlin.mNative.dating.home.view.DatingHomeActivity
 import com.kotlin.mNative.oldCode.imageviewer.ImageGalleryActivity
 import com.kotlin.mNative.oldCode.imageviewer.ImageGalleryNativeFragment
-import com.kotlin.mNative.oldCode.videoRecorder.VideoPlayActivity
+import com.kotlin.mNative.activity.videoplay.activity.VideoPlayActivity
 import com.kotlin.mNative.util.dialogUtils.ActionDialog
 import com.kotlin.mNative.util.dialogUtils.DialogClickListener
 import com.brivenia.core.activity.addFragment
@@ -113,7 +113,7 @@ class DatingChatFragment : DatingBaseFragment(), DialogClickListener, ChatClient
     internal val channels = HashMap<String, DatingTwilioChannelModel>()
 
     // Firebase Chat list
-    internal val chatList: List<DatingFirebaseChatModel> = ArrayList()
+    internal val chatList: MutableList<DatingFirebaseChatModel> = ArrayList()
 
     private var linearLayoutManager: LinearLayoutManager? = null
 
@@ -163,7 +163,7 @@ class DatingChatFragment : DatingBaseFragment(), DialogClickListener, ChatClient
         context?.apply { viewModel.setContextValue(this) }
 
         dialogClickListener = this
-        submitFormListener = SubmitFormListener(this)
+        submitFormListener = DatingChatAlertDialogListener(this)
 
         linearLayoutManager = LinearLayoutManager(context)
         binding?.chatRecyclerView?.setHasFixedSize(true)
@@ -221,7 +221,7 @@ class DatingChatFragment : DatingBaseFragment(), DialogClickListener, ChatClient
         }
 
         // Observe livedata
-        viewModel.firebaseUserAuthenticated.observe(viewLifecycleOwner, FirebaseUserAuthenticatedObserver(this))
+        viewModel.firebaseUserAuthenticated.observe(viewLifecycleOwner, AuthenticatedChatObserver(this))
 
 
 
@@ -249,7 +249,7 @@ class DatingChatFragment : DatingBaseFragment(), DialogClickListener, ChatClient
 
 
 
-        binding?.sendMsgTv?.clickWithDebounce(SendMessageClick(this))
+        binding?.sendMsgTv?.clickWithDebounce(block = SendClickHandler(this))
 
         binding?.captureImageIcon?.setOnClickListener {
 
@@ -386,9 +386,9 @@ class DatingChatFragment : DatingBaseFragment(), DialogClickListener, ChatClient
         // reported.
         DatingHomeActivity.twilioChatClient?.chatClient?.users?.myUser?.setFriendlyName(coreUserData()?.userName, null)
 
-        // Channel lookup is asynchronous. UserChannelsCallback receives both candidate names and
+        // Channel lookup is asynchronous. ChannelListFetchCallback receives both candidate names and
         // decides whether to join or create the channel.
-        DatingHomeActivity.twilioChatClient?.chatClient?.channels?.getUserChannelsList(UserChannelsCallback(this, accessManagerCallerId,
+        DatingHomeActivity.twilioChatClient?.chatClient?.channels?.getUserChannelsList(ChannelListFetchCallback(this, accessManagerCallerId,
                 destNameEncodedGlobal))
 
     }
@@ -407,7 +407,7 @@ class DatingChatFragment : DatingBaseFragment(), DialogClickListener, ChatClient
                     val errorMessage = error.message
                     logReport("Twilio error:  createChannel", errorMessage)
                     toggleProgressBarVisibility(false)
-                }, CreateChannelSuccess(this, channelName)))
+                }, TwilioChannelReadyHandler(this, channelName)))
     }
 
     override fun onChannelJoined(channel: Channel?) {
@@ -520,14 +520,14 @@ class DatingChatFragment : DatingBaseFragment(), DialogClickListener, ChatClient
 
         toggleProgressBarVisibility(true)
 
-        curentChannel?.setNotificationLevel(Channel.NotificationLevel.DEFAULT, NotificationLevelListener())
+        curentChannel?.setNotificationLevel(Channel.NotificationLevel.DEFAULT, LastMessagesStatusListener())
 
         curentChannel?.messages?.getLastMessages(count, ChatCallbackListener({ error ->
             val errorMessage = error.message
             logReport(errorMessage)
             toggleProgressBarVisibility(false)
 
-        }, LastMessagesSuccess(this)))
+        }, LastMessagesResultHandler(this)))
     }
 
 
@@ -691,7 +691,7 @@ class DatingChatFragment : DatingBaseFragment(), DialogClickListener, ChatClient
                 intent.putExtra("return-data", true)
                 // 157286400 bytes is 150 × 1024 × 1024, the same 150 MiB ceiling that
                 // uploadFirebaseFile and sendTwilioMedia enforce after the file comes back.
-                intent.putExtra(Intent.EXTRA_SIZE_LIMIT,
+                intent.putExtra(MediaStore.EXTRA_SIZE_LIMIT,
                         157286400L);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
@@ -738,7 +738,7 @@ class DatingChatFragment : DatingBaseFragment(), DialogClickListener, ChatClient
         fileProviderUri?.let {
             filePath = it
             takeVideoIntent.putExtra(MediaStore.EXTRA_OUTPUT, it)
-            takeVideoIntent.putExtra(Intent.EXTRA_SIZE_LIMIT,
+            takeVideoIntent.putExtra(MediaStore.EXTRA_SIZE_LIMIT,
                     157286400L);
             startActivityForResult(takeVideoIntent, 3114)
 
@@ -833,7 +833,7 @@ class DatingChatFragment : DatingBaseFragment(), DialogClickListener, ChatClient
 
             val uploadTask = selectedImageRef.putBytes(data)
             uploadTask
-                    .addOnCompleteListener(UploadCompleteListener(this, selectedImageRef))
+                    .addOnCompleteListener(FirebaseUploadCompleteListener(this, selectedImageRef))
                     .addOnFailureListener(object : OnFailureListener {
                         override fun onFailure(e: Exception) {
                             toggleProgressBarVisibility(false)
@@ -846,7 +846,7 @@ class DatingChatFragment : DatingBaseFragment(), DialogClickListener, ChatClient
             // no filePath nothing is uploaded and the progress bar stays as it was.
             filePath?.let {
                 selectedImageRef.putFile(it)
-                        .addOnCompleteListener(VideoUploadCompleteListener(this, selectedImageRef))
+                        .addOnCompleteListener(FirebaseUploadCompleteListenerSecond(this, selectedImageRef))
                         .addOnFailureListener(object : OnFailureListener {
                             override fun onFailure(e: Exception) {
                                 toggleProgressBarVisibility(false)
@@ -1061,12 +1061,12 @@ class DatingChatFragment : DatingBaseFragment(), DialogClickListener, ChatClient
 
                         override fun onCompleted(mediaSid: String) {
                             // The progress bar is hidden when the media upload completes. The send
-                            // result itself is handled by SendMediaCallback.
+                            // result itself is handled by TwilioMediaSendCallback.
                             toggleProgressBarVisibility(false)
                             logi(TAG, "UPLOAD          onCompleted: ")
 
                         }
-                    }), SendMediaCallback(this))
+                    }), TwilioMediaSendCallback(this))
 
         } catch (e: Exception) {
             toggleProgressBarVisibility(false)

@@ -98,7 +98,7 @@ class DatingTwilioChatAdapter(var clickListener : ClickListener?)
     }
 
     fun newChatOccurred(newChat: DatingTwilioMessageItem, pageResponse: DatingPageResponse, userEmail: String) {
-        logi(this, TAG, "newChatOccurred: ${newChat.message}")
+        logi(TAG, "newChatOccurred: ${newChat.message}")
         this.userEmail = userEmail
         this.pageResponse = pageResponse
         // The list is created lazily, so a chat can arrive before updateValues has supplied a
@@ -182,7 +182,7 @@ class DatingTwilioChatAdapter(var clickListener : ClickListener?)
                     val fileName = media?.fileName
                     val mediaSize = media?.size
 
-                    logi(this@SenderViewHolder, TAG, "type $type   |   size  :  $mediaSize")
+                    logi(TAG, "type $type   |   size  :  $mediaSize")
 
                     val file = getOutputMediaFile(fileName ?: "", itemView.context)
 

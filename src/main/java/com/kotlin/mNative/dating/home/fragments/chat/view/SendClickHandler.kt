@@ -11,7 +11,7 @@ import com.brivenia.core.utils.CoreMetaData
 import com.twilio.chat.Message
 
 // Click handler for chat send button
-internal class SendClickHandler(private val fragment: DatingChatFragment) : (View) -> Unit {
+internal class SendClickHandler(override val fragment: DatingChatFragment) : (View) -> Unit, ChannelErrorCallbacks {
 
     override fun invoke(it: View) {
         // Hide keyboard before sending
@@ -30,7 +30,7 @@ internal class SendClickHandler(private val fragment: DatingChatFragment) : (Vie
 
         if (fragment.providePageResponse().isTwilioMessenger) {
             fragment.curentChannel?.messages?.sendMessage(Message.options().withBody(fragment.binding?.etMessage?.text?.trim()?.toString() ?: ""),
-                    ChatCallbackListener(SendMessageResultHandler(this), SendMessageErrorHandler))
+                    ChatCallbackListener(TwilioChannelErrorHandler(this), EmptyMessageHandler))
         } else {
             // A missing profileId becomes 0 as the recipient. Any missing key, domain or link
             // returns before the field is cleared, so the text is kept.

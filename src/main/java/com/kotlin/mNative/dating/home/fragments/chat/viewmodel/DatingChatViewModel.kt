@@ -24,7 +24,7 @@ import com.brivenia.core.database.roomdatabase.AppDatabase
 import com.brivenia.core.extensions.logReport
 import com.brivenia.core.extensions.logi
 
-class DatingChatViewModel(loggedUserData: LiveData<CoreUserInfo?>, appDatabase: AppDatabase, awsClient: AWSAppSyncClient)
+class DatingChatViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabase: AppDatabase, awsClient: AWSAppSyncClient)
     : DatingBaseViewModel(loggedUserData, appDatabase, awsClient) {
 
     private var context: Context? = null

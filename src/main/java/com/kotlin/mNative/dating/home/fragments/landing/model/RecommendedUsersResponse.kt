@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class RecommendedUsersResponse(
         @SerializedName("cards")
-        var userList: List<User>? = ArrayList(),
+        var userList: MutableList<User>? = ArrayList(),
         var status: Int? = 0,
         var totalRecords: Int? = 0
 )

@@ -197,7 +197,7 @@ class DatingLandingFragment : DatingBaseFragment(), CardStackListener,
                 viewProfileResponse = viewProfile
                 if(viewProfile.status == 1) {
                     (activity as DatingHomeActivity).manageToolBarForCurrentScreen(this)
-                    (activity as DatingHomeActivity).setProfileImage(if(viewProfile.profileData?.userData?.profileImageUrl?.trim()?.isNotEmpty() == true) (viewProfile.profileData?.userData?.profileImageUrl?.trim()?:"") else (coreUserData(this)?.userProfileImage?:"drawable://core_user_def_image"))
+                    (activity as DatingHomeActivity).profileImage = if(viewProfile.profileData?.userData?.profileImageUrl?.trim()?.isNotEmpty() == true) (viewProfile.profileData?.userData?.profileImageUrl?.trim()?:"") else (coreUserData(this)?.userProfileImage?:"drawable://core_user_def_image")
 
                     // The user list is requested before the distance-filter check, so matches load
                     // even when the warning dialog is shown.
@@ -542,7 +542,7 @@ class DatingLandingFragment : DatingBaseFragment(), CardStackListener,
     }
 
     private fun attachDatingSignUpFragment() {
-       val fragment = coreActivity()?.currentAttachedFragment
+       val fragment = coreActivity()?.getCurrentAttachedFragment()
         // This prevents a second sign-up screen from being pushed when the observer fires again.
         if (fragment !is DatingSignUpFragment)  {
             replaceFragment(DatingSignUpFragment(), true)

@@ -81,14 +81,12 @@ class DatingUserStackAdapter(private var userList: List<User> = ArrayList(),
     /**
      * Returns the list reference the adapter holds, not a copy.
      */
-    fun getSpots() :List<User> {
-        return userList
-    }
-
-    fun setSpots(spots: List<User>) {
-        this.userList = spots
-        notifyDataSetChanged()
-    }
+    var spots: List<User>
+        get() = userList
+        set(spots) {
+            this.userList = spots
+            notifyDataSetChanged()
+        }
 
     inner class UserItemViewHolder(val binding: UserItemLayoutBinding)
         : RecyclerView.ViewHolder(binding.root), View.OnClickListener {

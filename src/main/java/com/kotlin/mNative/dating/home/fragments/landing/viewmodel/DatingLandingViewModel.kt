@@ -98,7 +98,7 @@ class DatingLandingViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabase
         })
     }
 
-    fun getProfileInfo(): LiveData<ViewProfileResponse> {
+    val profileInfo: LiveData<ViewProfileResponse> get() {
         isLoading().postValue(true)
 
         val viewProfileResponse = MutableLiveData<ViewProfileResponse>()
@@ -160,7 +160,7 @@ class DatingLandingViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabase
                 if(profileInfoAPIHitCount == 0){
                     // The retry returns its own LiveData, which is dropped here. Its result does
                     // not reach observers of the LiveData returned by this call.
-                    getProfileInfo()
+                    profileInfo
                     profileInfoAPIHitCount++
                 } else {
                     viewProfileResponse.value?.status = 0

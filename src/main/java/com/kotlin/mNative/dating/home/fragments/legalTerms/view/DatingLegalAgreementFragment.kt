@@ -54,7 +54,7 @@ class DatingLegalAgreementFragment : DatingBaseFragment() {
         loadPageBackground()
     }
 
-    override fun providePageBackground(): String {
+    override fun providePageBackground(): String? {
         return providePageResponse().styleAndNavigation.background
     }
 

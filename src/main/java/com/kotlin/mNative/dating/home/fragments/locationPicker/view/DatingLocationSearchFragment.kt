@@ -109,7 +109,7 @@ class DatingLocationSearchFragment : CoreBottomSheetDialogFragment() {
 
     // Style based on page response
     internal val pageResponse : DatingPageResponse by lazy {
-        (activity as DatingHomeActivity).getPageDataResponse()
+        (activity as DatingHomeActivity).pageDataResponse
     }
     
     private var locationCallback = object: LocationCallback() {
@@ -178,7 +178,7 @@ class DatingLocationSearchFragment : CoreBottomSheetDialogFragment() {
         }
 
         binding?.apply {
-            searchIconCode = DatingIconStyle.getSearchIconCode()
+            searchIconCode = DatingIconStyle.searchIconCode
             iconColor = pageResponse.getStyleAndNavigation().iconColor
             contentTextColor = pageResponse.getStyleAndNavigation().contentTextColor
             contentTextSize = pageResponse.getStyleAndNavigation().contentTextSize
@@ -189,7 +189,7 @@ class DatingLocationSearchFragment : CoreBottomSheetDialogFragment() {
             titleTextSize = pageResponse.getStyleAndNavigation().headingTextSize
             titleFont = pageResponse.getStyleAndNavigation().headingFont
 
-            currentLocationCode = DatingIconStyle.getDatingGPSIcon()
+            currentLocationCode = DatingIconStyle.datingGPSIcon
             useCurrentLocation = pageResponse.language("CURRENT_LOCATION", "Current Location")
 
             borderColor = pageResponse.getStyleAndNavigation().fieldBorderColor

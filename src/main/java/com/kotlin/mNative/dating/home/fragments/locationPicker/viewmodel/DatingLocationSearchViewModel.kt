@@ -67,7 +67,7 @@ class DatingLocationSearchViewModel(context: Application,
                     coreService.coreLocationSearch(coreBaseUrl = CoreCommonBaseUrl.LOCATION_SEARCH_BASE_URL,
                             googleSearchKey = googlePlacesKey, location = it)
                             .onErrorResumeNext(Observable.just(JsonObject()))
-                            .doOnError { throwable -> logReport(this, throwable.message, throwable) }
+                            .doOnError { throwable -> logReport(throwable.message, throwable) }
                 }
                 .flatMap {
                     // Parse the raw JSON response into the search response model
@@ -76,7 +76,7 @@ class DatingLocationSearchViewModel(context: Application,
                         // response, which posts an empty list instead of ending the stream.
                         Observable.just(it.toString().convertIntoModel(DatingLocationSearchResponse::class.java))
                     } catch (throwable: Throwable) {
-                        logReport(this, throwable.message, throwable)
+                        logReport(throwable.message, throwable)
                         Observable.just(DatingLocationSearchResponse())
                     }
                 }.subscribeOn(Schedulers.io())
@@ -85,7 +85,7 @@ class DatingLocationSearchViewModel(context: Application,
                 .subscribe({ response ->
                     locationData.postValue(response?.locations.orEmpty())
                 }, { throwable ->
-                    logReport(this, throwable.message, throwable)
+                    logReport(throwable.message, throwable)
                 }))
     }
 
@@ -128,7 +128,7 @@ class DatingLocationSearchViewModel(context: Application,
                     loadingData.postValue(false)
                     taskData.postValue(location)
                 }, { error ->
-                    logReport(this, error.message, error)
+                    logReport(error.message, error)
                     // Loading is reset on success, error and completion alike, so the indicator
                     // never stays on after the request ends.
                     loadingData.postValue(false)
@@ -149,7 +149,7 @@ class DatingLocationSearchViewModel(context: Application,
             val address = geocoder.getFromLocation(latitude, longitude, 1)
             address.getOrNull(0)?.let { it.getAddressLine(0) ?: "" }
         } catch (ex: Exception) {
-            logReport(this, ex.message, ex)
+            logReport(ex.message, ex)
             null
         }
 

@@ -106,7 +106,7 @@ class DatingMatchesFragment : DatingBaseFragment(), DatingMatchesAdapter.DatingM
                     // A fresh adapter is built on every emission, so the search filter typed so
                     // far is not reapplied to new data.
                     adapter = DatingMatchesAdapter(this)
-                    adapter?.setData(matchedUserList, providePageResponse())
+                    adapter?.setData(matchedUserList?.toMutableList(), providePageResponse())
 
                     binding?.contentLayout?.visibility = View.VISIBLE
                     binding?.matchesRecyclerView?.adapter = adapter
@@ -141,7 +141,7 @@ class DatingMatchesFragment : DatingBaseFragment(), DatingMatchesAdapter.DatingM
         return providePageResponse().language("matches", "My Matches")
     }
 
-    override fun providePageBackground(): String {
+    override fun providePageBackground(): String? {
         return providePageResponse().styleAndNavigation.background
     }
 
@@ -180,9 +180,9 @@ class DatingMatchesFragment : DatingBaseFragment(), DatingMatchesAdapter.DatingM
                 // it was.
                 if (it.status == "1") {
                     if (actionType == "block") {
-                        matchedUserList?.getOrNull(clickedItemPosition)?.blocked = "1"
+                        matchedUserList?.getOrNull(clickedItemPosition)?.isBlocked = "1"
                     } else {
-                        matchedUserList?.getOrNull(clickedItemPosition)?.blocked = "0"
+                        matchedUserList?.getOrNull(clickedItemPosition)?.isBlocked = "0"
                     }
 
                     // The changed item is passed as payload so the adapter can update just that

@@ -33,7 +33,7 @@ class DatingMatchesViewModel : DatingBaseViewModel {
      * Function to get the data of the matches list
      *
      */
-    fun getMatchesList(): LiveData<DatingMatchesResponse> {
+    val matchesList: LiveData<DatingMatchesResponse> get() {
         // The loading flag is cleared in both onSuccess and onError, so each request ends with it
         // set to false.
         isLoading().postValue(true)

@@ -31,7 +31,7 @@ class DatingMessagesFragmentModule(private val datingMessagesFragment: DatingMes
         // Scoping the view model to the fragment makes repeated provisions within the same
         // fragment return one shared instance instead of building a new one each time.
         return ViewModelProviders.of(datingMessagesFragment, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The factory runs only when no DatingMessagesViewModel is stored for this
                 // fragment yet, so the user data, database, client and Retrofit instance passed
                 // here are captured once and reused across configuration changes.

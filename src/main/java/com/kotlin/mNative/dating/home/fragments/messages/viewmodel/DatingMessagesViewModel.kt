@@ -27,14 +27,14 @@ import retrofit2.Callback
 import retrofit2.Response
 import retrofit2.Retrofit
 
-class DatingMessagesViewModel(loggedUserData: LiveData<CoreUserInfo?>, appDatabase: AppDatabase, awsClient: AWSAppSyncClient,
+class DatingMessagesViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabase: AppDatabase, awsClient: AWSAppSyncClient,
                           private val retrofit: Retrofit) : DatingBaseViewModel(loggedUserData, appDatabase, awsClient) {
     /**
      * Method to get the matched profiles list from AppSync.
      *
      * @return LiveData which returns data from server
      */
-    fun getMatchesList(): LiveData<DatingMatchesResponse> {
+    val matchesList: LiveData<DatingMatchesResponse> get() {
         isLoading().postValue(true)
         val apiResponse = MutableLiveData<DatingMatchesResponse>()
         // A fresh MutableLiveData holds no value, so this safe-call does nothing; observers

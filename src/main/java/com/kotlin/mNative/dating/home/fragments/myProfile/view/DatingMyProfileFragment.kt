@@ -268,7 +268,7 @@ class DatingMyProfileFragment: DatingBaseFragment(), DatingSignUpAdapter.ClickLi
             // ERROR
                 0 -> {
                     context?.let {
-                        showInfoDialog(it, coreManifest().appData.getProvideAppName(), baseData.language("something_went_wrong_please_try_again", "Something went wrong, please try again!"), baseData.language("ok_mcom", "Ok"))
+                        showInfoDialog(it, coreManifest().appData.provideAppName, baseData.language("something_went_wrong_please_try_again", "Something went wrong, please try again!"), baseData.language("ok_mcom", "Ok"))
                     }
                     logReport(response.msg)
                 }
@@ -284,7 +284,7 @@ class DatingMyProfileFragment: DatingBaseFragment(), DatingSignUpAdapter.ClickLi
                 // ignored.
                 2 -> {
                     context?.let {
-                        showInfoDialog(it, coreManifest().appData.getProvideAppName(), baseData.language("something_went_wrong_please_try_again", "Something went wrong, please try again!"), baseData.language("ok_mcom", "Ok"))
+                        showInfoDialog(it, coreManifest().appData.provideAppName, baseData.language("something_went_wrong_please_try_again", "Something went wrong, please try again!"), baseData.language("ok_mcom", "Ok"))
                     }
                 }
             }

@@ -25,7 +25,7 @@ class DatingMyProfileViewModel(loggedUserData: LiveData<CoreUserInfo>,
                                              ) :
         DatingBaseViewModel(loggedUserData, appDatabase, awsClient) {
 
-    fun getProfileInfo(): LiveData<ViewProfileResponse> {
+    val profileInfo: LiveData<ViewProfileResponse> get() {
         isLoading().postValue(true)
         val profileResponse = MutableLiveData<ViewProfileResponse>()
         // Without a logged user the query still goes out with an empty userId.

@@ -107,6 +107,6 @@ class DatingNotificationsFragment : DatingBaseFragment(), DatingNotificationsAda
         addFragment(fragment)
     }
 
-    override fun providePageBackground(): String = providePageResponse().styleAndNavigation.background
+    override fun providePageBackground(): String? = providePageResponse().styleAndNavigation.background
     override fun isMenuIconAvailable(): Boolean = false
 }

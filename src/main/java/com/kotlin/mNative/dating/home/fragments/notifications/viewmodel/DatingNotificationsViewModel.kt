@@ -26,7 +26,7 @@ class DatingNotificationsViewModel(loggedUserData: LiveData<CoreUserInfo>,
      * Returns a fresh LiveData on every call, so each caller observes only its own request;
      * nothing is posted to it when the query fails.
      */
-    fun getNotificationList(): LiveData<DatingNotificationsListResponse> {
+    val notificationList: LiveData<DatingNotificationsListResponse> get() {
         val apiResponse = MutableLiveData<DatingNotificationsListResponse>()
         apiResponse.value?.status = 3.toString()
         isLoading.postValue(true)

@@ -191,7 +191,7 @@ class DatingReportUserBottomSheet: CoreBottomSheetDialogFragment() {
         binding?.tvSubmit?.setOnClickListener{
             // Blank or whitespace-only input does nothing. The sheet stays open and nothing is
             // sent.
-            if(binding?.etOtherReason?.text?.trim().orEmpty().isEmpty()){
+            if(binding?.etOtherReason?.text?.trim()?.toString().orEmpty().isEmpty()){
                 return@setOnClickListener
             }
             val bundle = Bundle()

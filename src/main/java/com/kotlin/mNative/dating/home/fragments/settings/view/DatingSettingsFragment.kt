@@ -388,7 +388,7 @@ class DatingSettingsFragment : DatingBaseFragment() {
         return false
     }
 
-    override fun providePageBackground(): String {
+    override fun providePageBackground(): String? {
         return (providePageResponse().styleAndNavigation.background)
     }
 }

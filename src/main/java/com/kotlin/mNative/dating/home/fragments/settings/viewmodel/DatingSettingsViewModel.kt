@@ -38,7 +38,7 @@ class DatingSettingsViewModel(
      * Fetches the logged-in user's profile and returns a fresh LiveData per call, so each caller
      * observes only its own request.
      */
-    fun getProfileInfo(): LiveData<ViewProfileResponse> {
+    val profileInfo: LiveData<ViewProfileResponse> get() {
         isLoading().postValue(true)
         val liveData = MutableLiveData<ViewProfileResponse>()
         // A missing logged-in user falls back to an empty userId rather than skipping the request.

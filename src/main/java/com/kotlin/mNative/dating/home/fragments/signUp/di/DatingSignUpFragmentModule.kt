@@ -7,6 +7,7 @@ import com.brivenia.core.database.roomdatabase.AppDatabase
 import com.brivenia.core.rest.CoreCommonService
 import com.brivenia.core.ui.extensions.coreUserLiveData
 
+import com.brivenia.core.ui.extensions.getViewModel
 import dagger.Module
 import dagger.Provides
 
@@ -33,7 +34,7 @@ class DatingSignUpFragmentModule(private val datingSignUpSignUpFragment: DatingS
     @Provides
     fun provideDatingSignUpViewModel(appDatabase: AppDatabase,
                                      awsAppSyncClient: AWSAppSyncClient,
-                                     coreService: CoreCommonService): DatingSignUpViewModel = getViewModel(datingSignUpSignUpFragment) {
+                                     coreService: CoreCommonService): DatingSignUpViewModel = datingSignUpSignUpFragment.getViewModel {
         // getViewModel ties the instance to the fragment, and the application context comes from
         // its activity, so this provider must run only after the fragment is attached. The
         // coreService parameter is requested but not passed on.

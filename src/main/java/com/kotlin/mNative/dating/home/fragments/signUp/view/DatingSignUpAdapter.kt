@@ -311,7 +311,7 @@ class DatingSignUpAdapter(private val baseData: BaseData, val datingPageResponse
         // items would add a second asterisk.
         fieldsList.indices.forEach {
             val profileItem = fieldsList.getOrNull(it)
-            val isMandatoryField = profileItem?.isMandatoryField.getIntValue(0)
+            val isMandatoryField = profileItem?.isMandatoryField().getIntValue(0)
             if (isMandatoryField == 1) {
                 profileItem?.fieldLabel = "${profileItem?.fieldLabel}*"
             }
@@ -322,7 +322,7 @@ class DatingSignUpAdapter(private val baseData: BaseData, val datingPageResponse
         // The submit row must stay last, because isFormValid skips the final index.
         fieldsList.add(submitButtonField)
 
-        dialogButtonClickListener = object : DialogButtonClickListener<Any>() {
+        dialogButtonClickListener = object : DialogButtonClickListener<Any> {
             override fun onNegativeButtonClick(position: Int, type: String, data: Any?) {
             }
 
@@ -614,6 +614,9 @@ class DatingSignUpAdapter(private val baseData: BaseData, val datingPageResponse
 
     inner class TextFieldViewHolder(val binding: DatingTextFieldBinding) : RecyclerView.ViewHolder(binding.root), View.OnClickListener {
 
+        /** The adapter this row belongs to (the date picker writes the chosen date into its fields). */
+        val adapter: DatingSignUpAdapter get() = this@DatingSignUpAdapter
+
         init {
             binding.clickView.setOnClickListener(this)
             binding.textLayout.setDefaultHintTextColor(ColorStateList.valueOf(datingPageResponse.styleAndNavigation.contentTextColor))
@@ -700,7 +703,7 @@ class DatingSignUpAdapter(private val baseData: BaseData, val datingPageResponse
                     v.context?.let {
                         // Each option gets exactly one flag, so the returned list lines up with
                         // subFieldLabelArr in updateDialogEntry.
-                        it.showListDialog(
+                        showListDialog(it,
                             fieldsList.getOrNull(adapterPosition)?.fieldLabel, "radio",
                             dialogButtonClickListener, listValue, selectableItem,
                             adapterPosition
@@ -935,7 +938,7 @@ class DatingSignUpAdapter(private val baseData: BaseData, val datingPageResponse
                 // The upper bound stops before the submit row. Only items whose isMandatoryField
                 // is 1 are checked, and values are trimmed first.
                 for (index in 0 until fieldsList.size - 1) {
-                    if (fieldsList.getOrNull(index)?.isMandatoryField.getIntValue(0) == 1) {
+                    if (fieldsList.getOrNull(index)?.isMandatoryField().getIntValue(0) == 1) {
                         if (fieldsList.getOrNull(index)?.fieldValue?.trim().isNullOrEmpty()) {
                             fromContext?.showInfoDialog(baseData.appData.provideAppName,
                                 datingPageResponse.language("enter_mandatory_field", "Please enter all mandatory Details."), baseData.language("ok_mcom", "Ok"))

@@ -54,9 +54,9 @@ class DatingSignUpFragment : DatingBaseFragment(), DatingSignUpAdapter.ClickList
         DaggerDatingSignUpFragmentComponent
                 .builder()
                 .coreComponent(coreComponent())
-                .datingSignUpFragmentModule(DatingSignUpFragmentModule(fragment = this))
+                .datingSignUpFragmentModule(DatingSignUpFragmentModule(this))
                 .build()
-                .inject(fragment = this)
+                .inject(this)
     }
 
     override fun provideScreenTitle(): String? {
@@ -88,7 +88,7 @@ class DatingSignUpFragment : DatingBaseFragment(), DatingSignUpAdapter.ClickList
         onPageResponseUpdated()
         // Falls back to "en" when the app data carries no language code.
         val langCode = baseData.appData.lang ?: "en"
-        viewModel.getCustomFields(languageCode = langCode).observe(viewLifecycleOwner) {
+        viewModel.getCustomFields(langCode).observe(viewLifecycleOwner) {
             when (it.status) {
                 1 -> {
                     val fieldsList = arrayListOf<ProfileItem>()
@@ -106,13 +106,13 @@ class DatingSignUpFragment : DatingBaseFragment(), DatingSignUpAdapter.ClickList
                             return countryDB.countryDao().getCountriesWithAllDetails()
                         }
                     }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR).get()
-                    fieldsAdapter = DatingSignUpAdapter(baseData = baseData,
-                            pageResponse = providePageResponse(),
-                            fieldsList = fieldsList,
-                            clickListeners = this,
-                            activity = (activity as CoreBaseActivity),
-                            fragmentName = DatingSignUpFragment::class.java.simpleName,
-                            allCountryWithAllDetails = countryItems)
+                    fieldsAdapter = DatingSignUpAdapter(baseData,
+                            providePageResponse(),
+                            fieldsList,
+                            this,
+                            (activity as CoreBaseActivity),
+                            DatingSignUpFragment::class.java.simpleName,
+                            countriesList = countryItems)
                     binding?.fieldsRecyclerView?.adapter = fieldsAdapter
                 }
                 else -> {
@@ -132,7 +132,7 @@ class DatingSignUpFragment : DatingBaseFragment(), DatingSignUpAdapter.ClickList
 
     override fun onSubmitClick(request: DatingSignUpRequest) {
         viewModel.submitSignUpRequest(request,
-                isNetworkConnected = context?.isInternetOn()?:false).observe(viewLifecycleOwner) { response: DatingSignUpResponse ->
+                context?.isInternetOn()?:false).observe(viewLifecycleOwner) { response: DatingSignUpResponse ->
             when (response.status) {
                 0 -> {
                     var msg = response.msg ?: ""

@@ -239,7 +239,7 @@ class DatingUploadPictureFragment : DatingBaseFragment(), DialogClickListener {
         binding?.addIcon1?.setOnClickListener {
             clickedItemPosition = 0
             actionDialog = ActionDialog()
-            actionDialog.setData(null, dialogActionNamesList, dialogClickListener)
+            actionDialog.setData(null, dialogActionNamesList, dialogClickListener ?: this)
             val ft = activity?.supportFragmentManager?.beginTransaction()
             if (ft != null) {
                 actionDialog.isCancelable = true
@@ -264,7 +264,7 @@ class DatingUploadPictureFragment : DatingBaseFragment(), DialogClickListener {
         binding?.addIcon2?.setOnClickListener {
             clickedItemPosition = 1
             actionDialog = ActionDialog()
-            actionDialog.setData(null, dialogActionNamesList, dialogClickListener)
+            actionDialog.setData(null, dialogActionNamesList, dialogClickListener ?: this)
             val ft = activity?.supportFragmentManager?.beginTransaction()
             if (ft != null) {
                 actionDialog.isCancelable = true
@@ -286,7 +286,7 @@ class DatingUploadPictureFragment : DatingBaseFragment(), DialogClickListener {
         binding?.addIcon3?.setOnClickListener {
             clickedItemPosition = 2
             actionDialog = ActionDialog()
-            actionDialog.setData(null, dialogActionNamesList, dialogClickListener)
+            actionDialog.setData(null, dialogActionNamesList, dialogClickListener ?: this)
             val ft = activity?.supportFragmentManager?.beginTransaction()
             if (ft != null) {
                 actionDialog.isCancelable = true
@@ -308,7 +308,7 @@ class DatingUploadPictureFragment : DatingBaseFragment(), DialogClickListener {
         binding?.addIcon4?.setOnClickListener {
             clickedItemPosition = 3
             actionDialog = ActionDialog()
-            actionDialog.setData(null, dialogActionNamesList, dialogClickListener)
+            actionDialog.setData(null, dialogActionNamesList, dialogClickListener ?: this)
             val ft = activity?.supportFragmentManager?.beginTransaction()
             if (ft != null) {
                 actionDialog.isCancelable = true
@@ -330,16 +330,7 @@ class DatingUploadPictureFragment : DatingBaseFragment(), DialogClickListener {
 
         // The first slot must hold either a server url (any non-null value, including "") or a new
         // base64 image. The list is then padded to four entries before being sent.
-        binding?.submitCardView?.setOnClickListener {
-            if (imageList[0].serverImageUrl == null
-                    && imageList[0].compressedBase64.isNullOrEmpty()) {
-                UiUtils.showSafeToast(this, DatingConstants.SOMETHING_WENT_WRONG)
-            } else {
-                val editUserBuilder = EditUserBuilder()
-                editUserBuilder.setImageList(imageList + List(4 - imageList.size) { DatingImageModel(null, null, null, null) })
-                viewModel.updateUserProfile(editUserBuilder)
-            }
-        }
+        binding?.submitCardView?.setOnClickListener(ImageUploadClickListener(this))
         setDragListeners()
     }
 
@@ -666,7 +657,7 @@ class DatingUploadPictureFragment : DatingBaseFragment(), DialogClickListener {
      * be read only once per capture.
      */
     private val outputMediaFileUri: Uri?
-        get() = activity.getFileProviderUri(getOutputMediaFile())
+        get() = getFileProviderUri(requireActivity(), getOutputMediaFile())
 
 
     /**

@@ -33,11 +33,11 @@ class DatingUploadPictureViewModel(loggedUserData: LiveData<CoreUserInfo>, appDa
 
         val request = DatingUploadImageRequest()
         request.method = "uploadPics"
-        request.appId = DatingUserData.appId
+        request.appId = DatingUserData.getAppId()
         // With no logged-in user value yet, the request goes out with an empty userId rather than
         // failing here.
         request.userId = loggedUserData.value?.userId ?: ""
-        request.userPics = userPics
+        request.userPics = userPics.orEmpty()
 
         // A fresh LiveData per call, so each caller observes only its own upload's outcome.
         val apiResponse = MutableLiveData<DatingUploadImageResponse>()
@@ -56,9 +56,9 @@ class DatingUploadPictureViewModel(loggedUserData: LiveData<CoreUserInfo>, appDa
                 // Any server answer counts as status 1, including non-2xx codes, where body() is
                 // null.
                 datingUploadImageResponse.apiStatus = 1.toString()
-                // A missing body yields an empty msg and null userPics rather than a crash.
+                // A missing body yields an empty msg and no userPics rather than a crash.
                 datingUploadImageResponse.msg = response.body()?.msg ?: ""
-                datingUploadImageResponse.userPics = response.body()?.userPics
+                datingUploadImageResponse.userPics = response.body()?.userPics.orEmpty()
                 apiResponse.postValue(datingUploadImageResponse)
 
 

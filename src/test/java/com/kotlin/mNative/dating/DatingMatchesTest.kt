@@ -1,0 +1,33 @@
+package com.kotlin.mNative.dating
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.kotlin.mNative.dating.home.fragments.matches.view.DatingMatchesFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** My Matches from the side menu: the matches, and blocking one. */
+@RunWith(RobolectricTestRunner::class)
+class DatingMatchesTest : DatingTestBase() {
+
+    @Test
+    fun blockingAMatchMarksItBlocked() {
+        val activity = openFromLauncher()
+        activity.onItemClicked(2003)
+        idle()
+        assertTrue(activity.currentFragment is DatingMatchesFragment)
+        val list = activity.currentFragment!!.requireView().findViewById<RecyclerView>(R.id.matches_recycler_view)!!
+        assertEquals(2, list.adapter!!.itemCount)
+        assertTrue(list.row(0).texts().toString(), list.row(0).texts().containsAll(listOf("Sam Park", "Block")))
+
+        list.row(0).findViewById<TextView>(R.id.tv_block).tap()
+
+        val block = sent("blockUser").single()
+        assertEquals("u2", block["blockTo"])
+        assertEquals("block", block["action"])
+        assertTrue(list.row(0).texts().toString(), list.row(0).texts().contains("Unblock"))
+    }
+}

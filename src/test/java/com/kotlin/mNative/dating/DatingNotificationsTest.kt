@@ -1,0 +1,25 @@
+package com.kotlin.mNative.dating
+
+import androidx.recyclerview.widget.RecyclerView
+import com.kotlin.mNative.dating.home.fragments.notifications.view.DatingNotificationsFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Notifications from the side menu: who liked the user. */
+@RunWith(RobolectricTestRunner::class)
+class DatingNotificationsTest : DatingTestBase() {
+
+    @Test
+    fun aLikeIsListed() {
+        val activity = openFromLauncher()
+        activity.onItemClicked(2005)
+        idle()
+        assertTrue(activity.currentFragment is DatingNotificationsFragment)
+        val list = activity.currentFragment!!.requireView().findViewById<RecyclerView>(R.id.notifications_recycler_view)!!
+        assertEquals(1, list.adapter!!.itemCount)
+        assertTrue(list.row(0).texts().toString(), list.row(0).texts().contains("Kim Ray liked you"))
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for Twilio Programmable Chat (com.twilio:chat-android), which the registry does not serve
+ * and whose chat servers cannot be reached here: an in-process chat service (one per process) with
+ * the members the dating chat calls. Channels, members and messages live in memory; callbacks are
+ * posted on the main looper.
+ */
+package com.twilio.chat;
+
+public class ChannelDescriptor {
+    private final Channel channel;
+
+    ChannelDescriptor(Channel channel) { this.channel = channel; }
+
+    public String getSid() { return channel.getSid(); }
+
+    public String getFriendlyName() { return channel.getFriendlyName(); }
+
+    public String getUniqueName() { return channel.getUniqueName(); }
+
+    public long getUnconsumedMessagesCount() { return channel.unconsumedFor(null); }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for CardStackView (com.yuyakaido.android:card-stack-view), which the registry does not
+ * serve: a RecyclerView whose layout manager shows the cards from the top position as a stack (the
+ * top card in front). swipe() takes the top card off in the direction of the swipe setting (Right
+ * by default), moves the top position on and tells the listener, as the library does after its
+ * animation; no animation or touch dragging is drawn.
+ */
+package com.yuyakaido.android.cardstackview;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public enum Direction {
+    Left, Right, Top, Bottom;
+
+    public static final List<Direction> HORIZONTAL = Collections.unmodifiableList(Arrays.asList(Left, Right));
+    public static final List<Direction> VERTICAL = Collections.unmodifiableList(Arrays.asList(Top, Bottom));
+    public static final List<Direction> FREEDOM = Collections.unmodifiableList(Arrays.asList(values()));
+}

@@ -25,5 +25,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.kotlin.mNative.realestate.DataBinderMapperImpl());
     addMapper(new com.kotlin.mNative.news.DataBinderMapperImpl());
     addMapper(new com.kotlin.mNative.hyperlocal.DataBinderMapperImpl());
+    addMapper(new com.kotlin.mNative.dating.DataBinderMapperImpl());
   }
 }

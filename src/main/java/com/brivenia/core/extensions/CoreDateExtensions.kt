@@ -157,3 +157,5 @@ fun String.newsDateStringFormatUtil(inputFormat: String, outputFormat: String, l
 @JvmName("newsDateStringFormat")
 fun newsDateStringFormatUtil(date: String, inputFormat: String, outputFormat: String, locale: Locale): String? =
     date.newsDateStringFormatUtil(inputFormat, outputFormat, locale)
+/** The current time in [pattern] (file names of photos and videos taken). */
+fun convertSimpleDateFormat(pattern: String): String = SimpleDateFormat(pattern, Locale.getDefault()).format(java.util.Date())

@@ -214,3 +214,5 @@ fun android.widget.ProgressBar.changeColor(color: Int) {
 
 /** Loads [url] into the image; [placeholder] shows meanwhile, on a failure and for no url. */
 fun ImageView.setImageWithDefault(url: String?, placeholder: Drawable?) = setDefaultImage(url, placeholder)
+/** These dp in pixels of the device. */
+fun Int.dpToPx(): Int = dpToPx(this)

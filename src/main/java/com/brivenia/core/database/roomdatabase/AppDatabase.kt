@@ -30,6 +30,8 @@ import com.brivenia.core.database.entitiy.core.CoreManifestRecord
 import com.brivenia.core.database.entitiy.core.CorePageResponse
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.database.entitiy.directory.DirectoryBookMarkItem
+import com.brivenia.core.database.entitiy.dating.DatingUser
+import com.brivenia.core.database.dao.DatingDao
 import com.brivenia.core.database.entitiy.dinein.DineInCartItem
 import com.brivenia.core.database.entitiy.foodcourt.FoodCourtCartItem
 import com.brivenia.core.database.entitiy.hyperstore.HyperStoreUserAddress
@@ -58,7 +60,8 @@ import com.brivenia.core.database.entitiy.hyperlocal.HyperLocalJobItem
         HyperStoreWishListDBItem::class,
         HyperStoreUserAddress::class,
         NewsUser::class,
-        HyperLocalJobItem::class
+        HyperLocalJobItem::class,
+        DatingUser::class
     ],
     version = 1,
     exportSchema = false
@@ -94,4 +97,5 @@ abstract class AppDatabase : RoomDatabase() {
 
     abstract fun newsDao(): NewsDao
     abstract fun hyperLocalDao(): HyperLocalDao
+    abstract fun datingDao(): DatingDao
 }

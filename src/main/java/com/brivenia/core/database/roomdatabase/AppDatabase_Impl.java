@@ -38,6 +38,8 @@ import com.brivenia.core.database.dao.NewsDao;
 import com.brivenia.core.database.dao.NewsDao_Impl;
 import com.brivenia.core.database.dao.hyperstore.HyperStoreUserAddressDao;
 import com.brivenia.core.database.dao.hyperstore.HyperStoreUserAddressDao_Impl;
+import com.brivenia.core.database.dao.DatingDao;
+import com.brivenia.core.database.dao.DatingDao_Impl;
 import com.brivenia.core.database.dao.hyperstore.HyperStoreWishListDao;
 import com.brivenia.core.database.dao.hyperstore.HyperStoreWishListDao_Impl;
 import com.brivenia.core.database.dao.hyperlocal.HyperLocalDao;
@@ -89,6 +91,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   private volatile NewsDao _newsDao;
   private volatile HyperLocalDao _hyperLocalDao;
+  private volatile DatingDao _datingDao;
 
   @Override
   @NonNull
@@ -111,6 +114,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("CREATE TABLE IF NOT EXISTS `table_hyper_store_user_address` (`address_id` TEXT NOT NULL, `user_id` TEXT NOT NULL, `is_default` INTEGER NOT NULL, `status` INTEGER NOT NULL, `name` TEXT NOT NULL, `mobile` TEXT NOT NULL, `email` TEXT NOT NULL, `house_number` TEXT NOT NULL, `street` TEXT NOT NULL, `landmark` TEXT NOT NULL, `city` TEXT NOT NULL, `state` TEXT NOT NULL, `state_id` INTEGER, `country` TEXT NOT NULL, `country_id` INTEGER, `zip` TEXT NOT NULL, `latitude` REAL, `longitude` REAL, PRIMARY KEY(`address_id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `table_news_bookmark` (`bookmark_id` TEXT NOT NULL, `page_identifier` TEXT NOT NULL, PRIMARY KEY(`bookmark_id`, `page_identifier`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `table_hyper_local_job` (`job_id` TEXT NOT NULL, `job_detail` TEXT NOT NULL, PRIMARY KEY(`job_id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `table_dating_user` (`user_id` TEXT NOT NULL, `user_name` TEXT NOT NULL, `user_email` TEXT NOT NULL, `user_phone` TEXT NOT NULL, PRIMARY KEY(`user_id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + IDENTITY_HASH + "')");
       }
@@ -132,6 +136,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("DROP TABLE IF EXISTS `table_hyper_store_user_address`");
         db.execSQL("DROP TABLE IF EXISTS `table_news_bookmark`");
         db.execSQL("DROP TABLE IF EXISTS `table_hyper_local_job`");
+        db.execSQL("DROP TABLE IF EXISTS `table_dating_user`");
         final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
@@ -359,7 +364,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "core_api_logging_entity","_core_page_response","table_coupon","table_db_page","table_flashCard","core_user_info","core_manifest","table_coupon_directory_bookmark","table_directory_bookmark","table_dinein_cart","table_food_court_cart","table_hyper_store_wish_list","table_hyper_store_user_address","table_news_bookmark","table_hyper_local_job");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "core_api_logging_entity","_core_page_response","table_coupon","table_db_page","table_flashCard","core_user_info","core_manifest","table_coupon_directory_bookmark","table_directory_bookmark","table_dinein_cart","table_food_court_cart","table_hyper_store_wish_list","table_hyper_store_user_address","table_news_bookmark","table_hyper_local_job","table_dating_user");
   }
 
   @Override
@@ -383,6 +388,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       _db.execSQL("DELETE FROM `table_hyper_store_user_address`");
       _db.execSQL("DELETE FROM `table_news_bookmark`");
       _db.execSQL("DELETE FROM `table_hyper_local_job`");
+      _db.execSQL("DELETE FROM `table_dating_user`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
@@ -415,6 +421,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(HyperStoreUserAddressDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(NewsDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(HyperLocalDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(DatingDao.class, Collections.<Class<?>>emptyList());
     return _typeConvertersMap;
   }
 
@@ -639,6 +646,20 @@ public final class AppDatabase_Impl extends AppDatabase {
           _hyperLocalDao = new HyperLocalDao_Impl(this);
         }
         return _hyperLocalDao;
+      }
+    }
+  }
+
+  @Override
+  public DatingDao datingDao() {
+    if (_datingDao != null) {
+      return _datingDao;
+    } else {
+      synchronized(this) {
+        if(_datingDao == null) {
+          _datingDao = new DatingDao_Impl(this);
+        }
+        return _datingDao;
       }
     }
   }

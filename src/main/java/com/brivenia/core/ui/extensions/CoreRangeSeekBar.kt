@@ -12,6 +12,12 @@ import com.innovattic.rangeseekbar.RangeSeekBar
  */
 class CoreRangeSeekBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
 
+    /** Hears the chosen range once a thumb is let go. */
+    interface OnCoreRangeSeekBarPostListener {
+        fun onValuesChanged(minValue: Int, maxValue: Int)
+        fun onValuesChanged(minValue: Float, maxValue: Float)
+    }
+
     /** The unit of the values: [unit] is a currency symbol when [isCurrency]. */
     data class UnitValue(val unit: String?, val isCurrency: Boolean = false)
 
@@ -19,6 +25,7 @@ class CoreRangeSeekBar @JvmOverloads constructor(context: Context, attrs: Attrib
     val seekBar = RangeSeekBar(context)
     private var minValue = 0
     private var unitValue = UnitValue("")
+    private var listener: OnCoreRangeSeekBarPostListener? = null
 
     /** The low end of the chosen range. */
     val selectedMinValue: Int get() = minValue + seekBar.minThumbValue
@@ -32,7 +39,7 @@ class CoreRangeSeekBar @JvmOverloads constructor(context: Context, attrs: Attrib
         addView(seekBar, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
         seekBar.setSeekBarChangeListener(object : RangeSeekBar.SeekBarChangeListener {
             override fun onStartedSeeking() {}
-            override fun onStoppedSeeking() {}
+            override fun onStoppedSeeking() { listener?.onValuesChanged(selectedMinValue, selectedMaxValue) }
             override fun onValueChanged(minThumbValue: Int, maxThumbValue: Int) = showRange()
         })
     }
@@ -43,6 +50,20 @@ class CoreRangeSeekBar @JvmOverloads constructor(context: Context, attrs: Attrib
         unitValue = unit
         seekBar.setMax((max - min).coerceAtLeast(0))
         showRange()
+    }
+
+    fun setRange(min: Int, max: Int, step: Int, unit: String?) = setRange(min, max, step, UnitValue(unit))
+
+    /** Puts the thumbs at [min] and [max] within the range. */
+    fun setCurrentValues(min: Int, max: Int) {
+        seekBar.minThumbValue = (min - minValue).coerceIn(0, seekBar.getMax())
+        seekBar.maxThumbValue = (max - minValue).coerceIn(seekBar.minThumbValue, seekBar.getMax())
+        seekBar.invalidate()
+        showRange()
+    }
+
+    fun initializeListener(listener: OnCoreRangeSeekBarPostListener?) {
+        this.listener = listener
     }
 
     fun updateUnit(unit: UnitValue) {

@@ -41,6 +41,7 @@ import com.kotlin.mNative.auction.home.view.AuctionHomeActivity
 import com.kotlin.mNative.realestate.home.view.RealEstateHomeActivity
 import com.kotlin.mNative.news.home.view.NewsHomeActivity
 import com.kotlin.mNative.hyperlocal.home.view.HyperLocalHomeActivity
+import com.kotlin.mNative.dating.home.view.DatingHomeActivity
 
 /**
  * The base of the app's activities: it opens the app's pages by their identifier, either as a
@@ -74,6 +75,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             "realestate" to (RealEstateHomeActivity::class.java to RealEstateHomeActivity.PAGE_IDENTIFIER_EXTRA),
             "news" to (NewsHomeActivity::class.java to "news_page_identifier"),
             "hyperlocal" to (HyperLocalHomeActivity::class.java to "hyper_local_page_identifier"),
+            "dating" to (DatingHomeActivity::class.java to "dating_page_identifier"),
         )
 
         fun proceedToPage(activity: FragmentActivity?, pageIdentifier: String?, type: FragmentTransactionType): LiveData<Boolean> =
@@ -109,6 +111,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
         if (feature != null) {
             val intent = Intent(this, feature.first).putExtra(feature.second, pageIdentifier)
             if (providePageType(pageIdentifier) == "videoconference") putVideoConferenceExtras(intent)
+            if (providePageType(pageIdentifier) == "dating") intent.putExtra("dating_page_appId", baseData.appData.appId)
             startWithPageData(intent, pageIdentifier, pageDataExtras[providePageType(pageIdentifier)], result)
             return result
         }

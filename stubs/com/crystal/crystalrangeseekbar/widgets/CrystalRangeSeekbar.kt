@@ -1,4 +1,4 @@
-// Stands in for the Crystal Range Seekbar library (not served by the registry): a bar between minValue and maxValue with two thumbs that a drag moves; it reports the selected range while a thumb moves and when it is let go.
+// Stands in for the Crystal Range Seekbar library (not served by the registry): a bar between minValue and maxValue with two thumbs that a drag moves; it reports the selected range while a thumb moves and when it is let go, as whole numbers (the library's default integer data type).
 package com.crystal.crystalrangeseekbar.widgets
 
 import android.content.Context
@@ -40,8 +40,10 @@ open class CrystalRangeSeekbar @JvmOverloads constructor(context: Context, attrs
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
     private val thumbRadius get() = 12 * resources.displayMetrics.density
 
-    val selectedMinValue: Number get() = selectedMin
-    val selectedMaxValue: Number get() = selectedMax
+    val selectedMinValue: Number get() = whole(selectedMin)
+    val selectedMaxValue: Number get() = whole(selectedMax)
+
+    private fun whole(value: Float): Number = Math.round(value.toDouble())
 
     fun setMinValue(value: Float): CrystalRangeSeekbar = also { minValue = value }
     fun setMaxValue(value: Float): CrystalRangeSeekbar = also { maxValue = value }
@@ -75,7 +77,7 @@ open class CrystalRangeSeekbar @JvmOverloads constructor(context: Context, attrs
     fun setLeftThumbHighlightColor(color: Int): CrystalRangeSeekbar = also { leftThumbHighlightColor = color }
     fun setRightThumbHighlightColor(color: Int): CrystalRangeSeekbar = also { rightThumbHighlightColor = color }
 
-    private fun report() = listener?.valueChanged(selectedMin, selectedMax)
+    private fun report() = listener?.valueChanged(selectedMinValue, selectedMaxValue)
 
     private fun xOf(value: Float): Float {
         val span = (maxValue - minValue).takeIf { it > 0f } ?: 1f
@@ -128,7 +130,7 @@ open class CrystalRangeSeekbar @JvmOverloads constructor(context: Context, attrs
                 move(event.x)
                 dragging = 0
                 invalidate()
-                finalListener?.finalValue(selectedMin, selectedMax)
+                finalListener?.finalValue(selectedMinValue, selectedMaxValue)
             }
         }
         return true

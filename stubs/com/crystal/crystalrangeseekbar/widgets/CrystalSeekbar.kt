@@ -1,4 +1,4 @@
-// Stands in for the Crystal Range Seekbar library (not served by the registry): a bar between minValue and maxValue with one thumb that a drag moves; it reports the selected value.
+// Stands in for the Crystal Range Seekbar library (not served by the registry): a bar between minValue and maxValue with one thumb that a drag moves; it reports the selected value as a whole number (the library's default integer data type).
 package com.crystal.crystalrangeseekbar.widgets
 
 import android.content.Context
@@ -30,7 +30,7 @@ open class CrystalSeekbar @JvmOverloads constructor(context: Context, attrs: Att
     private val thumbRadius get() = 12 * resources.displayMetrics.density
 
     /** The value the thumb is at. */
-    val selectedMinValue: Number get() = selected
+    val selectedMinValue: Number get() = Math.round(selected.toDouble())
 
     fun setMinStartValue(value: Float): CrystalSeekbar = also { minStartValue = value }
 
@@ -52,7 +52,7 @@ open class CrystalSeekbar @JvmOverloads constructor(context: Context, attrs: Att
     fun setLeftThumbColor(color: Int): CrystalSeekbar = also { thumbColor = color; invalidate() }
     fun setLeftThumbHighlightColor(color: Int): CrystalSeekbar = also { thumbHighlightColor = color }
 
-    private fun report() = listener?.valueChanged(selected)
+    private fun report() = listener?.valueChanged(selectedMinValue)
 
     private fun xOf(value: Float): Float {
         val span = (maxValue - minValue).takeIf { it > 0f } ?: 1f

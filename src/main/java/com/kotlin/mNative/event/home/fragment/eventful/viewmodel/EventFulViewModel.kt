@@ -20,6 +20,7 @@ import com.brivenia.core.extensions.convertIntoModel
 import com.brivenia.core.extensions.convertIntoModels
 import com.brivenia.core.extensions.toJSONArray
 import com.brivenia.core.extensions.toJSONObject
+import com.brivenia.core.rest.CoreCommonBaseUrl
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
@@ -52,7 +53,7 @@ class EventFulViewModel(loggedUserData: LiveData<CoreUserInfo>,
         // Each call returns a new LiveData, so observers must subscribe to the returned instance
         // and not to a shared field. The key and keyword are put into the query string as they
         // are, without URL encoding.
-        var url = "https://api.eventful.com/json/events/search?app_key=replace_app_key&keywords=replace_keyword".replace("replace_app_key", key)
+        var url = "${CoreCommonBaseUrl.BASE_URL}json/events/search?app_key=replace_app_key&keywords=replace_keyword".replace("replace_app_key", key)
         url = url.replace("replace_keyword", value)
         val apiInterface = retrofit.create(NetworkApiCallInterface::class.java)
         apiInterface.makeHttpGetRequest(url)
@@ -122,7 +123,7 @@ class EventFulViewModel(loggedUserData: LiveData<CoreUserInfo>,
     fun getBrainStormList(key: String): LiveData<List<EventCustomModel>> {
         isLoading.postValue(true)
         val data = MutableLiveData<List<EventCustomModel>>()
-        var url = "https://rest.bandsintown.com/artists/replace_app/events?app_id=app".replace("replace_app", key)
+        var url = "${CoreCommonBaseUrl.BASE_URL}artists/replace_app/events?app_id=app".replace("replace_app", key)
         val apiInterface = retrofit.create(NetworkApiCallInterface::class.java)
         apiInterface.makeHttpGetRequest(url)
                 .enqueue(object : Callback<Any?> {
@@ -183,7 +184,7 @@ class EventFulViewModel(loggedUserData: LiveData<CoreUserInfo>,
      */
     fun getEventBriteToken(key: String) {
         isLoading.postValue(true)
-        var url = "https://www.eventbriteapi.com/v3/users/me/organizations/?token="+key
+        var url = "${CoreCommonBaseUrl.BASE_URL}v3/users/me/organizations/?token="+key
         val apiInterface = retrofit.create(NetworkApiCallInterface::class.java)
         apiInterface.makeHttpGetRequest(url)
                 .enqueue(object : Callback<Any?> {
@@ -237,7 +238,7 @@ class EventFulViewModel(loggedUserData: LiveData<CoreUserInfo>,
      */
     fun getEventBriteUpcomingList(key: String,token:String) {
         isLoading.postValue(true)
-        var url = "https://www.eventbriteapi.com/v3/organizations/" + token + "/events/?order_by=start_asc&status=live&token="
+        var url = "${CoreCommonBaseUrl.BASE_URL}v3/organizations/" + token + "/events/?order_by=start_asc&status=live&token="
         url=  url + key
         val apiInterface = retrofit.create(NetworkApiCallInterface::class.java)
         apiInterface.makeHttpGetRequest(url)
@@ -300,7 +301,7 @@ class EventFulViewModel(loggedUserData: LiveData<CoreUserInfo>,
      */
     fun getEventBritePastList(key: String,token:String) {
 
-        var url = "https://www.eventbriteapi.com/v3/organizations/" + token + "/events/?order_by=start_desc&status=ended&token="
+        var url = "${CoreCommonBaseUrl.BASE_URL}v3/organizations/" + token + "/events/?order_by=start_desc&status=ended&token="
         url=  url + key
         val apiInterface = retrofit.create(NetworkApiCallInterface::class.java)
         apiInterface.makeHttpGetRequest(url)
@@ -370,7 +371,7 @@ class EventFulViewModel(loggedUserData: LiveData<CoreUserInfo>,
         val datamaxstring=enddate.appyDateStringFormatUtil("yyyyMMdd","yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")?:""
         val data = MutableLiveData<List<EventCustomModel>>()
         // The key fills the calendar id in the path. maxResults caps one response at 20 events.
-        var url = "https://www.googleapis.com/calendar/v3/calendars/email_value/events?maxResults=20&timeMin=min_time_value&timeMax=max_time_value&orderBy=order_by_value&singleEvents=true&key=YOUR_GOOGLE_API_KEY&timeZone=time_zone_value".replace("email_value", key)
+        var url = "${CoreCommonBaseUrl.BASE_URL}calendar/v3/calendars/email_value/events?maxResults=20&timeMin=min_time_value&timeMax=max_time_value&orderBy=order_by_value&singleEvents=true&key=YOUR_GOOGLE_API_KEY&timeZone=time_zone_value".replace("email_value", key)
         url = url.replace("min_time_value", dataminstring)
         url = url.replace("max_time_value", datamaxstring)
         // The Calendar API only accepts ordering by startTime when singleEvents=true, which also
@@ -449,7 +450,7 @@ class EventFulViewModel(loggedUserData: LiveData<CoreUserInfo>,
         isLoading.postValue(true)
 
         val data = MutableLiveData<EventCustomModel?>()
-        var url = "https://www.eventbriteapi.com/v3/venues/" + venueid + "/?token="
+        var url = "${CoreCommonBaseUrl.BASE_URL}v3/venues/" + venueid + "/?token="
         url = url+key
         val apiInterface = retrofit.create(NetworkApiCallInterface::class.java)
         apiInterface.makeHttpGetRequest(url)

@@ -1,0 +1,66 @@
+package com.kotlin.mNative.event
+
+import com.kotlin.mNative.activity.home.view.idle
+import com.kotlin.mNative.activity.home.view.tapText
+import com.kotlin.mNative.activity.home.view.visibleTexts
+import com.kotlin.mNative.event.home.fragment.customevent.myticket.view.MyTicketEventFragment
+import com.kotlin.mNative.event.home.fragment.customevent.myticketinfo.view.TicketInfoEventFragment
+import com.kotlin.mNative.event.home.fragment.customevent.rateandreview.view.RateAndReviewEventFragment
+import com.kotlin.mNative.event.home.view.EventHomeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** My bookings (upcoming and past), a booking's ticket, and the review of a past event. */
+@RunWith(RobolectricTestRunner::class)
+class EventMyBookingsTest : EventTestBase() {
+
+    private fun openMyBookings(): EventHomeActivity {
+        signIn()
+        return openFromLauncher().also { it.pickMenuItem("My Bookings") }
+    }
+
+    private val EventHomeActivity.bookings get() = currentFragment as MyTicketEventFragment
+
+    @Test
+    fun upcomingBookingOpensItsTicket() {
+        val activity = openMyBookings()
+        assertEquals("u-1", sent("myBooking").last()["userId"])
+        assertEquals("1", activity.bookings.binding!!.commentClick.text.toString())
+        assertTrue(visibleTexts(activity).toString(), visibleTexts(activity).contains("Jazz Night"))
+        waitFor(1)
+        tapText(activity, "Jazz Night")
+        assertTrue(activity.currentFragment is TicketInfoEventFragment)
+        assertTrue(visibleTexts(activity).toString(), visibleTexts(activity).contains("Jazz Night"))
+    }
+
+    @Test
+    fun pastBookingIsRatedAndTheReviewListed() {
+        val activity = openMyBookings()
+        waitFor(1)
+        activity.bookings.binding!!.previous.performClick()
+        idle()
+        assertTrue(visibleTexts(activity).toString(), visibleTexts(activity).contains("Hamlet"))
+        waitFor(1)
+        tapText(activity, "Rate")
+        val rate = activity.currentFragment as RateAndReviewEventFragment
+        assertTrue(visibleTexts(activity).toString(), visibleTexts(activity).contains("Long but good"))
+
+        waitFor(1)
+        rate.binding!!.btnPost.performClick()
+        assertEquals("Please write a review", ShadowToast.getTextOfLatestToast())
+        assertTrue(sent("postReviews").isEmpty())
+
+        rate.binding!!.ratingBar.stars = 8f
+        rate.binding!!.edtCommentText.setText("Great show")
+        waitFor(1)
+        rate.binding!!.btnPost.performClick()
+        waitFor(1)
+        val review = sent("postReviews").single()
+        assertEquals(listOf("e2", "Great show", "4.0", "Ann"), listOf("eventId", "review", "rating", "name").map { review[it] })
+        assertEquals(2, sent("getReviews").count { it["eventId"] == "e2" })
+    }
+}

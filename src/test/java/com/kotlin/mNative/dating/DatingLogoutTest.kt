@@ -15,7 +15,7 @@ class DatingLogoutTest : DatingTestBase() {
     @Test
     fun logoutSignsOut() {
         val activity = openFromLauncher()
-        assertEquals("u1", DatingUserData.userId)
+        assertEquals("101", DatingUserData.userId)
 
         activity.onItemClicked(2009)
         idle()

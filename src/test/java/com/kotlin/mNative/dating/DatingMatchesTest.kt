@@ -26,7 +26,7 @@ class DatingMatchesTest : DatingTestBase() {
         list.row(0).findViewById<TextView>(R.id.tv_block).tap()
 
         val block = sent("blockUser").single()
-        assertEquals("u2", block["blockTo"])
+        assertEquals("102", block["blockTo"])
         assertEquals("block", block["action"])
         assertTrue(list.row(0).texts().toString(), list.row(0).texts().contains("Unblock"))
     }

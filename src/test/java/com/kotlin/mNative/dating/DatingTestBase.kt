@@ -62,7 +62,7 @@ abstract class DatingTestBase {
             })
         }
         app.coreComponent().provideCoreUserDao()
-            .addUserRecord(CoreUserInfo(userName = "Ann Lee", userId = "u1", userEmail = "ann@example.com", appId = "demo-app"))
+            .addUserRecord(CoreUserInfo(userName = "Ann Lee", userId = "101", userEmail = "ann@example.com", appId = "demo-app"))
         tapText(main, "Dating")
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(DatingHomeActivity::class.java.name, intent.component?.className)

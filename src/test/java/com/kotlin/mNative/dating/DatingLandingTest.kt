@@ -1,0 +1,42 @@
+package com.kotlin.mNative.dating
+
+import com.kotlin.mNative.dating.home.fragments.landing.view.DatingLandingFragment
+import com.kotlin.mNative.dating.home.view.DatingHomeActivity
+import com.yuyakaido.android.cardstackview.CardStackView
+import android.content.Intent
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The dating page's first screen: the recommended profiles as swipe cards. */
+@RunWith(RobolectricTestRunner::class)
+class DatingLandingTest : DatingTestBase() {
+
+    @Test
+    fun swipingRightLikesTheTopCard() {
+        val activity = openFromLauncher()
+        assertTrue(activity.currentFragment is DatingLandingFragment)
+        assertEquals("101", sent("viewProfile").single()["userId"])
+        val cards = activity.currentFragment!!.requireView().findViewById<CardStackView>(R.id.card_stack_view)!!
+        assertEquals(2, cards.adapter!!.itemCount)
+        assertTrue(cards.texts().toString(), cards.texts().contains("Sam Park, 31"))
+
+        cards.swipe()
+        idle()
+
+        val like = sent("likeUnlikeProfile").single()
+        assertEquals("102", like["friendId"])
+        assertEquals("like", like["type"])
+        assertEquals(1, cards.adapter!!.itemCount)
+    }
+
+    @Test
+    fun withoutTheAppIdThePageCloses() {
+        val intent = Intent().putExtra("dating_page_identifier", "dating_801")
+        val activity = Robolectric.buildActivity(DatingHomeActivity::class.java, intent).setup().get()
+        assertTrue(activity.isFinishing)
+    }
+}

@@ -333,7 +333,8 @@ class SocialNetworkPostsListAdapter(
     /**
      * ViewHolder for old layout style posts
      */
-    inner class OldLayoutPostsViewHolder(private val binding: SocialNetworkPostPostsItemOldLayoutBinding) : ViewHolder(binding.root) {
+    inner class OldLayoutPostsViewHolder(val binding: SocialNetworkPostPostsItemOldLayoutBinding) : ViewHolder(binding.root) {
+        val adapter get() = this@SocialNetworkPostsListAdapter
 
         /**
          * The listeners are attached once per holder and read the current item at click time
@@ -500,7 +501,8 @@ class SocialNetworkPostsListAdapter(
     /**
      * ViewHolder for standard and video post layouts
      */
-    inner class PostsViewHolder(private val binding: SocialNetworkPostPostsItemLayoutBinding) : ViewHolder(binding.root) {
+    inner class PostsViewHolder(val binding: SocialNetworkPostPostsItemLayoutBinding) : ViewHolder(binding.root) {
+        val adapter get() = this@SocialNetworkPostsListAdapter
 
         init {
             // Same click wiring as the old layout, with extra targets for the like icon, the share

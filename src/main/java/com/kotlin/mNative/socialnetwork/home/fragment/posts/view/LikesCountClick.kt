@@ -11,6 +11,6 @@ internal class LikesCountClick(private val holder: SocialNetworkPostAdapter.Post
      * after list changes.
      */
     override fun invoke(it: View) {
-        holder.adapter.listener?.onLikesCountClicked(getItem(holder.adapter, holder.adapterPosition))
+        holder.adapter.listener?.onLikesCountClicked(holder.adapter.getItem(holder.adapterPosition))
     }
 }

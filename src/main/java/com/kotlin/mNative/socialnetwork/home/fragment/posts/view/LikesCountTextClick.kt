@@ -11,6 +11,6 @@ internal class LikesCountTextClick(private val holder: SocialNetworkPostAdapter.
      * list.
      */
     override fun invoke(it: View) {
-        holder.adapter.listener?.onLikesCountClicked(getItem(holder.adapter, holder.adapterPosition))
+        holder.adapter.listener?.onLikesCountClicked(holder.adapter.getItem(holder.adapterPosition))
     }
 }

@@ -10,11 +10,11 @@ internal class MediaClickFifth(private val holder: SocialNetworkPostAdapter.Post
      * Image index shifts down by one when a video is present: 1 with video, 2 without.
      */
     override fun invoke(it: View) {
-        if (getItem(holder.adapter, holder.adapterPosition)?.isVideoAiailable() == true) {
-            holder.adapter.listener?.openImageArray(getItem(holder.adapter, holder.adapterPosition)?.getImageList()
+        if (holder.adapter.getItem(holder.adapterPosition)?.isVideoAiailable() == true) {
+            holder.adapter.listener?.openImageArray(holder.adapter.getItem(holder.adapterPosition)?.getImageList()
                             ?: listOf(), 1)
         } else {
-            holder.adapter.listener?.openImageArray(getItem(holder.adapter, holder.adapterPosition)?.getImageList()
+            holder.adapter.listener?.openImageArray(holder.adapter.getItem(holder.adapterPosition)?.getImageList()
                             ?: listOf(), 2)
         }
     }

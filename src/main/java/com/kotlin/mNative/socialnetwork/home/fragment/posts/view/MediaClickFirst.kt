@@ -9,10 +9,10 @@ internal class MediaClickFirst(private val holder: SocialNetworkPostAdapter.Post
     override fun invoke(it: View) {
         // When a video is present it takes the first media slot, so this slot plays it instead of
         // opening images.
-        if (getItem(holder.adapter, holder.adapterPosition)?.isVideoAiailable() == true) {
-            holder.adapter.listener?.playVideo(getItem(holder.adapter, holder.adapterPosition), false)
+        if (holder.adapter.getItem(holder.adapterPosition)?.isVideoAiailable() == true) {
+            holder.adapter.listener?.playVideo(holder.adapter.getItem(holder.adapterPosition), false)
         } else {
-            holder.adapter.listener?.openImageArray(getItem(holder.adapter, holder.adapterPosition)?.getImageList()
+            holder.adapter.listener?.openImageArray(holder.adapter.getItem(holder.adapterPosition)?.getImageList()
                     ?: listOf(), 0)
         }
     }

@@ -10,11 +10,11 @@ internal class MediaClickFourth(private val holder: SocialNetworkPostAdapter.Pos
      * Image index is one less when a video fills a slot, e.g. 0 with video, 1 without.
      */
     override fun invoke(it: View) {
-        if (getItem(holder.adapter, holder.adapterPosition)?.isVideoAiailable() == true) {
-            holder.adapter.listener?.openImageArray(getItem(holder.adapter, holder.adapterPosition)?.getImageList()
+        if (holder.adapter.getItem(holder.adapterPosition)?.isVideoAiailable() == true) {
+            holder.adapter.listener?.openImageArray(holder.adapter.getItem(holder.adapterPosition)?.getImageList()
                             ?: listOf(), 0)
         } else {
-            holder.adapter.listener?.openImageArray(getItem(holder.adapter, holder.adapterPosition)?.getImageList()
+            holder.adapter.listener?.openImageArray(holder.adapter.getItem(holder.adapterPosition)?.getImageList()
                             ?: listOf(), 1)
         }
     }

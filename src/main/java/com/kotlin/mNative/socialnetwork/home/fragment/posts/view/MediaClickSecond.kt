@@ -11,11 +11,11 @@ internal class MediaClickSecond(private val holder: SocialNetworkPostAdapter.Pos
      * second, index 1.
      */
     override fun invoke(it: View) {
-        if (getItem(holder.adapter, holder.adapterPosition)?.isVideoAiailable() == true) {
-            holder.adapter.listener?.openImageArray(getItem(holder.adapter, holder.adapterPosition)?.getImageList()
+        if (holder.adapter.getItem(holder.adapterPosition)?.isVideoAiailable() == true) {
+            holder.adapter.listener?.openImageArray(holder.adapter.getItem(holder.adapterPosition)?.getImageList()
                             ?: listOf(), 0)
         } else {
-            holder.adapter.listener?.openImageArray(getItem(holder.adapter, holder.adapterPosition)?.getImageList()
+            holder.adapter.listener?.openImageArray(holder.adapter.getItem(holder.adapterPosition)?.getImageList()
                             ?: listOf(), 1)
         }
     }

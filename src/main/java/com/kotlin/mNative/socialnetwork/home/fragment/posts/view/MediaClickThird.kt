@@ -11,10 +11,10 @@ internal class MediaClickThird(private val holder: SocialNetworkPostAdapter.Post
      * 0.
      */
     override fun invoke(it: View) {
-        if (getItem(holder.adapter, holder.adapterPosition)?.isVideoAiailable() == true) {
-            holder.adapter.listener?.playVideo(getItem(holder.adapter, holder.adapterPosition), false)
+        if (holder.adapter.getItem(holder.adapterPosition)?.isVideoAiailable() == true) {
+            holder.adapter.listener?.playVideo(holder.adapter.getItem(holder.adapterPosition), false)
         } else {
-            holder.adapter.listener?.openImageArray(getItem(holder.adapter, holder.adapterPosition)?.getImageList()
+            holder.adapter.listener?.openImageArray(holder.adapter.getItem(holder.adapterPosition)?.getImageList()
                             ?: listOf(), 0)
         }
     }

@@ -11,6 +11,6 @@ internal class ShareButtonClick(private val holder: SocialNetworkPostAdapter.Pos
      * none is found.
      */
     override fun invoke(it: View) {
-        holder.adapter.listener?.onShareButtonClicked(getItem(holder.adapter, holder.adapterPosition))
+        holder.adapter.listener?.onShareButtonClicked(holder.adapter.getItem(holder.adapterPosition))
     }
 }

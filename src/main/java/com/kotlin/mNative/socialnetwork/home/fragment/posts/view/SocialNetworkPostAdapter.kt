@@ -40,7 +40,7 @@ import com.brivenia.core.ui.lifecycleawarelist.CoreLifecycleViewHolder
  *  Paged adapter for the social network post list: search bar, write-post box, posts and the no-data view.
  */
 
-class SocialNetworkPostAdapter(private val listener: ViewClickInterface? = null, val likeUnlikeObserver: SNLikeObserverInterface? = null, val fragment: SocialNetworkBaseFragment? = null) : CoreLifecyclePagedRecyclerViewAdapter<DataItem, SocialNetworkPostAdapter.ViewHolder>(DIFF_CALLBACK) {
+class SocialNetworkPostAdapter(val listener: ViewClickInterface? = null, val likeUnlikeObserver: SNLikeObserverInterface? = null, val fragment: SocialNetworkBaseFragment? = null) : CoreLifecyclePagedRecyclerViewAdapter<DataItem, SocialNetworkPostAdapter.ViewHolder>(DIFF_CALLBACK) {
 
     private var recyclerView: RecyclerView? = null
     private var coreUserDao : CoreUserInfo? = null
@@ -175,7 +175,8 @@ class SocialNetworkPostAdapter(private val listener: ViewClickInterface? = null,
     }
 
 
-    inner class SearchViewHolder(private val binding : SocialNetworkPostSearchItemLayoutBinding) : ViewHolder(binding.root){
+    inner class SearchViewHolder(val binding : SocialNetworkPostSearchItemLayoutBinding) : ViewHolder(binding.root){
+        val adapter get() = this@SocialNetworkPostAdapter
         init {
             // The listener returns true for every action, so the keyboard's own handling is always
             // consumed. Only the Search action reports the query.
@@ -218,7 +219,8 @@ class SocialNetworkPostAdapter(private val listener: ViewClickInterface? = null,
         }
     }
 
-    inner class WritePostViewHolder(private val binding : SocialNetworkPostWriteItemLayoutBinding) : ViewHolder(binding.root){
+    inner class WritePostViewHolder(val binding : SocialNetworkPostWriteItemLayoutBinding) : ViewHolder(binding.root){
+        val adapter get() = this@SocialNetworkPostAdapter
         init {
             binding.newPostCl.clickWithDebounce {
                 listener?.onWriteNewPost() }
@@ -243,7 +245,8 @@ class SocialNetworkPostAdapter(private val listener: ViewClickInterface? = null,
         }
     }
 
-    inner class OldWritePostViewHolder(private val binding: SocialNetworkWritePostOldLayoutBinding) : ViewHolder(binding.root) {
+    inner class OldWritePostViewHolder(val binding: SocialNetworkWritePostOldLayoutBinding) : ViewHolder(binding.root) {
+        val adapter get() = this@SocialNetworkPostAdapter
         /**
          * These adapter-level fields point at the most recently created old-style write-post
          * holder. removeViews and any later edit-text access act on that one holder only.
@@ -426,7 +429,8 @@ class SocialNetworkPostAdapter(private val listener: ViewClickInterface? = null,
 
     }
 
-    inner class PostsViewHolder(private val binding: SocialNetworkPostPostsItemLayoutBinding) : ViewHolder(binding.root) {
+    inner class PostsViewHolder(val binding: SocialNetworkPostPostsItemLayoutBinding) : ViewHolder(binding.root) {
+        val adapter get() = this@SocialNetworkPostAdapter
         init {
             fragment?.registerDeeplinkViews(binding.tvPostContent)
             binding.clComment.clickWithDebounce {
@@ -553,7 +557,8 @@ class SocialNetworkPostAdapter(private val listener: ViewClickInterface? = null,
         }
     }
 
-    inner class OldLayoutPostsViewHolder(private val binding: SocialNetworkPostPostsItemOldLayoutBinding) : ViewHolder(binding.root) {
+    inner class OldLayoutPostsViewHolder(val binding: SocialNetworkPostPostsItemOldLayoutBinding) : ViewHolder(binding.root) {
+        val adapter get() = this@SocialNetworkPostAdapter
         init {
             fragment?.registerDeeplinkViews(binding.tvPostContent)
 

@@ -11,6 +11,6 @@ internal class ThreeDotIconClick(private val holder: SocialNetworkPostAdapter.Po
      */
     override fun invoke(it: View) {
         holder.adapter.listener?.onThreeDotIconClicked(
-                holder.binding.tvThreeDotIcon, getItem(holder.adapter, holder.adapterPosition))
+                holder.binding.tvThreeDotIcon, holder.adapter.getItem(holder.adapterPosition))
     }
 }

@@ -10,6 +10,6 @@ internal class UserProfileClick(private val holder: SocialNetworkPostAdapter.Pos
      * Profile to open comes from the post at the holder's current adapter position.
      */
     override fun invoke(it: View) {
-        holder.adapter.listener?.openUserProfile(getItem(holder.adapter, holder.adapterPosition))
+        holder.adapter.listener?.openUserProfile(holder.adapter.getItem(holder.adapterPosition))
     }
 }

@@ -10,6 +10,6 @@ internal class VideoPlayClick(private val holder: SocialNetworkPostAdapter.Posts
      * The true flag separates this explicit play button from media-slot clicks, which pass false.
      */
     override fun invoke(it: View) {
-        holder.adapter.listener?.playVideo(getItem(holder.adapter, holder.adapterPosition), true)
+        holder.adapter.listener?.playVideo(holder.adapter.getItem(holder.adapterPosition), true)
     }
 }

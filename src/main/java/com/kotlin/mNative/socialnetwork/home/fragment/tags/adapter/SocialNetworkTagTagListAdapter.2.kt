@@ -148,6 +148,7 @@ class SocialNetworkTagTagListAdapter(
 
 
     inner class PostsViewHolder(val binding: SocialNetworkPostPostsItemLayoutBinding) : ViewHolder(binding.root) {
+        val adapter get() = this@SocialNetworkTagTagListAdapter
 
 
          init {
@@ -386,6 +387,7 @@ class SocialNetworkTagTagListAdapter(
     }
 
     inner class OldLayoutPostsViewHolder(val binding: SocialNetworkPostPostsItemOldLayoutBinding) : ViewHolder(binding.root) {
+        val adapter get() = this@SocialNetworkTagTagListAdapter
 
 
         init {

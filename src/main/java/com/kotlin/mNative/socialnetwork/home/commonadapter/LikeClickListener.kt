@@ -17,7 +17,7 @@ internal class LikeClickListener(private val holder: SocialNetworkPostsListAdapt
             }
             holder.adapter.getItem(holder.adapterPosition)?.countLike = newLikeCount
             holder.adapter.getItem(holder.adapterPosition)?.like = 1
-            holder.binding.likeCount = "$newLikeCount ${getLanguageSetting(holder.adapter.pageResponse,"likes_social_network", "Like(s)")}"
+            holder.binding.likeCount = "$newLikeCount ${holder.adapter.pageResponse.getLanguageSetting("likes_social_network", "Like(s)")}"
             holder.binding.isPostLiked = 1
         } else {
             // Unlike decrements without a floor, so a stored 0 becomes -1; a missing count becomes
@@ -30,7 +30,7 @@ internal class LikeClickListener(private val holder: SocialNetworkPostsListAdapt
             }
             holder.adapter.getItem(holder.adapterPosition)?.countLike = newLikeCount
             holder.adapter.getItem(holder.adapterPosition)?.like = 0
-            holder.binding.likeCount = "$newLikeCount ${getLanguageSetting(holder.adapter.pageResponse,"likes_social_network", "Like(s)")}"
+            holder.binding.likeCount = "$newLikeCount ${holder.adapter.pageResponse.getLanguageSetting("likes_social_network", "Like(s)")}"
             holder.binding.isPostLiked = 0
         }
         // The observer is told after the item and binding are updated, so it sees the new like

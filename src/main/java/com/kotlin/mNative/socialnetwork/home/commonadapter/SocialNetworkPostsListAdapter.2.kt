@@ -37,7 +37,7 @@ import kotlin.collections.getOrNull
  */
 class SocialNetworkPostsListAdapter(
         val fragment: SocialNetworkBaseFragment? = null,
-        private val listener: ViewClickInterface? = null,
+        val listener: ViewClickInterface? = null,
         val likeUnlikeObserver: SNLikeObserverInterface? = null
 ) : CoreLifecyclePagedRecyclerViewAdapter<DataItem, SocialNetworkPostsListAdapter.ViewHolder>(DIFF_CALLBACK) {
 
@@ -70,7 +70,7 @@ class SocialNetworkPostsListAdapter(
      */
     private var errorString = "No Values Yet"
     private var errorStringSubTitle = ""
-    private var pageResponse = SocialNetworkPageResponse()
+    var pageResponse = SocialNetworkPageResponse()
     /**
      * The post count is held as text. The header compares it with "0" and "1" as strings, so "01"
      * or " 1" would take the plural wording.
@@ -310,13 +310,13 @@ class SocialNetworkPostsListAdapter(
                             // come from the language text.
                             postCount == "0" || postCount == "1" ->
                                 postCount + pageResponse.getLanguageSetting(
-                                    keyString = "Post",
-                                    defaultString = "Post"
+                                    "Post",
+                                    "Post"
                                 )
                             else ->
                                 postCount + pageResponse.getLanguageSetting(
-                                    keyString = "posts_with_colon_social_net",
-                                    defaultString = "Posts"
+                                    "posts_with_colon_social_net",
+                                    "Posts"
                                 )
                         }
                 binding.textColor = pageResponse.headingColor
@@ -439,10 +439,10 @@ class SocialNetworkPostsListAdapter(
                  }
                 // In the old layout, the count and the label are joined with a space into one
                 // string, for example "4 Like(s)". The newer layout keeps them in separate fields.
-                binding.likeCount = "${dataItem.countLike} ${pageResponse.getLanguageSetting(keyString = "likes_social_network", defaultString = "Like(s)")}"
+                binding.likeCount = "${dataItem.countLike} ${pageResponse.getLanguageSetting("likes_social_network", "Like(s)")}"
                 binding.commentCount = "${dataItem.countComment}"
-                binding.commentText = pageResponse.getLanguageSetting(keyString = "comments_social_network", defaultString = "Comment(s)")
-                binding.shareText = pageResponse.getLanguageSetting(keyString = "share", defaultString = "Share")
+                binding.commentText = pageResponse.getLanguageSetting("comments_social_network", "Comment(s)")
+                binding.shareText = pageResponse.getLanguageSetting("share", "Share")
                 binding.isPostLiked = dataItem.like
                 binding.isPostCommented = dataItem.ntfCommentCheck
                 // The old layout takes its active colour from the button background, while
@@ -468,7 +468,7 @@ class SocialNetworkPostsListAdapter(
                 binding.imageCount = dataItem.provideMediaList().size
                 // The view count and the label are concatenated with no separator, for example
                 // "10" plus "Views" gives "10Views".
-                binding.videoViewed = dataItem.videoViewed + pageResponse.getLanguageSetting(keyString = "sc_views", defaultString = "Views")
+                binding.videoViewed = dataItem.videoViewed + pageResponse.getLanguageSetting("sc_views", "Views")
                 // getOrNull leaves an image slot null when the list is shorter, so posts with 0 to
                 // 2 images bind without error.
                 binding.imageUrlOne = dataItem.provideMediaList().getOrNull(0)
@@ -610,9 +610,9 @@ class SocialNetworkPostsListAdapter(
                 // combined string.
                 binding.likeCount = "${dataItem.countLike}"
                 binding.commentCount = "${dataItem.countComment}"
-                binding.likeText = pageResponse.getLanguageSetting(keyString = "likes_social_network", defaultString = "Like(s)")
-                binding.commentText = pageResponse.getLanguageSetting(keyString = "Comment", defaultString = "Comment")
-                binding.shareText = pageResponse.getLanguageSetting(keyString = "share", defaultString = "Share")
+                binding.likeText = pageResponse.getLanguageSetting("likes_social_network", "Like(s)")
+                binding.commentText = pageResponse.getLanguageSetting("Comment", "Comment")
+                binding.shareText = pageResponse.getLanguageSetting("share", "Share")
                 binding.isPostLiked = dataItem.like
                 binding.isPostCommented = dataItem.ntfCommentCheck
                 binding.activeColor = pageResponse.buttonTextColor()
@@ -632,7 +632,7 @@ class SocialNetworkPostsListAdapter(
                 // flag is false here.
                 binding.isOldLayoutBorderLineVisible = if(pageResponse.layoutType != "5") pageResponse.isBorderVisible() else  false
                 binding.isBorderVisible = pageResponse.isBorderVisible()
-                binding.videoViewed = dataItem.videoViewed + pageResponse.getLanguageSetting(keyString = "sc_views", defaultString = "Views")
+                binding.videoViewed = dataItem.videoViewed + pageResponse.getLanguageSetting("sc_views", "Views")
                 binding.imageCount = dataItem.provideMediaList().size
                 binding.imageUrlOne = dataItem.provideMediaList().getOrNull(0)
                 binding.imageUrlTwo = dataItem.provideMediaList().getOrNull(1)
@@ -644,7 +644,7 @@ class SocialNetworkPostsListAdapter(
                 binding.headingIndent = pageResponse.headingIndent
                 binding.contentIntent = pageResponse.contentIndent
                 binding.primaryButtonBgColor = pageResponse.buttonBackgroundColor()
-                binding.commentPlaceHolderTextString = pageResponse.getLanguageSetting(keyString = "Comment", defaultString = "Comment")
+                binding.commentPlaceHolderTextString = pageResponse.getLanguageSetting("Comment", "Comment")
                 binding.scaleImageType = if (pageResponse.setting?.fitToScreen == "1") ImageView.ScaleType.FIT_XY else ImageView.ScaleType.CENTER_CROP
                 if(dataItem.tag.isNotNullOrEmpty()){
                     binding.youtubeThumbnail.setImageUrl("https://img.youtube.com/vi/${dataItem.tag}/0.jpg", 10)

@@ -385,41 +385,41 @@ class SocialNetworkHomeActivity : SocialNetworkBaseActivity() {
 
         val list = mutableListOf<CoreSlideItem>()
 
-        list.add(CoreSlideItem(name = getLanguageSetting(pageResponse, "home_social_network", "Home"),
+        list.add(CoreSlideItem(name = pageResponse.getLanguageSetting("home_social_network", "Home"),
                 icon = SocialNetworkIconStyle.homeMenuIcon, menuItemId = NAV_HOME_ID))
 
-        list.add(CoreSlideItem(name = getLanguageSetting(pageResponse, "main_menu_social_network", "Main Menu"),
+        list.add(CoreSlideItem(name = pageResponse.getLanguageSetting("main_menu_social_network", "Main Menu"),
                 icon = SocialNetworkIconStyle.mainMenuIcon, menuItemId = NAV_MAIN_MENU_ID))
 
         // Tags, My Profile and Settings are added only for a logged-in user; Blocked Users is
         // always listed.
         if (coreUserData() != null) {
 
-            list.add(CoreSlideItem(name = getLanguageSetting(pageResponse, "tag", "Tags"),
+            list.add(CoreSlideItem(name = pageResponse.getLanguageSetting("tag", "Tags"),
                     icon = SocialNetworkIconStyle.tagIcon, menuItemId = NAV_TAGS_ID))
 
-            list.add(CoreSlideItem(name = getLanguageSetting(pageResponse, "my_profile_social_network", "My Profile"),
+            list.add(CoreSlideItem(name = pageResponse.getLanguageSetting("my_profile_social_network", "My Profile"),
                     icon = SocialNetworkIconStyle.myAccountIcon, menuItemId = NAV_MY_PROFILE_ID))
 
             // The Settings entry appears only when the page layout type is the string "5".
             if (pageResponse.layoutType == "5") {
-                list.add(CoreSlideItem(name = getLanguageSetting(pageResponse, "settings_social_network", "Settings"),
+                list.add(CoreSlideItem(name = pageResponse.getLanguageSetting("settings_social_network", "Settings"),
                     icon = "icon-cog", menuItemId = NAV_SETTING_USER_ID))
             }
 
         }
 
-        list.add(CoreSlideItem(name = getLanguageSetting(pageResponse, "social_blockedusers", "Blocked Users"),
+        list.add(CoreSlideItem(name = pageResponse.getLanguageSetting("social_blockedusers", "Blocked Users"),
                 icon = SocialNetworkIconStyle.blockedUser, menuItemId = NAV_BLOCKED_USER_ID))
 
 
         if (coreUserData() == null) {
             // Log In reuses the logout icon; exactly one of Log In or Logout is always added,
             // depending on login state.
-            list.add(CoreSlideItem(name = getLanguageSetting(pageResponse, "login_social_network", "Log In"),
+            list.add(CoreSlideItem(name = pageResponse.getLanguageSetting("login_social_network", "Log In"),
                     icon = SocialNetworkIconStyle.logoutIcon, menuItemId = NAV_LOGIN_ID))
         } else {
-            list.add(CoreSlideItem(name = getLanguageSetting(pageResponse, "logout_social_network", "Logout"),
+            list.add(CoreSlideItem(name = pageResponse.getLanguageSetting("logout_social_network", "Logout"),
                     icon = SocialNetworkIconStyle.logoutIcon, menuItemId = NAV_LOG_OUT_ID))
         }
 

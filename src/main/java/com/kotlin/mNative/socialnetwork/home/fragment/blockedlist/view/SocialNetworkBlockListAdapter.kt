@@ -106,7 +106,7 @@ class SocialNetworkBlockListAdapter(
                     binding.setUnblockTextSize(pageResponse.buttonTextSize())
                     // Drag edge 1 (left) for right-to-left locales, 2 (right) otherwise
                     binding.srlBlockList.setDragEdge(if (isRTLLocale()) 1 else 2)
-                    binding.setUnblockTextString(getLanguageSetting(pageResponse,"social_unblock", "Unblock"))
+                    binding.setUnblockTextString(pageResponse.getLanguageSetting("social_unblock", "Unblock"))
                     binding.executePendingBindings()
                 }
             } else binding.unbind()
@@ -138,7 +138,7 @@ class SocialNetworkBlockListAdapter(
                         setButtonTextFont(pageResponse.buttonFontName())
                         setButtonTextSize(pageResponse.buttonTextSize())
                         setIsBorderVisible(pageResponse.isBorderVisible())
-                        setActionText(getLanguageSetting(pageResponse,"social_unblock", "Unblock"))
+                        setActionText(pageResponse.getLanguageSetting("social_unblock", "Unblock"))
                         // The shared follower row is reused here, so the button is always shown
                         // and the block icon is forced.
                         setIsButtonVisible(true)

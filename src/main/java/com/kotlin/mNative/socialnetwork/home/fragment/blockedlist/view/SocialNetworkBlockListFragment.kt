@@ -43,7 +43,7 @@ class SocialNetworkBlockListFragment : SocialNetworkBaseFragment() {
     }
 
     override fun provideScreenTitle(): String {
-        return getLanguageSetting(providePageResponse(), "social_blockedusers", "Blocked Users")
+        return providePageResponse().getLanguageSetting("social_blockedusers", "Blocked Users")
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -77,7 +77,7 @@ class SocialNetworkBlockListFragment : SocialNetworkBaseFragment() {
                 binding?.errorView?.root?.visibility = View.GONE
             } else {
                 binding?.errorView?.root?.visibility = View.VISIBLE
-                binding?.textString = getLanguageSetting(providePageResponse(), "social_no_user_blocked", "No User Blocked Yet")
+                binding?.textString = providePageResponse().getLanguageSetting("social_no_user_blocked", "No User Blocked Yet")
                 binding?.contentColor = providePageResponse().contentColor
                 binding?.contentTextSize = providePageResponse().contentSize
                 binding?.contentTextFont = providePageResponse().contentFont

@@ -169,7 +169,7 @@ class SocialNetworkPostCommentListFragment : SocialNetworkBaseFragment(), Dialog
         binding?.secondaryButtonBackgroundColor = providePageResponse().secondaryButtonTextColor()
         binding?.isViewVisible = false
         binding?.iconConstants = SocialNetworkIconStyle
-        binding?.textString = getLanguageSetting(providePageResponse(), "no_comments_this_post_social_net", "Comments")
+        binding?.textString = providePageResponse().getLanguageSetting("no_comments_this_post_social_net", "Comments")
         binding?.contentColor = providePageResponse().getContentColor()
         binding?.setContentTextSize(providePageResponse().getContentSize())
         binding?.contentTextFont = providePageResponse().getContentFont()
@@ -224,9 +224,9 @@ class SocialNetworkPostCommentListFragment : SocialNetworkBaseFragment(), Dialog
         binding?.isViewVisible = false
         binding?.iconConstants = SocialNetworkIconStyle
         binding?.fieldTextColor = providePageResponse().getFieldTextColor()
-        binding?.hintTextString = getLanguageSetting(providePageResponse(), "please_enter_comment", "Post a Comment")
+        binding?.hintTextString = providePageResponse().getLanguageSetting("please_enter_comment", "Post a Comment")
         binding?.menuBackgroundColor = providePageResponse().provideMenuBgColor()
-        binding?.textString = getLanguageSetting(providePageResponse(), "no_comments_this_post_social_net", "Comments")
+        binding?.textString = providePageResponse().getLanguageSetting("no_comments_this_post_social_net", "Comments")
         binding?.contentColor = providePageResponse().getContentColor()
         binding?.setContentTextSize(providePageResponse().getContentSize())
         binding?.contentTextFont = providePageResponse().getContentFont()
@@ -308,7 +308,7 @@ class SocialNetworkPostCommentListFragment : SocialNetworkBaseFragment(), Dialog
             // Even when an image is attached, a comment needs text; an empty field shows an alert
             // and nothing is sent.
             if (binding?.etComment?.text.isNullOrEmpty()) {
-                context?.showInfoDialog(baseData.language("alert_food", "Alert"), getLanguageSetting(providePageResponse(),"Add_a_Comment", "Add a comment"), baseData.language("ok_mcom", "Ok"))
+                context?.showInfoDialog(baseData.language("alert_food", "Alert"), providePageResponse().getLanguageSetting("Add_a_Comment", "Add a comment"), baseData.language("ok_mcom", "Ok"))
                 return@clickWithDebounce
             }
             binding?.etComment?.hideKeyboard()
@@ -331,7 +331,7 @@ class SocialNetworkPostCommentListFragment : SocialNetworkBaseFragment(), Dialog
                 val url = baseData.getAppData().reseller + "/webservices/SocialNetwork.php"
                 viewModel.postCommentWithImage(postId, binding?.etComment?.text.toString(), builder, url, viewModel.tagUserId)?.observe(viewLifecycleOwner) { result ->
                     if (result.first) {
-                        showToastL(getLanguageSetting(providePageResponse(), "social_comment_posted", "Comment posted successfully"))
+                        showToastL(providePageResponse().getLanguageSetting("social_comment_posted", "Comment posted successfully"))
                         binding?.etComment?.setText(null)
                         onPostsListUpdated()
                         viewModel.commentList(postId)
@@ -361,8 +361,8 @@ class SocialNetworkPostCommentListFragment : SocialNetworkBaseFragment(), Dialog
             // already have been dismissed.
             actionDialog = ActionDialog()
             dialogClickListener?.let { clickListener ->
-                actionDialog.setData("", arrayListOf(getLanguageSetting(providePageResponse(), "Camera_social_network", "Camera"), getLanguageSetting(providePageResponse(), "Gallery_social_network", "Gallery"),
-                        getLanguageSetting(providePageResponse(), "cancel_social_network", "Cancel")), clickListener)
+                actionDialog.setData("", arrayListOf(providePageResponse().getLanguageSetting("Camera_social_network", "Camera"), providePageResponse().getLanguageSetting("Gallery_social_network", "Gallery"),
+                        providePageResponse().getLanguageSetting("cancel_social_network", "Cancel")), clickListener)
                 val transaction = requireActivity().supportFragmentManager.beginTransaction()
                 actionDialog.isCancelable = true
                 // This guard keeps a quick second tap from showing the same instance twice.
@@ -413,14 +413,14 @@ class SocialNetworkPostCommentListFragment : SocialNetworkBaseFragment(), Dialog
                 dialogItems.add(DialogModel(0,
                         "icon_trash",
                         providePageResponse().iconColor,
-                        getLanguageSetting(providePageResponse(), "sdelete", "Delete"),
+                        providePageResponse().getLanguageSetting("sdelete", "Delete"),
                         providePageResponse().provideMenuTextColor(),
                         providePageResponse().provideMenuFont(), item))
             } else {
                 dialogItems.add(DialogModel(1,
                         "appynative_block_user",
                         providePageResponse().iconColor,
-                        getLanguageSetting(providePageResponse(), "report_abuse_social_network", "Report Abuse"),
+                        providePageResponse().getLanguageSetting("report_abuse_social_network", "Report Abuse"),
                         providePageResponse().provideMenuTextColor(),
                         providePageResponse().provideMenuFont(), item))
 

@@ -87,7 +87,7 @@ class SocialNetworkFollowerFragment : SocialNetworkBaseFragment() {
     }
 
     override fun provideScreenTitle(): String {
-        return getLanguageSetting(providePageResponse(), "followers_with_colum_social_network", "Followers")
+        return providePageResponse().getLanguageSetting("followers_with_colum_social_network", "Followers")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -122,7 +122,7 @@ class SocialNetworkFollowerFragment : SocialNetworkBaseFragment() {
             // response.
             if (items.isNullOrEmpty()) {
                 binding?.errorView?.root?.visibility = View.VISIBLE
-                binding?.setTextString(getLanguageSetting(providePageResponse(), "social_no_follower_yet", "No Follower Yet"))
+                binding?.setTextString(providePageResponse().getLanguageSetting("social_no_follower_yet", "No Follower Yet"))
                 binding?.setContentColor(providePageResponse().contentColor)
                 binding?.setContentTextSize(providePageResponse().contentSize)
                 binding?.setContentTextFont(providePageResponse().contentFont)

@@ -100,7 +100,7 @@ class SocialNetworkFollowerListAdapter(val listener: OnViewClick? = null) :
                 binding.isBorderVisible = pageResponse.isBorderVisible()
                 // Falls back to "remove" when the page's language settings give no "social_remove"
                 // text.
-                binding.actionText = getLanguageSetting(pageResponse, "social_remove", "remove")
+                binding.actionText = pageResponse.getLanguageSetting("social_remove", "remove")
                 binding.isButtonVisible = isFollowButtonVisibile
                 binding.iconName = "icon-ok-4"
                 binding.executePendingBindings()

@@ -115,7 +115,7 @@ class SocialNetworkFollowingFragment : SocialNetworkBaseFragment() {
             // text.
             if (it.isNullOrEmpty()) {
                 binding?.errorView?.root?.visibility = View.VISIBLE
-                binding?.textString = getLanguageSetting(providePageResponse(), "social_no_following_yet",
+                binding?.textString = providePageResponse().getLanguageSetting("social_no_following_yet",
                         "No One Following Yet")
                 binding?.contentColor = providePageResponse().contentColor
                 binding?.contentTextSize = providePageResponse().contentSize
@@ -130,7 +130,7 @@ class SocialNetworkFollowingFragment : SocialNetworkBaseFragment() {
     }
 
     override fun provideScreenTitle(): String {
-        return getLanguageSetting(providePageResponse(), "following_social_network", "Following")
+        return providePageResponse().getLanguageSetting("following_social_network", "Following")
     }
 
     override fun onPageResponseUpdated() {

@@ -83,7 +83,7 @@ class SocialNetworkPostLikesListFragment : SocialNetworkBaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding?.textString = getLanguageSetting(providePageResponse(), "no_likes_found_social_network", "Be the first to like this post")
+        binding?.textString = providePageResponse().getLanguageSetting("no_likes_found_social_network", "Be the first to like this post")
         binding?.contentColor = providePageResponse().getContentColor()
         binding?.contentTextSize = providePageResponse().getContentSize()
         binding?.contentTextFont = providePageResponse().getContentFont()
@@ -119,7 +119,7 @@ class SocialNetworkPostLikesListFragment : SocialNetworkBaseFragment() {
     }
 
     override fun provideScreenTitle(): String {
-        return getLanguageSetting(providePageResponse(), "likes_social_network", "Like(s)")
+        return providePageResponse().getLanguageSetting("likes_social_network", "Like(s)")
     }
 
     override fun providePageBackground(): String {
@@ -136,7 +136,7 @@ class SocialNetworkPostLikesListFragment : SocialNetworkBaseFragment() {
     override fun onPageResponseUpdated() {
         adapter.updateStyleNavigation(providePageResponse())
         binding?.let {
-            it.textString = getLanguageSetting(providePageResponse(), "no_likes_found_social_network", "Be the first to like this post")
+            it.textString = providePageResponse().getLanguageSetting("no_likes_found_social_network", "Be the first to like this post")
             it.contentColor = providePageResponse().getContentColor()
             it.contentTextSize = providePageResponse().getContentSize()
             it.contentTextFont = providePageResponse().getContentFont()

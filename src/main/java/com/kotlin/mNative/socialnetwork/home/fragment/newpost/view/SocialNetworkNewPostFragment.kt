@@ -53,20 +53,14 @@ class SocialNetworkNewPostFragment : SocialNetworkBaseFragment(), DialogItemClic
     var file: File? = null
     private val mediaSelectionList: ArrayList<String> by lazy {
         arrayListOf(
-            getLanguageSetting(
-                pageResponse = providePageResponse(),
-                key = "Camera_social_network",
-                defaultMsg = "Camera"
+            providePageResponse().getLanguageSetting("Camera_social_network",
+                "Camera"
             ),
-            getLanguageSetting(
-                pageResponse = providePageResponse(),
-                key = "Gallery_social_network",
-                defaultMsg = "Gallery"
+            providePageResponse().getLanguageSetting("Gallery_social_network",
+                "Gallery"
             ),
-            getLanguageSetting(
-                pageResponse = providePageResponse(),
-                key = "cancel_social_network",
-                defaultMsg = "Cancel"
+            providePageResponse().getLanguageSetting("cancel_social_network",
+                "Cancel"
             )
         )
     }
@@ -127,9 +121,7 @@ class SocialNetworkNewPostFragment : SocialNetworkBaseFragment(), DialogItemClic
         adapter.updatePageResponse(providePageResponse())
         adapter.updateUserInfo(coreUserData())
         adapter.updateString(
-            getLanguageSetting(
-                providePageResponse(),
-                "Update_Status_Social_Network",
+            providePageResponse().getLanguageSetting("Update_Status_Social_Network",
                 "What's on your mind?"
             )
         )
@@ -153,9 +145,7 @@ class SocialNetworkNewPostFragment : SocialNetworkBaseFragment(), DialogItemClic
         binding?.setButtonColor(providePageResponse().secondaryButtonBackgroundColor())
         binding?.setConstants(SocialNetworkIconStyle)
         binding?.isVideoPostOptionAvailable = providePageResponse().showVideoOptionToPost()
-        binding?.postTextString = getLanguageSetting(
-            providePageResponse(),
-            "social_add_images_video_to_post",
+        binding?.postTextString = providePageResponse().getLanguageSetting("social_add_images_video_to_post",
             "Add images and video to your post"
         )
         binding?.setConstants(SocialNetworkIconStyle)
@@ -213,14 +203,10 @@ class SocialNetworkNewPostFragment : SocialNetworkBaseFragment(), DialogItemClic
         if (string.isEmpty() && list.size <= 0) {
             context?.showInfoDialog(
                 providePageResponse().mainScreenPageTitle,
-                getLanguageSetting(
-                    providePageResponse(),
-                    "social_please_enter_status",
+                providePageResponse().getLanguageSetting("social_please_enter_status",
                     "Please Enter Status"
                 ),
-                getLanguageSetting(
-                    providePageResponse(),
-                    "ok_social_network",
+                providePageResponse().getLanguageSetting("ok_social_network",
                     "OK"
                 )
             )
@@ -244,8 +230,7 @@ class SocialNetworkNewPostFragment : SocialNetworkBaseFragment(), DialogItemClic
     }
 
     override fun provideScreenTitle(): String {
-        return getLanguageSetting(
-            providePageResponse(), "social_create_post", "Create Post"
+        return providePageResponse().getLanguageSetting("social_create_post", "Create Post"
         )
     }
 
@@ -290,9 +275,7 @@ class SocialNetworkNewPostFragment : SocialNetworkBaseFragment(), DialogItemClic
                         object : PermissionResult {
                             override fun permissionGranted() {
                                 adapter.updateString(
-                                    getLanguageSetting(
-                                        providePageResponse(),
-                                        "Say_something_about_this_photo",
+                                    providePageResponse().getLanguageSetting("Say_something_about_this_photo",
                                         "Say something about this photo"
                                     )
                                 )
@@ -314,9 +297,7 @@ class SocialNetworkNewPostFragment : SocialNetworkBaseFragment(), DialogItemClic
                 var itemType = list.firstOrNull { it.first == "video" }
                 if (itemType != null) {
                     showToastL(
-                        getLanguageSetting(
-                            providePageResponse(),
-                            "upload_video",
+                        providePageResponse().getLanguageSetting("upload_video",
                             "You can upload only one video at a time."
                         )
                     )
@@ -329,9 +310,7 @@ class SocialNetworkNewPostFragment : SocialNetworkBaseFragment(), DialogItemClic
                             object : PermissionResult {
                                 override fun permissionGranted() {
                                     adapter.updateString(
-                                        getLanguageSetting(
-                                            providePageResponse(),
-                                            "placeholder_say_something_about",
+                                        providePageResponse().getLanguageSetting("placeholder_say_something_about",
                                             "Say something about this video..."
                                         )
                                     )
@@ -363,9 +342,7 @@ class SocialNetworkNewPostFragment : SocialNetworkBaseFragment(), DialogItemClic
                             object : PermissionResult {
                                 override fun permissionGranted() {
                                     adapter.updateString(
-                                        getLanguageSetting(
-                                            providePageResponse(),
-                                            "placeholder_say_something_about",
+                                        providePageResponse().getLanguageSetting("placeholder_say_something_about",
                                             "Say something about this video..."
                                         )
                                     )
@@ -470,9 +447,7 @@ class SocialNetworkNewPostFragment : SocialNetworkBaseFragment(), DialogItemClic
      * response without being recreated.
      */
     override fun onPageResponseUpdated() {
-        binding?.postTextString = getLanguageSetting(
-            providePageResponse(),
-            "social_add_images_video_to_post",
+        binding?.postTextString = providePageResponse().getLanguageSetting("social_add_images_video_to_post",
             "Add images and video to your post"
         )
         binding?.setBackgroundColor(providePageResponse().fieldBackgroundColor)
@@ -483,14 +458,12 @@ class SocialNetworkNewPostFragment : SocialNetworkBaseFragment(), DialogItemClic
         binding?.setButtonColor(providePageResponse().secondaryButtonBackgroundColor())
         binding?.setConstants(SocialNetworkIconStyle)
         binding?.isVideoPostOptionAvailable = providePageResponse().showVideoOptionToPost()
-        binding?.postTextString = getLanguageSetting(
-            providePageResponse(), "social_add_images_video_to_post",
+        binding?.postTextString = providePageResponse().getLanguageSetting("social_add_images_video_to_post",
             "Add images and video to your post"
         )
         adapter.updatePageResponse(providePageResponse())
         adapter.updateString(
-            getLanguageSetting(
-                providePageResponse(), "Update_Status_Social_Network", "What's on your mind?"
+            providePageResponse().getLanguageSetting("Update_Status_Social_Network", "What's on your mind?"
             )
         )
     }

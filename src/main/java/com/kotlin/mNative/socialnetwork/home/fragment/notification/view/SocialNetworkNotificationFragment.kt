@@ -99,8 +99,8 @@ class SocialNetworkNotificationFragment : SocialNetworkBaseFragment() {
                 binding?.errorView?.root?.visibility = View.VISIBLE
                 // The empty-state text overwrites the textString set at the end of onViewCreated;
                 // a later onPageResponseUpdated writes the likes text back.
-                binding?.textString = getLanguageSetting(providePageResponse(), "social_no_notifications_yet", "No Notifications Yet")
-                binding?.subTitleErrorString = getLanguageSetting(providePageResponse(), "social_no_notifications_yet_sub_title", "When you get notifications, they\u2019ll show up here")
+                binding?.textString = providePageResponse().getLanguageSetting("social_no_notifications_yet", "No Notifications Yet")
+                binding?.subTitleErrorString = providePageResponse().getLanguageSetting("social_no_notifications_yet_sub_title", "When you get notifications, they\u2019ll show up here")
             } else {
                 binding?.errorView?.root?.visibility = View.GONE
             }
@@ -111,7 +111,7 @@ class SocialNetworkNotificationFragment : SocialNetworkBaseFragment() {
 
         // This runs right after the observers are registered, so it can overwrite an empty-state
         // text if the list is delivered synchronously.
-        binding?.textString = getLanguageSetting(providePageResponse(), "no_likes_found_social_network", "Be the first to like this post")
+        binding?.textString = providePageResponse().getLanguageSetting("no_likes_found_social_network", "Be the first to like this post")
         binding?.contentColor = providePageResponse().contentColor
         binding?.contentTextSize = providePageResponse().contentSize
         binding?.contentTextFont = providePageResponse().contentFont
@@ -126,7 +126,7 @@ class SocialNetworkNotificationFragment : SocialNetworkBaseFragment() {
     override fun onPageResponseUpdated() {
         adapter.updatePageResponse(providePageResponse())
 
-        binding?.textString = getLanguageSetting(providePageResponse(), "no_likes_found_social_network", "Be the first to like this post")
+        binding?.textString = providePageResponse().getLanguageSetting("no_likes_found_social_network", "Be the first to like this post")
         binding?.contentColor = providePageResponse().contentColor
         binding?.contentTextSize = providePageResponse().contentSize
         binding?.contentTextFont = providePageResponse().contentFont

@@ -113,7 +113,7 @@ class SocialNetworkEditNotificationScreenFragment : SocialNetworkBaseFragment() 
     }
 
     override fun provideScreenTitle(): String {
-        return getLanguageSetting(providePageResponse(), "email_notification_social_net", "Email Notifications")
+        return providePageResponse().getLanguageSetting("email_notification_social_net", "Email Notifications")
     }
 
 

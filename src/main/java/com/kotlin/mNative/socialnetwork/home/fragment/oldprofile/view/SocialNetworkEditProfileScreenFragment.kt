@@ -103,9 +103,8 @@ class SocialNetworkEditProfileScreenFragment : SocialNetworkBaseFragment(), Dial
         // A null or empty name stops the save here with a localized toast, and no request is made.
         // The other fields may be blank and are sent as "".
         if (updatedValueList[0].isNullOrEmpty()) {
-            showToastL(getLanguageSetting(providePageResponse(),
-                    key = "social_name_cant_blank",
-                    value = "Name can't be blank"))
+            showToastL(providePageResponse().getLanguageSetting("social_name_cant_blank",
+                    "Name can't be blank"))
             return
         }
 
@@ -144,9 +143,8 @@ class SocialNetworkEditProfileScreenFragment : SocialNetworkBaseFragment(), Dial
     }
 
     override fun provideScreenTitle(): String =
-            getLanguageSetting(providePageResponse(),
-                    key = "edit_profile_social_network",
-                    value = "Edit Profile")
+            providePageResponse().getLanguageSetting("edit_profile_social_network",
+                    "Edit Profile")
 
     override fun isTickIconButtonAvailable(): Boolean = true
 }

@@ -15,7 +15,7 @@ class OldLayoutPostsViewHolderClick4(private val holder: SocialNetworkPostAdapte
                 item.countLike = likeCount
                 item.like = 1
             }
-            holder.binding.likeCount = likeCount.toString() + " " + getLanguageSetting(holder.adapter.pageResponse, "likes_social_network", "Like(s)")
+            holder.binding.likeCount = likeCount.toString() + " " + holder.adapter.pageResponse.getLanguageSetting("likes_social_network", "Like(s)")
             holder.binding.isPostLiked = 1
         } else {
             // For example, countLike 5 becomes 4; a null count gives 0.
@@ -24,7 +24,7 @@ class OldLayoutPostsViewHolderClick4(private val holder: SocialNetworkPostAdapte
                 item.countLike = likeCount
                 item.like = 0
             }
-            holder.binding.likeCount = likeCount.toString() + " " + getLanguageSetting(holder.adapter.pageResponse, "likes_social_network", "Like(s)")
+            holder.binding.likeCount = likeCount.toString() + " " + holder.adapter.pageResponse.getLanguageSetting("likes_social_network", "Like(s)")
             holder.binding.isPostLiked = 0
         }
         // Runs after the item is changed, so the observer sees the new like state and count.

@@ -45,7 +45,7 @@ class SocialNetworkPostAdapter(val listener: ViewClickInterface? = null, val lik
     private var recyclerView: RecyclerView? = null
     private var coreUserDao : CoreUserInfo? = null
     private var editText : EditText ? = null
-    private var pageResponse = SocialNetworkPageResponse()
+    var pageResponse = SocialNetworkPageResponse()
     /**
      * A single media-picker adapter is shared by every write-post holder. Its callbacks are
      * forwarded to listener, and nothing happens when listener is null.
@@ -192,7 +192,7 @@ class SocialNetworkPostAdapter(val listener: ViewClickInterface? = null, val lik
             dataItem?.let { data ->
                 binding.textColor = pageResponse.fieldTextColor
                 binding.backgroundColor = pageResponse.fieldBackgroundColor
-                binding.textString = getLanguageSetting(pageResponse,"search","Search")
+                binding.textString = pageResponse.getLanguageSetting("search","Search")
                 binding.iconColor = pageResponse.iconColor
                 binding.textFont = pageResponse.contentFont
                 binding.textSize = pageResponse.contentSize
@@ -209,8 +209,8 @@ class SocialNetworkPostAdapter(val listener: ViewClickInterface? = null, val lik
          * This ignores the item and always binds, so it also renders for a null placeholder.
          */
         override fun bindItem(dataItem: DataItem?){
-            binding.textString = getLanguageSetting(pageResponse,"no_post_yet_social_network","No posts yet")
-            binding.subTitleErrorString = getLanguageSetting(pageResponse,"no_post_found_sub_title_social_network","When you follow people, you’ll see the photos" +
+            binding.textString = pageResponse.getLanguageSetting("no_post_yet_social_network","No posts yet")
+            binding.subTitleErrorString = pageResponse.getLanguageSetting("no_post_found_sub_title_social_network","When you follow people, you’ll see the photos" +
                     " and videos they post here or Be the first to post an update!")
             binding.contentColor = pageResponse.contentColor
             binding.contentTextFont = pageResponse.contentFont
@@ -235,7 +235,7 @@ class SocialNetworkPostAdapter(val listener: ViewClickInterface? = null, val lik
                 binding.textBackgroundColor = pageResponse.fieldBackgroundColor
                 binding.textBorderColor = pageResponse.provideBorderColor()
                 binding.textColor = pageResponse.fieldTextColor
-                binding.postString = getLanguageSetting(pageResponse,"Update_Status_Social_Network","What's on your mind?")
+                binding.postString = pageResponse.getLanguageSetting("Update_Status_Social_Network","What's on your mind?")
                 binding.textFont = pageResponse.contentFont
                 binding.textSize = pageResponse.contentSize
                 binding.executePendingBindings()
@@ -276,13 +276,13 @@ class SocialNetworkPostAdapter(val listener: ViewClickInterface? = null, val lik
             binding.clPhotosOne.clickWithDebounce {
                 binding.activeSegment = 2
                 binding.isVideoPostVisible = false
-                binding.editTextHint = getLanguageSetting(pageResponse,"Add_caption_Social_Network","Add a caption")
+                binding.editTextHint = pageResponse.getLanguageSetting("Add_caption_Social_Network","Add a caption")
                 listener?.getMediaList(2)
             }
             binding.clVideoOne.clickWithDebounce {
                 binding.activeSegment = 3
                 binding.isVideoPostVisible = true
-                binding.editTextHint = getLanguageSetting(pageResponse,"Add_Caption_Social_Network_video","Add a caption for the video")
+                binding.editTextHint = pageResponse.getLanguageSetting("Add_Caption_Social_Network_video","Add a caption for the video")
                 listener?.getMediaList(3)
             }
             binding.clStatusTwo.clickWithDebounce {
@@ -295,13 +295,13 @@ class SocialNetworkPostAdapter(val listener: ViewClickInterface? = null, val lik
             }
             binding.clPhotosTwo.clickWithDebounce {
                 binding.activeSegment = 2
-                binding.editTextHint = getLanguageSetting(pageResponse,"Add_caption_Social_Network","Add a caption")
+                binding.editTextHint = pageResponse.getLanguageSetting("Add_caption_Social_Network","Add a caption")
                 listener?.getMediaList(2)
 
             }
             binding.clVideoTwo.clickWithDebounce {
                 binding.activeSegment = 3
-                binding.editTextHint = getLanguageSetting(pageResponse,"Add_Caption_Social_Network_video","Add a caption for the video")
+                binding.editTextHint = pageResponse.getLanguageSetting("Add_Caption_Social_Network_video","Add a caption for the video")
                 listener?.getMediaList(3)
 
             }
@@ -321,7 +321,7 @@ class SocialNetworkPostAdapter(val listener: ViewClickInterface? = null, val lik
                     adapter.updateList(emptyList())
                 }
                 binding.isVideoPostVisible = false
-                binding.editTextHint = getLanguageSetting(pageResponse,"Add_caption_Social_Network","Add a caption")
+                binding.editTextHint = pageResponse.getLanguageSetting("Add_caption_Social_Network","Add a caption")
                 listener?.getMediaList(2)
             }
             // This is the mirror case: the list is emptied only when switching from photo to
@@ -332,7 +332,7 @@ class SocialNetworkPostAdapter(val listener: ViewClickInterface? = null, val lik
                     adapter.updateList(emptyList())
                 }
                 binding.isVideoPostVisible = true
-                binding.editTextHint = getLanguageSetting(pageResponse,"Add_Caption_Social_Network_video","Add a caption for the video")
+                binding.editTextHint = pageResponse.getLanguageSetting("Add_Caption_Social_Network_video","Add a caption for the video")
                 listener?.getMediaList(3)
 
             }
@@ -352,14 +352,14 @@ class SocialNetworkPostAdapter(val listener: ViewClickInterface? = null, val lik
             binding.postEditText.text.clear()
             binding.selectedLayoutType = pageResponse.layoutType.getIntValue()
             binding.pageBackgroundColor = pageResponse.pageBackgroundColor
-            binding.editTextHint = getLanguageSetting(pageResponse,"Update_Status_Social_Network","What's on your mind?")
+            binding.editTextHint = pageResponse.getLanguageSetting("Update_Status_Social_Network","What's on your mind?")
             binding.editTextBackColor = pageResponse.fieldBackgroundColor
             binding.editTextTextColor = pageResponse.fieldTextColor
             binding.editTextTextFont = pageResponse.contentFont
             binding.editTextTextSize = pageResponse.contentSize
             binding.activeColor = pageResponse.buttonTextColor()
             binding.defaultColor = pageResponse.buttonBackgroundColor()
-            binding.privatePostTextString = getLanguageSetting(pageResponse,"private","Private")
+            binding.privatePostTextString = pageResponse.getLanguageSetting("private","Private")
             binding.isPrivatePostVisible = pageResponse.isPrivatePostVisible
             binding.iconStyle = SocialNetworkIconStyle
             binding.activeSegment = 1
@@ -367,10 +367,10 @@ class SocialNetworkPostAdapter(val listener: ViewClickInterface? = null, val lik
             // button text colour for icons. Other layouts use black and the page icon colour.
             binding.activeSegmentColor = if(pageResponse.layoutType == "4"){ 0 }else{ Color.BLACK}
             binding.iconColor = if(pageResponse.layoutType == "4") {pageResponse.buttonTextColor()} else { pageResponse.iconColor}
-            binding.statusTextString = getLanguageSetting(pageResponse,"status","Status")
-            binding.photosTextString = getLanguageSetting(pageResponse,"photos","Photos")
-            binding.videoTextString = getLanguageSetting(pageResponse,"videos","Videos")
-            binding.postTextString = getLanguageSetting(pageResponse,"Post","Post")
+            binding.statusTextString = pageResponse.getLanguageSetting("status","Status")
+            binding.photosTextString = pageResponse.getLanguageSetting("photos","Photos")
+            binding.videoTextString = pageResponse.getLanguageSetting("videos","Videos")
+            binding.postTextString = pageResponse.getLanguageSetting("Post","Post")
             binding.linkTextColor = pageResponse.linkColor
             binding.contentTextColor = pageResponse.contentColor
             binding.contentTextFont = pageResponse.contentFont
@@ -422,7 +422,7 @@ class SocialNetworkPostAdapter(val listener: ViewClickInterface? = null, val lik
          */
         fun makeStatusHandleAgain(){
             binding.activeSegment = 1
-            binding.editTextHint = getLanguageSetting(pageResponse,"Update_Status_Social_Network","What's on your mind?")
+            binding.editTextHint = pageResponse.getLanguageSetting("Update_Status_Social_Network","What's on your mind?")
             adapter.updateList(emptyList())
             binding.executePendingBindings()
         }
@@ -503,11 +503,11 @@ class SocialNetworkPostAdapter(val listener: ViewClickInterface? = null, val lik
                 binding.likeCount = data.countLike.toString()
                 binding.commentCount = data.countComment.toString()
                 // The view count and the localized label are concatenated with no separator.
-                binding.videoViewed = data.videoViewed + getLanguageSetting(pageResponse,"sc_views","Views")
-                binding.likeText = getLanguageSetting(pageResponse,"likes_social_network","Like(s)")
-                binding.commentText = getLanguageSetting(pageResponse,"comments_social_network","Comment(s)")
-                binding.commentPlaceHolderTextString = getLanguageSetting(pageResponse,"Comment","Comment")
-                binding.shareText = getLanguageSetting(pageResponse,"share","Share")
+                binding.videoViewed = data.videoViewed + pageResponse.getLanguageSetting("sc_views","Views")
+                binding.likeText = pageResponse.getLanguageSetting("likes_social_network","Like(s)")
+                binding.commentText = pageResponse.getLanguageSetting("comments_social_network","Comment(s)")
+                binding.commentPlaceHolderTextString = pageResponse.getLanguageSetting("Comment","Comment")
+                binding.shareText = pageResponse.getLanguageSetting("share","Share")
                 binding.isPostLiked = data.like
                 binding.isPostCommented = data.ntfCommentCheck
                 binding.activeColor = pageResponse.buttonTextColor()
@@ -626,10 +626,10 @@ class SocialNetworkPostAdapter(val listener: ViewClickInterface? = null, val lik
                 }
                 // Here the count and the localized label are joined into one string, for example
                 // "12 Like(s)", unlike the newer layout, which binds them separately.
-                binding.likeCount = "${data.countLike} ${getLanguageSetting(pageResponse,"likes_social_network","Like(s)")}"
+                binding.likeCount = "${data.countLike} ${pageResponse.getLanguageSetting("likes_social_network","Like(s)")}"
                 binding.commentCount = data.countComment.toString()
-                binding.commentText = getLanguageSetting(pageResponse,"comments_social_network","Comment(s)")
-                binding.shareText = getLanguageSetting(pageResponse,"share","Share")
+                binding.commentText = pageResponse.getLanguageSetting("comments_social_network","Comment(s)")
+                binding.shareText = pageResponse.getLanguageSetting("share","Share")
                 binding.isPostLiked = data.like
                 binding.isPostCommented = data.ntfCommentCheck
                 // The old layout uses the button background colour as its active colour. The newer
@@ -652,7 +652,7 @@ class SocialNetworkPostAdapter(val listener: ViewClickInterface? = null, val lik
                 binding.isOldLayoutBorderLineVisible = pageResponse.layoutType !="5" && pageResponse.isBorderVisible
                 binding.isBorderVisible = pageResponse.isBorderVisible
 
-                binding.videoViewed = data.videoViewed + getLanguageSetting(pageResponse,"sc_views","Views")
+                binding.videoViewed = data.videoViewed + pageResponse.getLanguageSetting("sc_views","Views")
                 binding.imageCount = data.provideMediaList().size
                 binding.imageUrlOne = data.provideMediaList().getOrNull(0)
                 binding.imageUrlTwo = data.provideMediaList().getOrNull(1)

@@ -93,9 +93,9 @@ class SocialNetworkPostListFragment : SocialNetworkBaseFragment(), DialogItemCli
      * Option order matters: onItemClick treats position 0 as camera, 1 as gallery and 2 as cancel.
      */
     private val mediaSelectionList by lazy {
-        arrayListOf(getLanguageSetting(providePageResponse(), "Camera_social_network", "Camera"),
-                getLanguageSetting(providePageResponse(), "Gallery_social_network", "Gallery"),
-                getLanguageSetting(providePageResponse(), "cancel_social_network", "Cancel"))
+        arrayListOf(providePageResponse().getLanguageSetting("Camera_social_network", "Camera"),
+                providePageResponse().getLanguageSetting("Gallery_social_network", "Gallery"),
+                providePageResponse().getLanguageSetting("cancel_social_network", "Cancel"))
     }
 
     /**
@@ -161,7 +161,7 @@ class SocialNetworkPostListFragment : SocialNetworkBaseFragment(), DialogItemCli
                     (galleryMediaList.isEmpty() && videoMediaList.isEmpty() && postStatus.isEmpty()) -> {
                         (context
                                 ?: return).showInfoDialog(providePageResponse().mainScreenPageTitle
-                                ?: "", getLanguageSetting(providePageResponse(), "social_please_enter_status", "Please Enter Status"), (getLanguageSetting(providePageResponse(), "ok_social_network", "OK")))
+                                ?: "", providePageResponse().getLanguageSetting("social_please_enter_status", "Please Enter Status"), (providePageResponse().getLanguageSetting("ok_social_network", "OK")))
                         return
                     }
                     else -> {
@@ -316,16 +316,16 @@ class SocialNetworkPostListFragment : SocialNetworkBaseFragment(), DialogItemCli
                 val dialogList = ArrayList<DialogModel>()
                 if ((item?.userId.toString() == coreUserData()?.userId ?: "")) {
                     dialogList.add(DialogModel(0, "icon_trash", providePageResponse().iconColor,
-                            getLanguageSetting(providePageResponse(), "sdelete", "Delete"),
+                            providePageResponse().getLanguageSetting("sdelete", "Delete"),
                             colorTheme = providePageResponse().provideMenuTextColor(),
                             fontTheme = providePageResponse().provideMenuFont(), extraParam = item))
                 } else {
                     dialogList.add(DialogModel(1, "appynative_report", providePageResponse().iconColor,
-                            getLanguageSetting(providePageResponse(), "report_abuse_social_network", "Report Abuse"),
+                            providePageResponse().getLanguageSetting("report_abuse_social_network", "Report Abuse"),
                             colorTheme = providePageResponse().provideMenuTextColor(),
                             fontTheme = providePageResponse().provideMenuFont(), extraParam = item))
                     dialogList.add(DialogModel(2, "appynative_block_user", providePageResponse().iconColor,
-                            getLanguageSetting(providePageResponse(), "social_userblock", "Block User"),
+                            providePageResponse().getLanguageSetting("social_userblock", "Block User"),
                             colorTheme = providePageResponse().provideMenuTextColor(),
                             fontTheme = providePageResponse().provideMenuFont(), extraParam = item))
                 }

@@ -83,7 +83,7 @@ class SocialNetworkProfileGalleryFragment : SocialNetworkBaseFragment() {
             visibility = View.VISIBLE }
 
         (parentFragment as? SocialNetworkProfileFragment)?.binding?.tvHeader?.apply {
-            text = getLanguageSetting(providePageResponse(), "media_library","Media Library")
+            text = providePageResponse().getLanguageSetting("media_library","Media Library")
         }
 
         // Observers are bound to viewLifecycleOwner so they stop when the view is destroyed and

@@ -122,9 +122,7 @@ class SocialNetworkProfileLikedPostFragment: SocialNetworkBaseFragment() {
                                 0,
                                 "icon_trash",
                                 providePageResponse().iconColor,
-                                getLanguageSetting(
-                                    providePageResponse(),
-                                    "sdelete",
+                                providePageResponse().getLanguageSetting("sdelete",
                                     "Delete"
                                 ),
                                 providePageResponse().provideMenuTextColor(),
@@ -138,9 +136,7 @@ class SocialNetworkProfileLikedPostFragment: SocialNetworkBaseFragment() {
                                 1,
                                 "appynative_report",
                                 providePageResponse().iconColor,
-                                getLanguageSetting(
-                                    providePageResponse(),
-                                    "report_abuse_social_network",
+                                providePageResponse().getLanguageSetting("report_abuse_social_network",
                                     "Report Abuse"
                                 ),
                                 providePageResponse().provideMenuTextColor(),
@@ -153,9 +149,7 @@ class SocialNetworkProfileLikedPostFragment: SocialNetworkBaseFragment() {
                                 2,
                                 "appynative_block_user",
                                 providePageResponse().iconColor,
-                                getLanguageSetting(
-                                    providePageResponse(),
-                                    "social_userblock",
+                                providePageResponse().getLanguageSetting("social_userblock",
                                     "Block User"
                                 ),
                                 providePageResponse().provideMenuTextColor(),
@@ -400,14 +394,10 @@ class SocialNetworkProfileLikedPostFragment: SocialNetworkBaseFragment() {
         // Title and subtitle shown when the user has liked nothing. They are localized with
         // English fallbacks.
         adapter.emptyListString(
-            getLanguageSetting(
-                providePageResponse(),
-                "no_post_liked",
+            providePageResponse().getLanguageSetting("no_post_liked",
                 "Like photos and videos"
             ),
-            getLanguageSetting(
-                providePageResponse(),
-                "no_post_liked_subtitle",
+            providePageResponse().getLanguageSetting("no_post_liked_subtitle",
                 "When you like photos and videos , they’ll appear on your profile."
             )
         )

@@ -182,14 +182,14 @@ class SocialNetworkProfilePostFragment : SocialNetworkBaseFragment() {
 
                 if (userId == ownUserId) {
                     dialogMenuList.add(DialogModel(0, "icon_trash", providePageResponse().iconColor,
-                            getLanguageSetting(providePageResponse(), "sdelete", "Delete"), providePageResponse().provideMenuTextColor(),
+                            providePageResponse().getLanguageSetting("sdelete", "Delete"), providePageResponse().provideMenuTextColor(),
                             providePageResponse().provideMenuFont(), item))
                 } else {
                     dialogMenuList.add(DialogModel(1, "appynative_report", providePageResponse().iconColor,
-                            getLanguageSetting(providePageResponse(), "report_abuse_social_network", "Report Abuse"), providePageResponse().provideMenuTextColor(),
+                            providePageResponse().getLanguageSetting("report_abuse_social_network", "Report Abuse"), providePageResponse().provideMenuTextColor(),
                             providePageResponse().provideMenuFont(), item))
                     dialogMenuList.add(DialogModel(2, "appynative_block_user", providePageResponse().iconColor,
-                            getLanguageSetting(providePageResponse(), "social_userblock", "Block User"), providePageResponse().provideMenuTextColor(),
+                            providePageResponse().getLanguageSetting("social_userblock", "Block User"), providePageResponse().provideMenuTextColor(),
                             providePageResponse().provideMenuFont(), item))
                 }
 
@@ -329,8 +329,8 @@ class SocialNetworkProfilePostFragment : SocialNetworkBaseFragment() {
 
     private fun init() {
         viewModel.layoutType = providePageResponse().layoutType
-        adapter.emptyListString(getLanguageSetting(providePageResponse(), "post_something", "Post Something"),
-                getLanguageSetting(providePageResponse(), "post_something sub_title",
+        adapter.emptyListString(providePageResponse().getLanguageSetting("post_something", "Post Something"),
+                providePageResponse().getLanguageSetting("post_something sub_title",
                         "When you post photos and videos , they\u2019ll appear on your profile"))
         adapter.updatePageResponse(providePageResponse())
     }

@@ -139,7 +139,7 @@ class SocialNetworkProfileUserProfileFragment : SocialNetworkBaseFragment() {
         // Index 0 holds the first name, so only that field is required; the save stops before any
         // request when it is null or empty.
         if (booleanArray[0].isNullOrEmpty()) {
-            showToastL(getLanguageSetting(providePageResponse(),"social_name_cant_blank","Name can't be blank"))
+            showToastL(providePageResponse().getLanguageSetting("social_name_cant_blank","Name can't be blank"))
             return
         }
 
@@ -161,7 +161,7 @@ class SocialNetworkProfileUserProfileFragment : SocialNetworkBaseFragment() {
                 // The success dialog shows only when the refetch reports true; a false or null
                 // result gives no feedback.
                 if (it == true) {
-                    context?.showInfoDialog(baseData.appData.appName ?: "", getLanguageSetting(providePageResponse(),"sc_profile_upload_success","Profile updated successfully"), "Ok")
+                    context?.showInfoDialog(baseData.appData.appName ?: "", providePageResponse().getLanguageSetting("sc_profile_upload_success","Profile updated successfully"), "Ok")
                 }
             })
         })

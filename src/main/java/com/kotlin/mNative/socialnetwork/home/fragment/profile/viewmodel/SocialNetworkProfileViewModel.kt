@@ -441,9 +441,9 @@ class SocialNetworkProfileViewModel(
         val profileDataList = ArrayList<SNPUserProfileModel>()
         // Ids 101 to 103 tell the menu rows apart; the last argument is the action key, while the
         // labels come from language settings with English fallbacks.
-        profileDataList.add(SNPUserProfileModel(101, "", getLanguageSetting(pageResponse, "edit_profile_social_network", "Edit Profile"), getLanguageSetting(pageResponse, "edit_profile_social_network", "Edit Profile"), getLanguageSetting(pageResponse, "edit_profile_social_network", "Edit Profile"), ViewType.HIDE_VALUE, "Edit Profile"))
-        profileDataList.add(SNPUserProfileModel(102, "", getLanguageSetting(pageResponse, "email_notification_social_net", "Email Notifications"), getLanguageSetting(pageResponse, "email_notification_social_net", "Email Notifications"), getLanguageSetting(pageResponse, "email_notification_social_net", "Email Notifications"), ViewType.HIDE_VALUE, "Edit Notification"))
-        profileDataList.add(SNPUserProfileModel(103, "", getLanguageSetting(pageResponse, "alert_are_you_sure_you_want_logout", "Logout"), getLanguageSetting(pageResponse, "alert_are_you_sure_you_want_logout", "Logout"), getLanguageSetting(pageResponse, "alert_are_you_sure_you_want_logout", "Logout"), ViewType.HIDE_VALUE, "Logout"))
+        profileDataList.add(SNPUserProfileModel(101, "", pageResponse.getLanguageSetting("edit_profile_social_network", "Edit Profile"), pageResponse.getLanguageSetting("edit_profile_social_network", "Edit Profile"), pageResponse.getLanguageSetting("edit_profile_social_network", "Edit Profile"), ViewType.HIDE_VALUE, "Edit Profile"))
+        profileDataList.add(SNPUserProfileModel(102, "", pageResponse.getLanguageSetting("email_notification_social_net", "Email Notifications"), pageResponse.getLanguageSetting("email_notification_social_net", "Email Notifications"), pageResponse.getLanguageSetting("email_notification_social_net", "Email Notifications"), ViewType.HIDE_VALUE, "Edit Notification"))
+        profileDataList.add(SNPUserProfileModel(103, "", pageResponse.getLanguageSetting("alert_are_you_sure_you_want_logout", "Logout"), pageResponse.getLanguageSetting("alert_are_you_sure_you_want_logout", "Logout"), pageResponse.getLanguageSetting("alert_are_you_sure_you_want_logout", "Logout"), ViewType.HIDE_VALUE, "Logout"))
         return profileDataList
     }
 
@@ -460,45 +460,45 @@ class SocialNetworkProfileViewModel(
         // view is treated as the user's own profile.
         val isUserOwnProfile = profilePageResponseLiveData.value?.id == loggedUserData.value?.userId
 
-        profileModel.add(SNPUserProfileModel(1, SocialNetworkIconStyle.myAccountIcon, getLanguageSetting(pageResponse, "name_social_network", "Name"), getLanguageSetting(pageResponse, "name_social_network", "Name"), profilePageResponseLiveData.value?.name ?: "", if (isUserOwnProfile) ViewType.EDITTEXT else ViewType.TEXTVIEW, "name"))
+        profileModel.add(SNPUserProfileModel(1, SocialNetworkIconStyle.myAccountIcon, pageResponse.getLanguageSetting("name_social_network", "Name"), pageResponse.getLanguageSetting("name_social_network", "Name"), profilePageResponseLiveData.value?.name ?: "", if (isUserOwnProfile) ViewType.EDITTEXT else ViewType.TEXTVIEW, "name"))
 
         //set email address value
         if (!isUserOwnProfile && hideEmail == 0 || isUserOwnProfile) {
             profileModel.run {
-                add(SNPUserProfileModel(7, "icon-email", getLanguageSetting(pageResponse, "email_id_social_network", "Email ID"), getLanguageSetting(pageResponse, "email_id_social_network", "Email ID"), profilePageResponseLiveData.value?.email ?: "", ViewType.TEXTVIEW, "email"))
+                add(SNPUserProfileModel(7, "icon-email", pageResponse.getLanguageSetting("email_id_social_network", "Email ID"), pageResponse.getLanguageSetting("email_id_social_network", "Email ID"), profilePageResponseLiveData.value?.email ?: "", ViewType.TEXTVIEW, "email"))
             }
         }
 
         // On the user's own profile each field is editable and always listed; on other profiles it
         // is read-only and listed only when its visibility flag is true.
         if (isUserOwnProfile) {
-            profileModel.add(SNPUserProfileModel(2, SocialNetworkIconStyle.femaleSignIcon, getLanguageSetting(pageResponse, "gender_social_network", "Gender"), getLanguageSetting(pageResponse, "gender_social_network", "Gender"), profilePageResponseLiveData.value?.gender ?: "", ViewType.SPINNER, "gender"))
+            profileModel.add(SNPUserProfileModel(2, SocialNetworkIconStyle.femaleSignIcon, pageResponse.getLanguageSetting("gender_social_network", "Gender"), pageResponse.getLanguageSetting("gender_social_network", "Gender"), profilePageResponseLiveData.value?.gender ?: "", ViewType.SPINNER, "gender"))
         } else if (profilePageResponseLiveData.value?.isGenderFieldVisible == true) {
-            profileModel.add(SNPUserProfileModel(2, SocialNetworkIconStyle.femaleSignIcon, getLanguageSetting(pageResponse, "gender_social_network", "Gender"), getLanguageSetting(pageResponse, "gender_social_network", "Gender"), profilePageResponseLiveData.value?.gender ?: "", ViewType.TEXTVIEW, "gender"))
+            profileModel.add(SNPUserProfileModel(2, SocialNetworkIconStyle.femaleSignIcon, pageResponse.getLanguageSetting("gender_social_network", "Gender"), pageResponse.getLanguageSetting("gender_social_network", "Gender"), profilePageResponseLiveData.value?.gender ?: "", ViewType.TEXTVIEW, "gender"))
         }
 
         if (isUserOwnProfile) {
-            profileModel.add(SNPUserProfileModel(3, "icon-calendar-inv", getLanguageSetting(pageResponse, "date_of_birth_social_net", "DOB"), getLanguageSetting(pageResponse, "date_of_birth_social_net", "DOB"), profilePageResponseLiveData.value?.birthDate ?: "", ViewType.CALENDER, "dob"))
+            profileModel.add(SNPUserProfileModel(3, "icon-calendar-inv", pageResponse.getLanguageSetting("date_of_birth_social_net", "DOB"), pageResponse.getLanguageSetting("date_of_birth_social_net", "DOB"), profilePageResponseLiveData.value?.birthDate ?: "", ViewType.CALENDER, "dob"))
         } else if (profilePageResponseLiveData.value?.isDOBVisible == true) {
-            profileModel.add(SNPUserProfileModel(3, "icon-calendar-inv", getLanguageSetting(pageResponse, "date_of_birth_social_net", "DOB"), getLanguageSetting(pageResponse, "date_of_birth_social_net", "DOB"), profilePageResponseLiveData.value?.birthDate ?: "", ViewType.TEXTVIEW, "dob"))
+            profileModel.add(SNPUserProfileModel(3, "icon-calendar-inv", pageResponse.getLanguageSetting("date_of_birth_social_net", "DOB"), pageResponse.getLanguageSetting("date_of_birth_social_net", "DOB"), profilePageResponseLiveData.value?.birthDate ?: "", ViewType.TEXTVIEW, "dob"))
         }
 
         if (isUserOwnProfile) {
-            profileModel.add(SNPUserProfileModel(4, "icon-globe-3", getLanguageSetting(pageResponse, "country_social_net", "Country"), getLanguageSetting(pageResponse, "country_social_net", "Country"), profilePageResponseLiveData.value?.country ?: "",ViewType.SPINNER, "country"))
+            profileModel.add(SNPUserProfileModel(4, "icon-globe-3", pageResponse.getLanguageSetting("country_social_net", "Country"), pageResponse.getLanguageSetting("country_social_net", "Country"), profilePageResponseLiveData.value?.country ?: "",ViewType.SPINNER, "country"))
         } else if (profilePageResponseLiveData.value?.isCountryFieldisible == true) {
-            profileModel.add(SNPUserProfileModel(4, "icon-globe-3", getLanguageSetting(pageResponse, "country_social_net", "Country"), getLanguageSetting(pageResponse, "country_social_net", "Country"), profilePageResponseLiveData.value?.country ?: "", ViewType.TEXTVIEW, "country"))
+            profileModel.add(SNPUserProfileModel(4, "icon-globe-3", pageResponse.getLanguageSetting("country_social_net", "Country"), pageResponse.getLanguageSetting("country_social_net", "Country"), profilePageResponseLiveData.value?.country ?: "", ViewType.TEXTVIEW, "country"))
         }
 
         if (isUserOwnProfile) {
-            profileModel.add(SNPUserProfileModel(5, "iconz-phone1", getLanguageSetting(pageResponse, "phone_number_social_network", "Phone"), getLanguageSetting(pageResponse, "phone_number_social_network", "Phone"), profilePageResponseLiveData.value?.phone ?: "", ViewType.EDITTEXT, "phonenumber"))
+            profileModel.add(SNPUserProfileModel(5, "iconz-phone1", pageResponse.getLanguageSetting("phone_number_social_network", "Phone"), pageResponse.getLanguageSetting("phone_number_social_network", "Phone"), profilePageResponseLiveData.value?.phone ?: "", ViewType.EDITTEXT, "phonenumber"))
         } else if (profilePageResponseLiveData.value?.isMobileNumberVisible == true) {
-            profileModel.add(SNPUserProfileModel(5, "iconz-phone1", getLanguageSetting(pageResponse, "phone_number_social_network", "Phone"), getLanguageSetting(pageResponse, "phone_number_social_network", "Phone"), profilePageResponseLiveData.value?.phone ?: "", ViewType.TEXTVIEW, "phonenumber"))
+            profileModel.add(SNPUserProfileModel(5, "iconz-phone1", pageResponse.getLanguageSetting("phone_number_social_network", "Phone"), pageResponse.getLanguageSetting("phone_number_social_network", "Phone"), profilePageResponseLiveData.value?.phone ?: "", ViewType.TEXTVIEW, "phonenumber"))
         }
 
         if (isUserOwnProfile) {
-            profileModel.add(SNPUserProfileModel(6, "appyicon-pencil-edit-button", getLanguageSetting(pageResponse, "social_biography", "Enter Biography"), getLanguageSetting(pageResponse, "about_me", "About Me"), profilePageResponseLiveData.value?.aboutMe ?: "", ViewType.EDITTEXT, "bio"))
+            profileModel.add(SNPUserProfileModel(6, "appyicon-pencil-edit-button", pageResponse.getLanguageSetting("social_biography", "Enter Biography"), pageResponse.getLanguageSetting("about_me", "About Me"), profilePageResponseLiveData.value?.aboutMe ?: "", ViewType.EDITTEXT, "bio"))
         } else if (profilePageResponseLiveData.value?.isBioFieldVisible == true) {
-            profileModel.add(SNPUserProfileModel(6, "appyicon-pencil-edit-button", getLanguageSetting(pageResponse, "social_biography", "Enter Biography"), getLanguageSetting(pageResponse, "about_me", "About Me"), profilePageResponseLiveData.value?.aboutMe ?: "", ViewType.TEXTVIEW, "bio"))
+            profileModel.add(SNPUserProfileModel(6, "appyicon-pencil-edit-button", pageResponse.getLanguageSetting("social_biography", "Enter Biography"), pageResponse.getLanguageSetting("about_me", "About Me"), profilePageResponseLiveData.value?.aboutMe ?: "", ViewType.TEXTVIEW, "bio"))
         }
         // The ids 1 to 7 and the final keys ("name", "email", "gender", and so on) identify rows;
         // display order follows insertion, with email (7) second.

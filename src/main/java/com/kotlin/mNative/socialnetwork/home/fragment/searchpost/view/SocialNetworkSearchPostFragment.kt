@@ -229,10 +229,10 @@ class SocialNetworkSearchPostFragment : SocialNetworkBaseFragment() {
                         // The owner gets only Delete. Other users get Report Abuse and Block User,
                         // so the list holds either one entry or two.
                         if (value == userId) {
-                            dialogList.add(DialogModel(0, "icon_trash", providePageResponse().iconColor, getLanguageSetting(providePageResponse(), "sdelete", "Delete"), providePageResponse().provideMenuTextColor(), providePageResponse().provideMenuFont(), item))
+                            dialogList.add(DialogModel(0, "icon_trash", providePageResponse().iconColor, providePageResponse().getLanguageSetting("sdelete", "Delete"), providePageResponse().provideMenuTextColor(), providePageResponse().provideMenuFont(), item))
                         } else {
-                            dialogList.add(DialogModel(1, "appynative_report", providePageResponse().iconColor, getLanguageSetting(providePageResponse(), "report_abuse_social_network", "Report Abuse"), providePageResponse().provideMenuTextColor(), providePageResponse().provideMenuFont(), item))
-                            dialogList.add(DialogModel(2, "appynative_block_user", providePageResponse().iconColor, getLanguageSetting(providePageResponse(), "social_userblock", "Block User"), providePageResponse().provideMenuTextColor(), providePageResponse().provideMenuFont(), item))
+                            dialogList.add(DialogModel(1, "appynative_report", providePageResponse().iconColor, providePageResponse().getLanguageSetting("report_abuse_social_network", "Report Abuse"), providePageResponse().provideMenuTextColor(), providePageResponse().provideMenuFont(), item))
+                            dialogList.add(DialogModel(2, "appynative_block_user", providePageResponse().iconColor, providePageResponse().getLanguageSetting("social_userblock", "Block User"), providePageResponse().provideMenuTextColor(), providePageResponse().provideMenuFont(), item))
                         }
                         // Items are pushed to the adapter before the early returns below, so the
                         // adapter may hold new items even when no popup is shown.
@@ -343,8 +343,8 @@ class SocialNetworkSearchPostFragment : SocialNetworkBaseFragment() {
 
         }
 
-        binding?.userTextString= getLanguageSetting(providePageResponse(),"user","User")
-        binding?.postTextString= getLanguageSetting(providePageResponse(),"Post","Post")
+        binding?.userTextString= providePageResponse().getLanguageSetting("user","User")
+        binding?.postTextString= providePageResponse().getLanguageSetting("Post","Post")
         binding?.contextColor= providePageResponse().tabBackgroundColor()
         binding?.contentFont = providePageResponse().tabTextFont
         binding?.contextSize = providePageResponse().tabTextSize
@@ -362,7 +362,7 @@ class SocialNetworkSearchPostFragment : SocialNetworkBaseFragment() {
             viewModel.updateActiveSegmentValue(1)
         }
         binding?.searchRcv?.layoutManager = LinearLayoutManager(context)
-        adapter.emptyListString(getLanguageSetting(providePageResponse(), "no_post_found_social_network", "No Posts Found"), "")
+        adapter.emptyListString(providePageResponse().getLanguageSetting("no_post_found_social_network", "No Posts Found"), "")
         adapter.updatePageResponse(providePageResponse())
         userListAdapter.updateStyleNavigation(providePageResponse())
         // The first segment is set to users right after the list request, so the segment observer
@@ -411,8 +411,8 @@ class SocialNetworkSearchPostFragment : SocialNetworkBaseFragment() {
     override fun onPageResponseUpdated() {
         loadPageBackground()
 
-        binding?.userTextString= getLanguageSetting(providePageResponse(),"user","User")
-        binding?.postTextString= getLanguageSetting(providePageResponse(),"Post","Post")
+        binding?.userTextString= providePageResponse().getLanguageSetting("user","User")
+        binding?.postTextString= providePageResponse().getLanguageSetting("Post","Post")
         binding?.contextColor= providePageResponse().tabBackgroundColor()
         binding?.contentFont = providePageResponse().tabTextFont
         binding?.contextSize = providePageResponse().tabTextSize
@@ -436,7 +436,7 @@ class SocialNetworkSearchPostFragment : SocialNetworkBaseFragment() {
     }
 
     override fun provideScreenTitle(): String? {
-       return getLanguageSetting(providePageResponse(),"search","Search")
+       return providePageResponse().getLanguageSetting("search","Search")
     }
 
     /**

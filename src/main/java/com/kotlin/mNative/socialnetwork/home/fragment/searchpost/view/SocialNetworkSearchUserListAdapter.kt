@@ -113,10 +113,10 @@ class SocialNetworkSearchUserListAdapter(private val listener: OnViewClick? = nu
                 // A follow value of 0 shows the localized "Follow" label. Any other value shows
                 // "Unfollow".
                 binding.actionText = if (item.follow==0) {
-                    "+ " + getLanguageSetting(pageResponse, "follow_social_network", "Follow")
+                    "+ " + pageResponse.getLanguageSetting("follow_social_network", "Follow")
 
                 } else{
-                    "+ " + getLanguageSetting(pageResponse, "unfollow_social_network", "Unfollow")
+                    "+ " + pageResponse.getLanguageSetting("unfollow_social_network", "Unfollow")
                 }
                 binding.isButtonVisible =true
                 binding.executePendingBindings()
@@ -134,7 +134,7 @@ class SocialNetworkSearchUserListAdapter(private val listener: OnViewClick? = nu
             ViewHolder(binding.root) {
         override fun bindItem(item: SNSearchUserListModel?) {
             // The empty-state text and styling come only from pageResponse and ignore the item.
-            binding.textString = getLanguageSetting(pageResponse, "No_users_found", "No users found")
+            binding.textString = pageResponse.getLanguageSetting("No_users_found", "No users found")
             binding.contentColor = pageResponse.contentColor
             binding.contentTextFont = pageResponse.contentFont
             binding.contentTextSize = pageResponse.contentSize

@@ -99,8 +99,8 @@ class SocialNetworkProfileSettingFragment : SocialNetworkBaseFragment() {
             }else{
                 binding?.instructionFrame?.visibility=View.VISIBLE
 
-                binding?.tvGotit?.text = getLanguageSetting(providePageResponse(),"got_it","GOT IT1234")
-                binding?.tvInstruction?.text = getLanguageSetting(providePageResponse(),"setting_one_time_message","Once you turn on the toggle button, it will not be visible to your users, it will be locked1234")
+                binding?.tvGotit?.text = providePageResponse().getLanguageSetting("got_it","GOT IT1234")
+                binding?.tvInstruction?.text = providePageResponse().getLanguageSetting("setting_one_time_message","Once you turn on the toggle button, it will not be visible to your users, it will be locked1234")
                 manageInstructionLayout()
             }
         }
@@ -117,7 +117,7 @@ class SocialNetworkProfileSettingFragment : SocialNetworkBaseFragment() {
         // as its title.
         viewModel.saveUserProfileListLiveDataObserver.observe(viewLifecycleOwner,Observer{
             context?.let {
-                it.showInfoDialog(baseData.appData.appName.orEmpty(),getLanguageSetting(providePageResponse(), "sc_profile_upload_success","Profile updated successfully"),"Ok")
+                it.showInfoDialog(baseData.appData.appName.orEmpty(),providePageResponse().getLanguageSetting("sc_profile_upload_success","Profile updated successfully"),"Ok")
             }
         })
 
@@ -175,7 +175,7 @@ class SocialNetworkProfileSettingFragment : SocialNetworkBaseFragment() {
     }
 
     override fun provideScreenTitle(): String {
-        return getLanguageSetting(providePageResponse(),"edit_profile_social_network","Edit Profile")
+        return providePageResponse().getLanguageSetting("edit_profile_social_network","Edit Profile")
     }
 
     override fun isTickIconButtonAvailable(): Boolean {

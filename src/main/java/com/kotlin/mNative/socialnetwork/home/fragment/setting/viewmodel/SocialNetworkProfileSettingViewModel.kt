@@ -86,7 +86,7 @@ class SocialNetworkProfileSettingViewModel(loggedUserData: LiveData<CoreUserInfo
         val list: MutableList<SocialNetworkSettingModel> = mutableListOf()
 
         list.add(SocialNetworkSettingModel(
-                1, getLanguageSetting(languageSetting, "edit_profile_social_network", "Edit Profile"), null,
+                1, languageSetting.getLanguageSetting("edit_profile_social_network", "Edit Profile"), null,
                 CategoryType.HEADING_ELEMENT, "appyicon-pencil-edit-button")
         )
 
@@ -94,61 +94,61 @@ class SocialNetworkProfileSettingViewModel(loggedUserData: LiveData<CoreUserInfo
         // Row 2 is the only toggle given isChecked = false explicitly; the other toggles use the
         // model's default.
         list.add(SocialNetworkSettingModel(
-                2, getLanguageSetting(languageSetting, "social_dont_show_name", "Don't show my name"), userProfilePageResponse?.isNameVisible,
+                2, languageSetting.getLanguageSetting("social_dont_show_name", "Don't show my name"), userProfilePageResponse?.isNameVisible,
                 CategoryType.TOGGLE_ELEMENT,isChecked = false)
         )
 
         list.add(SocialNetworkSettingModel(
-                3, getLanguageSetting(languageSetting, "social_dont_show_mobile", "Don't show my mobile number"), userProfilePageResponse?.isMobileNumberVisible,
+                3, languageSetting.getLanguageSetting("social_dont_show_mobile", "Don't show my mobile number"), userProfilePageResponse?.isMobileNumberVisible,
                 CategoryType.TOGGLE_ELEMENT)
         )
 
         list.add(SocialNetworkSettingModel(
-                4, getLanguageSetting(languageSetting, "social_dont_show_dob", "Don't show my Date of Birth"), userProfilePageResponse?.isDOBVisible,
+                4, languageSetting.getLanguageSetting("social_dont_show_dob", "Don't show my Date of Birth"), userProfilePageResponse?.isDOBVisible,
                 CategoryType.TOGGLE_ELEMENT)
         )
 
         list.add(SocialNetworkSettingModel(
-                5, getLanguageSetting(languageSetting, "social_dont_show_gender", "Don't show Gender"), userProfilePageResponse?.isGenderFieldVisible,
+                5, languageSetting.getLanguageSetting("social_dont_show_gender", "Don't show Gender"), userProfilePageResponse?.isGenderFieldVisible,
                 CategoryType.TOGGLE_ELEMENT)
         )
 
         list.add(SocialNetworkSettingModel(
-                6, getLanguageSetting(languageSetting, "social_dont_show_country", "Don't show my Country"), userProfilePageResponse?.isCountryFieldisible,
+                6, languageSetting.getLanguageSetting("social_dont_show_country", "Don't show my Country"), userProfilePageResponse?.isCountryFieldisible,
                 CategoryType.TOGGLE_ELEMENT)
         )
 
         list.add(SocialNetworkSettingModel(
-                7, getLanguageSetting(languageSetting, "social_dont_show_bio", "Don't show Bio"), userProfilePageResponse?.isBioFieldVisible,
+                7, languageSetting.getLanguageSetting("social_dont_show_bio", "Don't show Bio"), userProfilePageResponse?.isBioFieldVisible,
                 CategoryType.TOGGLE_ELEMENT)
         )
 
         list.add(SocialNetworkSettingModel(
-                8, getLanguageSetting(languageSetting, "email_notification_social_net", "Email Notifications"), null,
+                8, languageSetting.getLanguageSetting("email_notification_social_net", "Email Notifications"), null,
                 CategoryType.HEADING_ELEMENT, "appynative_stroke_2")
         )
 
         // Rows 9 to 11 read from the settings response, rows 2 to 7 from the profile response;
         // either may be null, which leaves the toggle value null.
         list.add(SocialNetworkSettingModel(
-                9, getLanguageSetting(languageSetting, "when_someone_follows_me", "When someone follows me"), userProfileNotificationPageResponse?.isNotificationReceiveWhenSomeOneFollowsMe,
+                9, languageSetting.getLanguageSetting("when_someone_follows_me", "When someone follows me"), userProfileNotificationPageResponse?.isNotificationReceiveWhenSomeOneFollowsMe,
                 CategoryType.TOGGLE_ELEMENT)
         )
 
         list.add(SocialNetworkSettingModel(
-                10, getLanguageSetting(languageSetting, "when_someone_comments_on_my_social_net", "When someone comments on my posts"), userProfileNotificationPageResponse?.isNotificationReceiveWhenSomeOneCommentOnPost,
+                10, languageSetting.getLanguageSetting("when_someone_comments_on_my_social_net", "When someone comments on my posts"), userProfileNotificationPageResponse?.isNotificationReceiveWhenSomeOneCommentOnPost,
                 CategoryType.TOGGLE_ELEMENT)
         )
 
         list.add(SocialNetworkSettingModel(
-                11, getLanguageSetting(languageSetting, "when_someone_likes_my_social_net", "When someone likes my post"), userProfileNotificationPageResponse?.isNotificationReceiveWhenSomeOneLikeMyPost,
+                11, languageSetting.getLanguageSetting("when_someone_likes_my_social_net", "When someone likes my post"), userProfileNotificationPageResponse?.isNotificationReceiveWhenSomeOneLikeMyPost,
                 CategoryType.TOGGLE_ELEMENT)
         )
 
 
 
         list.add(SocialNetworkSettingModel(
-                12, getLanguageSetting(languageSetting, "alert_are_you_sure_you_want_logout", "Logout"), null,
+                12, languageSetting.getLanguageSetting("alert_are_you_sure_you_want_logout", "Logout"), null,
                 CategoryType.HEADING_ELEMENT, SocialNetworkIconStyle.logoutIcon)
         )
 

@@ -147,7 +147,7 @@ class SocialNetworkTagItemAdapter(
                 binding.apply {
                     textColor = pageResponse.fieldTextColor
                     backgroundColor = pageResponse.fieldBackgroundColor
-                    textString = getLanguageSetting(pageResponse, "search", "Search")
+                    textString = pageResponse.getLanguageSetting("search", "Search")
                     iconColor = pageResponse.iconColor
                     textFont = pageResponse.contentFont
                     textSize = pageResponse.contentSize
@@ -172,7 +172,7 @@ class SocialNetworkTagItemAdapter(
          */
         override fun bindItem(dataItem: SocialNetworkTagResponseModel?) {
             binding.apply {
-                textString = getLanguageSetting(pageResponse, "social_no_tags_yet","No Tags Yet")
+                textString = pageResponse.getLanguageSetting("social_no_tags_yet","No Tags Yet")
                 contentColor = pageResponse.contentColor
                 contentTextFont = pageResponse.contentFont
                 contentTextSize = pageResponse.contentSize
@@ -205,9 +205,9 @@ class SocialNetworkTagItemAdapter(
                     // A count above one uses the plural label and anything else the singular one,
                     // for example 3 gives "3 Posts" and 1 gives "1 Post".
                     tagCount = "${dataItem.numTag} ${if ((dataItem.numTag ?: 0) > 1)
-                        getLanguageSetting(pageResponse, "posts_with_colon_social_net", "Posts")
+                        pageResponse.getLanguageSetting("posts_with_colon_social_net", "Posts")
                     else
-                        getLanguageSetting(pageResponse, "Post", "Post")}"
+                        pageResponse.getLanguageSetting("Post", "Post")}"
                     borderColor = pageResponse.provideBorderColor()
                     tagValueColor = pageResponse.headingColor
                     tagValueFontName = pageResponse.headingFont

@@ -54,7 +54,7 @@ class SocialNetworkTagTagListAdapter(
 
         }
     }
-    private var pageResponse = SocialNetworkPageResponse()
+    var pageResponse = SocialNetworkPageResponse()
     private var errorString: String = ""
     private var errorStringSubTitle: String = ""
 

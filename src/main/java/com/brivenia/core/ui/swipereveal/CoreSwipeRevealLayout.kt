@@ -14,7 +14,7 @@ import kotlin.math.abs
  * child the row itself. Swiping the row towards the start opens it and reveals the actions;
  * swiping it back closes it.
  */
-class CoreSwipeRevealLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+open class CoreSwipeRevealLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs) {
 
     private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop

@@ -129,8 +129,6 @@ class AccommodationUpdateBookingFragment: AccommodationBaseFragment() {
             } else {
                 binding?.loadingView?.root?.visibility = View.GONE
                 binding?.loadingView?.loadingProgressView?.visibility = View.GONE
-                // Items reach the adapter only when loading turns false. A list that arrives after
-                // that is not pushed to the adapter until the next loading cycle ends.
                 loadviewpagerData()
             }
         })
@@ -152,6 +150,7 @@ class AccommodationUpdateBookingFragment: AccommodationBaseFragment() {
             // The observed list becomes the backing list itself, so removals in the delete flow
             // change this same list.
             accommodationUpdateBookingModel = it
+            loadviewpagerData()
 
             onPageResponseUpdated()
         })

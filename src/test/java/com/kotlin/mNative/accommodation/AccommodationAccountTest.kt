@@ -1,0 +1,89 @@
+package com.kotlin.mNative.accommodation
+
+import android.view.View
+import android.widget.EditText
+import com.brivenia.core.ui.ratingbar.CoreRatingBar
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.kotlin.mNative.R
+import com.kotlin.mNative.accommodation.home.fragments.addAccommodation.view.AccommodationAddTypeFragment
+import com.kotlin.mNative.accommodation.home.fragments.mybookings.view.AccommodationMyBookingNewFragment
+import com.kotlin.mNative.accommodation.home.fragments.reviews.view.AccommodationReviewFragment
+import com.kotlin.mNative.accommodation.home.view.AccommodationHomeActivity
+import com.kotlin.mNative.activity.home.view.idle
+import com.kotlin.mNative.activity.home.view.visibleTexts
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** A signed-in user's own things on the accommodation page: bookings, reviews, listed properties. */
+@RunWith(RobolectricTestRunner::class)
+class AccommodationAccountTest {
+
+    /** My Bookings' tab [position] (0 upcoming, 1 completed, 2 cancelled), shown. */
+    private fun AccommodationHomeActivity.bookingTab(position: Int): AccommodationMyBookingNewFragment {
+        val bookings = currentFragment!!
+        bookings.requireView().findViewById<ViewPager>(R.id.viewpager)!!.currentItem = position
+        repeat(3) { idle() }
+        return bookings.childFragmentManager.fragments.filterIsInstance<AccommodationMyBookingNewFragment>().first { it.position == position }
+    }
+
+    private fun AccommodationMyBookingNewFragment.rows() =
+        (requireView() as View).let { root -> findRecycler(root)!!.adapter!!.itemCount }
+
+    private fun findRecycler(view: View): RecyclerView? = when (view) {
+        is RecyclerView -> view
+        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findRecycler(view.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test
+    fun cancellingAnUpcomingBookingMovesItToCancelled() {
+        val activity = openFromLauncher(signedIn = true)
+        activity.pickMenuItem("My Bookings")
+        val upcoming = activity.bookingTab(0)
+        assertEquals(1, upcoming.rows())
+        upcoming.requireView().findViewById<View>(R.id.cancel_btn)!!.tap()
+        confirm()
+        assertEquals(0, upcoming.rows())
+        assertEquals(1, activity.bookingTab(2).rows())
+    }
+
+    @Test
+    fun readingAndPostingReviewsOfACompletedStay() {
+        val activity = openFromLauncher(signedIn = true)
+        activity.pickMenuItem("My Bookings")
+        activity.bookingTab(1).requireView().findViewById<View>(R.id.rate_txt)!!.tap()
+        assertTrue(activity.currentFragment.toString(), activity.currentFragment is AccommodationReviewFragment)
+        val texts = visibleTexts(activity)
+        assertTrue(texts.toString(), texts.contains("Clean rooms") && texts.contains("Bob Ray"))
+        activity.topView<CoreRatingBar>(R.id.post_rating_bar).stars = 10f
+        activity.topView<EditText>(R.id.et_review).setText("Great stay")
+        activity.topView<View>(R.id.post_review_btn).tap()
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Your review has been submitted"))
+        assertTrue(activity.currentFragment.toString(), activity.currentFragment !is AccommodationReviewFragment)
+    }
+
+    @Test
+    fun deletingOneOfMyListedProperties() {
+        val activity = openFromLauncher(signedIn = true)
+        activity.pickMenuItem("My Listings")
+        assertTrue("${visibleTexts(activity)} ${activity.sentMethods()}", visibleTexts(activity).containsAll(listOf("Seaside Cottage", "Hill Lodge")))
+        activity.topView<View>(R.id.delete_img).tap()
+        confirm()
+        val texts = visibleTexts(activity)
+        assertTrue(texts.toString(), !texts.contains("Seaside Cottage") && texts.contains("Hill Lodge"))
+    }
+
+    @Test
+    fun listingAPropertyAsksForItsNameFirst() {
+        val activity = openFromLauncher(signedIn = true)
+        activity.pickMenuItem("Add Listing")
+        activity.topView<View>(R.id.btnNext).tap()
+        assertEquals("Please fill the accommodation Name", ShadowToast.getTextOfLatestToast())
+        assertTrue(activity.currentFragment.toString(), activity.currentFragment is AccommodationAddTypeFragment)
+    }
+}

@@ -36,10 +36,14 @@ abstract class HyperLocalTestBase {
 
     val client: AWSAppSyncClient get() = app.coreComponent().provideAWSAppSyncClient()
 
+    private var restFile: String? = null
+
     @Before
     fun useTestData() {
         dataFile = System.getProperty("appsync.data")
+        restFile = System.getProperty("rest.data")
         System.setProperty("appsync.data", javaClass.getResource("/hyperlocal/appsync-data.json")!!.path)
+        System.setProperty("rest.data", javaClass.getResource("/hyperlocal/rest-data.json")!!.path)
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
         val locationManager = app.getSystemService(LocationManager::class.java)
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
@@ -53,6 +57,7 @@ abstract class HyperLocalTestBase {
     @After
     fun restoreData() {
         dataFile?.let { System.setProperty("appsync.data", it) }
+        restFile?.let { System.setProperty("rest.data", it) }
     }
 
     fun open(pageIdentifier: String? = "hyperlocal_601"): HyperLocalHomeActivity {
@@ -83,6 +88,20 @@ abstract class HyperLocalTestBase {
     }
 
     val HyperLocalHomeActivity.page: Fragment get() = currentFragment!!
+
+    /** Runs the main thread until [done] holds (work of the app's Rx threads arrives there), at most [seconds]. */
+    fun waitFor(seconds: Long = 5, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out")
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        idle()
+    }
+
+    /** The view [id] of the page on top. */
+    fun <T : View> HyperLocalHomeActivity.pageView(id: Int): T = page.requireView().findViewById<T>(id)!!
 
     /** The row at [position] of [list], laid out. */
     fun row(list: RecyclerView, position: Int): View {

@@ -1,0 +1,33 @@
+package com.kotlin.mNative.hyperlocal
+
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.kotlin.mNative.hyperlocal.home.view.fragments.joblisting.view.HLJobListFragment
+import com.kotlin.mNative.hyperlocal.home.view.fragments.locationsearch.view.HyperlocalLocationSearchFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job: change my search location. */
+@RunWith(RobolectricTestRunner::class)
+class HyperLocalLocationTest : HyperLocalTestBase() {
+
+    @Test
+    fun pickingAPlaceSearchesAroundIt() {
+        val home = open()
+        home.pageView<View>(R.id.current_location_name_view).tap()
+        val sheet = home.page.parentFragmentManager.findFragmentByTag("hyper_local_location_sheet") as HyperlocalLocationSearchFragment
+        sheet.requireView().findViewById<EditText>(R.id.location_search_edit_view).setText("Down")
+        val places = sheet.requireView().findViewById<RecyclerView>(R.id.location_list_view)
+        waitFor { places.adapter!!.itemCount > 0 }
+        assertTrue(texts(row(places, 0)).toString(), texts(row(places, 0)).any { it.contains("Downtown") })
+        row(places, 0).tap()
+        waitFor { home.page is HLJobListFragment }
+        val search = sent("getJobsSearch").last()
+        assertEquals("40.71", search["latitude"])
+        assertEquals("-74.01", search["longitude"])
+    }
+}

@@ -16,6 +16,7 @@ data class AppData(
     @SerializedName("owneremail") val owneremail: String? = null,
     @SerializedName("ownerName") val ownerName: String? = null,
     @SerializedName("reseller") val reseller: String? = null,
+    @SerializedName("lang") val lang: String? = null,
     /** The address of the app's web services; empty for the REST host the app is set to (CoreCommonBaseUrl). */
     @SerializedName("webserviceUrlV2AWS") val webserviceUrlV2AWS: String? = null,
     /** The address of the app's older web services (e.g. RealestatePost.php); empty for the REST host the app is set to. */
@@ -28,6 +29,10 @@ data class AppData(
     @SerializedName("headerBarBackgroundColor") val headerBarBackgroundColor: String? = null,
     @SerializedName("headerBarSize") val headerBarSize: String? = null,
     @SerializedName("headerBarFont") val headerBarFont: String? = null,
+    /** 1: the side menu header shows the blurred header image. */
+    @SerializedName("innerNavbarBlurImage") val innerNavbarBlurImage: Int? = null,
+    @SerializedName("nav_header_image_name") val nav_header_image_name: String? = null,
+    @SerializedName("nav_header_image_name_blur") val nav_header_image_name_blur: String? = null,
     @SerializedName("appPageFont") val appPageFont: String? = null,
     @SerializedName("appPageCsize") val appPageCsize: String? = null,
     @SerializedName("pageTextColor") val pageTextColor: String? = null,
@@ -46,6 +51,13 @@ data class AppData(
     @SerializedName("overlayColor") val overlayColor: String? = null,
     @SerializedName("googleDeveloperKey") val googleDeveloperKey: String? = null,
     @SerializedName("appStatus") val appStatus: String? = null,
+    /** The app's store links and package, sent with a video conference meeting's invitation link. */
+    @SerializedName("appleAppLink") val appleAppLink: String? = null,
+    @SerializedName("androidAppLink") val androidAppLink: String? = null,
+    @SerializedName("appDownloadUrl") val appDownloadUrl: String? = null,
+    @SerializedName("appPackageName") val appPackageName: String? = null,
+    /** The address of the video conference's REST API; empty for the REST host the app is set to (CoreCommonBaseUrl). */
+    @SerializedName("videoConfernceApiEndPoint") val videoConfernceApiEndPoint: String? = null,
     @SerializedName("alertbox") val alertbox: AlertBox = AlertBox()
 ) {
 

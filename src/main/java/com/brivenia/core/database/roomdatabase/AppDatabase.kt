@@ -17,8 +17,10 @@ import com.brivenia.core.database.dao.DirectoryBookmarkItemDao
 import com.brivenia.core.database.dao.DininDao
 import com.brivenia.core.database.dao.FlashCardDao
 import com.brivenia.core.database.dao.FoodCourtCartDao
+import com.brivenia.core.database.dao.NewsDao
 import com.brivenia.core.database.dao.hyperstore.HyperStoreUserAddressDao
 import com.brivenia.core.database.dao.hyperstore.HyperStoreWishListDao
+import com.brivenia.core.database.dao.hyperlocal.HyperLocalDao
 import com.brivenia.core.database.entitiy.CouponEntity
 import com.brivenia.core.database.entitiy.coupondirectory.CouponDirectoryBookMarkEntity
 import com.brivenia.core.database.entitiy.DBPageEntity
@@ -28,10 +30,14 @@ import com.brivenia.core.database.entitiy.core.CoreManifestRecord
 import com.brivenia.core.database.entitiy.core.CorePageResponse
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.database.entitiy.directory.DirectoryBookMarkItem
+import com.brivenia.core.database.entitiy.dating.DatingUser
+import com.brivenia.core.database.dao.DatingDao
 import com.brivenia.core.database.entitiy.dinein.DineInCartItem
 import com.brivenia.core.database.entitiy.foodcourt.FoodCourtCartItem
 import com.brivenia.core.database.entitiy.hyperstore.HyperStoreUserAddress
 import com.brivenia.core.database.entitiy.hyperstore.HyperStoreWishListDBItem
+import com.brivenia.core.database.entitiy.news.NewsUser
+import com.brivenia.core.database.entitiy.hyperlocal.HyperLocalJobItem
 
 /**
  * The app's Room database. No annotation processor runs in this build, so its implementation,
@@ -52,7 +58,10 @@ import com.brivenia.core.database.entitiy.hyperstore.HyperStoreWishListDBItem
         DineInCartItem::class,
         FoodCourtCartItem::class,
         HyperStoreWishListDBItem::class,
-        HyperStoreUserAddress::class
+        HyperStoreUserAddress::class,
+        NewsUser::class,
+        HyperLocalJobItem::class,
+        DatingUser::class
     ],
     version = 1,
     exportSchema = false
@@ -85,4 +94,8 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun hyperStoreWishListDao(): HyperStoreWishListDao
 
     abstract fun hyperStoreUserAddressDao(): HyperStoreUserAddressDao
+
+    abstract fun newsDao(): NewsDao
+    abstract fun hyperLocalDao(): HyperLocalDao
+    abstract fun datingDao(): DatingDao
 }

@@ -40,12 +40,12 @@ import com.brivenia.core.ui.lifecycleawarelist.CoreLifecycleViewHolder
  *  Paged adapter for the social network post list: search bar, write-post box, posts and the no-data view.
  */
 
-class SocialNetworkPostAdapter(private val listener: ViewClickInterface? = null, val likeUnlikeObserver: SNLikeObserverInterface? = null, val fragment: SocialNetworkBaseFragment? = null) : CoreLifecyclePagedRecyclerViewAdapter<DataItem, SocialNetworkPostAdapter.ViewHolder>(DIFF_CALLBACK) {
+class SocialNetworkPostAdapter(val listener: ViewClickInterface? = null, val likeUnlikeObserver: SNLikeObserverInterface? = null, val fragment: SocialNetworkBaseFragment? = null) : CoreLifecyclePagedRecyclerViewAdapter<DataItem, SocialNetworkPostAdapter.ViewHolder>(DIFF_CALLBACK) {
 
     private var recyclerView: RecyclerView? = null
     private var coreUserDao : CoreUserInfo? = null
     private var editText : EditText ? = null
-    private var pageResponse = SocialNetworkPageResponse()
+    var pageResponse = SocialNetworkPageResponse()
     /**
      * A single media-picker adapter is shared by every write-post holder. Its callbacks are
      * forwarded to listener, and nothing happens when listener is null.
@@ -175,7 +175,8 @@ class SocialNetworkPostAdapter(private val listener: ViewClickInterface? = null,
     }
 
 
-    inner class SearchViewHolder(private val binding : SocialNetworkPostSearchItemLayoutBinding) : ViewHolder(binding.root){
+    inner class SearchViewHolder(val binding : SocialNetworkPostSearchItemLayoutBinding) : ViewHolder(binding.root){
+        val adapter get() = this@SocialNetworkPostAdapter
         init {
             // The listener returns true for every action, so the keyboard's own handling is always
             // consumed. Only the Search action reports the query.
@@ -191,7 +192,7 @@ class SocialNetworkPostAdapter(private val listener: ViewClickInterface? = null,
             dataItem?.let { data ->
                 binding.textColor = pageResponse.fieldTextColor
                 binding.backgroundColor = pageResponse.fieldBackgroundColor
-                binding.textString = getLanguageSetting(pageResponse,"search","Search")
+                binding.textString = pageResponse.getLanguageSetting("search","Search")
                 binding.iconColor = pageResponse.iconColor
                 binding.textFont = pageResponse.contentFont
                 binding.textSize = pageResponse.contentSize
@@ -208,8 +209,8 @@ class SocialNetworkPostAdapter(private val listener: ViewClickInterface? = null,
          * This ignores the item and always binds, so it also renders for a null placeholder.
          */
         override fun bindItem(dataItem: DataItem?){
-            binding.textString = getLanguageSetting(pageResponse,"no_post_yet_social_network","No posts yet")
-            binding.subTitleErrorString = getLanguageSetting(pageResponse,"no_post_found_sub_title_social_network","When you follow people, you’ll see the photos" +
+            binding.textString = pageResponse.getLanguageSetting("no_post_yet_social_network","No posts yet")
+            binding.subTitleErrorString = pageResponse.getLanguageSetting("no_post_found_sub_title_social_network","When you follow people, you’ll see the photos" +
                     " and videos they post here or Be the first to post an update!")
             binding.contentColor = pageResponse.contentColor
             binding.contentTextFont = pageResponse.contentFont
@@ -218,7 +219,8 @@ class SocialNetworkPostAdapter(private val listener: ViewClickInterface? = null,
         }
     }
 
-    inner class WritePostViewHolder(private val binding : SocialNetworkPostWriteItemLayoutBinding) : ViewHolder(binding.root){
+    inner class WritePostViewHolder(val binding : SocialNetworkPostWriteItemLayoutBinding) : ViewHolder(binding.root){
+        val adapter get() = this@SocialNetworkPostAdapter
         init {
             binding.newPostCl.clickWithDebounce {
                 listener?.onWriteNewPost() }
@@ -233,7 +235,7 @@ class SocialNetworkPostAdapter(private val listener: ViewClickInterface? = null,
                 binding.textBackgroundColor = pageResponse.fieldBackgroundColor
                 binding.textBorderColor = pageResponse.provideBorderColor()
                 binding.textColor = pageResponse.fieldTextColor
-                binding.postString = getLanguageSetting(pageResponse,"Update_Status_Social_Network","What's on your mind?")
+                binding.postString = pageResponse.getLanguageSetting("Update_Status_Social_Network","What's on your mind?")
                 binding.textFont = pageResponse.contentFont
                 binding.textSize = pageResponse.contentSize
                 binding.executePendingBindings()
@@ -243,7 +245,8 @@ class SocialNetworkPostAdapter(private val listener: ViewClickInterface? = null,
         }
     }
 
-    inner class OldWritePostViewHolder(private val binding: SocialNetworkWritePostOldLayoutBinding) : ViewHolder(binding.root) {
+    inner class OldWritePostViewHolder(val binding: SocialNetworkWritePostOldLayoutBinding) : ViewHolder(binding.root) {
+        val adapter get() = this@SocialNetworkPostAdapter
         /**
          * These adapter-level fields point at the most recently created old-style write-post
          * holder. removeViews and any later edit-text access act on that one holder only.
@@ -273,13 +276,13 @@ class SocialNetworkPostAdapter(private val listener: ViewClickInterface? = null,
             binding.clPhotosOne.clickWithDebounce {
                 binding.activeSegment = 2
                 binding.isVideoPostVisible = false
-                binding.editTextHint = getLanguageSetting(pageResponse,"Add_caption_Social_Network","Add a caption")
+                binding.editTextHint = pageResponse.getLanguageSetting("Add_caption_Social_Network","Add a caption")
                 listener?.getMediaList(2)
             }
             binding.clVideoOne.clickWithDebounce {
                 binding.activeSegment = 3
                 binding.isVideoPostVisible = true
-                binding.editTextHint = getLanguageSetting(pageResponse,"Add_Caption_Social_Network_video","Add a caption for the video")
+                binding.editTextHint = pageResponse.getLanguageSetting("Add_Caption_Social_Network_video","Add a caption for the video")
                 listener?.getMediaList(3)
             }
             binding.clStatusTwo.clickWithDebounce {
@@ -292,13 +295,13 @@ class SocialNetworkPostAdapter(private val listener: ViewClickInterface? = null,
             }
             binding.clPhotosTwo.clickWithDebounce {
                 binding.activeSegment = 2
-                binding.editTextHint = getLanguageSetting(pageResponse,"Add_caption_Social_Network","Add a caption")
+                binding.editTextHint = pageResponse.getLanguageSetting("Add_caption_Social_Network","Add a caption")
                 listener?.getMediaList(2)
 
             }
             binding.clVideoTwo.clickWithDebounce {
                 binding.activeSegment = 3
-                binding.editTextHint = getLanguageSetting(pageResponse,"Add_Caption_Social_Network_video","Add a caption for the video")
+                binding.editTextHint = pageResponse.getLanguageSetting("Add_Caption_Social_Network_video","Add a caption for the video")
                 listener?.getMediaList(3)
 
             }
@@ -318,7 +321,7 @@ class SocialNetworkPostAdapter(private val listener: ViewClickInterface? = null,
                     adapter.updateList(emptyList())
                 }
                 binding.isVideoPostVisible = false
-                binding.editTextHint = getLanguageSetting(pageResponse,"Add_caption_Social_Network","Add a caption")
+                binding.editTextHint = pageResponse.getLanguageSetting("Add_caption_Social_Network","Add a caption")
                 listener?.getMediaList(2)
             }
             // This is the mirror case: the list is emptied only when switching from photo to
@@ -329,7 +332,7 @@ class SocialNetworkPostAdapter(private val listener: ViewClickInterface? = null,
                     adapter.updateList(emptyList())
                 }
                 binding.isVideoPostVisible = true
-                binding.editTextHint = getLanguageSetting(pageResponse,"Add_Caption_Social_Network_video","Add a caption for the video")
+                binding.editTextHint = pageResponse.getLanguageSetting("Add_Caption_Social_Network_video","Add a caption for the video")
                 listener?.getMediaList(3)
 
             }
@@ -349,14 +352,14 @@ class SocialNetworkPostAdapter(private val listener: ViewClickInterface? = null,
             binding.postEditText.text.clear()
             binding.selectedLayoutType = pageResponse.layoutType.getIntValue()
             binding.pageBackgroundColor = pageResponse.pageBackgroundColor
-            binding.editTextHint = getLanguageSetting(pageResponse,"Update_Status_Social_Network","What's on your mind?")
+            binding.editTextHint = pageResponse.getLanguageSetting("Update_Status_Social_Network","What's on your mind?")
             binding.editTextBackColor = pageResponse.fieldBackgroundColor
             binding.editTextTextColor = pageResponse.fieldTextColor
             binding.editTextTextFont = pageResponse.contentFont
             binding.editTextTextSize = pageResponse.contentSize
             binding.activeColor = pageResponse.buttonTextColor()
             binding.defaultColor = pageResponse.buttonBackgroundColor()
-            binding.privatePostTextString = getLanguageSetting(pageResponse,"private","Private")
+            binding.privatePostTextString = pageResponse.getLanguageSetting("private","Private")
             binding.isPrivatePostVisible = pageResponse.isPrivatePostVisible
             binding.iconStyle = SocialNetworkIconStyle
             binding.activeSegment = 1
@@ -364,10 +367,10 @@ class SocialNetworkPostAdapter(private val listener: ViewClickInterface? = null,
             // button text colour for icons. Other layouts use black and the page icon colour.
             binding.activeSegmentColor = if(pageResponse.layoutType == "4"){ 0 }else{ Color.BLACK}
             binding.iconColor = if(pageResponse.layoutType == "4") {pageResponse.buttonTextColor()} else { pageResponse.iconColor}
-            binding.statusTextString = getLanguageSetting(pageResponse,"status","Status")
-            binding.photosTextString = getLanguageSetting(pageResponse,"photos","Photos")
-            binding.videoTextString = getLanguageSetting(pageResponse,"videos","Videos")
-            binding.postTextString = getLanguageSetting(pageResponse,"Post","Post")
+            binding.statusTextString = pageResponse.getLanguageSetting("status","Status")
+            binding.photosTextString = pageResponse.getLanguageSetting("photos","Photos")
+            binding.videoTextString = pageResponse.getLanguageSetting("videos","Videos")
+            binding.postTextString = pageResponse.getLanguageSetting("Post","Post")
             binding.linkTextColor = pageResponse.linkColor
             binding.contentTextColor = pageResponse.contentColor
             binding.contentTextFont = pageResponse.contentFont
@@ -419,14 +422,15 @@ class SocialNetworkPostAdapter(private val listener: ViewClickInterface? = null,
          */
         fun makeStatusHandleAgain(){
             binding.activeSegment = 1
-            binding.editTextHint = getLanguageSetting(pageResponse,"Update_Status_Social_Network","What's on your mind?")
+            binding.editTextHint = pageResponse.getLanguageSetting("Update_Status_Social_Network","What's on your mind?")
             adapter.updateList(emptyList())
             binding.executePendingBindings()
         }
 
     }
 
-    inner class PostsViewHolder(private val binding: SocialNetworkPostPostsItemLayoutBinding) : ViewHolder(binding.root) {
+    inner class PostsViewHolder(val binding: SocialNetworkPostPostsItemLayoutBinding) : ViewHolder(binding.root) {
+        val adapter get() = this@SocialNetworkPostAdapter
         init {
             fragment?.registerDeeplinkViews(binding.tvPostContent)
             binding.clComment.clickWithDebounce {
@@ -499,11 +503,11 @@ class SocialNetworkPostAdapter(private val listener: ViewClickInterface? = null,
                 binding.likeCount = data.countLike.toString()
                 binding.commentCount = data.countComment.toString()
                 // The view count and the localized label are concatenated with no separator.
-                binding.videoViewed = data.videoViewed + getLanguageSetting(pageResponse,"sc_views","Views")
-                binding.likeText = getLanguageSetting(pageResponse,"likes_social_network","Like(s)")
-                binding.commentText = getLanguageSetting(pageResponse,"comments_social_network","Comment(s)")
-                binding.commentPlaceHolderTextString = getLanguageSetting(pageResponse,"Comment","Comment")
-                binding.shareText = getLanguageSetting(pageResponse,"share","Share")
+                binding.videoViewed = data.videoViewed + pageResponse.getLanguageSetting("sc_views","Views")
+                binding.likeText = pageResponse.getLanguageSetting("likes_social_network","Like(s)")
+                binding.commentText = pageResponse.getLanguageSetting("comments_social_network","Comment(s)")
+                binding.commentPlaceHolderTextString = pageResponse.getLanguageSetting("Comment","Comment")
+                binding.shareText = pageResponse.getLanguageSetting("share","Share")
                 binding.isPostLiked = data.like
                 binding.isPostCommented = data.ntfCommentCheck
                 binding.activeColor = pageResponse.buttonTextColor()
@@ -553,7 +557,8 @@ class SocialNetworkPostAdapter(private val listener: ViewClickInterface? = null,
         }
     }
 
-    inner class OldLayoutPostsViewHolder(private val binding: SocialNetworkPostPostsItemOldLayoutBinding) : ViewHolder(binding.root) {
+    inner class OldLayoutPostsViewHolder(val binding: SocialNetworkPostPostsItemOldLayoutBinding) : ViewHolder(binding.root) {
+        val adapter get() = this@SocialNetworkPostAdapter
         init {
             fragment?.registerDeeplinkViews(binding.tvPostContent)
 
@@ -621,10 +626,10 @@ class SocialNetworkPostAdapter(private val listener: ViewClickInterface? = null,
                 }
                 // Here the count and the localized label are joined into one string, for example
                 // "12 Like(s)", unlike the newer layout, which binds them separately.
-                binding.likeCount = "${data.countLike} ${getLanguageSetting(pageResponse,"likes_social_network","Like(s)")}"
+                binding.likeCount = "${data.countLike} ${pageResponse.getLanguageSetting("likes_social_network","Like(s)")}"
                 binding.commentCount = data.countComment.toString()
-                binding.commentText = getLanguageSetting(pageResponse,"comments_social_network","Comment(s)")
-                binding.shareText = getLanguageSetting(pageResponse,"share","Share")
+                binding.commentText = pageResponse.getLanguageSetting("comments_social_network","Comment(s)")
+                binding.shareText = pageResponse.getLanguageSetting("share","Share")
                 binding.isPostLiked = data.like
                 binding.isPostCommented = data.ntfCommentCheck
                 // The old layout uses the button background colour as its active colour. The newer
@@ -647,7 +652,7 @@ class SocialNetworkPostAdapter(private val listener: ViewClickInterface? = null,
                 binding.isOldLayoutBorderLineVisible = pageResponse.layoutType !="5" && pageResponse.isBorderVisible
                 binding.isBorderVisible = pageResponse.isBorderVisible
 
-                binding.videoViewed = data.videoViewed + getLanguageSetting(pageResponse,"sc_views","Views")
+                binding.videoViewed = data.videoViewed + pageResponse.getLanguageSetting("sc_views","Views")
                 binding.imageCount = data.provideMediaList().size
                 binding.imageUrlOne = data.provideMediaList().getOrNull(0)
                 binding.imageUrlTwo = data.provideMediaList().getOrNull(1)

@@ -100,6 +100,35 @@ abstract class HyperLocalTestBase {
         idle()
     }
 
+    /** Opens the side menu and picks its item named [name]. */
+    fun HyperLocalHomeActivity.pickMenuItem(name: String) {
+        findViewById<View>(R.id.header_menu_ic_view)!!.tap()
+        val menu = findViewById<RecyclerView>(com.kotlin.mNative.R.id.core_slide_menu_list)!!
+        (0 until menu.adapter!!.itemCount).map { row(menu, it) }
+            .first { it.findViewById<TextView>(com.kotlin.mNative.R.id.slide_item_title)!!.text.toString() == name }
+            .tap()
+    }
+
+    /** Opens the category [category] and the detail of its listing at [position]. */
+    fun HyperLocalHomeActivity.openListing(category: String, position: Int) {
+        com.kotlin.mNative.activity.home.view.tapText(this, category)
+        idle()
+        row(pageView(R.id.hl_job_list), position).findViewById<View>(R.id.job_image_view).tap()
+    }
+
+    /** The texts of the list dialog shown last. */
+    fun dialogItems(): List<String> {
+        val list = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        return (0 until list.listView.adapter.count).map { list.listView.adapter.getItem(it).toString() }
+    }
+
+    /** Picks the item [position] of the list dialog shown last. */
+    fun pickDialogItem(position: Int) {
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        dialog.listView.performItemClick(null, position, position.toLong())
+        idle()
+    }
+
     /** The view [id] of the page on top. */
     fun <T : View> HyperLocalHomeActivity.pageView(id: Int): T = page.requireView().findViewById<T>(id)!!
 

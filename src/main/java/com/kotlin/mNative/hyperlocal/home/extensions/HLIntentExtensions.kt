@@ -25,7 +25,7 @@ fun Context.handleMultipleIntent(type: String?, shareData: String? = "") {
         "share" -> Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, shareData), null)
         else -> return
     }
-    if (type == "share" || intent.resolveActivity(packageManager) != null) startActivity(intent)
+    if (type == "call" || type == "share" || intent.resolveActivity(packageManager) != null) startActivity(intent)
 }
 
 @JvmName("handleOptionsClickDataOf")

@@ -1,0 +1,37 @@
+package com.kotlin.mNative.hyperlocal
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.brivenia.core.ui.extensions.coreComponent
+import com.kotlin.mNative.hyperlocal.home.view.fragments.bookmark.view.HLJobBookmarkListFragment
+import com.kotlin.mNative.hyperlocal.home.view.fragments.subcategory.view.HLSubCategoryFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job: bookmark a listing and list my bookmarks. */
+@RunWith(RobolectricTestRunner::class)
+class HyperLocalBookmarkTest : HyperLocalTestBase() {
+
+    @Test
+    fun aBookmarkedListingIsListedUntilItIsRemoved() {
+        val home = open()
+        com.kotlin.mNative.activity.home.view.tapText(home, "Plumber")
+        idle()
+        row(home.pageView(R.id.hl_job_list), 2).findViewById<View>(R.id.bookmark_icon).tap()
+        assertEquals(listOf("J3"), app.coreComponent().provideAppDatabase().hyperLocalDao().getAllJobsList())
+
+        home.pickMenuItem("Bookmarks")
+        assertTrue(home.page is HLJobBookmarkListFragment)
+        val bookmarks = home.pageView<RecyclerView>(R.id.bookmark_job_list)
+        assertEquals(1, bookmarks.adapter!!.itemCount)
+        val bookmarked = row(bookmarks, 0)
+        assertTrue(texts(bookmarked).contains("Leak Busters"))
+
+        bookmarked.findViewById<View>(R.id.bookmark_icon).tap()
+        assertEquals(emptyList<String>(), app.coreComponent().provideAppDatabase().hyperLocalDao().getAllJobsList())
+        assertTrue(home.page is HLSubCategoryFragment)
+    }
+}

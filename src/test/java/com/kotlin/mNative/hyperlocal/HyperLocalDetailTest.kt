@@ -1,0 +1,48 @@
+package com.kotlin.mNative.hyperlocal
+
+import android.content.Intent
+import android.content.ComponentName
+import android.content.IntentFilter
+import android.view.View
+import com.kotlin.mNative.activity.home.view.visibleTexts
+import com.kotlin.mNative.hyperlocal.home.view.fragments.jobdetails.view.HLJobDetailsFragment
+import com.sylarel.snappy.appsheet.pagedata.view.fragments.detailfragment.view.HLDetailedFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job: view a listing's detail and contact it. */
+@RunWith(RobolectricTestRunner::class)
+class HyperLocalDetailTest : HyperLocalTestBase() {
+
+    @Test
+    fun callingOffersTheListingsNumbersAndDialsThePickedOne() {
+        val home = open()
+        home.openListing("Plumber", 0)
+        assertTrue(home.page is HLDetailedFragment)
+        assertTrue(visibleTexts(home).toString(), visibleTexts(home).contains("Pipe Fix Pro"))
+        val detail = home.page.childFragmentManager.fragments.filterIsInstance<HLJobDetailsFragment>().first()
+        detail.requireView().findViewById<View>(R.id.call_view).tap()
+        assertEquals(listOf("Phone", "555-0101", "555-0102", "Cancel"), dialogItems())
+        pickDialogItem(2)
+        val dial = shadowOf(home).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:555-0102", dial.data.toString())
+    }
+
+    @Test
+    fun directionsOpenTheMapAtTheListing() {
+        val maps = ComponentName("com.example.maps", "com.example.maps.Maps")
+        shadowOf(app.packageManager).addActivityIfNotPresent(maps)
+        shadowOf(app.packageManager).addIntentFilterForActivity(maps, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("geo") })
+        val home = open()
+        home.openListing("Plumber", 1)
+        val detail = home.page.childFragmentManager.fragments.filterIsInstance<HLJobDetailsFragment>().first { it.isResumed }
+        detail.requireView().findViewById<View>(R.id.mDirectionView).tap()
+        val map = shadowOf(home).nextStartedActivity
+        assertEquals("geo:40.702,-74.001?q=40.702,-74.001", map.data.toString())
+    }
+}

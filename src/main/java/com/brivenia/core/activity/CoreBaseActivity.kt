@@ -108,7 +108,16 @@ abstract class CoreBaseActivity : AppCompatActivity(), CoreBridgeProvider {
 
     open fun shouldDisplayMenuIcon(): Boolean = true
 
+    /** Whether the page's toolbar offers the settings icon. */
+    open fun isSettingIconAvailable(): Boolean = true
+
     open fun addExtraSpaceToChatView(currentFragment: Fragment?): Boolean = false
+
+    /** The user's picture shown at the top of the slide menu (a feature may give its own). */
+    open fun provideProfileImage(): String = ""
+
+    /** A feature that shows no banner ads says so. */
+    open fun isAdNotSupportedInFeature(): Boolean = false
 
     fun provideLayoutType(): CoreAppyLayoutType = baseData.provideLayoutType()
 
@@ -156,6 +165,28 @@ abstract class CoreBaseActivity : AppCompatActivity(), CoreBridgeProvider {
     /** The overlay that dims the pages, shown while the toolbar's search field has focus. */
     fun getFadeView(): View = requireViewById(R.id.core_fade_view)
 
+    /** The workout timer's start button, shown by the fitness pages over the page's bottom. */
+    val fitnessStartButtonView: TextView
+        @JvmName("provideFitnessStartButtonView") get() = requireViewById(R.id.core_fitness_start_button)
+
+    /** The workout timer's stop button: the running time and the stop text. */
+    val fitnessStopButtonView: View
+        @JvmName("provideFitnessStopButtonView") get() = requireViewById(R.id.core_fitness_stop_button)
+
+    val fitnessStopTextView: TextView
+        @JvmName("provideFitnessStopTextView") get() = requireViewById(R.id.core_fitness_stop_text)
+
+    val fitnessTimerTextView: TextView
+        @JvmName("provideFitnessTimerTextView") get() = requireViewById(R.id.core_fitness_timer_text)
+
+    fun getFitnessStartButtonView(): TextView = fitnessStartButtonView
+
+    fun getFitnessStopButtonView(): View = fitnessStopButtonView
+
+    fun getFitnessStopTextView(): TextView = fitnessStopTextView
+
+    fun getFitnessTimerTextView(): TextView = fitnessTimerTextView
+
     override fun setScreenTitle(title: String?) = updateScreenTitle(title)
 
     override fun provideFragmentContainerId(): Int = R.id.core_fragment_container
@@ -177,6 +208,9 @@ abstract class CoreBaseActivity : AppCompatActivity(), CoreBridgeProvider {
         val view = currentFocus ?: return
         (getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)?.hideSoftInputFromWindow(view.windowToken, 0)
     }
+
+    /** Opens the slide menu with the feature's items ([fromHeader] as the header icon opens it). */
+    fun openSideMenu(fromHeader: Boolean) = openSideMenu()
 
     /** Opens the slide menu with the feature's items. */
     fun openSideMenu() {

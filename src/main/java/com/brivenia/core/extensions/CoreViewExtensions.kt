@@ -91,6 +91,12 @@ fun TextView.error404(color: Int) {
     setTextColor(color)
 }
 
+/** The "nothing found" icon (a crossed square) in [color]. */
+fun TextView.error404SquareCrossSymbol(color: Int) {
+    setIconFont("appyicon_square_cross")
+    setTextColor(color)
+}
+
 /** The lock icon of a page that is not available. */
 fun TextView.errorLock() = setIconFont("appyicon_lock")
 
@@ -128,11 +134,27 @@ fun android.widget.ImageView.setRoundCornerImage(url: String?, placeholder: andr
         .into(this)
 }
 
+/** Loads [imageUrl] into the image, with [radius] px corners when above 0; [errorDrawable] shows meanwhile, on a failure and for no url. */
+fun android.widget.ImageView.setDefaultImage(imageUrl: String?, errorDrawable: android.graphics.drawable.Drawable?, radius: Int = 0) {
+    if (radius > 0) return setRoundCornerImage(imageUrl, errorDrawable, radius)
+    if (imageUrl.isNullOrBlank()) return setImageDrawable(errorDrawable)
+    com.bumptech.glide.Glide.with(context).load(imageUrl)
+        .apply(com.bumptech.glide.request.RequestOptions().placeholder(errorDrawable).error(errorDrawable))
+        .into(this)
+}
+
 /** Loads [url] into the image cut to a circle; [placeholder] shows meanwhile, on a failure and for no url. */
 fun android.widget.ImageView.setDefaultImageCircle(url: String?, placeholder: android.graphics.drawable.Drawable) {
     if (url.isNullOrBlank()) return setImageDrawable(placeholder)
     com.bumptech.glide.Glide.with(context).load(url)
         .apply(com.bumptech.glide.request.RequestOptions().placeholder(placeholder).error(placeholder).circleCrop())
+        .into(this)
+}
+
+/** Loads [url] into the image cut to a circle. */
+fun android.widget.ImageView.setImageCircle(url: String?) {
+    com.bumptech.glide.Glide.with(context).load(url)
+        .apply(com.bumptech.glide.request.RequestOptions().circleCrop())
         .into(this)
 }
 
@@ -177,3 +199,20 @@ fun com.ogaclejapan.smarttablayout.SmartTabLayout.setUpDotStyleFillStyle(selecte
     }
     setSelectedIndicatorColors(android.graphics.Color.TRANSPARENT)
 }
+
+/** Sets the view's laid-out height to [height] px. */
+fun View.setHeight(height: Int) {
+    layoutParams = (layoutParams ?: ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height)).apply { this.height = height }
+}
+
+/** Draws the progress bar (its spinner or its bar) in [color]. */
+fun android.widget.ProgressBar.changeColor(color: Int) {
+    val tint = android.content.res.ColorStateList.valueOf(color)
+    indeterminateTintList = tint
+    progressTintList = tint
+}
+
+/** Loads [url] into the image; [placeholder] shows meanwhile, on a failure and for no url. */
+fun ImageView.setImageWithDefault(url: String?, placeholder: Drawable?) = setDefaultImage(url, placeholder)
+/** These dp in pixels of the device. */
+fun Int.dpToPx(): Int = dpToPx(this)

@@ -17,6 +17,7 @@ import com.brivenia.core.database.dao.DirectoryBookmarkItemDao
 import com.brivenia.core.database.dao.DininDao
 import com.brivenia.core.database.dao.FlashCardDao
 import com.brivenia.core.database.dao.FoodCourtCartDao
+import com.brivenia.core.database.dao.NewsDao
 import com.brivenia.core.database.dao.hyperstore.HyperStoreUserAddressDao
 import com.brivenia.core.database.dao.hyperstore.HyperStoreWishListDao
 import com.brivenia.core.database.dao.hyperlocal.HyperLocalDao
@@ -29,10 +30,13 @@ import com.brivenia.core.database.entitiy.core.CoreManifestRecord
 import com.brivenia.core.database.entitiy.core.CorePageResponse
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.database.entitiy.directory.DirectoryBookMarkItem
+import com.brivenia.core.database.entitiy.dating.DatingUser
+import com.brivenia.core.database.dao.DatingDao
 import com.brivenia.core.database.entitiy.dinein.DineInCartItem
 import com.brivenia.core.database.entitiy.foodcourt.FoodCourtCartItem
 import com.brivenia.core.database.entitiy.hyperstore.HyperStoreUserAddress
 import com.brivenia.core.database.entitiy.hyperstore.HyperStoreWishListDBItem
+import com.brivenia.core.database.entitiy.news.NewsUser
 import com.brivenia.core.database.entitiy.hyperlocal.HyperLocalJobItem
 
 /**
@@ -55,7 +59,9 @@ import com.brivenia.core.database.entitiy.hyperlocal.HyperLocalJobItem
         FoodCourtCartItem::class,
         HyperStoreWishListDBItem::class,
         HyperStoreUserAddress::class,
-        HyperLocalJobItem::class
+        NewsUser::class,
+        HyperLocalJobItem::class,
+        DatingUser::class
     ],
     version = 1,
     exportSchema = false
@@ -89,5 +95,7 @@ abstract class AppDatabase : RoomDatabase() {
 
     abstract fun hyperStoreUserAddressDao(): HyperStoreUserAddressDao
 
+    abstract fun newsDao(): NewsDao
     abstract fun hyperLocalDao(): HyperLocalDao
+    abstract fun datingDao(): DatingDao
 }

@@ -1,0 +1,105 @@
+package com.kotlin.mNative.directory
+
+import android.Manifest
+import android.graphics.Bitmap
+import android.graphics.Color
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import com.kotlin.mNative.activity.home.view.tapText
+import com.kotlin.mNative.directory.home.fragments.directoryloyaltycard.qrScannerUtils.ScannerFragment
+import com.kotlin.mNative.directory.home.fragments.directoryloyaltycard.view.LoyaltyDetailedFragment
+import com.kotlin.mNative.directory.home.fragments.directoryloyaltycard.view.ValidateCouponFragment
+import com.kotlin.mNative.directory.home.fragments.directoryloyaltycard.view.ValidateInvoiceFragment
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import com.kotlin.mNative.directory.home.fragments.directoryloyaltycard.view.fragments.congratulation.view.CongratulationFragment
+import me.dm7.barcodescanner.zxing.ZXingScannerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job: a listing's loyalty card, a stamp redeemed by scanning the admin's QR code. */
+@RunWith(RobolectricTestRunner::class)
+class DirectoryLoyaltyTest : DirectoryTestBase() {
+
+    private fun qrCode(text: String): Bitmap {
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200)
+        return Bitmap.createBitmap(matrix.width, matrix.height, Bitmap.Config.ARGB_8888).apply {
+            for (x in 0 until matrix.width) for (y in 0 until matrix.height) setPixel(x, y, if (matrix[x, y]) Color.BLACK else Color.WHITE)
+        }
+    }
+
+    @Test
+    fun theLastStampScannedFromTheAdminsQrCompletesTheCard() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        signIn()
+        val home = open()
+        tapText(home, "Restaurants")
+        idle()
+        tapText(home, "Pizza Place")
+        idle()
+        tapText(home, "Click here for loyalty card")
+        val card = home.page as LoyaltyDetailedFragment
+        val progress = card.binding!!.secondDetailLayout
+        assertEquals("04" to " / 05", progress.mRedeemCount.text.toString() to progress.mTotalCount.text.toString())
+
+        progress.mRedeemNw.tap()
+        val validate = home.supportFragmentManager.fragments.filterIsInstance<ValidateCouponFragment>().single()
+        validate.binding!!.mScanCode.tap()
+        val scanner = home.supportFragmentManager.fragments.filterIsInstance<ScannerFragment>().single()
+        val camera = scanner.binding!!.llQrcamera.getChildAt(0) as ZXingScannerView
+        camera.onPreviewFrame(qrCode("ADMIN-7"))
+        idle()
+
+        val saved = client.sent.last { it.first == "LoyaltyInputApi" }.second
+        assertEquals(listOf("saveLoyaltyCardRedeemInfo", "ADMIN-7", "CARD1"), listOf(saved["method"], saved["validationCode"], saved["cardNo"]))
+        assertTrue(home.page.toString(), home.page is CongratulationFragment)
+    }
+
+    private fun <T : View> View.firstOf(type: Class<T>): T? = when {
+        type.isInstance(this) -> type.cast(this)
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).firstOf(type) }
+        else -> null
+    }
+
+    @Test
+    fun anInvoiceNumberEnteredAtTheStoreAddsAStamp() {
+        backendNow { data ->
+            data.getAsJsonArray("LoyaltyInputApi").map { it.asJsonObject }.forEach { entry ->
+                val variables = entry.getAsJsonObject("variables")
+                val answer = entry.getAsJsonObject("data").getAsJsonObject("LoyaltyInputApi")
+                when (variables["method"].asString) {
+                    "loyaltyDetails" -> answer.getAsJsonObject("data").apply {
+                        addProperty("loyaltyenablecheckin", 1); addProperty("radiusMeter", "500"); addProperty("lat", "40.7"); addProperty("long", "-74.0")
+                    }
+                    "getRedeemInfoDetail" -> answer.addProperty("redeemCount", "3")
+                    "saveLoyaltyCardRedeemInfo" -> { variables.addProperty("validationCode", "INV-1001"); answer.addProperty("redeemCount", "4") }
+                }
+            }
+        }
+        signIn()
+        val home = open()
+        tapText(home, "Restaurants")
+        idle()
+        tapText(home, "Pizza Place")
+        idle()
+        tapText(home, "Click here for loyalty card")
+        val progress = (home.page as LoyaltyDetailedFragment).binding!!.secondDetailLayout
+        assertEquals("03", progress.mRedeemCount.text.toString())
+
+        progress.mRedeemNw.tap()
+        val invoice = home.supportFragmentManager.fragments.filterIsInstance<ValidateInvoiceFragment>().single().requireView()
+        invoice.firstOf(EditText::class.java)!!.setText("INV-1001")
+        invoice.firstOf(Button::class.java)!!.tap()
+
+        val saved = client.sent.last { it.first == "LoyaltyInputApi" }.second
+        assertEquals(listOf("saveLoyaltyCardRedeemInfo", "INV-1001", "manualInvoice"), listOf(saved["method"], saved["validationCode"], saved["via"]))
+        assertTrue(home.page is LoyaltyDetailedFragment)
+        assertEquals("04", progress.mRedeemCount.text.toString())
+    }
+}

@@ -21,6 +21,14 @@ abstract class CoreBaseFragment : FragmentManagePermission() {
     open val baseData: BaseData
         get() = coreManifest()
 
+    /** The activity this page was last attached to; a page that has just closed itself may still add the next one there. */
+    var lastActivity: CoreBaseActivity? = null
+
+    override fun onAttach(context: android.content.Context) {
+        super.onAttach(context)
+        lastActivity = activity as? CoreBaseActivity
+    }
+
     /** The page's background colour, or null for none (an image url is left to the page). */
     open fun providePageBackground(): String? = null
 

@@ -142,6 +142,34 @@ abstract class HyperLocalTestBase {
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
+    /** From now on the backend answers from the test's data with [change] applied. */
+    fun backendNow(change: (data: JsonObject) -> Unit) {
+        val file = java.io.File(System.getProperty("appsync.data"))
+        val data = com.google.gson.JsonParser.parseString(file.readText()).asJsonObject
+        change(data)
+        val changed = java.io.File.createTempFile("hyperlocal-data", ".json").apply { deleteOnExit(); writeText(data.toString()) }
+        System.setProperty("appsync.data", changed.path)
+    }
+
+    /** From now on the backend answers the hyper local call [method] with [variables] by [answer] (the JSON of its HyperlocalInputApi, or null for an error). */
+    fun backendNowAnswers(method: String, variables: Map<String, String>, answer: String?) = backendNow { data ->
+        val entry = JsonObject().apply {
+            add("variables", JsonObject().apply { addProperty("method", method); variables.forEach { (k, v) -> addProperty(k, v) } })
+            if (answer == null) add("errors", com.google.gson.JsonParser.parseString("""[{"message": "backend error"}]"""))
+            else add("data", JsonObject().apply { add("HyperlocalInputApi", com.google.gson.JsonParser.parseString(answer)) })
+        }
+        val entries = com.google.gson.JsonArray().apply { add(entry); addAll(data.getAsJsonArray("HyperlocalInputApi")) }
+        data.add("HyperlocalInputApi", entries)
+    }
+
+    /** The hyper local page's data as the backend gives it. */
+    fun JsonObject.pageData(): JsonObject = getAsJsonArray("GetPage")[0].asJsonObject.getAsJsonObject("data")
+        .getAsJsonObject("getPage").getAsJsonObject("pageData")
+
+    /** A signed-in user of the app. */
+    fun signIn() = app.coreComponent().provideCoreUserDao().addUserRecord(
+        com.brivenia.core.database.entitiy.core.CoreUserInfo(userName = "Ann Lee", userId = "u1", userEmail = "ann@example.com", appId = "demo-app"))
+
     /** The variables of the hyper local calls sent with [method], in order. */
     fun sent(method: String) = client.sent.filter { it.first == "HyperlocalInputApi" && it.second["method"] == method }.map { it.second }
 

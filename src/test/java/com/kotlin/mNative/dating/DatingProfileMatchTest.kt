@@ -36,4 +36,22 @@ class DatingProfileMatchTest : DatingTestBase() {
         assertEquals("like", sent("likeUnlikeProfile").single()["type"])
         assertTrue(activity.currentFragment is DatingCongratsFragment)
     }
+
+    @Test
+    fun reportingAProfileSendsTheReasonAndConfirms() {
+        val activity = openFromLauncher()
+        val profile = openSamsProfile(activity)
+
+        profile.requireView().findViewById<View>(R.id.tv_report_user)!!.tap()
+        val sheet = activity.supportFragmentManager.findFragmentByTag("dating_user_reporting")!!
+        sheet.requireView().findViewById<View>(R.id.tv_feels_spam)!!.tap()
+
+        val report = sent("reportUser").single()
+        assertEquals("102", report["reportedTo"])
+        assertEquals("101", report["reportedBy"])
+        assertEquals("Feels like spam", report["reason"])
+        val confirmation = activity.supportFragmentManager.findFragmentByTag("dating_user_reporting")!!.requireView()
+        assertEquals(View.VISIBLE, confirmation.findViewById<View>(R.id.success_layout)!!.visibility)
+        assertTrue(confirmation.texts().contains("User Reported"))
+    }
 }

@@ -1,27 +1,119 @@
 package com.kotlin.mNative.dating
 
-import android.app.AlertDialog
+import android.Manifest
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.kotlin.mNative.dating.home.fragments.landing.view.DatingLandingFragment
 import com.kotlin.mNative.dating.home.fragments.signUp.view.DatingSignUpFragment
+import com.kotlin.mNative.dating.home.fragments.uploadPicture.view.DatingUploadPictureFragment
+import com.kotlin.mNative.dating.home.view.DatingHomeActivity
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** A user without a dating profile gets the sign-up form in place of the cards. */
 @RunWith(RobolectricTestRunner::class)
 class DatingSignUpTest : DatingTestBase() {
 
+    private fun form(activity: DatingHomeActivity) =
+        activity.currentFragment!!.requireView().findViewById<RecyclerView>(R.id.fields_recycler_view)!!
+
+    private fun tapRow(activity: DatingHomeActivity, position: Int, id: Int) = form(activity).row(position).findViewById<View>(id)!!.click()
+
+    /** Taps a view whose listener takes every tap (no debounce). */
+    private fun View.click() {
+        performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private val started = System.currentTimeMillis()
+    private fun mark(step: String) = println("TIMING $step ${System.currentTimeMillis() - started}")
+
+    private fun choose(activity: DatingHomeActivity, position: Int, option: String) {
+        tapRow(activity, position, R.id.click_view)
+        pickInDialog(option)
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+    }
+
+    @Test
+    fun aFilledFormIsSavedAndAfterAPhotoTheCardsAppear() {
+        val activity = openFromLauncher("/dating/appsync-data-new-user.json")
+        assertTrue(activity.currentFragment is DatingSignUpFragment)
+        mark("opened")
+
+        form(activity).row(0).findViewById<EditText>(R.id.et_text_value)!!.setText("Trail runner")
+        tapRow(activity, 1, R.id.click_view)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(1995, 4, 12)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        idle()
+        form(activity).row(2).findViewById<EditText>(R.id.et_text_value)!!.setText("Coffee and long runs")
+        choose(activity, 3, "Single")
+        choose(activity, 4, "Female")
+        mark("chosen")
+        tapRow(activity, 5, R.id.click_view)
+        val sheet = activity.supportFragmentManager.findFragmentByTag("dating_location_sheet")!!
+        sheet.requireView().findViewById<EditText>(R.id.location_search_edit_view)!!.setText("Berlin")
+        val places = sheet.requireView().findViewById<RecyclerView>(R.id.location_list_view)!!
+        waitUntil { (places.adapter?.itemCount ?: 0) > 0 }
+        places.row(0).tap()
+        waitUntil { form(activity).row(5).findViewById<TextView>(R.id.et_text)!!.text.isNotEmpty() }
+        mark("located")
+        assertEquals("Berlin, Germany", form(activity).row(5).findViewById<TextView>(R.id.et_text)!!.text.toString())
+        choose(activity, 6, "Male")
+
+        tapRow(activity, form(activity).adapter!!.itemCount - 1, R.id.content_layout)
+
+        mark("submitted")
+        val saved = sent("settingsUpdate").single()
+        val description = JSONObject(saved["userDescription"] as String)
+        assertEquals("Trail runner", description["jobTitle"])
+        assertEquals("Female", description["gender"])
+        val interests = JSONObject(saved["userInterests"] as String)
+        assertEquals("Berlin, Germany", interests["location"])
+        assertEquals("Male", interests["gender"])
+        assertEquals("Single", saved["status"])
+        waitUntil { activity.currentFragment is DatingUploadPictureFragment }
+        val upload = activity.currentFragment!!.requireView()
+        mark("upload screen")
+
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        upload.findViewById<View>(R.id.add_icon_1)!!.click()
+        pickInDialog("Upload Image from Gallery")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(galleryPhoto()))
+        idle()
+        assertEquals(View.VISIBLE, upload.findViewById<View>(R.id.remove_icon_1)!!.visibility)
+        backendNowAnswersAs("/dating/appsync-data.json")
+        mark("photo")
+        upload.findViewById<View>(R.id.submit_card_view)!!.click()
+
+        waitUntil { activity.currentFragment is DatingLandingFragment }
+        mark("landing")
+        assertTrue(activity.currentFragment.toString(), activity.currentFragment is DatingLandingFragment)
+        assertEquals(1, sent("showCards").size)
+    }
+
     @Test
     fun submittingWithoutATitleAsksForIt() {
         val activity = openFromLauncher("/dating/appsync-data-new-user.json")
         assertTrue(activity.currentFragment.toString(), activity.currentFragment is DatingSignUpFragment)
         assertEquals(1, sent("getDatingCustomForm").size)
-        val form = activity.currentFragment!!.requireView().findViewById<RecyclerView>(R.id.fields_recycler_view)!!
+        val form = form(activity)
 
         form.row(form.adapter!!.itemCount - 1).findViewById<View>(R.id.content_layout)!!.tap()
 

@@ -14,10 +14,19 @@ import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.utils.CoreMetaData
 import com.google.gson.JsonObject
 import com.kotlin.AppyApplication
+import com.kotlin.mNative.activity.home.view.appData
 import com.kotlin.mNative.activity.home.view.startApp
 import com.kotlin.mNative.activity.home.view.tapText
+import com.kotlin.mNative.dating.home.utils.DatingConstants
 import com.kotlin.mNative.dating.home.view.DatingHomeActivity
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.appcompat.app.AlertDialog
+import com.google.gson.JsonParser
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -31,12 +40,20 @@ import java.time.Duration
 abstract class DatingTestBase {
 
     private val dataSetting = System.getProperty("appsync.data")
+    private val restSetting = System.getProperty("rest.data")
+
+    @Before
+    fun useRestData() {
+        System.setProperty("rest.data", javaClass.getResource("/dating/rest-data.json")!!.path)
+    }
 
     @After
     fun restoreDataSetting() {
         System.setProperty("appsync.data", dataSetting)
+        System.setProperty("rest.data", restSetting)
         CoreMetaData.userLatitude = ""
         CoreMetaData.userLongitude = ""
+        DatingConstants.DatingAppConstants.currentLocation = null
     }
 
     val app: AppyApplication get() = RuntimeEnvironment.getApplication() as AppyApplication
@@ -53,13 +70,21 @@ abstract class DatingTestBase {
     }
 
     /** The launcher, its "Dating" tile tapped by a signed-in user: the page's home activity as the tile starts it. */
-    fun openFromLauncher(data: String = "/dating/appsync-data.json"): DatingHomeActivity {
+    fun openFromLauncher(data: String = "/dating/appsync-data.json", page: (pageData: JsonObject) -> Unit = {},
+                         backend: (data: JsonObject) -> Unit = {}): DatingHomeActivity {
         locatedInAustin()
         val main = startApp(data) { manifest ->
             manifest.getAsJsonArray("home").add(JsonObject().apply {
                 addProperty("pageIdentifierBecon", "dating_801")
                 addProperty("pageNewid", "Dating")
             })
+            manifest.appData("reseller", System.getProperty("rest.base.url").trimEnd('/'))
+        }
+        backendNow { data ->
+            data.getAsJsonArray("GetPage").map { it.asJsonObject }
+                .first { it.getAsJsonObject("variables")["pageIdentifire"]?.asString == "dating_801" }
+                .getAsJsonObject("data").getAsJsonObject("getPage").getAsJsonObject("pageData").let(page)
+            backend(data)
         }
         app.coreComponent().provideCoreUserDao()
             .addUserRecord(CoreUserInfo(userName = "Ann Lee", userId = "101", userEmail = "ann@example.com", appId = "demo-app"))
@@ -70,6 +95,59 @@ abstract class DatingTestBase {
     }
 
     fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)) }
+
+    /** Idles the main looper until [condition] holds, for at most 5 s (answers of the REST stand-in come on an io thread). */
+    fun waitUntil(condition: () -> Boolean) {
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(100)
+        }
+    }
+
+    /** From now on the backend answers the dating calls as in [resource] (the server's data has changed). */
+    fun backendNowAnswersAs(resource: String) = backendNow { data ->
+        data.add("DatingInputApi", JsonParser.parseString(javaClass.getResource(resource)!!.readText()).asJsonObject.getAsJsonArray("DatingInputApi"))
+    }
+
+    /** From now on the backend answers the dating call [method] by [answer] (the JSON of its DatingInputApi). */
+    fun backendNowAnswers(method: String, answer: String) = backendNow { data ->
+        val entry = JsonObject().apply {
+            add("variables", JsonObject().apply { addProperty("method", method) })
+            add("data", JsonObject().apply { add("DatingInputApi", JsonParser.parseString(answer)) })
+        }
+        data.add("DatingInputApi", com.google.gson.JsonArray().apply { add(entry); addAll(data.getAsJsonArray("DatingInputApi")) })
+    }
+
+    /** From now on the REST backend answers [path] by [body] (for any request there). */
+    fun restNowAnswers(path: String, body: String) {
+        val data = JsonParser.parseString(File(System.getProperty("rest.data")).readText()).asJsonObject
+        data.add(path, com.google.gson.JsonArray().apply { add(JsonObject().apply { add("body", JsonParser.parseString(body)) }) })
+        System.setProperty("rest.data", File.createTempFile("dating-rest", ".json").apply { deleteOnExit(); writeText(data.toString()) }.path)
+    }
+
+    private fun backendNow(change: (data: JsonObject) -> Unit) {
+        val data = JsonParser.parseString(File(System.getProperty("appsync.data")).readText()).asJsonObject
+        change(data)
+        val changed = File.createTempFile("dating-data", ".json").apply { deleteOnExit(); writeText(data.toString()) }
+        System.setProperty("appsync.data", changed.path)
+    }
+
+    /** A photo in the gallery, as the picker answers it. */
+    fun galleryPhoto(): Uri {
+        val file = File.createTempFile("photo", ".jpg").apply { deleteOnExit() }
+        file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        return Uri.fromFile(file)
+    }
+
+    /** Taps the item [text] of the list dialog on top. */
+    fun pickInDialog(text: String) {
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val list = dialog.listView
+        val position = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == text }
+        list.performItemClick(list.adapter.getView(position, null, list), position, list.adapter.getItemId(position))
+        idle()
+    }
 
     /** The variables of the dating calls sent with [method], in order. */
     fun sent(method: String) = client.sent.filter { it.first == "DatingInputApi" && it.second["method"] == method }.map { it.second }

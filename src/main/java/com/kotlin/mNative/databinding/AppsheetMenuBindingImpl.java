@@ -303,6 +303,11 @@ public class AppsheetMenuBindingImpl extends AppsheetMenuBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are taken and cleared in one locked step. A setter running during the view
         // updates then sets its bit again and schedules another pass, so its change is not lost.

@@ -160,6 +160,11 @@ public class AppsheetSignatureBindingImpl extends AppsheetSignatureBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are read and reset atomically, so a setter that races with this pass sets its
         // bit again and triggers another pass.

@@ -361,6 +361,11 @@ public class CouponListRowBindingImpl extends CouponListRowBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared in one locked step. A setter that runs after this point
         // sets its bit again and is applied on the next pass instead of being lost.

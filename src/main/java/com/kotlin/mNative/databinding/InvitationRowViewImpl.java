@@ -167,6 +167,11 @@ public class InvitationRowViewImpl extends InvitationRowView  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Takes and clears the bits in one locked step. A setter that runs after this sets its bit

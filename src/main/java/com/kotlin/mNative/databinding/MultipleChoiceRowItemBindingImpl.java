@@ -181,6 +181,11 @@ public class MultipleChoiceRowItemBindingImpl extends MultipleChoiceRowItemBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -267,6 +267,11 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

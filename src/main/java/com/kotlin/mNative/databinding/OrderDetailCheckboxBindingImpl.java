@@ -149,6 +149,11 @@ public class OrderDetailCheckboxBindingImpl extends OrderDetailCheckboxBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

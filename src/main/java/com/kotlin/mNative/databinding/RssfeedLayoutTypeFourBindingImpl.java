@@ -237,6 +237,11 @@ public class RssfeedLayoutTypeFourBindingImpl extends RssfeedLayoutTypeFourBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

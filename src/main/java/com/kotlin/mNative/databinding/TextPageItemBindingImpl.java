@@ -262,6 +262,11 @@ public class TextPageItemBindingImpl extends TextPageItemBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock, then the views are bound outside it. A
         // setter that runs during binding sets fresh bits and schedules another pass instead of

@@ -153,6 +153,11 @@ public class TileLayoutHeaderLayoutBindingImpl extends TileLayoutHeaderLayoutBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock, so a setter running during binding

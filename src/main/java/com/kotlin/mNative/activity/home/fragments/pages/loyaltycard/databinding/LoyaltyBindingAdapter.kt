@@ -80,4 +80,10 @@ object LoyaltyBindingAdapter {
             else -> textView.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, null, null)
         }
     }
+
+    /** A form field's typed text in [color]. */
+    @JvmStatic
+    fun setContentTextColor(editText: android.widget.EditText, color: String?) {
+        editText.setTextColor(com.brivenia.core.extensions.getColor(color))
+    }
 }

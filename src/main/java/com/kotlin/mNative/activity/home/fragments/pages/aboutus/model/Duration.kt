@@ -1,0 +1,7 @@
+package com.kotlin.mNative.activity.home.fragments.pages.aboutus.model
+
+/** A model of its page; the members its bindings read. */
+class Duration {
+    var alwaysFrom: String? = null
+    var alwaysTo: String? = null
+}

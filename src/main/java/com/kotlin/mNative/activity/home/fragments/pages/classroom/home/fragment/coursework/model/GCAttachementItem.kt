@@ -1,0 +1,7 @@
+package com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.coursework.model
+
+/** A model of its page; the members its bindings read. */
+class GCAttachementItem {
+    var icon: String? = null
+    var name: String? = null
+}

@@ -1,0 +1,44 @@
+package com.kotlin.mNative.activity.home.fragments.pages.flashcard.databinding
+
+import android.content.res.ColorStateList
+import android.graphics.Color
+import android.graphics.Typeface
+import android.graphics.drawable.GradientDrawable
+import android.util.TypedValue
+import android.view.View
+import android.widget.*
+import androidx.cardview.widget.CardView
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.brivenia.core.bindingadapter.CoreBindingAdapter
+import com.brivenia.core.extensions.getColor
+import com.brivenia.core.extensions.setIconFont
+import com.bumptech.glide.Glide
+
+/** Binding adapters of the page, called statically by its generated binding classes. */
+object FlashCardBindingAdapter {
+
+    @JvmStatic
+    fun setIconBg(view: LinearLayout, color: String?) {
+        val density = view.resources.displayMetrics.density
+        view.background = GradientDrawable().apply {
+            setColor(color.getColor())
+        }
+    }
+
+    @JvmStatic
+    fun setTextColor(view: TextView, color: String?) {
+        view.setTextColor(color.getColor())
+    }
+
+    @JvmStatic
+    fun setTextFontIcon(view: TextView, icon: String?) {
+        CoreBindingAdapter.setCustomFontText(view, icon, null, null)
+    }
+
+    @JvmStatic
+    fun setTextFontIcon(view: TextView, icon: String?, color: String?, color2: String?) {
+        CoreBindingAdapter.setCustomFontText(view, icon, null, null)
+        view.setTextColor(color.getColor())
+        view.background = GradientDrawable().apply { shape = GradientDrawable.OVAL; setColor(color2.getColor()) }
+    }
+}

@@ -1,0 +1,7 @@
+package com.kotlin.mNative.activity.home.fragments.pages.hipaa.model
+
+/** A model of its page; the members its bindings read. */
+class SubEntryItem {
+    var defaulSetOption: Int? = null
+    var subFieldLebal: String? = null
+}

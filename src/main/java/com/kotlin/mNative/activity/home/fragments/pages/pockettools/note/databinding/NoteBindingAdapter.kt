@@ -1,0 +1,69 @@
+package com.kotlin.mNative.activity.home.fragments.pages.pockettools.note.databinding
+
+import android.content.res.ColorStateList
+import android.graphics.Color
+import android.graphics.Typeface
+import android.graphics.drawable.GradientDrawable
+import android.util.TypedValue
+import android.view.View
+import android.widget.*
+import androidx.cardview.widget.CardView
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.brivenia.core.bindingadapter.CoreBindingAdapter
+import com.brivenia.core.extensions.getColor
+import com.brivenia.core.extensions.setIconFont
+import com.bumptech.glide.Glide
+
+/** Binding adapters of the page, called statically by its generated binding classes. */
+object NoteBindingAdapter {
+
+    @JvmStatic
+    fun setBackgroundBar(view: View, color: String?) {
+        val density = view.resources.displayMetrics.density
+        view.background = GradientDrawable().apply {
+            setColor(color.getColor())
+            cornerRadius = 8f * density
+        }
+    }
+
+    @JvmStatic
+    fun setEditTextColors(view: EditText, color: String?, text: String?) {
+        view.setTextColor(color.getColor())
+    }
+
+    @JvmStatic
+    fun setFontTextView(view: TextView, font: String?, isShown: Boolean?) {
+        CoreBindingAdapter.setCoreFont(view, font, null, null)
+        if (isShown == true) view.setTypeface(view.typeface, Typeface.BOLD)
+    }
+
+    @JvmStatic
+    fun setTextColorNote(view: TextView, color: String?) {
+        view.setTextColor(color.getColor())
+    }
+
+    @JvmStatic
+    fun setTextDetailsOnTextView(view: TextView, text: String?) {
+        view.text = text
+    }
+
+    @JvmStatic
+    fun setTextFontIcon(view: TextView, icon: String?, color: String?, color2: String?) {
+        CoreBindingAdapter.setCustomFontText(view, icon, null, null)
+        view.setTextColor(color.getColor())
+        view.background = GradientDrawable().apply { shape = GradientDrawable.OVAL; setColor(color2.getColor()) }
+    }
+
+    @JvmStatic
+    fun setViewColorNote(view: View, color: String?) {
+        val density = view.resources.displayMetrics.density
+        view.background = GradientDrawable().apply {
+            setColor(color.getColor())
+        }
+    }
+
+    @JvmStatic
+    fun textSizeNote(view: TextView, textSize: String?) {
+        (view as? TextView)?.let { CoreBindingAdapter.setCoreContentTextSize(it, textSize, null) }
+    }
+}

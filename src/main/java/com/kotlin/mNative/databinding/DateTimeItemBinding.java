@@ -1,0 +1,164 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem;
+
+import com.kotlin.mNative.R;
+
+public abstract class DateTimeItemBinding extends ViewDataBinding {
+  @NonNull
+  public final android.view.View bottomLine;
+
+  @NonNull
+  public final android.widget.RelativeLayout mItemView;
+
+  @NonNull
+  public final com.google.android.material.textfield.TextInputLayout name;
+
+  @NonNull
+  public final android.widget.EditText nameInput;
+
+  @Bindable
+  protected String mContentFont;
+
+  @Bindable
+  protected FieldItem mFieldItem;
+
+  @Bindable
+  protected String mIconColor;
+
+  @Bindable
+  protected Integer mFieldBgColor;
+
+  @Bindable
+  protected Integer mActiveColor;
+
+  @Bindable
+  protected String mContentTextSize;
+
+  @Bindable
+  protected Integer mLabelTextColor;
+
+  @Bindable
+  protected Integer mBorderColor;
+
+  @Bindable
+  protected String mLabelTextSize;
+
+  protected DateTimeItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.view.View bottomLine,
+      android.widget.RelativeLayout mItemView,
+      com.google.android.material.textfield.TextInputLayout name,
+      android.widget.EditText nameInput) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.bottomLine = bottomLine;
+    this.mItemView = mItemView;
+    this.name = name;
+    this.nameInput = nameInput;
+  }
+
+  public abstract void setContentFont(@Nullable String contentFont);
+
+  @Nullable
+  public String getContentFont() {
+    return mContentFont;
+  }
+
+  public abstract void setFieldItem(@Nullable FieldItem fieldItem);
+
+  @Nullable
+  public FieldItem getFieldItem() {
+    return mFieldItem;
+  }
+
+  public abstract void setIconColor(@Nullable String iconColor);
+
+  @Nullable
+  public String getIconColor() {
+    return mIconColor;
+  }
+
+  public abstract void setFieldBgColor(@Nullable Integer fieldBgColor);
+
+  @Nullable
+  public Integer getFieldBgColor() {
+    return mFieldBgColor;
+  }
+
+  public abstract void setActiveColor(@Nullable Integer activeColor);
+
+  @Nullable
+  public Integer getActiveColor() {
+    return mActiveColor;
+  }
+
+  public abstract void setContentTextSize(@Nullable String contentTextSize);
+
+  @Nullable
+  public String getContentTextSize() {
+    return mContentTextSize;
+  }
+
+  public abstract void setLabelTextColor(@Nullable Integer labelTextColor);
+
+  @Nullable
+  public Integer getLabelTextColor() {
+    return mLabelTextColor;
+  }
+
+  public abstract void setBorderColor(@Nullable Integer borderColor);
+
+  @Nullable
+  public Integer getBorderColor() {
+    return mBorderColor;
+  }
+
+  public abstract void setLabelTextSize(@Nullable String labelTextSize);
+
+  @Nullable
+  public String getLabelTextSize() {
+    return mLabelTextSize;
+  }
+
+  @NonNull
+  public static DateTimeItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DateTimeItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DateTimeItemBinding>inflateInternal(inflater, R.layout.date_time_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DateTimeItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DateTimeItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DateTimeItemBinding>inflateInternal(inflater, R.layout.date_time_item, null, false, component);
+  }
+
+  public static DateTimeItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DateTimeItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DateTimeItemBinding)bind(component, view, R.layout.date_time_item);
+  }
+}

@@ -1,0 +1,105 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.kotlin.mNative.activity.home.fragments.pages.hipaa.model.CustomMultiItem;
+import com.kotlin.mNative.activity.home.fragments.pages.hipaa.model.HIPAAStyleAndNavigation;
+
+import com.kotlin.mNative.R;
+
+public abstract class HIPAAEditTextLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout editTextItemLayout;
+
+  @NonNull
+  public final android.widget.EditText etTextValue;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.Guideline guideline;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.Guideline infoGuideline;
+
+  @NonNull
+  public final android.widget.TextView tvIcon;
+
+  @NonNull
+  public final android.widget.TextView tvInfoIcon;
+
+  @Bindable
+  protected HIPAAStyleAndNavigation mStyle;
+
+  @Bindable
+  protected CustomMultiItem mField;
+
+  protected HIPAAEditTextLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.constraintlayout.widget.ConstraintLayout editTextItemLayout,
+      android.widget.EditText etTextValue,
+      androidx.constraintlayout.widget.Guideline guideline,
+      androidx.constraintlayout.widget.Guideline infoGuideline,
+      android.widget.TextView tvIcon,
+      android.widget.TextView tvInfoIcon) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.editTextItemLayout = editTextItemLayout;
+    this.etTextValue = etTextValue;
+    this.guideline = guideline;
+    this.infoGuideline = infoGuideline;
+    this.tvIcon = tvIcon;
+    this.tvInfoIcon = tvInfoIcon;
+  }
+
+  public abstract void setStyle(@Nullable HIPAAStyleAndNavigation style);
+
+  @Nullable
+  public HIPAAStyleAndNavigation getStyle() {
+    return mStyle;
+  }
+
+  public abstract void setField(@Nullable CustomMultiItem field);
+
+  @Nullable
+  public CustomMultiItem getField() {
+    return mField;
+  }
+
+  @NonNull
+  public static HIPAAEditTextLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HIPAAEditTextLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HIPAAEditTextLayoutBinding>inflateInternal(inflater, R.layout.hipaa_edit_text_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HIPAAEditTextLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HIPAAEditTextLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<HIPAAEditTextLayoutBinding>inflateInternal(inflater, R.layout.hipaa_edit_text_layout, null, false, component);
+  }
+
+  public static HIPAAEditTextLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HIPAAEditTextLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HIPAAEditTextLayoutBinding)bind(component, view, R.layout.hipaa_edit_text_layout);
+  }
+}

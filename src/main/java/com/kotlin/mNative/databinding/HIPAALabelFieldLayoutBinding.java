@@ -1,0 +1,77 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.kotlin.mNative.R;
+
+public abstract class HIPAALabelFieldLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvTextValue;
+
+  @Bindable
+  protected com.kotlin.mNative.activity.home.fragments.pages.hipaa.model.HIPAAStyleAndNavigation mStyle;
+
+  @Bindable
+  protected com.kotlin.mNative.activity.home.fragments.pages.hipaa.model.CustomMultiItem mField;
+
+  protected HIPAALabelFieldLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvTextValue) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvTextValue = tvTextValue;
+  }
+
+  public abstract void setStyle(@Nullable com.kotlin.mNative.activity.home.fragments.pages.hipaa.model.HIPAAStyleAndNavigation style);
+
+  @Nullable
+  public com.kotlin.mNative.activity.home.fragments.pages.hipaa.model.HIPAAStyleAndNavigation getStyle() {
+    return mStyle;
+  }
+
+  public abstract void setField(@Nullable com.kotlin.mNative.activity.home.fragments.pages.hipaa.model.CustomMultiItem field);
+
+  @Nullable
+  public com.kotlin.mNative.activity.home.fragments.pages.hipaa.model.CustomMultiItem getField() {
+    return mField;
+  }
+
+  @NonNull
+  public static HIPAALabelFieldLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HIPAALabelFieldLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HIPAALabelFieldLayoutBinding>inflateInternal(inflater, R.layout.hipaa_label_field_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HIPAALabelFieldLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HIPAALabelFieldLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<HIPAALabelFieldLayoutBinding>inflateInternal(inflater, R.layout.hipaa_label_field_layout, null, false, component);
+  }
+
+  public static HIPAALabelFieldLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HIPAALabelFieldLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HIPAALabelFieldLayoutBinding)bind(component, view, R.layout.hipaa_label_field_layout);
+  }
+}

@@ -1,0 +1,159 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem;
+
+import com.kotlin.mNative.R;
+
+public abstract class LatlongEditItemBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.RelativeLayout addNewItem;
+
+  @NonNull
+  public final com.google.android.material.textfield.TextInputLayout name;
+
+  @NonNull
+  public final android.widget.EditText nameInput;
+
+  @Bindable
+  protected String mContentTextSize;
+
+  @Bindable
+  protected String mContentFont;
+
+  @Bindable
+  protected Integer mLabelTextColor;
+
+  @Bindable
+  protected FieldItem mFieldItem;
+
+  @Bindable
+  protected Integer mIconColor;
+
+  @Bindable
+  protected Integer mBorderColor;
+
+  @Bindable
+  protected String mLabelTextSize;
+
+  @Bindable
+  protected Integer mFieldBgColor;
+
+  @Bindable
+  protected Integer mActiveColor;
+
+  protected LatlongEditItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.RelativeLayout addNewItem,
+      com.google.android.material.textfield.TextInputLayout name,
+      android.widget.EditText nameInput) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.addNewItem = addNewItem;
+    this.name = name;
+    this.nameInput = nameInput;
+  }
+
+  public abstract void setContentTextSize(@Nullable String contentTextSize);
+
+  @Nullable
+  public String getContentTextSize() {
+    return mContentTextSize;
+  }
+
+  public abstract void setContentFont(@Nullable String contentFont);
+
+  @Nullable
+  public String getContentFont() {
+    return mContentFont;
+  }
+
+  public abstract void setLabelTextColor(@Nullable Integer labelTextColor);
+
+  @Nullable
+  public Integer getLabelTextColor() {
+    return mLabelTextColor;
+  }
+
+  public abstract void setFieldItem(@Nullable FieldItem fieldItem);
+
+  @Nullable
+  public FieldItem getFieldItem() {
+    return mFieldItem;
+  }
+
+  public abstract void setIconColor(@Nullable Integer iconColor);
+
+  @Nullable
+  public Integer getIconColor() {
+    return mIconColor;
+  }
+
+  public abstract void setBorderColor(@Nullable Integer borderColor);
+
+  @Nullable
+  public Integer getBorderColor() {
+    return mBorderColor;
+  }
+
+  public abstract void setLabelTextSize(@Nullable String labelTextSize);
+
+  @Nullable
+  public String getLabelTextSize() {
+    return mLabelTextSize;
+  }
+
+  public abstract void setFieldBgColor(@Nullable Integer fieldBgColor);
+
+  @Nullable
+  public Integer getFieldBgColor() {
+    return mFieldBgColor;
+  }
+
+  public abstract void setActiveColor(@Nullable Integer activeColor);
+
+  @Nullable
+  public Integer getActiveColor() {
+    return mActiveColor;
+  }
+
+  @NonNull
+  public static LatlongEditItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LatlongEditItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LatlongEditItemBinding>inflateInternal(inflater, R.layout.latlong_edit_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LatlongEditItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LatlongEditItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LatlongEditItemBinding>inflateInternal(inflater, R.layout.latlong_edit_item, null, false, component);
+  }
+
+  public static LatlongEditItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LatlongEditItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LatlongEditItemBinding)bind(component, view, R.layout.latlong_edit_item);
+  }
+}

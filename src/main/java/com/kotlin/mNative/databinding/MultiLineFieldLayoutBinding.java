@@ -1,0 +1,105 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.CustomMultiItem;
+import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.StyleAndNavigation;
+
+import com.kotlin.mNative.R;
+
+public abstract class MultiLineFieldLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.EditText etMultiLineValue;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.Guideline guideline;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.Guideline infoGuideline;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout multiLineItemLayout;
+
+  @NonNull
+  public final android.widget.TextView tvIcon;
+
+  @NonNull
+  public final android.widget.TextView tvInfoIcon;
+
+  @Bindable
+  protected StyleAndNavigation mStyle;
+
+  @Bindable
+  protected CustomMultiItem mField;
+
+  protected MultiLineFieldLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.EditText etMultiLineValue,
+      androidx.constraintlayout.widget.Guideline guideline,
+      androidx.constraintlayout.widget.Guideline infoGuideline,
+      androidx.constraintlayout.widget.ConstraintLayout multiLineItemLayout,
+      android.widget.TextView tvIcon,
+      android.widget.TextView tvInfoIcon) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.etMultiLineValue = etMultiLineValue;
+    this.guideline = guideline;
+    this.infoGuideline = infoGuideline;
+    this.multiLineItemLayout = multiLineItemLayout;
+    this.tvIcon = tvIcon;
+    this.tvInfoIcon = tvInfoIcon;
+  }
+
+  public abstract void setStyle(@Nullable StyleAndNavigation style);
+
+  @Nullable
+  public StyleAndNavigation getStyle() {
+    return mStyle;
+  }
+
+  public abstract void setField(@Nullable CustomMultiItem field);
+
+  @Nullable
+  public CustomMultiItem getField() {
+    return mField;
+  }
+
+  @NonNull
+  public static MultiLineFieldLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MultiLineFieldLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MultiLineFieldLayoutBinding>inflateInternal(inflater, R.layout.multi_line_field_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MultiLineFieldLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MultiLineFieldLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<MultiLineFieldLayoutBinding>inflateInternal(inflater, R.layout.multi_line_field_layout, null, false, component);
+  }
+
+  public static MultiLineFieldLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MultiLineFieldLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MultiLineFieldLayoutBinding)bind(component, view, R.layout.multi_line_field_layout);
+  }
+}

@@ -1,0 +1,237 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.kotlin.mNative.R;
+
+public abstract class SignUpPasswordFieldLayout extends ViewDataBinding {
+  @NonNull
+  public final android.widget.EditText etTextValue;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.Guideline guideline;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout passwordItemLayout;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.Guideline passwordStrengthGuideline;
+
+  @NonNull
+  public final android.widget.TextView tvIcon;
+
+  @NonNull
+  public final android.widget.TextView tvPasswordInfo;
+
+  @NonNull
+  public final android.widget.TextView tvPasswordStrength;
+
+  @Bindable
+  protected String mFieldLabel;
+
+  @Bindable
+  protected String mContentFont;
+
+  @Bindable
+  protected String mPasswordStrengthText;
+
+  @Bindable
+  protected String mFieldBgColor;
+
+  @Bindable
+  protected Integer mPasswordStrengthVisibility;
+
+  @Bindable
+  protected String mIconTextColor;
+
+  @Bindable
+  protected Integer mPasswordFieldColor;
+
+  @Bindable
+  protected String mBorderColor;
+
+  @Bindable
+  protected Integer mErrorFieldVisibility;
+
+  @Bindable
+  protected Integer mLayout;
+
+  @Bindable
+  protected Integer mFieldTextColor;
+
+  @Bindable
+  protected Integer mFieldTypeId;
+
+  @Bindable
+  protected String mFieldType;
+
+  @Bindable
+  protected String mIconBgColor;
+
+  @Bindable
+  protected Integer mOrientation;
+
+  protected SignUpPasswordFieldLayout(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.EditText etTextValue,
+      androidx.constraintlayout.widget.Guideline guideline,
+      androidx.constraintlayout.widget.ConstraintLayout passwordItemLayout,
+      androidx.constraintlayout.widget.Guideline passwordStrengthGuideline,
+      android.widget.TextView tvIcon,
+      android.widget.TextView tvPasswordInfo,
+      android.widget.TextView tvPasswordStrength) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.etTextValue = etTextValue;
+    this.guideline = guideline;
+    this.passwordItemLayout = passwordItemLayout;
+    this.passwordStrengthGuideline = passwordStrengthGuideline;
+    this.tvIcon = tvIcon;
+    this.tvPasswordInfo = tvPasswordInfo;
+    this.tvPasswordStrength = tvPasswordStrength;
+  }
+
+  public abstract void setFieldLabel(@Nullable String fieldLabel);
+
+  @Nullable
+  public String getFieldLabel() {
+    return mFieldLabel;
+  }
+
+  public abstract void setContentFont(@Nullable String contentFont);
+
+  @Nullable
+  public String getContentFont() {
+    return mContentFont;
+  }
+
+  public abstract void setPasswordStrengthText(@Nullable String passwordStrengthText);
+
+  @Nullable
+  public String getPasswordStrengthText() {
+    return mPasswordStrengthText;
+  }
+
+  public abstract void setFieldBgColor(@Nullable String fieldBgColor);
+
+  @Nullable
+  public String getFieldBgColor() {
+    return mFieldBgColor;
+  }
+
+  public abstract void setPasswordStrengthVisibility(@Nullable Integer passwordStrengthVisibility);
+
+  @Nullable
+  public Integer getPasswordStrengthVisibility() {
+    return mPasswordStrengthVisibility;
+  }
+
+  public abstract void setIconTextColor(@Nullable String iconTextColor);
+
+  @Nullable
+  public String getIconTextColor() {
+    return mIconTextColor;
+  }
+
+  public abstract void setPasswordFieldColor(@Nullable Integer passwordFieldColor);
+
+  @Nullable
+  public Integer getPasswordFieldColor() {
+    return mPasswordFieldColor;
+  }
+
+  public abstract void setBorderColor(@Nullable String borderColor);
+
+  @Nullable
+  public String getBorderColor() {
+    return mBorderColor;
+  }
+
+  public abstract void setErrorFieldVisibility(@Nullable Integer errorFieldVisibility);
+
+  @Nullable
+  public Integer getErrorFieldVisibility() {
+    return mErrorFieldVisibility;
+  }
+
+  public abstract void setLayout(@Nullable Integer layout);
+
+  @Nullable
+  public Integer getLayout() {
+    return mLayout;
+  }
+
+  public abstract void setFieldTextColor(@Nullable Integer fieldTextColor);
+
+  @Nullable
+  public Integer getFieldTextColor() {
+    return mFieldTextColor;
+  }
+
+  public abstract void setFieldTypeId(@Nullable Integer fieldTypeId);
+
+  @Nullable
+  public Integer getFieldTypeId() {
+    return mFieldTypeId;
+  }
+
+  public abstract void setFieldType(@Nullable String fieldType);
+
+  @Nullable
+  public String getFieldType() {
+    return mFieldType;
+  }
+
+  public abstract void setIconBgColor(@Nullable String iconBgColor);
+
+  @Nullable
+  public String getIconBgColor() {
+    return mIconBgColor;
+  }
+
+  public abstract void setOrientation(@Nullable Integer orientation);
+
+  @Nullable
+  public Integer getOrientation() {
+    return mOrientation;
+  }
+
+  @NonNull
+  public static SignUpPasswordFieldLayout inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SignUpPasswordFieldLayout inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SignUpPasswordFieldLayout>inflateInternal(inflater, R.layout.sign_up_password_field_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SignUpPasswordFieldLayout inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SignUpPasswordFieldLayout inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SignUpPasswordFieldLayout>inflateInternal(inflater, R.layout.sign_up_password_field_layout, null, false, component);
+  }
+
+  public static SignUpPasswordFieldLayout bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SignUpPasswordFieldLayout bind(@NonNull View view, @Nullable Object component) {
+    return (SignUpPasswordFieldLayout)bind(component, view, R.layout.sign_up_password_field_layout);
+  }
+}

@@ -45,4 +45,16 @@ class HyperLocalDetailTest : HyperLocalTestBase() {
         val map = shadowOf(home).nextStartedActivity
         assertEquals("geo:40.702,-74.001?q=40.702,-74.001", map.data.toString())
     }
+
+    @Test
+    fun swipingTheDetailShowsTheNextListing() {
+        val home = open()
+        home.openListing("Plumber", 0)
+        val pager = home.pageView<androidx.viewpager.widget.ViewPager>(R.id.job_list_viewpager)
+        assertEquals("Pipe Fix Pro", home.findViewById<android.widget.TextView>(R.id.hyper_local_title_tv)!!.text.toString())
+        pager.currentItem = 1
+        idle()
+        assertEquals("Drain Masters", home.findViewById<android.widget.TextView>(R.id.hyper_local_title_tv)!!.text.toString())
+        assertTrue(visibleTexts(home).toString(), visibleTexts(home).contains("Drain Masters summary"))
+    }
 }

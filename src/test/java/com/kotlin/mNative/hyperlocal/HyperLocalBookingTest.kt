@@ -1,0 +1,80 @@
+package com.kotlin.mNative.hyperlocal
+
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import android.widget.RadioGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.brivenia.core.commonpayments.view.CorePaymentHomeActivity
+import com.kotlin.mNative.activity.home.view.visibleTexts
+import com.kotlin.mNative.hyperlocal.home.view.fragments.bookappointment.view.HLBookAppointmentFormFragment
+import com.kotlin.mNative.hyperlocal.home.view.fragments.bookappointment.view.HLBookAppointmentFragment
+import com.kotlin.mNative.hyperlocal.home.view.fragments.jobdetails.view.HLJobDetailsFragment
+import com.kotlin.mNative.hyperlocal.home.view.fragments.thankyou.HyperLocalThanksFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+/** Job: book an appointment slot of a listing, pay and get the thank-you page. */
+@RunWith(RobolectricTestRunner::class)
+class HyperLocalBookingTest : HyperLocalTestBase() {
+
+    private fun openBookingForm(): com.kotlin.mNative.hyperlocal.home.view.HyperLocalHomeActivity {
+        signIn()
+        val home = open()
+        home.openListing("Plumber", 0)
+        val detail = home.page.childFragmentManager.fragments.filterIsInstance<HLJobDetailsFragment>().first { it.isResumed }
+        detail.requireView().findViewById<View>(R.id.mBtnView).tap()
+        assertTrue(home.page is HLBookAppointmentFragment)
+        val dates = home.pageView<RecyclerView>(R.id.date_list)
+        assertEquals(4, dates.adapter!!.itemCount)
+        row(dates, 1).findViewById<View>(R.id.date_slot_item).tap()
+        val slots = home.pageView<RecyclerView>(R.id.timings_slots)
+        waitFor { slots.adapter!!.itemCount == 3 }
+        assertEquals(listOf("09:00 to 10:00"), texts(row(slots, 0)))
+        assertFalse(row(slots, 1).findViewById<View>(R.id.time_slot_item).isClickable)
+        row(slots, 2).findViewById<View>(R.id.time_slot_item).tap()
+        assertEquals("11:00 AM to 12:00 PM", sent("hyperlocalCheckSlotAvailibity").last()["slotBookTime"])
+        assertTrue(home.page is HLBookAppointmentFormFragment)
+        return home
+    }
+
+    @Test
+    fun bookingAFreeSlotOfTomorrowPaysAndThanks() {
+        val home = openBookingForm()
+        home.pageView<EditText>(R.id.phone_input).setText("5550101")
+        home.pageView<View>(R.id.mSubmitBtnView).tap()
+
+        val tomorrow = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Calendar.getInstance().apply { add(Calendar.DATE, 1) }.time)
+        val booking = sent("bookappointment").single()
+        assertEquals(listOf("J1", "Ann Lee", "ann@example.com", "5550101", tomorrow, "11:00 AM to 12:00 PM"),
+            listOf("jobId", "visitorName", "email", "mobileNumber", "appointmentDate", "slotBookTime").map { booking[it] })
+
+        val request = shadowOf(home).nextStartedActivity
+        assertEquals(CorePaymentHomeActivity::class.java.name, request.component!!.className)
+        val payment = Robolectric.buildActivity(CorePaymentHomeActivity::class.java, request).setup().get()
+        idle()
+        payment.requireViewById<RadioGroup>(com.kotlin.mNative.R.id.core_payment_methods).getChildAt(0).performClick()
+        payment.requireViewById<Button>(com.kotlin.mNative.R.id.core_payment_pay_button).performClick()
+        shadowOf(home).receiveResult(request, shadowOf(payment).resultCode, shadowOf(payment).resultIntent)
+        idle()
+        assertTrue(home.page is HyperLocalThanksFragment)
+        assertTrue(visibleTexts(home).toString(), visibleTexts(home).any { it.startsWith("Your Booking ID is AP") })
+    }
+
+    @Test
+    fun aBookingWithoutAPhoneIsNotSent() {
+        val home = openBookingForm()
+        home.pageView<View>(R.id.mSubmitBtnView).tap()
+        assertTrue(sent("bookappointment").isEmpty())
+        assertTrue(home.page is HLBookAppointmentFormFragment)
+    }
+}

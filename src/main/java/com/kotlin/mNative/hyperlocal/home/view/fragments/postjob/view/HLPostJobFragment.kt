@@ -302,6 +302,7 @@ class HLPostJobFragment : HyperLocalBaseFragment() {
 
                     it?.let {
                         selectedFormPosition = it
+                        jobPostInfo?.formName = when (it) { 0 -> "default"; 1 -> "noform"; else -> providePageResponse().customFormsList?.getOrNull(it - 2)?.value }
                         binding?.mSelectForm?.setText(
                             formArray.getOrNull(it) ?: "")
                     }
@@ -474,7 +475,7 @@ class HLPostJobFragment : HyperLocalBaseFragment() {
                 // The filled JobPostInfo is handed on as a Parcelable under "jobPostInfo".
                 val frag = HLPostJobNextFragment().apply {
                     arguments = Bundle().apply {
-                        putParcelable("jobPostInfo", jobPostInfo)
+                        putParcelable("jobPostInfo", this@HLPostJobFragment.jobPostInfo)
                     }
                 }
 

@@ -1,16 +1,31 @@
 package com.kotlin.mNative.accommodation
 
 import android.view.View
+import androidx.fragment.app.DialogFragment
 import com.kotlin.mNative.R
+import com.kotlin.mNative.accommodation.home.fragments.roomavailability.view.AccommodationRoomAvailabilityFragment
+import com.kotlin.mNative.activity.home.view.tapText
 import com.kotlin.mNative.activity.home.view.visibleTexts
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Finding a stay on the accommodation page: filtering the list, favourites. */
+/** Finding a stay on the accommodation page: sorting the list, a property's rooms, favourites. */
 @RunWith(RobolectricTestRunner::class)
 class AccommodationBrowseTest {
+
+    @Test
+    fun sortingByPriceLowToHighPutsTheCheapestFirst() {
+        val activity = openFromLauncher()
+        activity.findViewById<View>(R.id.sort_container)!!.tap()
+        val sheet = activity.supportFragmentManager.findFragmentByTag("accommodation_sorting_sheet") as DialogFragment
+        tapTextIn(sheet.requireView(), "Price -- Low to High")
+        settle()
+        val names = shownRows(activity.findViewById(R.id.accommodation_list_view)!!).map { row -> row.first { it.endsWith("House") || it.endsWith("Hotel") } }
+        assertEquals(activity.sentMethods().toString(), listOf("Garden Guest House", "Harbour View Hotel"), names)
+    }
 
     @Test
     fun filteringByAnAmenityKeepsThePropertiesThatHaveIt() {
@@ -21,6 +36,17 @@ class AccommodationBrowseTest {
         settle()
         val texts = visibleTexts(activity)
         assertTrue("$texts ${activity.sentMethods()}", texts.contains("Harbour View Hotel") && !texts.contains("Garden Guest House"))
+    }
+
+    @Test
+    fun aPropertysRoomsAndTheAvailabilityForm() {
+        val activity = openFromLauncher()
+        tapText(activity, "Harbour View Hotel")
+        activity.topView<View>(R.id.btn_show_room).tap()
+        val texts = visibleTexts(activity)
+        assertTrue("$texts ${activity.sentMethods()}", texts.contains("Double Room") && texts.contains("Family Suite"))
+        tapText(activity, "Double Room")
+        assertTrue(activity.currentFragment.toString(), activity.currentFragment is AccommodationRoomAvailabilityFragment)
     }
 
     @Test

@@ -22,9 +22,10 @@ import java.time.Duration
 
 /* The accommodation page as a user opens it: the launcher's tile, on this module's test data. */
 
-/** Opens the page from the launcher's "Stays" tile ([signedIn]: with Ann Lee signed in). */
-internal fun openFromLauncher(signedIn: Boolean = false): AccommodationHomeActivity {
+/** Opens the page from the launcher's "Stays" tile ([signedIn]: with Ann Lee signed in; [edit]: of the app's manifest). */
+internal fun openFromLauncher(signedIn: Boolean = false, edit: (JsonObject) -> Unit = {}): AccommodationHomeActivity {
     val main = startApp("/accommodation/appsync-data.json") { manifest ->
+        edit(manifest)
         manifest.getAsJsonArray("home").add(JsonObject().apply {
             addProperty("pageIdentifierBecon", "accommodation_501")
             addProperty("pageNewid", "Stays")
@@ -81,19 +82,22 @@ internal fun confirm() {
 /** Lets the main thread run past the lists' item animations. */
 internal fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
+/** The texts of each row of [list], top to bottom, every row laid out (on a tall screen). */
+internal fun shownRows(list: RecyclerView): List<List<String>> {
+    repeat(2) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 480, 2400)
+        repeat(3) { idle() }
+    }
+    return (0 until (list.adapter?.itemCount ?: 0)).map { list.findViewHolderForAdapterPosition(it)?.itemView?.let { row -> texts(row) }.orEmpty() }
+}
+
 /** Taps the row of [list] that shows [text], every row laid out (on a tall screen). */
 internal fun tapRow(list: RecyclerView, text: String) {
-    fun shows(view: View): Boolean = view is TextView && view.text.toString() == text ||
-        view is ViewGroup && (0 until view.childCount).any { shows(view.getChildAt(it)) }
-    list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
-    list.layout(0, 0, 480, 2400)
-    repeat(3) { idle() }
-    list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
-    list.layout(0, 0, 480, 2400)
-    val count = list.adapter?.itemCount ?: 0
-    (0 until count).mapNotNull { list.findViewHolderForAdapterPosition(it)?.itemView }
-        .firstOrNull { shows(it) }?.tap() ?: throw AssertionError("\"$text\" not in the $count rows of $list: " +
-            (0 until count).map { list.findViewHolderForAdapterPosition(it)?.itemView?.let { row -> texts(row) } })
+    val rows = shownRows(list)
+    val index = rows.indexOfFirst { text in it }
+    if (index < 0) throw AssertionError("\"$text\" not in the rows of $list: $rows")
+    list.findViewHolderForAdapterPosition(index)!!.itemView.tap()
 }
 
 /** The AppSync operations this run sent, as method names. */

@@ -1,38 +1,63 @@
 package com.kotlin.mNative.dating
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.FirebaseApp
 import com.kotlin.mNative.dating.home.fragments.chat.view.DatingChatFragment
+import com.kotlin.mNative.dating.home.view.DatingHomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** A chat with a match on a page whose messenger is Firebase: a sent text shows as a bubble. */
+/** A chat with a match on a page whose messenger is Firebase: a sent text or photo shows in the chat. */
 @RunWith(RobolectricTestRunner::class)
 class DatingChatTest : DatingTestBase() {
 
     @After
     fun forgetFirebase() = FirebaseApp.resetStandIn()
 
-    @Test
-    fun sendingATextShowsIt() {
+    private fun openChat(): Pair<DatingHomeActivity, View> {
         val activity = openFromLauncher()
         activity.onItemClicked(2004)
         idle()
         activity.currentFragment!!.requireView().findViewById<RecyclerView>(R.id.messages_recycler_view)!!.row(0).tap()
-        val chat = activity.currentFragment as DatingChatFragment
-        val view = chat.requireView()
+        return activity to (activity.currentFragment as DatingChatFragment).requireView()
+    }
+
+    @Test
+    fun sendingATextShowsIt() {
+        val (_, view) = openChat()
 
         view.findViewById<EditText>(R.id.et_message)!!.setText("Hi")
-        view.findViewById<android.view.View>(R.id.send_msg_tv)!!.tap()
+        view.findViewById<View>(R.id.send_msg_tv)!!.tap()
 
         val list = view.findViewById<RecyclerView>(R.id.chat_recycler_view)!!
         assertEquals(1, list.adapter!!.itemCount)
         assertTrue(list.row(0).texts().toString(), list.row(0).texts().contains("Hi"))
         assertEquals("", view.findViewById<EditText>(R.id.et_message)!!.text.toString())
+    }
+
+    @Test
+    fun sendingAPhotoFromTheGalleryShowsIt() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val (activity, view) = openChat()
+
+        view.findViewById<View>(R.id.capture_image_icon)!!.tap()
+        pickInDialog("Gallery")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(galleryPhoto()))
+
+        val list = view.findViewById<RecyclerView>(R.id.chat_recycler_view)!!
+        waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(1, list.adapter!!.itemCount)
+        assertEquals(View.VISIBLE, list.row(0).findViewById<View>(R.id.image_layout)!!.visibility)
     }
 }

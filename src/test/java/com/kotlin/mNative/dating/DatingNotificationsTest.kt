@@ -2,6 +2,7 @@ package com.kotlin.mNative.dating
 
 import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.dating.home.fragments.notifications.view.DatingNotificationsFragment
+import com.kotlin.mNative.dating.home.fragments.profile.view.DatingProfileFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 class DatingNotificationsTest : DatingTestBase() {
 
     @Test
-    fun aLikeIsListed() {
+    fun aLikeIsListedAndOpensTheirProfile() {
         val activity = openFromLauncher()
         activity.onItemClicked(2005)
         idle()
@@ -21,5 +22,10 @@ class DatingNotificationsTest : DatingTestBase() {
         val list = activity.currentFragment!!.requireView().findViewById<RecyclerView>(R.id.notifications_recycler_view)!!
         assertEquals(1, list.adapter!!.itemCount)
         assertTrue(list.row(0).texts().toString(), list.row(0).texts().contains("Kim Ray liked you"))
+
+        list.row(0).findViewById<android.view.View>(R.id.item_layout)!!.tap()
+
+        assertTrue(activity.currentFragment.toString(), activity.currentFragment is DatingProfileFragment)
+        assertEquals("103", sent("viewProfile").last()["userId"])
     }
 }

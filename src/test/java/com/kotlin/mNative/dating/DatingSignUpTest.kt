@@ -38,33 +38,26 @@ class DatingSignUpTest : DatingTestBase() {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private val started = System.currentTimeMillis()
-    private fun mark(step: String) = println("TIMING $step ${System.currentTimeMillis() - started}")
-
     private fun choose(activity: DatingHomeActivity, position: Int, option: String) {
         tapRow(activity, position, R.id.click_view)
         pickInDialog(option)
-        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).click()
     }
 
     @Test
     fun aFilledFormIsSavedAndAfterAPhotoTheCardsAppear() {
         val activity = openFromLauncher("/dating/appsync-data-new-user.json")
         assertTrue(activity.currentFragment is DatingSignUpFragment)
-        mark("opened")
 
         form(activity).row(0).findViewById<EditText>(R.id.et_text_value)!!.setText("Trail runner")
         tapRow(activity, 1, R.id.click_view)
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
             updateDate(1995, 4, 12)
-            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            getButton(DialogInterface.BUTTON_POSITIVE).click()
         }
-        idle()
         form(activity).row(2).findViewById<EditText>(R.id.et_text_value)!!.setText("Coffee and long runs")
         choose(activity, 3, "Single")
         choose(activity, 4, "Female")
-        mark("chosen")
         tapRow(activity, 5, R.id.click_view)
         val sheet = activity.supportFragmentManager.findFragmentByTag("dating_location_sheet")!!
         sheet.requireView().findViewById<EditText>(R.id.location_search_edit_view)!!.setText("Berlin")
@@ -72,13 +65,11 @@ class DatingSignUpTest : DatingTestBase() {
         waitUntil { (places.adapter?.itemCount ?: 0) > 0 }
         places.row(0).tap()
         waitUntil { form(activity).row(5).findViewById<TextView>(R.id.et_text)!!.text.isNotEmpty() }
-        mark("located")
         assertEquals("Berlin, Germany", form(activity).row(5).findViewById<TextView>(R.id.et_text)!!.text.toString())
         choose(activity, 6, "Male")
 
         tapRow(activity, form(activity).adapter!!.itemCount - 1, R.id.content_layout)
 
-        mark("submitted")
         val saved = sent("settingsUpdate").single()
         val description = JSONObject(saved["userDescription"] as String)
         assertEquals("Trail runner", description["jobTitle"])
@@ -89,7 +80,6 @@ class DatingSignUpTest : DatingTestBase() {
         assertEquals("Single", saved["status"])
         waitUntil { activity.currentFragment is DatingUploadPictureFragment }
         val upload = activity.currentFragment!!.requireView()
-        mark("upload screen")
 
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         upload.findViewById<View>(R.id.add_icon_1)!!.click()
@@ -99,11 +89,9 @@ class DatingSignUpTest : DatingTestBase() {
         idle()
         assertEquals(View.VISIBLE, upload.findViewById<View>(R.id.remove_icon_1)!!.visibility)
         backendNowAnswersAs("/dating/appsync-data.json")
-        mark("photo")
         upload.findViewById<View>(R.id.submit_card_view)!!.click()
 
         waitUntil { activity.currentFragment is DatingLandingFragment }
-        mark("landing")
         assertTrue(activity.currentFragment.toString(), activity.currentFragment is DatingLandingFragment)
         assertEquals(1, sent("showCards").size)
     }

@@ -146,7 +146,7 @@ abstract class DatingTestBase {
         val list = dialog.listView
         val position = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == text }
         list.performItemClick(list.adapter.getView(position, null, list), position, list.adapter.getItemId(position))
-        idle()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The variables of the dating calls sent with [method], in order. */

@@ -26,5 +26,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.kotlin.mNative.news.DataBinderMapperImpl());
     addMapper(new com.kotlin.mNative.hyperlocal.DataBinderMapperImpl());
     addMapper(new com.kotlin.mNative.dating.DataBinderMapperImpl());
+    addMapper(new com.kotlin.mNative.socialnetwork.DataBinderMapperImpl());
   }
 }

@@ -83,6 +83,9 @@ fun getRectangularShapeWithStroke(radius: Float, strokeWidth: Int, strokeColor: 
 fun getRoundedShape(radius: Float, backgroundColor: Int, strokeColor: Int): GradientDrawable =
     getPartialStrokeRoundedShape(radius, radius, radius, radius, backgroundColor, strokeColor, "solid")
 
+/** A rectangle of [backgroundColor] with 8 dp corners (the social network's instruction bubble). */
+fun getRoundedShape(backgroundColor: Int): GradientDrawable = getRoundedShape(dpToPx(8).toFloat(), backgroundColor, backgroundColor)
+
 fun dpToPx(dp: Int): Int = (dp * Resources.getSystem().displayMetrics.density).roundToInt()
 
 /**

@@ -216,3 +216,14 @@ fun android.widget.ProgressBar.changeColor(color: Int) {
 fun ImageView.setImageWithDefault(url: String?, placeholder: Drawable?) = setDefaultImage(url, placeholder)
 /** These dp in pixels of the device. */
 fun Int.dpToPx(): Int = dpToPx(this)
+
+/** Loads [url] into the image with [radius] px corners (a YouTube thumbnail of a post). */
+fun ImageView.setImageUrl(url: String?, radius: Int) = setDefaultImage(url, null, radius)
+
+/** Shows the picked [file] in the image with [radius] px corners (an image attached to a comment). */
+fun ImageView.setImageFileUri(file: java.io.File, radius: Int) {
+    com.bumptech.glide.Glide.with(context).load(file)
+        .apply(com.bumptech.glide.request.RequestOptions().transform(com.bumptech.glide.load.resource.bitmap.CenterCrop(),
+            com.bumptech.glide.load.resource.bitmap.RoundedCorners(radius.coerceAtLeast(1))))
+        .into(this)
+}

@@ -13,3 +13,6 @@ fun String?.getYoutubeThumbUrl(): String? = youtubeVideoId()?.let { "https://img
 
 /** The video id of a YouTube link, or null (as [youtubeVideoId]). */
 fun String?.getVideoId(): String? = youtubeVideoId()
+
+/** The video ids of every YouTube link in a text, in order (a post's message with two links gives two ids). */
+fun String.getVideoMultipleIdForSocialNetworkUsecase(): List<String> = youtubeLink.findAll(this).map { it.groupValues[1] }.toList()

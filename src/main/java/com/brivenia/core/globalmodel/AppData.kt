@@ -97,8 +97,11 @@ data class MoreNavigation(@SerializedName("layout") val layout: String? = null) 
 /** Login settings: where page icons are served from and the sign-up fields. */
 data class LoginSetting(
     @SerializedName("iconPath") val iconPath: String? = null,
-    @SerializedName("fixedFields") val fixedFields: List<String>? = null
+    @SerializedName("fixedFields") val fixedFields: LoginFixedFields? = null
 )
+
+/** Sign-up field settings: isHideSignEmail 1 hides a user's e-mail from others (social network profile). */
+data class LoginFixedFields(@SerializedName("isHideSignEmail") val isHideSignEmail: Int? = 0)
 
 /** Texts of the update and search pages. */
 data class UpdateSettings(@SerializedName("search") val search: String? = null)

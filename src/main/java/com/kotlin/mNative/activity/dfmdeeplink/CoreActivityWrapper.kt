@@ -42,6 +42,7 @@ import com.kotlin.mNative.realestate.home.view.RealEstateHomeActivity
 import com.kotlin.mNative.news.home.view.NewsHomeActivity
 import com.kotlin.mNative.hyperlocal.home.view.HyperLocalHomeActivity
 import com.kotlin.mNative.dating.home.view.DatingHomeActivity
+import com.kotlin.mNative.socialnetwork.home.view.SocialNetworkHomeActivity
 
 /**
  * The base of the app's activities: it opens the app's pages by their identifier, either as a
@@ -76,6 +77,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             "news" to (NewsHomeActivity::class.java to "news_page_identifier"),
             "hyperlocal" to (HyperLocalHomeActivity::class.java to "hyper_local_page_identifier"),
             "dating" to (DatingHomeActivity::class.java to "dating_page_identifier"),
+            "socialnetwork" to (SocialNetworkHomeActivity::class.java to "social_network_page_identifier"),
         )
 
         fun proceedToPage(activity: FragmentActivity?, pageIdentifier: String?, type: FragmentTransactionType): LiveData<Boolean> =

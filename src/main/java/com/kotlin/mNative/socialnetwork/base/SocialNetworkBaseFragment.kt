@@ -20,7 +20,7 @@ abstract class SocialNetworkBaseFragment : CoreBaseFragment() {
     /**
      * Resolved once on first access and kept for the fragment's lifetime.
      */
-    val baseData: BaseData by lazy {
+    override val baseData: BaseData by lazy {
         coreManifest()
     }
 

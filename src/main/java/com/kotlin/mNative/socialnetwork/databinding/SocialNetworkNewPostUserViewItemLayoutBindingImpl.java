@@ -253,6 +253,11 @@ public class SocialNetworkNewPostUserViewItemLayoutBindingImpl extends SocialNet
         notifyPropertyChanged(3);
         super.requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
     protected void executeBindings() {

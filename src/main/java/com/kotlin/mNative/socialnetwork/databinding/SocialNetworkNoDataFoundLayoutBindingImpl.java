@@ -136,6 +136,11 @@ public class SocialNetworkNoDataFoundLayoutBindingImpl extends SocialNetworkNoDa
         notifyPropertyChanged(7208964);
         super.requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
     protected void executeBindings() {

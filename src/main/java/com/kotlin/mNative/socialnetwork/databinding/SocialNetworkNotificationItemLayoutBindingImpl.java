@@ -153,6 +153,11 @@ public class SocialNetworkNotificationItemLayoutBindingImpl extends SocialNetwor
         notifyPropertyChanged(41);
         super.requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
     protected void executeBindings() {

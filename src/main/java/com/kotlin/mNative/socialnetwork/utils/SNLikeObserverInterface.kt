@@ -10,5 +10,5 @@ import kotlin.Pair
  * Implementations return a LiveData that emits a Boolean and String pair for the given post item.
  */
 interface SNLikeObserverInterface{
-    fun getLikeLiveDataObserver(item: DataItem) : LiveData<Pair<Boolean,String>>
+    fun getLikeLiveDataObserver(item: DataItem?) : LiveData<Pair<Boolean,String>>
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.kotlin.mNative.R;
-import com.brivenia.core.extensions.DrawableExtensionsKt;
+import com.brivenia.core.extensions.CoreColorExtensionsKt;
 import com.brivenia.core.views.CoreIconView;
 
 public class SocialNotificationLayout extends RelativeLayout {
@@ -56,7 +56,7 @@ public class SocialNotificationLayout extends RelativeLayout {
      */
     public void updateIconColor(int color){
        iconColor = color;
-       coreIconView.updateConfigs(iconValue, iconSize, iconSizeFactor, iconColor, null, false);
+       coreIconView.updateConfigs(iconValue, iconSize, iconSizeFactor, iconColor);
     }
 
     public void updateTextColor(int textColor){
@@ -98,10 +98,10 @@ public class SocialNotificationLayout extends RelativeLayout {
 
         RelativeLayout layout = rootView.findViewById(com.kotlin.mNative.socialnetwork.R.id.relativeLayout);
         // The rounded background is always red, whatever viewBackColor holds.
-        Drawable background = DrawableExtensionsKt.getRoundedShape(50f, Color.RED, Color.RED);
+        Drawable background = CoreColorExtensionsKt.getRoundedShape(50f, Color.RED, Color.RED);
         // The icon is configured only after the views are found, because coreIconView is still
         // null before that.
-        coreIconView.updateConfigs(iconValue, iconSize, iconSizeFactor, iconColor, null, false);
+        coreIconView.updateConfigs(iconValue, iconSize, iconSizeFactor, iconColor);
         layout.setBackground(background);
 
     }

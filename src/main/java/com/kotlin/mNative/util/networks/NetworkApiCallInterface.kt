@@ -21,5 +21,8 @@ interface NetworkApiCallInterface {
     fun makeMultipartJsonResRequest(@Url url: String, @Body body: RequestBody): Call<JsonObject>
 
     @POST
+    fun updateUser(@Url url: String, @Body body: RequestBody): Call<JsonObject>
+
+    @POST
     fun makeHttpJsonPostRequest(@Url url: String, @Body body: HashMap<String, String>): Call<JsonObject>
 }

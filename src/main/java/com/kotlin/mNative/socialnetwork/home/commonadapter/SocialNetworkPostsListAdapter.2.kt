@@ -193,21 +193,21 @@ class SocialNetworkPostsListAdapter(
          *
          * @param item The post data item being shared
          */
-        fun onShareButtonClicked(item: DataItem)
+        fun onShareButtonClicked(item: DataItem?)
 
         /**
          * Called when a comment button is clicked.
          *
          * @param item The post data item to comment on
          */
-        fun onCommentButtonClicked(item: DataItem)
+        fun onCommentButtonClicked(item: DataItem?)
 
         /**
          * Called when a like button is clicked.
          *
          * @param item The post data item to like
          */
-        fun onLikeButtonClicked(item: DataItem)
+        fun onLikeButtonClicked(item: DataItem?)
 
         /**
          * Called when a URL needs to be overridden or handled.
@@ -215,7 +215,7 @@ class SocialNetworkPostsListAdapter(
          * @param url The URL string
          * @param dataItem The post data item containing the URL
          */
-        fun onOverrideUrl(url: String, dataItem: DataItem)
+        fun onOverrideUrl(url: String, dataItem: DataItem?)
 
         /**
          * Opens an image array in a full-screen viewer.
@@ -230,7 +230,7 @@ class SocialNetworkPostsListAdapter(
          *
          * @param item The post data item
          */
-        fun onLikesCountClicked(item: DataItem)
+        fun onLikesCountClicked(item: DataItem?)
 
         /**
          * Called when the write new post option is selected.
@@ -249,7 +249,7 @@ class SocialNetworkPostsListAdapter(
          *
          * @param item The post data item containing user information
          */
-        fun openUserProfile(item: DataItem)
+        fun openUserProfile(item: DataItem?)
 
         /**
          * Plays a video attached to the post.
@@ -257,7 +257,7 @@ class SocialNetworkPostsListAdapter(
          * @param item The post data item containing video information
          * @param youtubeThumbnailClick Whether the video was triggered from thumbnail
          */
-        fun playVideo(item: DataItem, youtubeThumbnailClick: Boolean)
+        fun playVideo(item: DataItem?, youtubeThumbnailClick: Boolean)
 
 
         /**
@@ -268,7 +268,7 @@ class SocialNetworkPostsListAdapter(
          */
         fun onThreeDotIconClicked(
             view: View,
-            item: DataItem
+            item: DataItem?
         )
     }
 
@@ -459,12 +459,12 @@ class SocialNetworkPostsListAdapter(
                 // Layout type "2" overrides the page background with a fixed translucent black.
                 binding.viewBackgroundColor = if (pageResponse.layoutType == "2") "rgba(0,0,0,0.2)".getColor() else pageResponse.pageBackgroundColor
                 binding.borderColor = pageResponse.provideBorderColor()
-                binding.isSharePostVisible = pageResponse.isShareButtonVisible()
+                binding.isSharePostVisible = pageResponse.isShareButtonVisible
                 binding.constants = SocialNetworkIconStyle
                 // This flag is always false in layout type "5". Elsewhere it follows the border
                 // setting.
-                binding.isOldLayoutBorderLineVisible = if(pageResponse.layoutType != "5") pageResponse.isBorderVisible() else  false
-                binding.isBorderVisible = pageResponse.isBorderVisible()
+                binding.isOldLayoutBorderLineVisible = if(pageResponse.layoutType != "5") pageResponse.isBorderVisible else  false
+                binding.isBorderVisible = pageResponse.isBorderVisible
                 binding.imageCount = dataItem.provideMediaList().size
                 // The view count and the label are concatenated with no separator, for example
                 // "10" plus "Views" gives "10Views".
@@ -626,12 +626,12 @@ class SocialNetworkPostsListAdapter(
                 binding.contentFont = pageResponse.contentFont
                 binding.viewBackgroundColor = pageResponse.pageBackgroundColor
                 binding.borderColor = pageResponse.provideBorderColor()
-                binding.isSharePostVisible = pageResponse.isShareButtonVisible()
+                binding.isSharePostVisible = pageResponse.isShareButtonVisible
                 binding.constants = SocialNetworkIconStyle
                 // Only layout "5" reaches this holder through getItemViewType, so in practice this
                 // flag is false here.
-                binding.isOldLayoutBorderLineVisible = if(pageResponse.layoutType != "5") pageResponse.isBorderVisible() else  false
-                binding.isBorderVisible = pageResponse.isBorderVisible()
+                binding.isOldLayoutBorderLineVisible = if(pageResponse.layoutType != "5") pageResponse.isBorderVisible else  false
+                binding.isBorderVisible = pageResponse.isBorderVisible
                 binding.videoViewed = dataItem.videoViewed + pageResponse.getLanguageSetting("sc_views", "Views")
                 binding.imageCount = dataItem.provideMediaList().size
                 binding.imageUrlOne = dataItem.provideMediaList().getOrNull(0)

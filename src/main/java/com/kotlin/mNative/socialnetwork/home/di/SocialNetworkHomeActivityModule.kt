@@ -24,7 +24,7 @@ class SocialNetworkHomeActivityModule(private val socialNetworkHomeActivity: Soc
                 override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     // The unchecked cast holds only because this factory is asked solely for
                     // SocialNetworkHomeViewModel.
-                    return SocialNetworkHomeViewModel(coreUserLiveData(socialNetworkHomeActivity), appDatabase, awsClient) as T
+                    return SocialNetworkHomeViewModel(socialNetworkHomeActivity.coreUserLiveData(), appDatabase, awsClient) as T
                 }
             }).get(SocialNetworkHomeViewModel::class.java)
 }

@@ -109,7 +109,7 @@ data class SocialNetworkPageResponse(
     }
 
     fun provideMenuIconColor(): Int {
-        return getIconColor()
+        return iconColor
     }
 
     fun provideMenuBgColor(): Int {
@@ -120,62 +120,62 @@ data class SocialNetworkPageResponse(
         return getColor(styleAndNavigation?.fieldBorderColor ?: "#262626")
     }
 
-    fun getIconColor(): Int {
+    val iconColor: Int get() {
         return getColor(styleAndNavigation?.iconColor ?: "#A8A8A8")
     }
 
-    fun getLinkColor(): Int {
+    val linkColor: Int get() {
         // Some fallbacks are in rgba()/rgb() form rather than hex, so getColor has to accept both
         // formats.
         return getColor(styleAndNavigation?.linkColor ?: "rgba(224,0,0,1)")
     }
 
-    fun getFieldTextColor(): Int {
+    val fieldTextColor: Int get() {
         return getColor(styleAndNavigation?.fieldTextColor ?: "#262626")
     }
 
-    fun getFieldBackgroundColor(): Int {
+    val fieldBackgroundColor: Int get() {
         return getColor(styleAndNavigation?.fieldBgColor ?: "rgba(242,242,242,1)")
     }
 
     // The heading list uses the same slots as menu: 0 font, 1 size, 2 color, 3 alignment.
-    fun getHeadingColor(): Int {
+    val headingColor: Int get() {
         return getColor(styleAndNavigation?.heading?.getOrNull(2)
                 ?: "#262626")
     }
 
-    fun getHeadingSize(): String {
+    val headingSize: String get() {
         return styleAndNavigation?.heading?.getOrNull(1) ?: "mediumHeading"
     }
 
-    fun getHeadingFont(): String {
+    val headingFont: String get() {
         return styleAndNavigation?.heading?.getOrNull(0) ?: "georgia"
     }
 
     // The alignment goes through getLocaleIndentation, so a stored "left" is returned as "right"
     // in a right-to-left locale.
-    fun getHeadingIndent(): String {
+    val headingIndent: String get() {
         return getLocaleIndentation(styleAndNavigation?.heading?.getOrNull(3) ?: "left")
     }
 
-    fun getContentColor(): Int {
+    val contentColor: Int get() {
         return getColor(styleAndNavigation?.content?.getOrNull(2)
                 ?: "#262626")
     }
 
-    fun getContentSize(): String {
+    val contentSize: String get() {
         return styleAndNavigation?.content?.getOrNull(1) ?: "mediumContent"
     }
 
-    fun getContentFont(): String {
+    val contentFont: String get() {
         return styleAndNavigation?.content?.getOrNull(0) ?: "georgia"
     }
 
-    fun getContentIndent(): String {
+    val contentIndent: String get() {
         return getLocaleIndentation(styleAndNavigation?.content?.getOrNull(3) ?: "left")
     }
 
-    fun getPageBackgroundColor(): Int {
+    val pageBackgroundColor: Int get() {
         return getColor(styleAndNavigation?.background ?: "#ffffff")
     }
 
@@ -205,11 +205,11 @@ data class SocialNetworkPageResponse(
                 ?: "rgb(168,168,168)")
     }
 
-    fun getTabTextFont(): String {
+    val tabTextFont: String get() {
         return styleAndNavigation?.tab?.getOrNull(0) ?: "georgia"
     }
 
-    fun getTabTextSize(): String {
+    val tabTextSize: String get() {
         return styleAndNavigation?.tab?.getOrNull(1) ?: "mediumContent"
     }
 
@@ -225,7 +225,7 @@ data class SocialNetworkPageResponse(
 
     // Visible unless the style sends something other than "1"; a missing style block or field
     // counts as visible.
-    fun isPrivatePostVisible(): Boolean {
+    val isPrivatePostVisible: Boolean get() {
         return (styleAndNavigation?.privatePost ?: "1") == "1"
     }
 
@@ -235,18 +235,18 @@ data class SocialNetworkPageResponse(
 
     // The flag is inverted: a hideBorder value of "0", or a missing value, means the border is
     // shown, and any other value hides it.
-    fun isBorderVisible(): Boolean {
+    val isBorderVisible: Boolean get() {
         return (styleAndNavigation?.hideBorder ?: "0") == "0"
     }
 
     // The layout is kept as a string code and is not parsed; it defaults to "1" when absent.
-    fun getLayoutType(): String {
+    val layoutType: String get() {
         return styleAndNavigation?.layout ?: "1"
     }
 
     // The share button shows when the general settings are missing or shareOnOff is absent; only a
     // value other than "1" hides it.
-    fun isShareButtonVisible(): Boolean {
+    val isShareButtonVisible: Boolean get() {
         return (socialGenralSetting?.shareOnOff ?: "1") == "1"
     }
 

@@ -22,7 +22,7 @@ import com.brivenia.core.extensions.readCache
 /**
  * ViewModel class for Home.
  */
-class SocialNetworkHomeViewModel(loggedUserData: LiveData<CoreUserInfo?>,
+class SocialNetworkHomeViewModel(loggedUserData: LiveData<CoreUserInfo>,
                       appDatabase: AppDatabase,
                       awsClient: AWSAppSyncClient) : SocialNetworkBaseViewModel(loggedUserData, appDatabase, awsClient) {
 

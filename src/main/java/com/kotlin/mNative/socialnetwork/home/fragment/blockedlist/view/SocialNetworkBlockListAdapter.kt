@@ -137,7 +137,7 @@ class SocialNetworkBlockListAdapter(
                         setButtonTextColor(pageResponse.buttonTextColor())
                         setButtonTextFont(pageResponse.buttonFontName())
                         setButtonTextSize(pageResponse.buttonTextSize())
-                        setIsBorderVisible(pageResponse.isBorderVisible())
+                        setIsBorderVisible(pageResponse.isBorderVisible)
                         setActionText(pageResponse.getLanguageSetting("social_unblock", "Unblock"))
                         // The shared follower row is reused here, so the button is always shown
                         // and the block icon is forced.
@@ -169,7 +169,7 @@ class SocialNetworkBlockListAdapter(
     }
 
     interface OnViewClick {
-        fun unblockUser(item: SocialNetworkBlockListResponseModel)
-        fun onViewUser(item: SocialNetworkBlockListResponseModel)
+        fun unblockUser(item: SocialNetworkBlockListResponseModel?)
+        fun onViewUser(item: SocialNetworkBlockListResponseModel?)
     }
 }

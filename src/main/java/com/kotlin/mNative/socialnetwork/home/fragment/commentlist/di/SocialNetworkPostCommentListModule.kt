@@ -43,7 +43,7 @@ class SocialNetworkPostCommentListModule(private val fragment: SocialNetworkPost
         // yet; otherwise the stored instance is returned and the arguments given here are not
         // used.
         return ViewModelProviders.of(fragment, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The unchecked cast holds only because this factory is used solely to get
                 // SocialNetworkPostCommentViewModel.
                 return SocialNetworkPostCommentViewModel(fragment.coreUserLiveData(), appDatabase, awsAppSyncClient, retrofit) as T

@@ -164,15 +164,15 @@ class SocialNetworkPostCommentListFragment : SocialNetworkBaseFragment(), Dialog
         // onViewCreated uses the background-colour getters. Changing either one changes what the
         // binding shows.
         binding?.textBorderColor = providePageResponse().provideBorderColor()
-        binding?.textBackgroundColor = providePageResponse().getFieldBackgroundColor()
+        binding?.textBackgroundColor = providePageResponse().fieldBackgroundColor
         binding?.primaryButtonBackgroundColor = providePageResponse().buttonTextColor()
         binding?.secondaryButtonBackgroundColor = providePageResponse().secondaryButtonTextColor()
         binding?.isViewVisible = false
         binding?.iconConstants = SocialNetworkIconStyle
         binding?.textString = providePageResponse().getLanguageSetting("no_comments_this_post_social_net", "Comments")
-        binding?.contentColor = providePageResponse().getContentColor()
-        binding?.setContentTextSize(providePageResponse().getContentSize())
-        binding?.contentTextFont = providePageResponse().getContentFont()
+        binding?.contentColor = providePageResponse().contentColor
+        binding?.setContentTextSize(providePageResponse().contentSize)
+        binding?.contentTextFont = providePageResponse().contentFont
         bubbleLayout?.setBubbleColor(providePageResponse().provideMenuBgColor())
         binding?.executePendingBindings()
     }
@@ -218,18 +218,18 @@ class SocialNetworkPostCommentListFragment : SocialNetworkBaseFragment(), Dialog
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.textBorderColor = providePageResponse().provideBorderColor()
-        binding?.textBackgroundColor = providePageResponse().getFieldBackgroundColor()
+        binding?.textBackgroundColor = providePageResponse().fieldBackgroundColor
         binding?.primaryButtonBackgroundColor = providePageResponse().buttonBackgroundColor()
         binding?.secondaryButtonBackgroundColor = providePageResponse().secondaryButtonBackgroundColor()
         binding?.isViewVisible = false
         binding?.iconConstants = SocialNetworkIconStyle
-        binding?.fieldTextColor = providePageResponse().getFieldTextColor()
+        binding?.fieldTextColor = providePageResponse().fieldTextColor
         binding?.hintTextString = providePageResponse().getLanguageSetting("please_enter_comment", "Post a Comment")
         binding?.menuBackgroundColor = providePageResponse().provideMenuBgColor()
         binding?.textString = providePageResponse().getLanguageSetting("no_comments_this_post_social_net", "Comments")
-        binding?.contentColor = providePageResponse().getContentColor()
-        binding?.setContentTextSize(providePageResponse().getContentSize())
-        binding?.contentTextFont = providePageResponse().getContentFont()
+        binding?.contentColor = providePageResponse().contentColor
+        binding?.setContentTextSize(providePageResponse().contentSize)
+        binding?.contentTextFont = providePageResponse().contentFont
         userSuggestionAdapter.updatePageResponse(providePageResponse())
         adapter.updatePageResponse(providePageResponse())
         binding?.recyclerView?.layoutManager = linearLayoutManager
@@ -328,7 +328,7 @@ class SocialNetworkPostCommentListFragment : SocialNetworkBaseFragment(), Dialog
                 // cannot be parsed, toMediaTypeOrNull gives null and the part is sent without a
                 // content type.
                 builder.addFormDataPart("uploadimg", imageToUpload.name, imageToUpload.asRequestBody("file/${imageToUpload.extension}".toMediaTypeOrNull()))
-                val url = baseData.getAppData().reseller + "/webservices/SocialNetwork.php"
+                val url = baseData.appData.reseller + "/webservices/SocialNetwork.php"
                 viewModel.postCommentWithImage(postId, binding?.etComment?.text.toString(), builder, url, viewModel.tagUserId)?.observe(viewLifecycleOwner) { result ->
                     if (result.first) {
                         showToastL(providePageResponse().getLanguageSetting("social_comment_posted", "Comment posted successfully"))
@@ -485,7 +485,7 @@ class SocialNetworkPostCommentListFragment : SocialNetworkBaseFragment(), Dialog
                     0 -> {
                         // extraParam carries the CommentsItem that was put into DialogModel; a
                         // missing id is sent as "".
-                        viewModel.deleteComment(id = (item?.extraParam as CommentsItem?)?.id
+                        viewModel.deleteComment(reportId = (item?.extraParam as CommentsItem?)?.id
                                 ?: "")?.observe(viewLifecycleOwner) {
                             showToastL(it.second)
                             if (it.first) {
@@ -495,7 +495,7 @@ class SocialNetworkPostCommentListFragment : SocialNetworkBaseFragment(), Dialog
                         }
                     }
                     else -> {
-                        viewModel.reportOrBlockUserComment(id = (item?.extraParam as CommentsItem?)?.id
+                        viewModel.reportOrBlockUserComment(reportId = (item?.extraParam as CommentsItem?)?.id
                                 ?: "",
                                 "comment")?.observe(viewLifecycleOwner) {
                             showToastL(it.second)

@@ -97,6 +97,6 @@ class SocialNetworkUserSuggestionAdapter(private val listener: OnViewClick? = nu
     }
 
     interface OnViewClick {
-        fun onItemClick(item: SocialNetworkUserSuggestionItemModel)
+        fun onItemClick(item: SocialNetworkUserSuggestionItemModel?)
     }
 }

@@ -89,7 +89,7 @@ class SocialNetworkPostCommentViewModel(loggedUserData: LiveData<CoreUserInfo>,
                         val commentListResponseModel = it.convertIntoModel(SocialNetworkCommentListResponseModel::class.java)
                         // A response that fails to parse or carries no comments posts an empty
                         // list, which clears any comments already shown.
-                        this@SocialNetworkPostCommentViewModel.commentListLiveData.postValue(commentListResponseModel?.getComments()?: emptyList())
+                        this@SocialNetworkPostCommentViewModel.commentListLiveData.postValue(commentListResponseModel?.comments?: emptyList())
                     }
                 }
 

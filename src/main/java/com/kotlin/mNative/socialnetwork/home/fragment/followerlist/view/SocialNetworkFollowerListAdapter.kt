@@ -97,7 +97,7 @@ class SocialNetworkFollowerListAdapter(val listener: OnViewClick? = null) :
                 binding.buttonTextColor = pageResponse.contentColor
                 binding.buttonTextFont = pageResponse.buttonFontName()
                 binding.buttonTextSize = pageResponse.buttonTextSize()
-                binding.isBorderVisible = pageResponse.isBorderVisible()
+                binding.isBorderVisible = pageResponse.isBorderVisible
                 // Falls back to "remove" when the page's language settings give no "social_remove"
                 // text.
                 binding.actionText = pageResponse.getLanguageSetting("social_remove", "remove")
@@ -140,7 +140,7 @@ class SocialNetworkFollowerListAdapter(val listener: OnViewClick? = null) :
     }
 
     interface OnViewClick {
-        fun onViewClick(item: SocialNetworkFollowerPageResponse)
-        fun buttonClick(item: SocialNetworkFollowerPageResponse)
+        fun onViewClick(item: SocialNetworkFollowerPageResponse?)
+        fun buttonClick(item: SocialNetworkFollowerPageResponse?)
     }
 }

@@ -81,8 +81,8 @@ constructor(private val listener: OnViewClick? = null) : CoreRecyclerViewAdapter
      * Call back to the activity/fragment which is using this adapter
      */
     interface OnViewClick {
-        fun onViewClick(item: SocialNetworkFollowerPageResponse)
-        fun buttonClick(item: SocialNetworkFollowerPageResponse)
+        fun onViewClick(item: SocialNetworkFollowerPageResponse?)
+        fun buttonClick(item: SocialNetworkFollowerPageResponse?)
     }
 
     abstract class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {

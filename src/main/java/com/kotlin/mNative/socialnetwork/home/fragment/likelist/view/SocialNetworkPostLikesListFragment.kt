@@ -84,9 +84,9 @@ class SocialNetworkPostLikesListFragment : SocialNetworkBaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         binding?.textString = providePageResponse().getLanguageSetting("no_likes_found_social_network", "Be the first to like this post")
-        binding?.contentColor = providePageResponse().getContentColor()
-        binding?.contentTextSize = providePageResponse().getContentSize()
-        binding?.contentTextFont = providePageResponse().getContentFont()
+        binding?.contentColor = providePageResponse().contentColor
+        binding?.contentTextSize = providePageResponse().contentSize
+        binding?.contentTextFont = providePageResponse().contentFont
 
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so a
         // recreated view does not add a second one.
@@ -137,9 +137,9 @@ class SocialNetworkPostLikesListFragment : SocialNetworkBaseFragment() {
         adapter.updateStyleNavigation(providePageResponse())
         binding?.let {
             it.textString = providePageResponse().getLanguageSetting("no_likes_found_social_network", "Be the first to like this post")
-            it.contentColor = providePageResponse().getContentColor()
-            it.contentTextSize = providePageResponse().getContentSize()
-            it.contentTextFont = providePageResponse().getContentFont()
+            it.contentColor = providePageResponse().contentColor
+            it.contentTextSize = providePageResponse().contentSize
+            it.contentTextFont = providePageResponse().contentFont
         }
     }
 }

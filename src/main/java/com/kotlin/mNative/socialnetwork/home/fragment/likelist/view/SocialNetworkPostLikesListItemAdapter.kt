@@ -128,7 +128,7 @@ class SocialNetworkPostLikesListItemAdapter(
         /**
          * View click listener exposed by the class SocialNetworkPostLikesListItemAdapter
          */
-        fun onViewClick(item: LikesItem)
+        fun onViewClick(item: LikesItem?)
     }
 
 

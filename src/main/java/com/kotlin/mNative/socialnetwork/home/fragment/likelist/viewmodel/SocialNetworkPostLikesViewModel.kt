@@ -20,7 +20,7 @@ import com.brivenia.core.extensions.convertIntoModels
 /**
  * Used as View model for getting data from server.
  */
-class SocialNetworkPostLikesViewModel(loggedUserData: LiveData<CoreUserInfo?>,
+class SocialNetworkPostLikesViewModel(loggedUserData: LiveData<CoreUserInfo>,
                                       appDatabase: AppDatabase,
                                       awsClient: AWSAppSyncClient) :
         SocialNetworkBaseViewModel(loggedUserData, appDatabase, awsClient) {

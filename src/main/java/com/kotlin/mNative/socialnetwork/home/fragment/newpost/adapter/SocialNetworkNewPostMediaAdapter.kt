@@ -56,7 +56,7 @@ class SocialNetworkNewPostMediaAdapter(private val listener: SocialNetworkNewPos
     }
 
     interface OnImageViewClick {
-        fun onCrossClick(position: Int, item: Pair<String, String>)
+        fun onCrossClick(position: Int, item: Pair<String, String>?)
     }
 
     abstract class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {

@@ -95,7 +95,7 @@ class SocialNetworkNewPostFragment : SocialNetworkBaseFragment(), DialogItemClic
     internal val adapter: SocialNetworkNewPostAdapter by lazy {
         SocialNetworkNewPostAdapter(object :
             SocialNetworkNewPostMediaAdapter.OnImageViewClick {
-            override fun onCrossClick(position: Int, item: Pair<String, String>) {
+            override fun onCrossClick(position: Int, item: Pair<String, String>?) {
                 // The item is looked up by value rather than by the given position, so the
                 // position reported by the media row does not need to match this list.
                 list.indexOf(item).also { index ->
@@ -136,7 +136,7 @@ class SocialNetworkNewPostFragment : SocialNetworkBaseFragment(), DialogItemClic
         binding?.rcv?.adapter = adapter
         // Starts the adapter with two empty sections, a media section and a text section, so later
         // updateList(1, list) calls have a slot to fill.
-        adapter.updateList(listOf(emptyList<List<Pair<String, String>>>(), emptyList<String>()))
+        adapter.updateList(listOf(emptyList(), emptyList()))
         binding?.setBackgroundColor(providePageResponse().fieldBackgroundColor)
         binding?.setTextColor(providePageResponse().fieldTextColor)
         binding?.setBorderColor(providePageResponse().provideBorderColor())

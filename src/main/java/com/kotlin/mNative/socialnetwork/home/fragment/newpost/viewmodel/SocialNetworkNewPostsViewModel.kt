@@ -15,7 +15,7 @@ import com.brivenia.core.extensions.convertIntoModel
 
 import java.io.File
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -61,9 +61,9 @@ class SocialNetworkNewPostsViewModel(loggedUserData: LiveData<CoreUserInfo>,
             // images_file[2] when the item at index 1 is a video; any other type is sent under
             // "video", and several such parts share that one name.
             if (type == "gallery") {
-                requestBody.addFormDataPart("images_file[${index}]", file.name, RequestBody.create(MediaType.parse("file/${file.extension}"), file))
+                requestBody.addFormDataPart("images_file[${index}]", file.name, RequestBody.create("file/${file.extension}".toMediaTypeOrNull(), file))
             } else {
-                requestBody.addFormDataPart("video", file.name, RequestBody.create(MediaType.parse("file/${file.extension}"), file))
+                requestBody.addFormDataPart("video", file.name, RequestBody.create("file/${file.extension}".toMediaTypeOrNull(), file))
             }
         }
 

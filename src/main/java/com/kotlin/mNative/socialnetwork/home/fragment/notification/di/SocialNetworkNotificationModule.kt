@@ -27,7 +27,7 @@ class SocialNetworkNotificationModule(private val fragment: SocialNetworkNotific
         // factory supplies the extra arguments the view model needs. The factory ignores the
         // requested class and always builds this view model.
         return ViewModelProviders.of(fragment, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 @Suppress("UNCHECKED_CAST")
                 return SocialNetworkNotificationViewModel(fragment.coreUserLiveData(), appDatabase, awsAppSyncClient) as T
             }

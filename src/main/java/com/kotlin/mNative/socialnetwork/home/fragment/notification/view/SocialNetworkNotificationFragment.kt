@@ -87,7 +87,7 @@ class SocialNetworkNotificationFragment : SocialNetworkBaseFragment() {
         binding?.recyclerView?.layoutManager = LinearLayoutManager(context)
         binding?.recyclerView?.adapter = adapter
 
-        viewModel.loadingObserveLiveData.observe(viewLifecycleOwner, Observer<Boolean> {
+        viewModel.getLoadingObserveLiveData().observe(viewLifecycleOwner, Observer<Boolean> {
             binding?.progressBarContainer?.loadingProgressBar?.visibility = if (it) View.VISIBLE else View.GONE
             binding?.progressBarContainer?.root?.visibility = if (it) View.VISIBLE else View.GONE
             // The spinner is brought to the front so the list and error view cannot cover it.

@@ -34,7 +34,7 @@ class SocialNetworkEditNotificationScreenFragment : SocialNetworkBaseFragment() 
 
     private val adapter: SocialNetworkEditNotificationAdapter by lazy {
         SocialNetworkEditNotificationAdapter(object : SocialNetworkEditNotificationAdapter.OnViewClick {
-            override fun onViewClick(item: SocialNetworkSettingModel) {
+            override fun onViewClick(item: SocialNetworkSettingModel?) {
 
             }
 
@@ -92,7 +92,7 @@ class SocialNetworkEditNotificationScreenFragment : SocialNetworkBaseFragment() 
      */
     fun onToggleButtonClicked() {
 
-        val list = adapter.getBooleanList()
+        val list = adapter.booleanList
 
         // An empty slot defaults to "0", so a flag never set by the adapter is sent as off.
         val newReaction = list.get(0) ?: "0"

@@ -65,7 +65,7 @@ class SocialNetworkEditProfileScreenFragment : SocialNetworkBaseFragment(), Dial
             binding?.progressBarContainer?.root?.bringToFront()
         })
 
-        viewModel.countryCodeList.observe(viewLifecycleOwner, Observer {
+        viewModel.getCountryCodeList().observe(viewLifecycleOwner, Observer {
             adapter.updateCountryCode(it)
         })
 
@@ -81,7 +81,7 @@ class SocialNetworkEditProfileScreenFragment : SocialNetworkBaseFragment(), Dial
 
         // The adapter items are rebuilt from the current page response on every profile emission.
         // The emitted value itself is not used.
-        viewModel.profilePageResponse.observe(viewLifecycleOwner, Observer {
+        viewModel.getProfilePageResponse().observe(viewLifecycleOwner, Observer {
             adapter.updateItems(viewModel.provideProfileData(providePageResponse()))
         })
     }
@@ -112,24 +112,24 @@ class SocialNetworkEditProfileScreenFragment : SocialNetworkBaseFragment(), Dial
         // showAbout reads slot 4, while phone and about read 4 and 3. Changing the slot order in
         // the adapter means updating both mappings. A missing show flag is sent as "0".
         viewModel.updateUserProfileSetting(
-                fullName = updatedValueList[0]
+                name = updatedValueList[0]
                         ?: "",
-                picUrl = updatedValueList[2]
+                country = updatedValueList[2]
                         ?: "",
-                about = updatedValueList[3] ?: "",
-                phoneNumber = updatedValueList[4]
+                aboutMe = updatedValueList[3] ?: "",
+                phone = updatedValueList[4]
                         ?: "",
-                dob = updatedValueList[5] ?: "",
+                birthDate = updatedValueList[5] ?: "",
                 gender = updatedValueList[6] ?: "",
-                showDob = updatedShowValueList[5]
+                dobVisibility = updatedShowValueList[5]
                         ?: "0",
-                showNumber = updatedShowValueList[3]
+                phoneNoVisibility = updatedShowValueList[3]
                         ?: "0",
-                showPic = updatedShowValueList[2]
+                countryVisibility = updatedShowValueList[2]
                         ?: "0",
-                showAbout = updatedShowValueList[4]
+                bioVisibility = updatedShowValueList[4]
                         ?: "0",
-                showGender = updatedShowValueList[6]
+                genderVisibility = updatedShowValueList[6]
                         ?: "0")
                 .observe(viewLifecycleOwner, Observer {
                     context?.showToastS(it.second)

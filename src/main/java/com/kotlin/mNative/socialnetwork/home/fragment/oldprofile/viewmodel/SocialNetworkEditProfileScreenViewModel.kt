@@ -20,7 +20,7 @@ import com.kotlin.mNative.socialnetwork.home.view.getLanguageSetting
 import com.brivenia.core.appsync.AWSAppSyncConstant
 import com.brivenia.core.appsync.BaseApiErrorType
 import com.brivenia.core.appsync.CoreQueryCallback
-import com.brivenia.core.database.dao.core.CoreCountryDao
+import com.brivenia.core.database.roomdatabase.CoreCountryDatabase.CoreCountryDao
 import com.brivenia.core.database.entitiy.core.CoreCountryItem
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.database.roomdatabase.AppDatabase
@@ -107,32 +107,32 @@ class SocialNetworkEditProfileScreenViewModel(
                     // current visibility flag so the toggle can be shown, and it defaults to false
                     // when absent.
                     add(SNPUserProfileModel(2, "appyslim-love-male-female-symbols", pageResponse.getLanguageSetting("gender_social_network", "Gender"), pageResponse.getLanguageSetting("gender_social_network", "Gender"),
-                            profilePageResponseLiveData.value?.gender ?: "", ViewType.SPINNER, "gender", profilePageResponseLiveData.value?.isGenderFieldVisible ?: false))
-                } else if(profilePageResponseLiveData.value?.isGenderFieldVisible == true){
+                            profilePageResponseLiveData.value?.gender ?: "", ViewType.SPINNER, "gender", profilePageResponseLiveData.value?.isGenderFieldVisible() ?: false))
+                } else if(profilePageResponseLiveData.value?.isGenderFieldVisible() == true){
                     add(SNPUserProfileModel(2, "appyslim-love-male-female-symbols", pageResponse.getLanguageSetting("gender_social_network", "Gender"), pageResponse.getLanguageSetting("gender_social_network", "Gender"),
                             profilePageResponseLiveData.value?.gender ?: "", ViewType.TEXTVIEW, "gender"))
                 }
 
                 if(profilePageResponseLiveData.value?.id == loggedUserData.value?.userId) {
                     add(SNPUserProfileModel(3, "icon-calendar-inv", pageResponse.getLanguageSetting("date_of_birth_social_net", "DOB"), pageResponse.getLanguageSetting("date_of_birth_social_net", "DOB"),
-                            profilePageResponseLiveData.value?.birthDate ?: "", ViewType.CALENDER, "dob", profilePageResponseLiveData.value?.isDOBVisible ?: false))
-                } else if(profilePageResponseLiveData.value?.isDOBVisible ?: false){
+                            profilePageResponseLiveData.value?.birthDate ?: "", ViewType.CALENDER, "dob", profilePageResponseLiveData.value?.isDOBVisible() ?: false))
+                } else if(profilePageResponseLiveData.value?.isDOBVisible() ?: false){
                     add(SNPUserProfileModel(3, "icon-calendar-inv", pageResponse.getLanguageSetting("date_of_birth_social_net", "DOB"), pageResponse.getLanguageSetting("date_of_birth_social_net", "DOB"),
                             profilePageResponseLiveData.value?.birthDate ?: "", ViewType.TEXTVIEW, "dob"))
                 }
 
                 if(profilePageResponseLiveData.value?.id == loggedUserData.value?.userId) {
                     add(SNPUserProfileModel(4, "icon-flag", pageResponse.getLanguageSetting("country_social_net", "Country"), pageResponse.getLanguageSetting("country_social_net", "Country"),
-                            profilePageResponseLiveData.value?.country ?: "", ViewType.SPINNER, "country", profilePageResponseLiveData.value?.isCountryFieldisible ?: false))
-                } else if(profilePageResponseLiveData.value?.isCountryFieldisible ?: false){
+                            profilePageResponseLiveData.value?.country ?: "", ViewType.SPINNER, "country", profilePageResponseLiveData.value?.isCountryFieldisible() ?: false))
+                } else if(profilePageResponseLiveData.value?.isCountryFieldisible() ?: false){
                     add(SNPUserProfileModel(4, "icon-flag", pageResponse.getLanguageSetting("country_social_net", "Country"), pageResponse.getLanguageSetting("country_social_net", "Country"),
                             profilePageResponseLiveData.value?.country ?: "", ViewType.TEXTVIEW, "country"))
                 }
 
                 if(profilePageResponseLiveData.value?.id == loggedUserData.value?.userId) {
                     add(SNPUserProfileModel(5, "icon-mobile-2", pageResponse.getLanguageSetting("phone_number_social_network", "Phone"), pageResponse.getLanguageSetting("phone_number_social_network", "Phone"),
-                            profilePageResponseLiveData.value?.phone ?: "", ViewType.EDITTEXT, "phonenumber", profilePageResponseLiveData.value?.isMobileNumberVisible ?: false))
-                }else if(profilePageResponseLiveData.value?.isMobileNumberVisible ?: false){
+                            profilePageResponseLiveData.value?.phone ?: "", ViewType.EDITTEXT, "phonenumber", profilePageResponseLiveData.value?.isMobileNumberVisible() ?: false))
+                }else if(profilePageResponseLiveData.value?.isMobileNumberVisible() ?: false){
                     add(SNPUserProfileModel(5, "icon-mobile-2", pageResponse.getLanguageSetting("phone_number_social_network", "Phone"), pageResponse.getLanguageSetting("phone_number_social_network", "Phone"),
                             profilePageResponseLiveData.value?.phone ?: "", ViewType.TEXTVIEW, "phonenumber"))
                 }
@@ -141,8 +141,8 @@ class SocialNetworkEditProfileScreenViewModel(
                     // The bio row uses different keys for hint and label: the hint asks the user
                     // to enter a biography, while the label reads "About Me".
                     add(SNPUserProfileModel(6, "icon-comment-2", pageResponse.getLanguageSetting("social_biography", "Enter Biography"), pageResponse.getLanguageSetting("about_me", "About Me"),
-                            profilePageResponseLiveData.value?.aboutMe ?: "", ViewType.EDITTEXT, "bio", profilePageResponseLiveData.value?.isBioFieldVisible ?: false))
-                }else if(profilePageResponseLiveData.value?.isBioFieldVisible ?: false){
+                            profilePageResponseLiveData.value?.aboutMe ?: "", ViewType.EDITTEXT, "bio", profilePageResponseLiveData.value?.isBioFieldVisible() ?: false))
+                }else if(profilePageResponseLiveData.value?.isBioFieldVisible() ?: false){
                     add(SNPUserProfileModel(6, "icon-comment-2", pageResponse.getLanguageSetting("social_biography", "Enter Biography"), pageResponse.getLanguageSetting("about_me", "About Me"),
                             profilePageResponseLiveData.value?.aboutMe ?: "", ViewType.TEXTVIEW, "bio"))
                 }
@@ -259,11 +259,11 @@ class SocialNetworkEditProfileScreenViewModel(
                                             // Ids 9 to 11 identify the three notification toggles.
                                             // Each carries the flag returned by the server.
                                             add(SocialNetworkSettingModel(9, pageResponse.getLanguageSetting("when_someone_follows_me", "When someone follows me"),
-                                                    isNotificationReceiveWhenSomeOneFollowsMe, CategoryType.TOGGLE_ELEMENT))
+                                                    isNotificationReceiveWhenSomeOneFollowsMe(), CategoryType.TOGGLE_ELEMENT))
                                             add(SocialNetworkSettingModel(10, pageResponse.getLanguageSetting("when_someone_comments_on_my_social_net", "When someone comments on my posts"),
-                                                    isNotificationReceiveWhenSomeOneCommentOnPost, CategoryType.TOGGLE_ELEMENT))
+                                                    isNotificationReceiveWhenSomeOneCommentOnPost(), CategoryType.TOGGLE_ELEMENT))
                                             add(SocialNetworkSettingModel(11, pageResponse.getLanguageSetting("when_someone_likes_my_social_net", "When someone likes my post"),
-                                                    isNotificationReceiveWhenSomeOneLikeMyPost, CategoryType.TOGGLE_ELEMENT))
+                                                    isNotificationReceiveWhenSomeOneLikeMyPost(), CategoryType.TOGGLE_ELEMENT))
                                         }
                                 )
                             }

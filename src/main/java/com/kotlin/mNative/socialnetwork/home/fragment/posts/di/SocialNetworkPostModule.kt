@@ -23,7 +23,7 @@ class SocialNetworkPostModule(private val fragment: SocialNetworkPostListFragmen
         // Going through ViewModelProviders keeps the same ViewModel across configuration changes,
         // so the factory runs only when the fragment has none stored yet.
         return ViewModelProviders.of(fragment, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The unchecked cast holds only because this factory is only asked for
                 // SocialNetworkPostViewModel.
                 return SocialNetworkPostViewModel(fragment.coreUserLiveData(), appDatabase, awsClient, retrofit) as T

@@ -54,23 +54,23 @@ data class DataItem(var dataType: String = "post",
      * Index 1 of the first video entry, unlike provideMediaList which takes index 0. Returns ""
      * when either level is missing.
      */
-    fun getVideoUrl() = video?.getOrNull(0)?.getOrNull(1) ?: ""
+    val videoUrl get() = video?.getOrNull(0)?.getOrNull(1) ?: ""
 
 
     /**
      * Returns a fresh mutable list each call, so callers may append without touching image or
      * video.
      */
-    fun getSharebleList() : MutableList<String> {
+    val sharebleList : MutableList<String> get() {
         val tempList = mutableListOf<String>()
         if (video?.isNotEmpty() == true)
             tempList.add(video.getOrNull(0)?.getOrNull(1) ?: "")
-        tempList.addAll(getImageList())
+        tempList.addAll(imageList)
         return tempList
     }
 
 
-    fun getImageList(): List<String> = image ?: emptyList()
+    val imageList: List<String> get() = image ?: emptyList()
 
 
 

@@ -11,10 +11,10 @@ internal class MediaClickFifth(private val holder: SocialNetworkPostAdapter.Post
      */
     override fun invoke(it: View) {
         if (holder.adapter.getItem(holder.adapterPosition)?.isVideoAiailable() == true) {
-            holder.adapter.listener?.openImageArray(holder.adapter.getItem(holder.adapterPosition)?.getImageList()
+            holder.adapter.listener?.openImageArray(holder.adapter.getItem(holder.adapterPosition)?.imageList
                             ?: listOf(), 1)
         } else {
-            holder.adapter.listener?.openImageArray(holder.adapter.getItem(holder.adapterPosition)?.getImageList()
+            holder.adapter.listener?.openImageArray(holder.adapter.getItem(holder.adapterPosition)?.imageList
                             ?: listOf(), 2)
         }
     }

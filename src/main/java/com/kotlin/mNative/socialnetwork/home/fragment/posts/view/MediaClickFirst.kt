@@ -12,7 +12,7 @@ internal class MediaClickFirst(private val holder: SocialNetworkPostAdapter.Post
         if (holder.adapter.getItem(holder.adapterPosition)?.isVideoAiailable() == true) {
             holder.adapter.listener?.playVideo(holder.adapter.getItem(holder.adapterPosition), false)
         } else {
-            holder.adapter.listener?.openImageArray(holder.adapter.getItem(holder.adapterPosition)?.getImageList()
+            holder.adapter.listener?.openImageArray(holder.adapter.getItem(holder.adapterPosition)?.imageList
                     ?: listOf(), 0)
         }
     }

@@ -16,7 +16,7 @@ internal class OldWritePostPhotoAltClick(
             activeSegment = 2
             holder.adapter.listener?.getMediaList(1)
             editTextHint = holder.adapter.pageResponse.getLanguageSetting("Say_something_about_this_photo", "Say something about this photo")
-            holder.adapter.getAdapter().updateSelectedType(0)
+            holder.adapter.adapter.updateSelectedType(0)
             // The bindings are flushed right away so the new hint and segment appear before the
             // next frame.
             executePendingBindings()

@@ -17,7 +17,7 @@ internal class OldWritePostPhotoClick(
             holder.adapter.listener?.getMediaList(1)
             editTextHint = holder.adapter.pageResponse.getLanguageSetting("Say_something_about_this_photo", "Say something about this photo")
             // Selected type 0 matches the photo request, while video uses type 1.
-            holder.adapter.getAdapter().updateSelectedType(0)
+            holder.adapter.adapter.updateSelectedType(0)
             executePendingBindings()
         }
     }

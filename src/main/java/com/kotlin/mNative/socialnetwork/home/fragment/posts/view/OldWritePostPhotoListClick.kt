@@ -16,7 +16,7 @@ internal class OldWritePostPhotoListClick(
         holder.adapter.listener?.getMediaList(1)
         with(holder.binding) {
             editTextHint = holder.adapter.pageResponse.getLanguageSetting("Say_something_about_this_photo", "Say something about this photo")
-            holder.adapter.getAdapter().updateSelectedType(0)
+            holder.adapter.adapter.updateSelectedType(0)
             executePendingBindings()
         }
     }

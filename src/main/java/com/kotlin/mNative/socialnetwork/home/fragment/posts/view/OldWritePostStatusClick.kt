@@ -18,7 +18,7 @@ internal class OldWritePostStatusClick(
             editTextHint = holder.adapter.pageResponse.getLanguageSetting("Update_Status_Social_Network", "What's on your mind?")
             // Passing an empty list clears any media picked earlier, so a status post carries no
             // attachments.
-            holder.adapter.getAdapter().updateList(listOf())
+            holder.adapter.adapter.updateList(listOf())
             executePendingBindings()
         }
     }

@@ -17,7 +17,7 @@ internal class OldWritePostStatusResetClick(
             editTextHint = holder.adapter.pageResponse.getLanguageSetting("Update_Status_Social_Network", "What's on your mind?")
             // The list is cleared so that no leftover photo or video stays attached after the
             // reset.
-            holder.adapter.getAdapter().updateList(listOf())
+            holder.adapter.adapter.updateList(listOf())
             executePendingBindings()
         }
     }

@@ -15,7 +15,7 @@ internal class OldWritePostTextResetClick(
     override fun invoke(view: View) {
         with(holder.binding) {
             editTextHint = holder.adapter.pageResponse.getLanguageSetting("Update_Status_Social_Network", "What's on your mind?")
-            holder.adapter.getAdapter().updateList(listOf())
+            holder.adapter.adapter.updateList(listOf())
             executePendingBindings()
         }
     }

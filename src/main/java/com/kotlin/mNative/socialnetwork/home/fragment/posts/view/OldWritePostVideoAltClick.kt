@@ -16,7 +16,7 @@ internal class OldWritePostVideoAltClick(
             activeSegment = 3
             holder.adapter.listener?.getMediaList(2)
             editTextHint = holder.adapter.pageResponse.getLanguageSetting("placeholder_say_something_about", "Say something about this video...")
-            holder.adapter.getAdapter().updateSelectedType(1)
+            holder.adapter.adapter.updateSelectedType(1)
             // The bindings are flushed right away so the new hint and segment appear before the
             // next frame.
             executePendingBindings()

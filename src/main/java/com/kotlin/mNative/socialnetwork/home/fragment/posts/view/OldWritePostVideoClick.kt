@@ -17,7 +17,7 @@ internal class OldWritePostVideoClick(
             holder.adapter.listener?.getMediaList(2)
             editTextHint = holder.adapter.pageResponse.getLanguageSetting("placeholder_say_something_about", "Say something about this video...")
             // Selected type 1 matches the video request, while photo uses type 0.
-            holder.adapter.getAdapter().updateSelectedType(1)
+            holder.adapter.adapter.updateSelectedType(1)
             executePendingBindings()
         }
     }

@@ -16,7 +16,7 @@ internal class OldWritePostVideoListClick(
         holder.adapter.listener?.getMediaList(2)
         with(holder.binding) {
             editTextHint = holder.adapter.pageResponse.getLanguageSetting("placeholder_say_something_about", "Say something about this video...")
-            holder.adapter.getAdapter().updateSelectedType(1)
+            holder.adapter.adapter.updateSelectedType(1)
             executePendingBindings()
         }
     }

@@ -56,8 +56,8 @@ class SocialNetworkPostAdapter(val listener: ViewClickInterface? = null, val lik
                 listener?.onMediaSelection(type)
             }
 
-            override fun onCrossClick(position: Int, item: Pair<String, String>) {
-                listener?.onMediaRemove(position, item)
+            override fun onCrossClick(position: Int, item: Pair<String, String>?) {
+                item?.let { listener?.onMediaRemove(position, it) }
             }
         })
     }
@@ -86,7 +86,7 @@ class SocialNetworkPostAdapter(val listener: ViewClickInterface? = null, val lik
      */
     fun updatePageResponse(pageResponse: SocialNetworkPageResponse){
         this.pageResponse = pageResponse
-        adapter.setPageResponse(pageResponse)
+        adapter.pageResponse = pageResponse
         notifyDataSetChanged()
     }
 
@@ -258,10 +258,10 @@ class SocialNetworkPostAdapter(val listener: ViewClickInterface? = null, val lik
             // adapter is a single lazy instance, every holder of this type attaches the same
             // adapter.
             binding.mediaRcv.layoutManager = GridLayoutManager(itemView.context, 5)
-            binding.mediaRcv.adapter = adapter
+            binding.mediaRcv.adapter = this@SocialNetworkPostAdapter.adapter
             // The media adapter is styled once with the pageResponse current at creation time.
             // updatePageResponse later only calls setPageResponse on it.
-            adapter.updateStyleNavigation(pageResponse)
+            this@SocialNetworkPostAdapter.adapter.updateStyleNavigation(pageResponse)
             // On layout "4" tapping Status does nothing. On other layouts it returns to the status
             // segment and drops any picked media.
             binding.clStatusOne.clickWithDebounce {
@@ -318,7 +318,7 @@ class SocialNetworkPostAdapter(val listener: ViewClickInterface? = null, val lik
             binding.civPhotoIconFour.clickWithDebounce {
                 binding.activeSegment = 2
                 if (binding.isVideoPostVisible == true) {
-                    adapter.updateList(emptyList())
+                    this@SocialNetworkPostAdapter.adapter.updateList(emptyList())
                 }
                 binding.isVideoPostVisible = false
                 binding.editTextHint = pageResponse.getLanguageSetting("Add_caption_Social_Network","Add a caption")
@@ -329,7 +329,7 @@ class SocialNetworkPostAdapter(val listener: ViewClickInterface? = null, val lik
             binding.civVideoIconFour.clickWithDebounce {
                 binding.activeSegment = 3
                 if (binding.isVideoPostVisible != true) {
-                    adapter.updateList(emptyList())
+                    this@SocialNetworkPostAdapter.adapter.updateList(emptyList())
                 }
                 binding.isVideoPostVisible = true
                 binding.editTextHint = pageResponse.getLanguageSetting("Add_Caption_Social_Network_video","Add a caption for the video")
@@ -337,7 +337,7 @@ class SocialNetworkPostAdapter(val listener: ViewClickInterface? = null, val lik
 
             }
             binding.donePostTv.clickWithDebounce {
-                listener?.onCreatePost(binding.postEditText.text.toString(),binding.isPrivatePost.toString())
+                listener?.onCreatePost(binding.postEditText.text.toString(),binding.privatePostCheckbox.isChecked.toString())
             }
 
         }
@@ -348,7 +348,7 @@ class SocialNetworkPostAdapter(val listener: ViewClickInterface? = null, val lik
          * therefore discards an unfinished post.
          */
         override fun bindItem(dataItem: DataItem?) {
-            adapter.updateList(emptyList())
+            this@SocialNetworkPostAdapter.adapter.updateList(emptyList())
             binding.postEditText.text.clear()
             binding.selectedLayoutType = pageResponse.layoutType.getIntValue()
             binding.pageBackgroundColor = pageResponse.pageBackgroundColor
@@ -423,7 +423,7 @@ class SocialNetworkPostAdapter(val listener: ViewClickInterface? = null, val lik
         fun makeStatusHandleAgain(){
             binding.activeSegment = 1
             binding.editTextHint = pageResponse.getLanguageSetting("Update_Status_Social_Network","What's on your mind?")
-            adapter.updateList(emptyList())
+            this@SocialNetworkPostAdapter.adapter.updateList(emptyList())
             binding.executePendingBindings()
         }
 
@@ -678,25 +678,25 @@ class SocialNetworkPostAdapter(val listener: ViewClickInterface? = null, val lik
     }
 
     interface OnMediaSelection {
-        fun onCrossClick(position: Int, item: Pair<String, String>)
+        fun onCrossClick(position: Int, item: Pair<String, String>?)
         fun onGallerySelection(type: Int)
     }
 
     interface ViewClickInterface {
-        fun openUserProfile(item: DataItem)
-        fun onLikesCountClicked(item: DataItem)
-        fun onShareButtonClicked(item: DataItem)
-        fun onCommentButtonClicked(item: DataItem)
-        fun onLikeButtonClicked(item: DataItem)
+        fun openUserProfile(item: DataItem?)
+        fun onLikesCountClicked(item: DataItem?)
+        fun onShareButtonClicked(item: DataItem?)
+        fun onCommentButtonClicked(item: DataItem?)
+        fun onLikeButtonClicked(item: DataItem?)
         fun openImageArray(list: List<String>, pos: Int)
-        fun onThreeDotIconClicked(view: View, item: DataItem)
-        fun playVideo(item: DataItem, youtubeThumbnailClick: Boolean)
+        fun onThreeDotIconClicked(view: View,item: DataItem?)
+        fun playVideo(item: DataItem?, youtubeThumbnailClick: Boolean)
         fun onSearchPost(key: String)
         fun onWriteNewPost()
         fun getMediaList(type: Int)
         fun onMediaSelection(type: Int)
         fun onMediaRemove(type: Int, value: Pair<String, String>)
-        fun onOverrideUrl(url: String, dataItem: DataItem)
+        fun onOverrideUrl(url: String, dataItem: DataItem?)
         fun onCreatePost(postStatus : String,isPrivatePost : String)
     }
 
@@ -707,15 +707,15 @@ class SocialNetworkPostAdapter(val listener: ViewClickInterface? = null, val lik
          */
         private val DIFF_CALLBACK = object : DiffUtil.ItemCallback<DataItem>() {
             override fun areItemsTheSame(oldItem: DataItem, newItem: DataItem): Boolean =
-                    (oldItem.id + oldItem.dataType) ==
-                            (newItem.id + newItem.dataType)
+                    (oldItem.id.toString() + oldItem.dataType) ==
+                            (newItem.id.toString() + newItem.dataType)
 
             // Contents use the same key as identity, so a post whose like count or text changes
             // while keeping its id counts as unchanged here. Such changes only show after a full
             // notifyDataSetChanged.
             override fun areContentsTheSame(oldItem: DataItem, newItem: DataItem): Boolean =
-                    (oldItem.id + oldItem.dataType) ==
-                            (newItem.id + newItem.dataType)
+                    (oldItem.id.toString() + oldItem.dataType) ==
+                            (newItem.id.toString() + newItem.dataType)
         }
     }
 

@@ -138,7 +138,7 @@ class SocialNetworkPostListFragment : SocialNetworkBaseFragment(), DialogItemCli
         })
     }
 
-    private val adapter by lazy {
+    private val adapter: SocialNetworkPostAdapter by lazy {
         SocialNetworkPostAdapter(object : SocialNetworkPostAdapter.ViewClickInterface {
             override fun onOverrideUrl(url: String, dataItem: DataItem?) {
                 addFragment(CommonWebViewFragment.newInstance(providePageResponse().mainScreenPageTitle
@@ -317,17 +317,17 @@ class SocialNetworkPostListFragment : SocialNetworkBaseFragment(), DialogItemCli
                 if ((item?.userId.toString() == coreUserData()?.userId ?: "")) {
                     dialogList.add(DialogModel(0, "icon_trash", providePageResponse().iconColor,
                             providePageResponse().getLanguageSetting("sdelete", "Delete"),
-                            colorTheme = providePageResponse().provideMenuTextColor(),
-                            fontTheme = providePageResponse().provideMenuFont(), extraParam = item))
+                            textColor = providePageResponse().provideMenuTextColor(),
+                            textFont = providePageResponse().provideMenuFont(), extraParam = item))
                 } else {
                     dialogList.add(DialogModel(1, "appynative_report", providePageResponse().iconColor,
                             providePageResponse().getLanguageSetting("report_abuse_social_network", "Report Abuse"),
-                            colorTheme = providePageResponse().provideMenuTextColor(),
-                            fontTheme = providePageResponse().provideMenuFont(), extraParam = item))
+                            textColor = providePageResponse().provideMenuTextColor(),
+                            textFont = providePageResponse().provideMenuFont(), extraParam = item))
                     dialogList.add(DialogModel(2, "appynative_block_user", providePageResponse().iconColor,
                             providePageResponse().getLanguageSetting("social_userblock", "Block User"),
-                            colorTheme = providePageResponse().provideMenuTextColor(),
-                            fontTheme = providePageResponse().provideMenuFont(), extraParam = item))
+                            textColor = providePageResponse().provideMenuTextColor(),
+                            textFont = providePageResponse().provideMenuFont(), extraParam = item))
                 }
 
                 dialogAdapter.updateItems(dialogList.toList())
@@ -594,7 +594,7 @@ class SocialNetworkPostListFragment : SocialNetworkBaseFragment(), DialogItemCli
                         // The target file is stored before launch because the result callback
                         // reads file to get the captured path.
                         file = mediaFile
-                        cameraPictureContract.launch(context.getFileProviderUri(mediaFile))
+                        cameraPictureContract.launch(requireContext().getFileProviderUri(mediaFile))
                     }
 
                     override fun permissionForeverDenied() {
@@ -624,7 +624,7 @@ class SocialNetworkPostListFragment : SocialNetworkBaseFragment(), DialogItemCli
                                 ?: return).createVideoMediaFile("mp4")
                                 ?: return
                         file = mediaFile
-                        cameraVideoContract.launch(context.getFileProviderUri(mediaFile))
+                        cameraVideoContract.launch(requireContext().getFileProviderUri(mediaFile))
                     }
 
                     override fun permissionForeverDenied() {
@@ -663,7 +663,7 @@ class SocialNetworkPostListFragment : SocialNetworkBaseFragment(), DialogItemCli
     override fun isBackButtonEnabled(): Boolean {
         if (providePageResponse().setting?.homeButtonStatus == "0")
             return false
-        return if (coreActivity()?.isFeatureInsideFolder == true) true
+        return if (coreActivity()?.isFeatureInsideFolder() == true) true
         else when (provideLayoutType()) {
             CoreAppyLayoutType.SLIDE_OUT, CoreAppyLayoutType.THREE_D_SLIDE -> false
             else -> true
@@ -675,7 +675,7 @@ class SocialNetworkPostListFragment : SocialNetworkBaseFragment(), DialogItemCli
      * outside a folder.
      */
     override fun isLayoutIconAvailable() =
-            if (coreActivity()?.isFeatureInsideFolder == true) false else
+            if (coreActivity()?.isFeatureInsideFolder() == true) false else
                 when (provideLayoutType()) {
                     CoreAppyLayoutType.SLIDE_OUT, CoreAppyLayoutType.THREE_D_SLIDE -> true
                     else -> false

@@ -75,7 +75,7 @@ class SocialNetworkPostViewModel(loggedUserData: LiveData<CoreUserInfo>, appData
     fun isPostListDataCached(): Boolean {
         // Checks only whether a response for the current user's latest-post query is already
         // cached; no request is sent.
-        return getLatestPostQuery().build().isQueryResponseCachedData()
+        return isQueryResponseCachedData(getLatestPostQuery().build())
     }
 
     /**

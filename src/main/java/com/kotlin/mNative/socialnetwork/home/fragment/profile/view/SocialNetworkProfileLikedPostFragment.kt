@@ -291,7 +291,7 @@ class SocialNetworkProfileLikedPostFragment: SocialNetworkBaseFragment() {
                         0 -> {
                             // A missing post id is sent as "". The server message is always
                             // toasted, whether or not the call succeeded.
-                            viewModel.deletePost((dataItem?.id ?: "").toString()).observe<Pair<Boolean, String>>(viewLifecycleOwner, Observer {
+                            viewModel.deletePost((dataItem?.id ?: "").toString()).observe(viewLifecycleOwner, Observer {
                                 showToastL(it.second)
                                 if (it.first) {
                                     // On success, the paged list for this profile is invalidated
@@ -304,7 +304,7 @@ class SocialNetworkProfileLikedPostFragment: SocialNetworkBaseFragment() {
                         }
                         1 -> {
                             // Report targets the post id with type "post".
-                            viewModel.reportOrBlockUser((dataItem?.id ?: "").toString(),"post").observe<Pair<Boolean, String>>(viewLifecycleOwner, Observer {
+                            viewModel.reportOrBlockUser((dataItem?.id ?: "").toString(),"post").observe(viewLifecycleOwner, Observer {
                                 showToastL(it.second)
                                 if (it.first) {
                                     viewModel.invalidatePageList(userId)
@@ -315,7 +315,7 @@ class SocialNetworkProfileLikedPostFragment: SocialNetworkBaseFragment() {
                         2 -> {
                             // Block targets the post author's user id with type "user", not the
                             // post id.
-                            viewModel.reportOrBlockUser((dataItem?.userId ?: "").toString(),"user").observe<Pair<Boolean, String>>(viewLifecycleOwner, Observer {
+                            viewModel.reportOrBlockUser((dataItem?.userId ?: "").toString(),"user").observe(viewLifecycleOwner, Observer {
                                 showToastL(it.second)
                                 if (it.first) {
                                     viewModel.invalidatePageList(userId)
@@ -361,7 +361,7 @@ class SocialNetworkProfileLikedPostFragment: SocialNetworkBaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Layout type is set before the list is requested, so the view model knows the page layout
         // first.
-        viewModel.setLayoutType(providePageResponse().layoutType)
+        viewModel.layoutType = providePageResponse().layoutType
 
         (parentFragment as? SocialNetworkProfileFragment)?.binding?.tvHeader?.visibility = View.GONE
         // Loading state drives the parent profile fragment's progress bar. When hosted elsewhere,

@@ -264,7 +264,7 @@ class SocialNetworkProfilePostFragment : SocialNetworkBaseFragment() {
             override fun openUserProfile(item: DataItem?) {}
 
         }, object : SNLikeObserverInterface {
-            override fun getLikeLiveDataObserver(item: DataItem?): LiveData<Pair<Boolean, String?>> {
+            override fun getLikeLiveDataObserver(item: DataItem?): LiveData<Pair<Boolean, String>> {
                 return viewModel.likeUnLikePost(item?.id.toString())
             }
         })
@@ -280,7 +280,7 @@ class SocialNetworkProfilePostFragment : SocialNetworkBaseFragment() {
         (parentFragment as? SocialNetworkProfileFragment)?.binding?.tvHeader?.visibility = View.GONE
 
         viewModel.getProfilePageData(userId)
-        viewModel.profilePageResponse.observe(viewLifecycleOwner, Observer<SocialNetworkProfilePageResponse> {
+        viewModel.getProfilePageResponse().observe(viewLifecycleOwner, Observer<SocialNetworkProfilePageResponse> {
             // A null response shows a count of "0".
             adapter.updatePostCountString(it?.myTotalPost ?: "0")
         })

@@ -113,7 +113,7 @@ class SocialNetworkProfileUserProfileFragment : SocialNetworkBaseFragment() {
         // update adapter style navigation
         adapter.updateStyleNavigation(providePageResponse())
 
-        viewModel.profilePageResponse.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
+        viewModel.getProfilePageResponse().observe(viewLifecycleOwner, androidx.lifecycle.Observer {
 
             // should hide email from sign page
             val hideEmail = baseData.login?.fixedFields?.isHideSignEmail ?: 0
@@ -121,7 +121,7 @@ class SocialNetworkProfileUserProfileFragment : SocialNetworkBaseFragment() {
             adapter.updateItems(viewModel.provideProfileData(providePageResponse(), hideEmail))
         })
 
-        viewModel.countryCodeList.observe(viewLifecycleOwner, Observer {
+        viewModel.getCountryCodeList().observe(viewLifecycleOwner, Observer {
             adapter.updateCountryCode(it)
         })
     }

@@ -24,7 +24,7 @@ import com.kotlin.mNative.util.networks.NetworkApiCallInterface
 import com.brivenia.core.appsync.AWSAppSyncConstant
 import com.brivenia.core.appsync.BaseApiErrorType
 import com.brivenia.core.appsync.CoreQueryCallback
-import com.brivenia.core.database.dao.core.CoreCountryDao
+import com.brivenia.core.database.roomdatabase.CoreCountryDatabase.CoreCountryDao
 import com.brivenia.core.database.entitiy.core.CoreCountryItem
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.database.roomdatabase.AppDatabase
@@ -473,31 +473,31 @@ class SocialNetworkProfileViewModel(
         // is read-only and listed only when its visibility flag is true.
         if (isUserOwnProfile) {
             profileModel.add(SNPUserProfileModel(2, SocialNetworkIconStyle.femaleSignIcon, pageResponse.getLanguageSetting("gender_social_network", "Gender"), pageResponse.getLanguageSetting("gender_social_network", "Gender"), profilePageResponseLiveData.value?.gender ?: "", ViewType.SPINNER, "gender"))
-        } else if (profilePageResponseLiveData.value?.isGenderFieldVisible == true) {
+        } else if (profilePageResponseLiveData.value?.isGenderFieldVisible() == true) {
             profileModel.add(SNPUserProfileModel(2, SocialNetworkIconStyle.femaleSignIcon, pageResponse.getLanguageSetting("gender_social_network", "Gender"), pageResponse.getLanguageSetting("gender_social_network", "Gender"), profilePageResponseLiveData.value?.gender ?: "", ViewType.TEXTVIEW, "gender"))
         }
 
         if (isUserOwnProfile) {
             profileModel.add(SNPUserProfileModel(3, "icon-calendar-inv", pageResponse.getLanguageSetting("date_of_birth_social_net", "DOB"), pageResponse.getLanguageSetting("date_of_birth_social_net", "DOB"), profilePageResponseLiveData.value?.birthDate ?: "", ViewType.CALENDER, "dob"))
-        } else if (profilePageResponseLiveData.value?.isDOBVisible == true) {
+        } else if (profilePageResponseLiveData.value?.isDOBVisible() == true) {
             profileModel.add(SNPUserProfileModel(3, "icon-calendar-inv", pageResponse.getLanguageSetting("date_of_birth_social_net", "DOB"), pageResponse.getLanguageSetting("date_of_birth_social_net", "DOB"), profilePageResponseLiveData.value?.birthDate ?: "", ViewType.TEXTVIEW, "dob"))
         }
 
         if (isUserOwnProfile) {
             profileModel.add(SNPUserProfileModel(4, "icon-globe-3", pageResponse.getLanguageSetting("country_social_net", "Country"), pageResponse.getLanguageSetting("country_social_net", "Country"), profilePageResponseLiveData.value?.country ?: "",ViewType.SPINNER, "country"))
-        } else if (profilePageResponseLiveData.value?.isCountryFieldisible == true) {
+        } else if (profilePageResponseLiveData.value?.isCountryFieldisible() == true) {
             profileModel.add(SNPUserProfileModel(4, "icon-globe-3", pageResponse.getLanguageSetting("country_social_net", "Country"), pageResponse.getLanguageSetting("country_social_net", "Country"), profilePageResponseLiveData.value?.country ?: "", ViewType.TEXTVIEW, "country"))
         }
 
         if (isUserOwnProfile) {
             profileModel.add(SNPUserProfileModel(5, "iconz-phone1", pageResponse.getLanguageSetting("phone_number_social_network", "Phone"), pageResponse.getLanguageSetting("phone_number_social_network", "Phone"), profilePageResponseLiveData.value?.phone ?: "", ViewType.EDITTEXT, "phonenumber"))
-        } else if (profilePageResponseLiveData.value?.isMobileNumberVisible == true) {
+        } else if (profilePageResponseLiveData.value?.isMobileNumberVisible() == true) {
             profileModel.add(SNPUserProfileModel(5, "iconz-phone1", pageResponse.getLanguageSetting("phone_number_social_network", "Phone"), pageResponse.getLanguageSetting("phone_number_social_network", "Phone"), profilePageResponseLiveData.value?.phone ?: "", ViewType.TEXTVIEW, "phonenumber"))
         }
 
         if (isUserOwnProfile) {
             profileModel.add(SNPUserProfileModel(6, "appyicon-pencil-edit-button", pageResponse.getLanguageSetting("social_biography", "Enter Biography"), pageResponse.getLanguageSetting("about_me", "About Me"), profilePageResponseLiveData.value?.aboutMe ?: "", ViewType.EDITTEXT, "bio"))
-        } else if (profilePageResponseLiveData.value?.isBioFieldVisible == true) {
+        } else if (profilePageResponseLiveData.value?.isBioFieldVisible() == true) {
             profileModel.add(SNPUserProfileModel(6, "appyicon-pencil-edit-button", pageResponse.getLanguageSetting("social_biography", "Enter Biography"), pageResponse.getLanguageSetting("about_me", "About Me"), profilePageResponseLiveData.value?.aboutMe ?: "", ViewType.TEXTVIEW, "bio"))
         }
         // The ids 1 to 7 and the final keys ("name", "email", "gender", and so on) identify rows;

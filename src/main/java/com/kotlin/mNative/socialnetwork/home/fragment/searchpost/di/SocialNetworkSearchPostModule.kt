@@ -28,7 +28,7 @@ class SocialNetworkSearchPostModule(private val fragment: SocialNetworkSearchPos
             // A custom factory is needed because the view model takes constructor arguments that
             // the default factory cannot supply.
             ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-                override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     // The cast is unchecked; it holds only while this factory is asked for
                     // SocialNetworkSearchPostViewModel.
                     return SocialNetworkSearchPostViewModel(this@run.coreUserLiveData(), appDatabase, awsAppSyncClient) as T

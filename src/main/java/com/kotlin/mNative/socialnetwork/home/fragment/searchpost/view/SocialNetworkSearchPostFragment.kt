@@ -375,7 +375,7 @@ class SocialNetworkSearchPostFragment : SocialNetworkBaseFragment() {
             adapter.submitList(it)
         })
 
-        viewModel.activeSegmentObserver.observe(viewLifecycleOwner, Observer {
+        viewModel.getActiveSegmentObserver().observe(viewLifecycleOwner, Observer {
             // Segment 0 reloads users each time it becomes active. Any other value shows posts and
             // invalidates the paged list, so it reloads.
             when(it){

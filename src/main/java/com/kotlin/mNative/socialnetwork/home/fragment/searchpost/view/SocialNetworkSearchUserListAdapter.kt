@@ -107,7 +107,7 @@ class SocialNetworkSearchUserListAdapter(private val listener: OnViewClick? = nu
                 binding.buttonTextColor = pageResponse.buttonTextColor()
                 binding.buttonTextFont = pageResponse.buttonFontName()
                 binding.buttonTextSize = pageResponse.buttonTextSize()
-                binding.isBorderVisible = pageResponse.isBorderVisible()
+                binding.isBorderVisible = pageResponse.isBorderVisible
                 binding.iconName = "icon-ok-4"
 
                 // A follow value of 0 shows the localized "Follow" label. Any other value shows

@@ -22,7 +22,7 @@ import com.sumitzway.drxpaging.DRxLivePagedListBuilder
 import com.sumitzway.drxpaging.DRxPageKeyedDataSource
 import com.sumitzway.drxpaging.DRxPagedList
 
-class SocialNetworkSearchPostViewModel(loggedUserData: LiveData<CoreUserInfo?>,
+class SocialNetworkSearchPostViewModel(loggedUserData: LiveData<CoreUserInfo>,
                                         appDatabase: AppDatabase,
                                         awsClient: AWSAppSyncClient)
     : SocialNetworkBaseViewModel(loggedUserData,appDatabase,awsClient) {
@@ -86,7 +86,7 @@ class SocialNetworkSearchPostViewModel(loggedUserData: LiveData<CoreUserInfo?>,
                 errorLiveData,
                 awsClient
             )
-            postDataSource = initialFactory.getItemLiveDataSource()
+            postDataSource = initialFactory.itemLiveDataSource
             val config = DRxPagedList.Config.Builder()
                     .setPageSize(1)
                     .build()

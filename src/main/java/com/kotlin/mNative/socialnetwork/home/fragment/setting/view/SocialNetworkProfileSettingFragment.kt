@@ -79,7 +79,7 @@ class SocialNetworkProfileSettingFragment : SocialNetworkBaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Shows or hides both the spinner and its container together. The container is brought to
         // the front so it covers the list while loading.
-        viewModel.loadingLiveDataObsercer.observe(viewLifecycleOwner, Observer {
+        viewModel.getLoadingLiveDataObsercer().observe(viewLifecycleOwner, Observer {
             binding?.progressBarContainer?.loadingProgressBar?.visibility = if (it) View.VISIBLE else View.GONE
             binding?.progressBarContainer?.root?.visibility = if (it) View.VISIBLE else View.GONE
             binding?.progressBarContainer?.root?.bringToFront()
@@ -109,13 +109,13 @@ class SocialNetworkProfileSettingFragment : SocialNetworkBaseFragment() {
         // empty, so every lookup on save falls back to its default until a toggle writes to it.
         adapter.updateBooleanArray(SparseArray(12))
         viewModel.launchApi(providePageResponse())
-        viewModel.userProfileListLiveDataObserver.observe(viewLifecycleOwner, Observer {
+        viewModel.getUserProfileListLiveDataObserver().observe(viewLifecycleOwner, Observer {
             adapter.updateItems(it)
         })
 
         // Each emission from the save result shows a success dialog. The dialog uses the app name
         // as its title.
-        viewModel.saveUserProfileListLiveDataObserver.observe(viewLifecycleOwner,Observer{
+        viewModel.saveUserProfileListLiveDataObserver().observe(viewLifecycleOwner,Observer{
             context?.let {
                 it.showInfoDialog(baseData.appData.appName.orEmpty(),providePageResponse().getLanguageSetting("sc_profile_upload_success","Profile updated successfully"),"Ok")
             }
@@ -154,7 +154,7 @@ class SocialNetworkProfileSettingFragment : SocialNetworkBaseFragment() {
         super.onSaveButtonClicked()
         binding?.root?.hideSoftKeyboard()
 
-        val booleanList = adapter.getBooleanList()
+        val booleanList = adapter.booleanList
         val privateAccount = booleanList[2] ?: "0"
         val calling = booleanList[3] ?: "0"
         val messages =  booleanList[4] ?: "0"

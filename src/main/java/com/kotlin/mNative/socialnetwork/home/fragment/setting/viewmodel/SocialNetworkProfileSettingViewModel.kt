@@ -40,7 +40,7 @@ class SocialNetworkProfileSettingViewModel(loggedUserData: LiveData<CoreUserInfo
         val query = SocialNetworkInputApiQuery.builder()
                 .method("myprofile")
                 .appId(SocialNetworkConstants.appId)
-                .userId(getLoggedUserData().value?.userId)
+                .userId(loggedUserData.value?.userId)
                 .lang(SocialNetworkConstants.lang)
                 .build()
 
@@ -94,32 +94,32 @@ class SocialNetworkProfileSettingViewModel(loggedUserData: LiveData<CoreUserInfo
         // Row 2 is the only toggle given isChecked = false explicitly; the other toggles use the
         // model's default.
         list.add(SocialNetworkSettingModel(
-                2, languageSetting.getLanguageSetting("social_dont_show_name", "Don't show my name"), userProfilePageResponse?.isNameVisible,
-                CategoryType.TOGGLE_ELEMENT,isChecked = false)
+                2, languageSetting.getLanguageSetting("social_dont_show_name", "Don't show my name"), userProfilePageResponse?.isNameVisible(),
+                CategoryType.TOGGLE_ELEMENT,showToggle = false)
         )
 
         list.add(SocialNetworkSettingModel(
-                3, languageSetting.getLanguageSetting("social_dont_show_mobile", "Don't show my mobile number"), userProfilePageResponse?.isMobileNumberVisible,
+                3, languageSetting.getLanguageSetting("social_dont_show_mobile", "Don't show my mobile number"), userProfilePageResponse?.isMobileNumberVisible(),
                 CategoryType.TOGGLE_ELEMENT)
         )
 
         list.add(SocialNetworkSettingModel(
-                4, languageSetting.getLanguageSetting("social_dont_show_dob", "Don't show my Date of Birth"), userProfilePageResponse?.isDOBVisible,
+                4, languageSetting.getLanguageSetting("social_dont_show_dob", "Don't show my Date of Birth"), userProfilePageResponse?.isDOBVisible(),
                 CategoryType.TOGGLE_ELEMENT)
         )
 
         list.add(SocialNetworkSettingModel(
-                5, languageSetting.getLanguageSetting("social_dont_show_gender", "Don't show Gender"), userProfilePageResponse?.isGenderFieldVisible,
+                5, languageSetting.getLanguageSetting("social_dont_show_gender", "Don't show Gender"), userProfilePageResponse?.isGenderFieldVisible(),
                 CategoryType.TOGGLE_ELEMENT)
         )
 
         list.add(SocialNetworkSettingModel(
-                6, languageSetting.getLanguageSetting("social_dont_show_country", "Don't show my Country"), userProfilePageResponse?.isCountryFieldisible,
+                6, languageSetting.getLanguageSetting("social_dont_show_country", "Don't show my Country"), userProfilePageResponse?.isCountryFieldisible(),
                 CategoryType.TOGGLE_ELEMENT)
         )
 
         list.add(SocialNetworkSettingModel(
-                7, languageSetting.getLanguageSetting("social_dont_show_bio", "Don't show Bio"), userProfilePageResponse?.isBioFieldVisible,
+                7, languageSetting.getLanguageSetting("social_dont_show_bio", "Don't show Bio"), userProfilePageResponse?.isBioFieldVisible(),
                 CategoryType.TOGGLE_ELEMENT)
         )
 
@@ -131,17 +131,17 @@ class SocialNetworkProfileSettingViewModel(loggedUserData: LiveData<CoreUserInfo
         // Rows 9 to 11 read from the settings response, rows 2 to 7 from the profile response;
         // either may be null, which leaves the toggle value null.
         list.add(SocialNetworkSettingModel(
-                9, languageSetting.getLanguageSetting("when_someone_follows_me", "When someone follows me"), userProfileNotificationPageResponse?.isNotificationReceiveWhenSomeOneFollowsMe,
+                9, languageSetting.getLanguageSetting("when_someone_follows_me", "When someone follows me"), userProfileNotificationPageResponse?.isNotificationReceiveWhenSomeOneFollowsMe(),
                 CategoryType.TOGGLE_ELEMENT)
         )
 
         list.add(SocialNetworkSettingModel(
-                10, languageSetting.getLanguageSetting("when_someone_comments_on_my_social_net", "When someone comments on my posts"), userProfileNotificationPageResponse?.isNotificationReceiveWhenSomeOneCommentOnPost,
+                10, languageSetting.getLanguageSetting("when_someone_comments_on_my_social_net", "When someone comments on my posts"), userProfileNotificationPageResponse?.isNotificationReceiveWhenSomeOneCommentOnPost(),
                 CategoryType.TOGGLE_ELEMENT)
         )
 
         list.add(SocialNetworkSettingModel(
-                11, languageSetting.getLanguageSetting("when_someone_likes_my_social_net", "When someone likes my post"), userProfileNotificationPageResponse?.isNotificationReceiveWhenSomeOneLikeMyPost,
+                11, languageSetting.getLanguageSetting("when_someone_likes_my_social_net", "When someone likes my post"), userProfileNotificationPageResponse?.isNotificationReceiveWhenSomeOneLikeMyPost(),
                 CategoryType.TOGGLE_ELEMENT)
         )
 
@@ -164,7 +164,7 @@ class SocialNetworkProfileSettingViewModel(loggedUserData: LiveData<CoreUserInfo
         val query = SocialNetworkInputApiQuery.builder()
                 .method("userProfileSetting")
                 .appId(SocialNetworkConstants.appId)
-                .userId(getLoggedUserData().value?.userId)
+                .userId(loggedUserData.value?.userId)
                 .lang(SocialNetworkConstants.lang)
                 .build()
 
@@ -208,7 +208,7 @@ class SocialNetworkProfileSettingViewModel(loggedUserData: LiveData<CoreUserInfo
         val query = SocialNetworkInputApiQuery.builder()
                 .method("userProfileSettingSave")
                 .appId(SocialNetworkConstants.appId)
-                .userId(getLoggedUserData().value?.userId)
+                .userId(loggedUserData.value?.userId)
                 .follow(isFollow)
                 .subscribe("0")
                 .commentPosts(isComment)
@@ -257,7 +257,7 @@ class SocialNetworkProfileSettingViewModel(loggedUserData: LiveData<CoreUserInfo
         val query = SocialNetworkInputApiQuery.builder()
                 .method("editProfile")
                 .appId(SocialNetworkConstants.appId)
-                .userId(getLoggedUserData().value?.userId)
+                .userId(loggedUserData.value?.userId)
                 .name(userProfilePageResponse?.name?:"")
                 .gender(userProfilePageResponse?.gender?:"")
                 .birthdate(userProfilePageResponse?.birthDate?:"")

@@ -9,7 +9,7 @@ import android.view.View
 internal class OldLayoutPostsViewHolderClick10(private val holder: SocialNetworkTagTagListAdapter.OldLayoutPostsViewHolder) : Function1<View, Unit> {
     override fun invoke(it: View) {
         // A null item or a null flag counts as false, so the index-1 branch runs.
-        if (holder.adapter.getItem(holder.adapterPosition)?.isVideoAiailable == true)
+        if (holder.adapter.getItem(holder.adapterPosition)?.isVideoAiailable() == true)
             holder.adapter.listener?.openImageArray(holder.adapter.getItem(holder.adapterPosition)?.imageList
                     ?: emptyList(), 0)
         else

@@ -9,7 +9,7 @@ import android.view.View
 internal class OldLayoutPostsViewHolderClick11(private val holder: SocialNetworkTagTagListAdapter.OldLayoutPostsViewHolder) : Function1<View, Unit> {
     override fun invoke(it: View) {
         // A null item counts as no video; a null image list is passed on as an empty list.
-        if (holder.adapter.getItem(holder.adapterPosition)?.isVideoAiailable == true)
+        if (holder.adapter.getItem(holder.adapterPosition)?.isVideoAiailable() == true)
             holder.adapter.listener?.openImageArray(holder.adapter.getItem(holder.adapterPosition)?.imageList
                     ?: emptyList(), 1)
         else

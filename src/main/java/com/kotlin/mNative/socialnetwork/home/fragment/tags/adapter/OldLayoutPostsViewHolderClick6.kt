@@ -9,7 +9,7 @@ internal class OldLayoutPostsViewHolderClick6(
         private val holder: SocialNetworkTagTagListAdapter.OldLayoutPostsViewHolder
         ) : Function1<View, Unit> {
     override fun invoke(it: View) {
-        if (holder.adapter.getItem(holder.adapterPosition)?.isVideoAiailable == true)
+        if (holder.adapter.getItem(holder.adapterPosition)?.isVideoAiailable() == true)
             holder.adapter.listener?.playVideo(holder.adapter.getItem(holder.adapterPosition), false)
         else
             holder.adapter.listener?.openImageArray(holder.adapter.getItem(holder.adapterPosition)?.imageList

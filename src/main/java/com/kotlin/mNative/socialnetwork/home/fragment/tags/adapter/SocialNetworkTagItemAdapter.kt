@@ -225,8 +225,8 @@ class SocialNetworkTagItemAdapter(
     }
 
     interface ViewClickInterface {
-        fun onItemClick(item: SocialNetworkTagResponseModel)
-        fun onSearchKey(key: String)
+        fun onItemClick(item: SocialNetworkTagResponseModel?)
+        fun onSearchKey(key: String?)
     }
 
     companion object {

@@ -313,7 +313,7 @@ class SocialNetworkTagTagListAdapter(
                 binding.imageUrlOne = dataItem.provideMediaList().getOrNull(0)
                 binding.imageUrlTwo = dataItem.provideMediaList().getOrNull(1)
                 binding.imageUrlThree = dataItem.provideMediaList().getOrNull(2)
-                binding.isVideoAvailable = dataItem.isVideoAiailable
+                binding.isVideoAvailable = dataItem.isVideoAiailable()
                 // This counts images beyond the three shown. With 5 items it is 2; with 2 items it
                 // is -1.
                 binding.remainingImagesCount = dataItem.provideMediaList().size -3
@@ -522,7 +522,7 @@ class SocialNetworkTagTagListAdapter(
                 binding.imageUrlOne = dataItem.provideMediaList().getOrNull(0)
                 binding.imageUrlTwo = dataItem.provideMediaList().getOrNull(1)
                 binding.imageUrlThree = dataItem.provideMediaList().getOrNull(2)
-                binding.isVideoAvailable = dataItem.isVideoAiailable
+                binding.isVideoAvailable = dataItem.isVideoAiailable()
                 binding.remainingImagesCount = dataItem.provideMediaList().size -3
                 binding.headingIndent = pageResponse.headingIndent
                 binding.contentIntent = pageResponse.contentIndent
@@ -547,28 +547,28 @@ class SocialNetworkTagTagListAdapter(
     interface ViewClickInterface {
 
 
-        fun onCommentButtonClicked(item: DataItem)
+        fun onCommentButtonClicked(item: DataItem?)
 
-        fun onLikeButtonClicked(item: DataItem)
+        fun onLikeButtonClicked(item: DataItem?)
 
-        fun onLikesCountClicked(item: DataItem)
-        fun onThreeDotIconClicked(view: View, item: DataItem)
+        fun onLikesCountClicked(item: DataItem?)
+        fun onThreeDotIconClicked(view: View,item: DataItem?)
 
         fun onSearchPost(key: String)
 
         /**
          * The adapter passes true here only from a thumbnail tap.
          */
-        fun playVideo(item: DataItem, youtubeThumbnailClick: Boolean)
+        fun playVideo(item: DataItem?, youtubeThumbnailClick: Boolean)
 
         fun openImageArray(list: List<String>, pos: Int)
 
         fun onWriteNewPost()
 
-        fun onShareButtonClicked(item: DataItem)
+        fun onShareButtonClicked(item: DataItem?)
 
-        fun onOverrideUrl(url: String, dataItem: DataItem)
-        fun openUserProfile(item: DataItem)
+        fun onOverrideUrl(url: String, dataItem: DataItem?)
+        fun openUserProfile(item: DataItem?)
     }
 
 

@@ -27,7 +27,7 @@ class SocialNetworkTagListModule(private val fragment: SocialNetworkBaseFragment
         // ViewModelProviders returns a ViewModel already stored for this fragment, so the factory
         // runs only when none exists yet.
         return ViewModelProviders.of(fragment, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The cast is unchecked; the factory always builds SocialNetworkTagViewModel,
                 // whatever class is requested.
                 @Suppress("UNCHECKED_CAST")

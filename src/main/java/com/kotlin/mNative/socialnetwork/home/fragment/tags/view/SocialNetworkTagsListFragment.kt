@@ -86,7 +86,7 @@ class SocialNetworkTagsListFragment : SocialNetworkBaseFragment() {
         viewModel.isTagListDataCached("")
         // Observed on the view lifecycle, so updates stop when the view is destroyed while the
         // fragment itself may live on.
-        viewModel.loadingObserveLiveData.observe(viewLifecycleOwner, Observer { isLoading ->
+        viewModel.getLoadingObserveLiveData().observe(viewLifecycleOwner, Observer { isLoading ->
             binding?.progressBarContainer?.loadingProgressBar?.visibility =
                     if (isLoading) View.VISIBLE else View.GONE
             binding?.progressBarContainer?.root?.visibility =

@@ -14,7 +14,8 @@ import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 class CommonWebViewFragment : BaseFragment() {
 
     companion object Factory {
-        fun newInstance(title: String, url: String): CommonWebViewFragment = CommonWebViewFragment().apply {
+        /** [pageType] is passed by some callers (social network: "1") and not read. */
+        fun newInstance(title: String, url: String, pageType: String? = null): CommonWebViewFragment = CommonWebViewFragment().apply {
             arguments = Bundle().apply {
                 putString("title", title)
                 putString("url", url)

@@ -15,7 +15,7 @@ import kotlin.Pair
  */
 class SocialNetworkGalleryDataFactory(val bodyData: LiveData<SocialNetworkInputApiQuery.Builder>,
                                       private val isLoadingData: MutableLiveData<Boolean>,
-                                      private val errorData: MutableLiveData<Pair<Boolean, String?>>,
+                                      private val errorData: MutableLiveData<Pair<Boolean, String>>,
                                       private val awsClient: AWSAppSyncClient)
     : DRxDataSource.Factory<Int, SocialNetworkMyImagesPageResponse>() {
 

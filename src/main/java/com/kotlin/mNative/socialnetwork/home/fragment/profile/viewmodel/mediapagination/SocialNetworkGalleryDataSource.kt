@@ -15,7 +15,7 @@ import kotlin.Pair
 
 class SocialNetworkGalleryDataSource(private val bodyData: LiveData<SocialNetworkInputApiQuery.Builder>,
                                      private val isLoading: MutableLiveData<Boolean>,
-                                     private val errorView: MutableLiveData<Pair<Boolean, String?>>,
+                                     private val errorView: MutableLiveData<Pair<Boolean, String>>,
                                      private val awsClient: AWSAppSyncClient) :
         DRxPageKeyedDataSource<Int, SocialNetworkMyImagesPageResponse>() {
 
@@ -47,7 +47,7 @@ class SocialNetworkGalleryDataSource(private val bodyData: LiveData<SocialNetwor
                                 // An empty or unparsable first page still gets one placeholder row
                                 // with position -1, so the list can show a no-data view instead of
                                 // staying blank.
-                                callback.onResult(listOf(SocialNetworkMyImagesPageResponse(typeName = "no_data_found_view", position = -1)), null, null)
+                                callback.onResult(listOf(SocialNetworkMyImagesPageResponse(dataType = "no_data_found_view")), null, null)
                                 errorView.postValue(Pair(true, "no_data_found"))
                             }
 

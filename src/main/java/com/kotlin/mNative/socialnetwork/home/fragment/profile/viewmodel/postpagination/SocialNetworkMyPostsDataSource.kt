@@ -76,7 +76,7 @@ class SocialNetworkMyPostsDataSource (
                                 tempList.add(DataItem("header", 0))
                             }
                         }else{
-                            tempList.add(DataItem(type = "no_data_found_view"))
+                            tempList.add(DataItem(dataType = "no_data_found_view"))
                         }
                         // The header and no-data rows are never included in the ten-item count
                         // behind nextKey.

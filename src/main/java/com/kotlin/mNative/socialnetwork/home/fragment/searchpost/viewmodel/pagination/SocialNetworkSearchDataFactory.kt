@@ -14,7 +14,7 @@ import com.sumitzway.drxpaging.DRxPageKeyedDataSource
  */
 class SocialNetworkSearchDataFactory (val bodyData : LiveData<SocialNetworkInputApiQuery.Builder>,
                                       private val  isLoadingData:MutableLiveData<Boolean> ,
-                                      private val errorData: MutableLiveData<Pair<Boolean,String?>> ,
+                                      private val errorData: MutableLiveData<Pair<Boolean, String>> ,
                                       private val awsClient: AWSAppSyncClient) :
         DRxDataSource.Factory<Int,DataItem>() {
 

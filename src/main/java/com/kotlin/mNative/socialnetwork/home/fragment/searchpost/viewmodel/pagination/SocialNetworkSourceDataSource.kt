@@ -21,7 +21,7 @@ import com.sumitzway.drxpaging.DRxPageKeyedDataSource
  */
 class SocialNetworkSourceDataSource(private val bodyData: LiveData<SocialNetworkInputApiQuery.Builder>,
                                     private val isLoading: MutableLiveData<Boolean>,
-                                    private val errorView: MutableLiveData<Pair<Boolean, String?>>,
+                                    private val errorView: MutableLiveData<Pair<Boolean, String>>,
                                     private val awsClient: AWSAppSyncClient) : DRxPageKeyedDataSource<Int, DataItem>() {
     override fun loadInitial(params: LoadInitialParams<Int>, callback: LoadInitialCallback<Int, DataItem>) {
         // With no builder yet, nothing is requested and the callback is never called, so the
@@ -44,7 +44,7 @@ class SocialNetworkSourceDataSource(private val bodyData: LiveData<SocialNetwork
                                 resultData?.forEach {dataItem->
                                     // the tag holds the video id only when the message has exactly one
                                     val videoIds = dataItem.message?.let {postMsg->
-                                        getVideoMultipleIdForSocialNetworkUsecase(postMsg)?.filter {
+                                        postMsg.getVideoMultipleIdForSocialNetworkUsecase().filter {
                                             it.isNotNullOrEmpty() } }
                                     if(videoIds != null && videoIds.size == 1)
                                         dataItem.tag = videoIds.getOrNull(0)
@@ -60,7 +60,7 @@ class SocialNetworkSourceDataSource(private val bodyData: LiveData<SocialNetwork
                                 if (!resultData.isNullOrEmpty())
                                     callback.onResult(resultData,null, nextPage)
                                 else
-                                    callback.onResult(listOf(DataItem(type = "no_data_found_view", viewType = 1)),null,null)
+                                    callback.onResult(listOf(DataItem(dataType = "no_data_found_view")),null,null)
                             }
                         }
                     }

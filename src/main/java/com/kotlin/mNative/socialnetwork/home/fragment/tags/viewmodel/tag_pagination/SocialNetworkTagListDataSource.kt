@@ -22,7 +22,7 @@ import timber.log.Timber
 class SocialNetworkTagListDataSource(
         private val bodyData: LiveData<SocialNetworkInputApiQuery.Builder>,
         private val isLoading: MutableLiveData<Boolean>,
-        private val errorView: MutableLiveData<Pair<Boolean, String?>>,
+        private val errorView: MutableLiveData<Pair<Boolean, String>>,
         private val awsClient: AWSAppSyncClient,
         private val filterKey: String) : DRxPageKeyedDataSource<Int, SocialNetworkTagResponseModel>() {
 

@@ -1,0 +1,94 @@
+package com.kotlin.mNative.socialnetwork
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
+import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import com.brivenia.core.ui.extensions.coreComponent
+import com.google.gson.JsonObject
+import com.kotlin.AppyApplication
+import com.kotlin.mNative.activity.home.view.startApp
+import com.kotlin.mNative.activity.home.view.tapText
+import com.kotlin.mNative.socialnetwork.home.view.SocialNetworkHomeActivity
+import org.junit.After
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Opens the social network page as the app does: the launcher's "Social Network" tile, or the home
+ * activity with the page identifier extra, against the AppSync stand-in answering from the test's
+ * data file.
+ */
+abstract class SocialNetworkTestBase {
+
+    private val dataSetting: String? = System.getProperty("appsync.data")
+
+    @After
+    fun restoreDataSetting() {
+        dataSetting?.let { System.setProperty("appsync.data", it) }
+    }
+
+    val app: AppyApplication get() = RuntimeEnvironment.getApplication() as AppyApplication
+
+    val client: AWSAppSyncClient get() = app.coreComponent().provideAWSAppSyncClient()
+
+    /** Starts the launcher with the test data, taps the page's tile and opens the activity it starts. */
+    fun openFromLauncher(): SocialNetworkHomeActivity {
+        val main = startApp("/socialnetwork/appsync-data.json") { manifest ->
+            manifest.getAsJsonArray("home").add(JsonObject().apply {
+                addProperty("pageIdentifierBecon", "socialnetwork_901")
+                addProperty("pageNewid", "Social Network")
+            })
+        }
+        tapText(main, "Social Network")
+        idle()
+        val intent = shadowOf(main).nextStartedActivity
+        return Robolectric.buildActivity(SocialNetworkHomeActivity::class.java, intent).setup().get().also { idle() }
+    }
+
+    /** The home activity started with [pageIdentifier] as its extra (none for null). */
+    fun open(pageIdentifier: String? = "socialnetwork_901"): SocialNetworkHomeActivity {
+        startApp("/socialnetwork/appsync-data.json")
+        val intent = Intent(app, SocialNetworkHomeActivity::class.java)
+        pageIdentifier?.let { intent.putExtra("social_network_page_identifier", it) }
+        return Robolectric.buildActivity(SocialNetworkHomeActivity::class.java, intent).setup().get().also { idle() }
+    }
+
+    fun idle() {
+        repeat(3) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    val SocialNetworkHomeActivity.page: Fragment? get() = currentFragment
+
+    /** The variables of the social network calls sent with [method], in order. */
+    fun sent(method: String) = client.sent.filter { it.first == "SocialNetworkInputApi" && it.second["method"] == method }.map { it.second }
+
+    /** The row at [position] of [list], laid out. */
+    fun row(list: RecyclerView, position: Int): View {
+        repeat(2) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 480, 4000)
+            list.scrollToPosition(position)
+        }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    fun logIn() = app.coreComponent().provideCoreUserDao()
+        .addUserRecord(CoreUserInfo(userName = "Ann Lee", userId = "7", userEmail = "ann@example.com", appId = "demo-app"))
+
+    /** Taps the view, past the double-tap guard of the app's click listeners. */
+    fun View.tap() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        performClick()
+        idle()
+    }
+}

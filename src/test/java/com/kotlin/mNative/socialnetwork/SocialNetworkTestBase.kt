@@ -38,12 +38,13 @@ abstract class SocialNetworkTestBase {
     val client: AWSAppSyncClient get() = app.coreComponent().provideAWSAppSyncClient()
 
     /** Starts the launcher with the test data, taps the page's tile and opens the activity it starts. */
-    fun openFromLauncher(): SocialNetworkHomeActivity {
+    fun openFromLauncher(edit: (manifest: JsonObject) -> Unit = {}): SocialNetworkHomeActivity {
         val main = startApp("/socialnetwork/appsync-data.json") { manifest ->
             manifest.getAsJsonArray("home").add(JsonObject().apply {
                 addProperty("pageIdentifierBecon", "socialnetwork_901")
                 addProperty("pageNewid", "Social Network")
             })
+            edit(manifest)
         }
         tapText(main, "Social Network")
         idle()
@@ -65,6 +66,15 @@ abstract class SocialNetworkTestBase {
             Thread.sleep(20)
         }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Lets background work (uploads on other threads) finish until [condition] holds, 10 s at most. */
+    fun waitUntil(condition: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(100)
+        }
     }
 
     val SocialNetworkHomeActivity.page: Fragment? get() = currentFragment

@@ -105,7 +105,7 @@ object BindingAdapters {
     /** A field's icon: [icon] in the icon colour on the icon background colour. */
     @JvmStatic
     @BindingAdapter(value = ["iconTextColor", "iconText", "iconBgColor", "formLayout"], requireAll = false)
-    fun setTextIconFromString(textView: TextView, iconTextColor: String?, icon: String, iconBgColor: String?, layout: Int?) {
+    fun setTextIconFromString(textView: TextView, iconTextColor: String?, icon: String?, iconBgColor: String?, layout: Int?) {
         textView.text = icon
         if (!iconTextColor.isNullOrBlank()) textView.setTextColor(iconTextColor.getColor())
         if (!iconBgColor.isNullOrBlank()) textView.setBackgroundColor(iconBgColor.getColor())

@@ -10,6 +10,6 @@ object SignUpBindingAdapter {
     /** A form field's icon [icon] in the form's icon colours. */
     @JvmStatic
     @BindingAdapter(value = ["formLayout", "borderColor", "iconBgColor", "iconTextColor", "fieldIcon"], requireAll = false)
-    fun setSignUpIconStyle(textView: TextView, layout: Int?, borderColor: String?, iconBgColor: String?, iconTextColor: String?, icon: String) =
+    fun setSignUpIconStyle(textView: TextView, layout: Int?, borderColor: String?, iconBgColor: String?, iconTextColor: String?, icon: String?) =
         BindingAdapters.setTextIconFromString(textView, iconTextColor, icon, iconBgColor, layout)
 }

@@ -100,6 +100,35 @@ abstract class HyperLocalTestBase {
         idle()
     }
 
+    /** Opens the side menu and picks its item named [name]. */
+    fun HyperLocalHomeActivity.pickMenuItem(name: String) {
+        findViewById<View>(R.id.header_menu_ic_view)!!.tap()
+        val menu = findViewById<RecyclerView>(com.kotlin.mNative.R.id.core_slide_menu_list)!!
+        (0 until menu.adapter!!.itemCount).map { row(menu, it) }
+            .first { it.findViewById<TextView>(com.kotlin.mNative.R.id.slide_item_title)!!.text.toString() == name }
+            .tap()
+    }
+
+    /** Opens the category [category] and the detail of its listing at [position]. */
+    fun HyperLocalHomeActivity.openListing(category: String, position: Int) {
+        com.kotlin.mNative.activity.home.view.tapText(this, category)
+        idle()
+        row(pageView(R.id.hl_job_list), position).findViewById<View>(R.id.job_image_view).tap()
+    }
+
+    /** The texts of the list dialog shown last. */
+    fun dialogItems(): List<String> {
+        val list = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        return (0 until list.listView.adapter.count).map { list.listView.adapter.getItem(it).toString() }
+    }
+
+    /** Picks the item [position] of the list dialog shown last. */
+    fun pickDialogItem(position: Int) {
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        dialog.listView.performItemClick(null, position, position.toLong())
+        idle()
+    }
+
     /** The view [id] of the page on top. */
     fun <T : View> HyperLocalHomeActivity.pageView(id: Int): T = page.requireView().findViewById<T>(id)!!
 
@@ -112,6 +141,34 @@ abstract class HyperLocalTestBase {
         list.layout(0, 0, 480, 1600)
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
+
+    /** From now on the backend answers from the test's data with [change] applied. */
+    fun backendNow(change: (data: JsonObject) -> Unit) {
+        val file = java.io.File(System.getProperty("appsync.data"))
+        val data = com.google.gson.JsonParser.parseString(file.readText()).asJsonObject
+        change(data)
+        val changed = java.io.File.createTempFile("hyperlocal-data", ".json").apply { deleteOnExit(); writeText(data.toString()) }
+        System.setProperty("appsync.data", changed.path)
+    }
+
+    /** From now on the backend answers the hyper local call [method] with [variables] by [answer] (the JSON of its HyperlocalInputApi, or null for an error). */
+    fun backendNowAnswers(method: String, variables: Map<String, String>, answer: String?) = backendNow { data ->
+        val entry = JsonObject().apply {
+            add("variables", JsonObject().apply { addProperty("method", method); variables.forEach { (k, v) -> addProperty(k, v) } })
+            if (answer == null) add("errors", com.google.gson.JsonParser.parseString("""[{"message": "backend error"}]"""))
+            else add("data", JsonObject().apply { add("HyperlocalInputApi", com.google.gson.JsonParser.parseString(answer)) })
+        }
+        val entries = com.google.gson.JsonArray().apply { add(entry); addAll(data.getAsJsonArray("HyperlocalInputApi")) }
+        data.add("HyperlocalInputApi", entries)
+    }
+
+    /** The hyper local page's data as the backend gives it. */
+    fun JsonObject.pageData(): JsonObject = getAsJsonArray("GetPage")[0].asJsonObject.getAsJsonObject("data")
+        .getAsJsonObject("getPage").getAsJsonObject("pageData")
+
+    /** A signed-in user of the app. */
+    fun signIn() = app.coreComponent().provideCoreUserDao().addUserRecord(
+        com.brivenia.core.database.entitiy.core.CoreUserInfo(userName = "Ann Lee", userId = "u1", userEmail = "ann@example.com", appId = "demo-app"))
 
     /** The variables of the hyper local calls sent with [method], in order. */
     fun sent(method: String) = client.sent.filter { it.first == "HyperlocalInputApi" && it.second["method"] == method }.map { it.second }

@@ -22,6 +22,7 @@ import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.coreUserData
 import com.brivenia.enum_.FragmentTransactionType
 import com.kotlin.mNative.activity.home.fragments.pages.errorpage.ErrorPage404Fragment
+import com.kotlin.mNative.activity.home.fragments.pages.memberscard.view.MemberCardFragment
 import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.accommodation.home.view.AccommodationHomeActivity
@@ -78,6 +79,11 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             "dating" to (DatingHomeActivity::class.java to "dating_page_identifier"),
         )
 
+        /** The main app's own pages by page type, opened as a page of this activity. */
+        private val mainPages: Map<String, () -> Fragment> = mapOf(
+            "memberscard" to { MemberCardFragment() },
+        )
+
         fun proceedToPage(activity: FragmentActivity?, pageIdentifier: String?, type: FragmentTransactionType): LiveData<Boolean> =
             (activity as? CoreActivityWrapper)?.proceedToPage(pageIdentifier, type)
                 ?: MutableLiveData<Boolean>().apply { value = false }
@@ -117,6 +123,11 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
         }
         if (shouldRemoveCurrent == FragmentTransactionType.REMOVE_ALL) {
             supportFragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        }
+        mainPages[providePageType(pageIdentifier)]?.let { page ->
+            addFragment(page().apply { arguments = Bundle().apply { putString("pageIdentifier", pageIdentifier) } })
+            result.value = true
+            return result
         }
         val title = baseData.providePageData(pageIdentifier.substringBefore("--"))?.pageNewid
             ?: baseData.language("page_not_found", "Page not found")

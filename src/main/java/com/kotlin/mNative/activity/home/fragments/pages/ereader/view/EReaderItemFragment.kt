@@ -92,10 +92,10 @@ class EReaderItemFragment: CommonPageRecyclerViewFragment<CommonPageModel>() {
                     baseData.appData.headerBarTextColor ?: "#000000", enableShare, printEbook)
         } else {
             addFragment(
-                CommonWebViewFragment.newInstance(ebook.name, ebook.url, "1", isBackNavigationAllowed = true).apply {
+                CommonWebViewFragment.newInstance(ebook.name, ebook.url).apply {
                 // This "arguments" is the new web view fragment's own bundle inside apply, not
                 // this fragment's.
-                arguments = (arguments ?: Bundle()).addCommonPageNavigationFlag()
+                arguments = addCommonPageNavigationFlag(arguments ?: Bundle())
 
             })
         }

@@ -1,0 +1,119 @@
+package com.kotlin.mNative.activity.home.fragments.pages.memberscard
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.google.gson.JsonParser
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import com.kotlin.mNative.activity.home.fragments.pages.memberscard.model.LoyaltyCard
+import com.kotlin.mNative.activity.home.fragments.pages.memberscard.model.MemberCardPageResponse
+import com.kotlin.mNative.activity.home.fragments.pages.memberscard.view.ManualCheckinPermissionResult
+import com.kotlin.mNative.activity.home.fragments.pages.memberscard.view.MemberCardFragment
+import com.kotlin.mNative.activity.home.fragments.pages.memberscard.view.RedeemPermissionResult
+import com.kotlin.mNative.activity.home.fragments.qrScannerUtils.ScannerFragment
+import com.kotlin.mNative.activity.home.view.MainActivity
+import com.kotlin.mNative.activity.home.view.idle
+import com.kotlin.mNative.activity.home.view.startApp
+import com.kotlin.mNative.activity.home.view.tapText
+import me.dm7.barcodescanner.zxing.ZXingScannerView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** The members card page from the launcher: redeem by scanning the card's code, manual check-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp")
+class MemberCardScannerTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val dataSetting = System.getProperty("appsync.data")
+
+    @After
+    fun restoreDataSetting() {
+        System.setProperty("appsync.data", dataSetting)
+    }
+
+    private fun openCard(): Pair<MainActivity, MemberCardFragment> {
+        val main = startApp {
+            it.getAsJsonArray("home").add(JsonParser.parseString("""{"pageIdentifierBecon": "memberscard_901", "pageNewid": "Members Card"}"""))
+        }
+        tapText(main, "Members Card")
+        return main to (main.currentFragment as MemberCardFragment)
+    }
+
+    private fun qrFrame(text: String): Bitmap {
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200)
+        val pixels = IntArray(200 * 200) { if (matrix[it % 200, it / 200]) Color.BLACK else Color.WHITE }
+        return Bitmap.createBitmap(pixels, 200, 200, Bitmap.Config.ARGB_8888)
+    }
+
+    private fun shownMessage(): String =
+        (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString()
+
+    private fun openScanner(main: MainActivity, card: MemberCardFragment): ScannerFragment {
+        card.redeemPointsLayout!!.etPoints.setText("25")
+        card.askCompactPermissions(arrayOf(Manifest.permission.CAMERA), RedeemPermissionResult(card))
+        idle()
+        return main.supportFragmentManager.fragments.last() as ScannerFragment
+    }
+
+    @Test
+    fun aScannedCardCodeReachesTheCardPageWithThePointsToRedeem() {
+        val (main, card) = openCard()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val scanner = openScanner(main, card)
+        val camera = scanner.binding!!.llQrcamera.getChildAt(0) as ZXingScannerView
+
+        camera.onPreviewFrame(qrFrame("CARD-42"))
+        idle()
+
+        assertEquals("CARD-42", card.scannedText)
+        assertEquals(25, card.pointsToRedeem)
+        assertEquals("redeem", card.modificationType)
+        assertTrue(main.currentFragment is MemberCardFragment)
+    }
+
+    @Test
+    fun aScanWithoutTextReportsThatItFailed() {
+        val (main, card) = openCard()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        openScanner(main, card).handleResult(null)
+        idle()
+        assertEquals("Unable to scan!!", card.scannedText)
+    }
+
+    @Test
+    fun aRefusedCameraLeavesTheScannerClosedAndSaysWhy() {
+        val (main, card) = openCard()
+        card.askCompactPermissions(arrayOf(Manifest.permission.CAMERA), RedeemPermissionResult(card))
+        val request = shadowOf(main).lastRequestedPermission
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        idle()
+        assertTrue(main.currentFragment is MemberCardFragment)
+        assertTrue(shownMessage().startsWith("Camera permission is required to open scanner"))
+    }
+
+    @Test
+    fun aManualCheckInOutsideTheCardsTimeWindowIsRefused() {
+        val (_, card) = openCard()
+        card.pageDataResponse = MemberCardPageResponse(loyaltyCard = listOf(LoyaltyCard(timeLimitStatus = 1)))
+        card.fromMilliseconds = System.currentTimeMillis() + 3_600_000
+        card.toMilliseconds = card.fromMilliseconds + 3_600_000
+        ManualCheckinPermissionResult(card).permissionGranted()
+        idle()
+        assertEquals("Sorry, You can't checkin at this time.", shownMessage())
+        assertEquals("", card.modificationType)
+    }
+}

@@ -2,7 +2,11 @@ package com.kotlin.mNative.realestate
 
 import android.content.Intent
 import android.view.View
+import com.brivenia.standin.StandInMap
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.LatLng
 import com.kotlin.mNative.realestate.home.fragments.landling.view.RealEstateMapViewFragment
+import com.kotlin.mNative.realestate.home.fragments.propertydetails.view.PropertyDetailsFragment
 import com.kotlin.mNative.realestate.home.fragments.landling.model.PropertyListItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,6 +42,20 @@ class RealEstateListActionsTest : RealEstateTestBase() {
         activity.findViewById<View>(R.id.map_button)!!.tap()
         val map = activity.currentFragment as RealEstateMapViewFragment
         assertEquals(listOf("P1", "P2"), map.propertyList!!.map(PropertyListItem::id))
+        // each property is a marker at its place, titled with its address; the camera shows them
+        val shown = StandInMap.of(map.childFragmentManager.findFragmentById(R.id.gMap) as SupportMapFragment)
+        assertEquals(listOf("12 Lake St, Austin", "8 Hill Rd, Austin"), shown.markers.map { it.title })
+        assertEquals(LatLng(30.2850, -97.7600), shown.markers[1].position)
+        assertEquals(30.2761, shown.camera.target.latitude, 1e-9)
+        assertEquals(-97.75155, shown.camera.target.longitude, 1e-9)
+        // a marker's info window tells its address; tapping the window opens the property
+        assertEquals(listOf("8 Hill Rd, Austin"), shown.tapMarker(shown.markers[1])!!.texts().filter { it.isNotBlank() })
+        shown.tapInfoWindow(shown.markers[1])
+        idle()
+        assertTrue(activity.currentFragment is PropertyDetailsFragment)
+        assertEquals("P2", sent("getRealestateDetail").last()["id"])
+        activity.onBackPressed()
+        idle()
 
         activity.onBackPressed()
         idle()

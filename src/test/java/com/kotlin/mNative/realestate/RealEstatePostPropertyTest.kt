@@ -4,6 +4,10 @@ import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.brivenia.standin.StandInMap
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
 import com.kotlin.mNative.realestate.home.fragments.addproperty.view.AddPropertyDetails1Fragment
 import com.kotlin.mNative.realestate.home.fragments.addproperty.view.AddPropertyDetails2Fragment
 import com.kotlin.mNative.realestate.home.fragments.addproperty.view.AddPropertyLocationFragment
@@ -42,6 +46,10 @@ class RealEstatePostPropertyTest : RealEstateTestBase() {
         places.row(0).tap()
         waitUntil { sheet.isRemoving || !sheet.isAdded }
         idle()
+        // the place chosen is the pin on the step's map, which centres on it
+        val map = StandInMap.of(activity.currentFragment!!.childFragmentManager.findFragmentById(R.id.gMap) as SupportMapFragment)
+        assertEquals(listOf("Round Rock, TX, USA" to LatLng(30.5083, -97.6789)), map.markers.map { it.title to it.position })
+        assertEquals(CameraPosition(LatLng(30.5083, -97.6789), 12f, 0f, 0f), map.camera)
         activity.next()
 
         assertTrue(activity.currentFragment is AddPropertyDetails1Fragment)

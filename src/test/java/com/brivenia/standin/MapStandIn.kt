@@ -7,7 +7,8 @@ package com.brivenia.standin
  * loader hands the library an in-process renderer instead: the library's own fragment, view,
  * MapsInitializer, GoogleMap, Marker and factories run over it. Nothing is drawn; each map keeps its
  * markers, polylines and circles, its camera and the app's listeners, for a run to read and to
- * tap (a marker, its info window, the map) like a user. Named in src/test/resources/robolectric.properties.
+ * tap (a marker, its info window, the map) like a user. Tests that use it name it in their
+ * @Config(shadows = [ShadowMapRendererLoader::class]); elsewhere map pages stay without a map.
  */
 
 import android.content.Context
@@ -51,6 +52,7 @@ import com.google.android.gms.maps.internal.zzaj as MapClickListener
 import com.google.android.gms.maps.internal.zzal as MapLoadedCallback
 import com.google.android.gms.maps.internal.zzap as MapReadyCallback
 import com.google.android.gms.maps.internal.zzar as MarkerClickListener
+import com.google.android.gms.maps.internal.zzat as MarkerDragListener
 import com.google.android.gms.maps.internal.zzax as MyLocationChangeListener
 import com.google.android.gms.maps.internal.zzbz as RendererLoader
 import com.google.android.gms.maps.internal.zzc as CameraCallback
@@ -210,6 +212,18 @@ class StandInMap {
     /** A tap on [marker]'s info window. */
     fun tapInfoWindow(marker: Marker) {
         (listeners["setOnInfoWindowClickListener"] as? InfoWindowClickListener)?.zze(delegateOf(marker))
+        idleMain()
+    }
+
+    /** A user's drag of a draggable [marker] to [point]: drag start, the move, drag end. */
+    fun dragMarker(marker: Marker, point: LatLng) {
+        val delegate = delegateOf(marker)
+        if (!delegate.isDraggable) throw AssertionError("the marker can't be dragged")
+        val listener = listeners["setOnMarkerDragListener"] as? MarkerDragListener
+        listener?.zzb(delegate)
+        delegate.position = point
+        listener?.zzd(delegate)
+        listener?.zzc(delegate)
         idleMain()
     }
 

@@ -2,9 +2,12 @@ package com.brivenia.core.extensions
 
 import android.content.Context
 import android.content.res.Resources
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
+import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import androidx.core.content.ContextCompat
@@ -87,16 +90,19 @@ fun dpToPx(dp: Int): Int = (dp * Resources.getSystem().displayMetrics.density).r
 
 /**
  * The app's drawable named [name] ("icon-location" names drawable icon_location); an icon the app
- * has no drawable for is a plain placeholder, a 24 dp dot.
+ * has no drawable for is a plain placeholder, a 24 dp dot, drawn on a bitmap (callers take its bitmap
+ * for map markers).
  */
 fun Context.getDrawableName(name: String): Drawable {
     val id = resources.getIdentifier(name.replace('-', '_'), "drawable", packageName)
     if (id != 0) ContextCompat.getDrawable(this, id)?.let { return it.mutate() }
-    return GradientDrawable().apply {
+    val bitmap = Bitmap.createBitmap(dpToPx(24), dpToPx(24), Bitmap.Config.ARGB_8888)
+    GradientDrawable().apply {
         shape = GradientDrawable.OVAL
         setColor(Color.BLACK)
-        setSize(dpToPx(24), dpToPx(24))
-    }
+        setBounds(0, 0, bitmap.width, bitmap.height)
+    }.draw(Canvas(bitmap))
+    return BitmapDrawable(resources, bitmap)
 }
 
 @JvmName("drawableNamed")

@@ -1,5 +1,11 @@
 package com.kotlin.mNative.demanddelivery
 
+import org.robolectric.annotation.Config
+import com.brivenia.standin.ShadowMapRendererLoader
+import com.brivenia.standin.StandInMap
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
 import android.Manifest
 import android.content.Context
 import android.location.Location
@@ -16,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowMapRendererLoader::class])
 class DemandDeliveryLandingTest : DemandDeliveryTestBase() {
 
     @Test
@@ -40,6 +47,9 @@ class DemandDeliveryLandingTest : DemandDeliveryTestBase() {
         open()
 
         view<View>(R.id.target_icon).tap()
+        // the map turns to the current position
+        val map = StandInMap.of(page.childFragmentManager.findFragmentById(R.id.landing_fragment_map) as SupportMapFragment)
+        assertEquals(CameraPosition(LatLng(10.5, 20.25), 10f, 0f, 0f), map.camera)
 
         pick(R.id.search_drop_field_view, R.id.mDropPlacesList, "Harbour")
         until { sent("validateAddressWVV").isNotEmpty() }

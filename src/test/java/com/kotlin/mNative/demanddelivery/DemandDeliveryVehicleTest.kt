@@ -1,5 +1,10 @@
 package com.kotlin.mNative.demanddelivery
 
+import org.robolectric.annotation.Config
+import com.brivenia.standin.ShadowMapRendererLoader
+import com.brivenia.standin.StandInMap
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.LatLng
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -22,6 +27,7 @@ import java.util.Date
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowMapRendererLoader::class])
 class DemandDeliveryVehicleTest : DemandDeliveryTestBase() {
 
     private fun vehicles() = view<RecyclerView>(R.id.vehical_types).rows()
@@ -32,6 +38,12 @@ class DemandDeliveryVehicleTest : DemandDeliveryTestBase() {
     fun theRouteOffersItsVehiclesWithTheirFareAndBookingOneNowOpensTheBookingForm() {
         open()
         toVehicles()
+        // the route on the map: a pin at the pickup and one at the drop, and the road between them
+        val map = StandInMap.of(page.childFragmentManager.findFragmentById(R.id.vehical_map) as SupportMapFragment)
+        assertEquals(listOf(LatLng(10.5, 20.25), LatLng(10.75, 20.5)), map.markers.map { it.position })
+        until { map.polylines.isNotEmpty() }
+        assertEquals(listOf("10.50000,20.25000", "10.60000,20.40000", "10.75000,20.50000"),
+            map.polylines.single().points.map { "%.5f,%.5f".format(it.latitude, it.longitude) })
 
         assertEquals(listOf("Bike" to "$12.00", "Van" to "$30.00"), vehicles().map { it.string(R.id.vehical_name) to it.string(R.id.price) })
         vehicles()[0].findViewById<View>(R.id.price_info_icon)!!.tap()

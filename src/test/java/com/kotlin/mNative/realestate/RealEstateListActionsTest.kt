@@ -1,5 +1,7 @@
 package com.kotlin.mNative.realestate
 
+import org.robolectric.annotation.Config
+import com.brivenia.standin.ShadowMapRendererLoader
 import android.content.Intent
 import android.view.View
 import com.brivenia.standin.StandInMap
@@ -17,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** What a row of the landing list and its toolbar offer besides the detail. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowMapRendererLoader::class])
 class RealEstateListActionsTest : RealEstateTestBase() {
 
     @Test

@@ -1,5 +1,7 @@
 package com.kotlin.mNative.realestate
 
+import org.robolectric.annotation.Config
+import com.brivenia.standin.ShadowMapRendererLoader
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
@@ -22,6 +24,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** Posting a property: its type, its place, its details, its price and description. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowMapRendererLoader::class])
 class RealEstatePostPropertyTest : RealEstateTestBase() {
 
     private fun RealEstateHomeActivity.page(): View = currentFragment!!.requireView()

@@ -15,6 +15,7 @@ data class AppData(
     @SerializedName("appName") val appName: String = "",
     @SerializedName("owneremail") val owneremail: String? = null,
     @SerializedName("ownerName") val ownerName: String? = null,
+    /** The address of the app's reseller web services (e.g. /V2AWS/webservices/Event.php); empty for the REST host the app is set to. */
     @SerializedName("reseller") val reseller: String? = null,
     @SerializedName("lang") val lang: String? = null,
     /** The address of the app's web services; empty for the REST host the app is set to (CoreCommonBaseUrl). */

@@ -17,6 +17,7 @@ import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.brivenia.core.ui.extensions.coreComponent
 import com.google.gson.JsonParser
 import com.kotlin.AppyApplication
+import com.kotlin.mNative.activity.home.view.appData
 import com.kotlin.mNative.activity.home.view.idle
 import com.kotlin.mNative.activity.home.view.startApp
 import com.kotlin.mNative.activity.home.view.tapText
@@ -62,6 +63,8 @@ abstract class EventTestBase {
     fun openFromLauncher(): EventHomeActivity {
         val main = startApp("/event/appsync-data.json") {
             it.getAsJsonArray("home").add(JsonParser.parseString("""{"pageIdentifierBecon": "event_3001", "pageNewid": "Events"}"""))
+            // the page's web service (adding an event) is on the REST host the app is set to
+            it.appData("reseller", "")
         }
         tapText(main, "Events")
         val intent: Intent = shadowOf(main).nextStartedActivity

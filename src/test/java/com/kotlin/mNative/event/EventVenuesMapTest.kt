@@ -1,5 +1,6 @@
 package com.kotlin.mNative.event
 
+import com.brivenia.standin.ShadowMapRendererLoader
 import com.brivenia.standin.StandInMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
@@ -12,9 +13,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The venues of the custom events on a map, from the landing's map icon. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowMapRendererLoader::class])
 class EventVenuesMapTest : EventTestBase() {
 
     @Test

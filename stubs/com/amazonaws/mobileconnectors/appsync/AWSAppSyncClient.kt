@@ -1,6 +1,9 @@
 // Stands in for the AWS AppSync SDK's AWSAppSyncClient: answers each operation from the data file named by the system property appsync.data.
+// With the system property appsync.async set to "true" each answer comes later, from the main thread's queue, as the real client's come after the call returns.
 package com.amazonaws.mobileconnectors.appsync
 
+import android.os.Handler
+import android.os.Looper
 import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers
 import com.apollographql.apollo.GraphQLCall
 import com.apollographql.apollo.api.Error
@@ -39,6 +42,15 @@ class AWSAppSyncClient {
 
     @Suppress("UNCHECKED_CAST")
     internal fun <T> answer(operation: Operation<*, T, *>, fetcher: AppSyncResponseFetchers, callback: GraphQLCall.Callback<T>) {
+        if (System.getProperty("appsync.async") == "true") {
+            Handler(Looper.getMainLooper()).post { answerNow(operation, fetcher, callback) }
+            return
+        }
+        answerNow(operation, fetcher, callback)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> answerNow(operation: Operation<*, T, *>, fetcher: AppSyncResponseFetchers, callback: GraphQLCall.Callback<T>) {
         val cached = cache[key(operation)] as Response<T>?
         if (cached != null && fetcher == AppSyncResponseFetchers.CACHE_FIRST) return callback.onResponse(cached)
         if (cached != null && fetcher == AppSyncResponseFetchers.CACHE_AND_NETWORK) callback.onResponse(cached)

@@ -2,6 +2,11 @@ package com.kotlin.mNative.realestate
 
 import org.robolectric.annotation.Config
 import com.brivenia.standin.ShadowMapRendererLoader
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
@@ -20,7 +25,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import androidx.appcompat.app.AlertDialog
+import java.io.File
 
 /** Posting a property: its type, its place, its details, its price and description. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,12 +78,40 @@ class RealEstatePostPropertyTest : RealEstateTestBase() {
         activity.page().findViewById<EditText>(R.id.et_sellrent_price)!!.setText("1200")
         activity.page().findViewById<EditText>(R.id.et_deposit_amount)!!.setText("600")
         activity.page().findViewById<EditText>(R.id.et_project_description)!!.setText("A loft by the lake.")
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        addMedia(activity, "Gallery")
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        assertEquals("image/*", pick.intent.type)
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(galleryPhoto()))
+        idle()
+        val photo = (activity.currentFragment as AddPropertyDetails2Fragment).addPropertyViewModel.mediaList.value!!.single()
+        assertEquals("image", photo.type)
+        assertEquals(1, activity.page().findViewById<RecyclerView>(R.id.rv_media)!!.adapter!!.itemCount)
         activity.next()
         // the post goes to the page's web service (RealestatePost.php), which answers it saved
         waitUntil { ShadowToast.getTextOfLatestToast() == "Done" }
 
         assertEquals("Done", ShadowToast.getTextOfLatestToast())
         assertTrue(activity.supportFragmentManager.fragments.none { it is AddPropertyDetails2Fragment || it is SelectPropertyTypeFragment })
+        // the photo went with the post, as base64 of the picked picture
+        assertTrue(photo.imageBase64.isNotEmpty())
+    }
+
+    /** The photos tab's empty strip tapped, then [choice] of the Camera / Gallery / Cancel dialog. */
+    private fun addMedia(activity: RealEstateHomeActivity, choice: String) {
+        activity.page().findViewById<View>(R.id.tv_media_option_image)!!.tap()
+        activity.page().findViewById<View>(R.id.ll_empty_view)!!.tap()
+        val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        val position = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == choice }
+        list.performItemClick(list.adapter.getView(position, null, list), position, list.adapter.getItemId(position))
+        idle()
+    }
+
+    private fun galleryPhoto(): Uri {
+        val file = File.createTempFile("photo", ".jpg").apply { deleteOnExit() }
+        file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        return Uri.fromFile(file)
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
@@ -37,6 +38,15 @@ abstract class RealEstateTestBase {
     @Before
     fun useRestData() {
         System.setProperty("rest.data", javaClass.getResource("/realestate/rest-data.json")!!.path)
+    }
+
+    /**
+     * Each test has its own app folders, but the file provider keeps the folders of the first test
+     * that asked it in a static cache; forgetting them makes it read this test's.
+     */
+    @Before
+    fun forgetFileProviderFolders() {
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
     }
 
     @After

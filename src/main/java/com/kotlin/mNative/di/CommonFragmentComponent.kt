@@ -2,6 +2,9 @@ package com.kotlin.mNative.di
 
 import com.brivenia.core.di.CoreComponent
 import com.kotlin.mNative.activity.home.fragments.pages.menu_pages.search.view.FragmentSearchPage
+import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.guestlogin.view.QuizGuestLoginFragment
+import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.blog.BlogCustomBlogCommentFragment
+import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.blog.CustomBlogDetailsFragment
 import dagger.Component
 
 /*
@@ -11,4 +14,10 @@ import dagger.Component
 interface CommonFragmentComponent {
 
     fun inject(fragmentSearchPage: FragmentSearchPage)
+
+    fun inject(quizGuestLoginFragment: QuizGuestLoginFragment)
+
+    fun inject(customBlogDetailsFragment: CustomBlogDetailsFragment)
+
+    fun inject(blogCustomBlogCommentFragment: BlogCustomBlogCommentFragment)
 }

@@ -2,6 +2,9 @@ package com.kotlin.mNative.di;
 
 import com.brivenia.core.di.CoreComponent;
 import com.kotlin.mNative.activity.home.fragments.pages.menu_pages.search.view.FragmentSearchPage;
+import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.guestlogin.view.QuizGuestLoginFragment;
+import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.blog.BlogCustomBlogCommentFragment;
+import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.blog.CustomBlogDetailsFragment;
 
 import dagger.internal.Preconditions;
 
@@ -27,6 +30,23 @@ public final class DaggerCommonFragmentComponent implements CommonFragmentCompon
     private FragmentSearchPage injectFragmentSearchPage(FragmentSearchPage instance) {
         instance.appSyncClient = Preconditions.checkNotNull(coreComponent.provideAWSAppSyncClient(), "Cannot return null from a non-@Nullable component method");
         return instance;
+    }
+
+    @Override
+    public void inject(QuizGuestLoginFragment fragment) {
+        fragment.appSyncClient = Preconditions.checkNotNull(coreComponent.provideAWSAppSyncClient(), "Cannot return null from a non-@Nullable component method");
+        fragment.appyPreference = Preconditions.checkNotNull(coreComponent.provideAppyPreference(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public void inject(CustomBlogDetailsFragment fragment) {
+        fragment.awsClient = Preconditions.checkNotNull(coreComponent.provideAWSAppSyncClient(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public void inject(BlogCustomBlogCommentFragment fragment) {
+        fragment.retrofit = Preconditions.checkNotNull(coreComponent.retrofit(), "Cannot return null from a non-@Nullable component method");
+        fragment.appSyncClient = Preconditions.checkNotNull(coreComponent.provideAWSAppSyncClient(), "Cannot return null from a non-@Nullable component method");
     }
 
     public static final class Builder {

@@ -783,6 +783,20 @@ abstract class BaseFragment : FragmentManagePermission() {
         return activityRef.proceedToPage(pageIdentifier, shouldRemoveCurrent)
     }
 
+    /** The device turned to portrait or landscape. */
+    open fun onDeviceOrientationChanged(isPortrait: Boolean) {}
+
+    override fun onConfigurationChanged(newConfig: android.content.res.Configuration) {
+        super.onConfigurationChanged(newConfig)
+        onDeviceOrientationChanged(newConfig.orientation == android.content.res.Configuration.ORIENTATION_PORTRAIT)
+    }
+
+    /** Follows a deep link: a link without a scheme names a page of the app, any other is a web link. */
+    fun processDeepLinkUrl(url: String?) {
+        if (url.isNullOrEmpty()) return
+        if (android.net.Uri.parse(url).scheme == null) handPageDeeplink(url) else handleUrlDeeplink(url)
+    }
+
     /**
      * The base handling runs first, and then the host activity receives the same url when it is a
      * CoreActivityWrapper.

@@ -89,7 +89,7 @@ class QuizGuestLoginFragment: BaseFragment() {
         styleAndNavigation = arguments?.getParcelable("styleAndNavigation")
         binding?.setFontName(coreManifest().appData.appPageFont)
         initStyleAndNavigation(styleAndNavigation)
-        binding?.setLoadingProgressColor(getManifestData().provideLoadingProgressColor())
+        binding?.setLoadingProgressColor(manifestData.provideLoadingProgressColor())
         binding?.quizPollWelcomeUser = questionAnswerList?.language("QUIZPOLL_WELCOME_USER","")
         binding?.quizPollBeforeStarting = questionAnswerList?.language("QUIZPOLL_BEFORE_STARTING","")
         binding?.pleaseEnterNameMcom = questionAnswerList?.language("please_enter_name_mcom","")
@@ -274,7 +274,7 @@ class QuizGuestLoginFragment: BaseFragment() {
     }
 
     override fun provideScreenTitle() : String? {
-        return getManifestData().providePageData(pageIdentifier)?.pageNewid
+        return manifestData.providePageData(pageIdentifier)?.pageNewid
     }
 
     private fun instructionScreen(pageIdentifier: String?, userId: String?, timer: Int?,clickType: String?,

@@ -132,7 +132,7 @@ class CustomBlogDetailsFragment : BaseFragment(), DialogClickListener {
         binding?.commentBlog = rssPageResponse?.getLanguageKey("comments_blog", "Comments")
                 ?: "Comments"
         binding?.postBlog = rssPageResponse?.getLanguageKey("post_blog", "Post") ?: "Post"
-        binding?.listColor = getManifestData().appData.headerBarBackgroundColor ?: rssPageResponse?.styleAndNavigation?.listColor
+        binding?.listColor = manifestData.appData.headerBarBackgroundColor ?: rssPageResponse?.styleAndNavigation?.listColor
         binding?.headingFont = rssPageResponse?.styleAndNavigation?.heading?.getOrNull(0) ?: ""
         binding?.headingSize = rssPageResponse?.styleAndNavigation?.heading?.getOrNull(1) ?: ""
         binding?.headingColor = rssPageResponse?.styleAndNavigation?.heading?.getOrNull(2)?.getColor()
@@ -155,7 +155,7 @@ class CustomBlogDetailsFragment : BaseFragment(), DialogClickListener {
 
         binding?.bordercolor = data.appData.navBorderColor ?: "#000000"
         binding?.primarybackcolorManifest = data.appData.primaryButtonBgColor ?: "#000000"
-        binding?.primarybackcolor = getManifestData().appData.headerBarTextColor ?: data.appData.primaryButtonBgColor
+        binding?.primarybackcolor = manifestData.appData.headerBarTextColor ?: data.appData.primaryButtonBgColor
 
         val mediaGallaryList = ArrayList<MediaGallaryItem>()
 

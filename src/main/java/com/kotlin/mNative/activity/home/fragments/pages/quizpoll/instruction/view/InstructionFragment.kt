@@ -1,0 +1,23 @@
+package com.kotlin.mNative.activity.home.fragments.pages.quizpoll.instruction.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
+import com.kotlin.mNative.databinding.InstructionFragmentBinding
+
+/** The quiz's instructions, shown before its questions (written from its callers: a page opened with its arguments). */
+class InstructionFragment : BaseFragment() {
+
+    var binding: InstructionFragmentBinding? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = DataBindingUtil.inflate(inflater, R.layout.instruction_fragment, container, false)
+        return binding?.root
+    }
+
+    override fun isBackIconVisible(): Boolean = true
+}

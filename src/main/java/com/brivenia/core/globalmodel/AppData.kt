@@ -15,6 +15,7 @@ data class AppData(
     @SerializedName("appName") val appName: String = "",
     @SerializedName("owneremail") val owneremail: String? = null,
     @SerializedName("ownerName") val ownerName: String? = null,
+    /** The address of the app's reseller web services (e.g. /V2AWS/webservices/Event.php); empty for the REST host the app is set to. */
     @SerializedName("reseller") val reseller: String? = null,
     @SerializedName("lang") val lang: String? = null,
     /** The address of the app's web services; empty for the REST host the app is set to (CoreCommonBaseUrl). */
@@ -97,8 +98,11 @@ data class MoreNavigation(@SerializedName("layout") val layout: String? = null) 
 /** Login settings: where page icons are served from and the sign-up fields. */
 data class LoginSetting(
     @SerializedName("iconPath") val iconPath: String? = null,
-    @SerializedName("fixedFields") val fixedFields: List<String>? = null
+    @SerializedName("fixedFields") val fixedFields: LoginFixedFields? = null
 )
+
+/** Sign-up field settings: isHideSignEmail 1 hides a user's e-mail from others (social network profile). */
+data class LoginFixedFields(@SerializedName("isHideSignEmail") val isHideSignEmail: Int? = 0)
 
 /** Texts of the update and search pages. */
 data class UpdateSettings(@SerializedName("search") val search: String? = null)

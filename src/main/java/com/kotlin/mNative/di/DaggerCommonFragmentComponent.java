@@ -2,11 +2,12 @@ package com.kotlin.mNative.di;
 
 import com.brivenia.core.di.CoreComponent;
 import com.kotlin.mNative.activity.home.fragments.pages.menu_pages.search.view.FragmentSearchPage;
+import com.kotlin.mNative.activity.home.fragments.pages.video.view.FragmentVideoType;
 
 import dagger.internal.Preconditions;
 
 /**
- * Injects the main app's common pages with the AppSync client of the CoreComponent.
+ * Injects the main app's common pages with the AppSync client (and Retrofit) of the CoreComponent.
  */
 public final class DaggerCommonFragmentComponent implements CommonFragmentComponent {
     private final CoreComponent coreComponent;
@@ -26,6 +27,17 @@ public final class DaggerCommonFragmentComponent implements CommonFragmentCompon
 
     private FragmentSearchPage injectFragmentSearchPage(FragmentSearchPage instance) {
         instance.appSyncClient = Preconditions.checkNotNull(coreComponent.provideAWSAppSyncClient(), "Cannot return null from a non-@Nullable component method");
+        return instance;
+    }
+
+    @Override
+    public void inject(FragmentVideoType fragmentVideoType) {
+        injectFragmentVideoType(fragmentVideoType);
+    }
+
+    private FragmentVideoType injectFragmentVideoType(FragmentVideoType instance) {
+        instance.retrofit = Preconditions.checkNotNull(coreComponent.retrofit(), "Cannot return null from a non-@Nullable component method");
+        instance.awsAppSyncClient = Preconditions.checkNotNull(coreComponent.provideAWSAppSyncClient(), "Cannot return null from a non-@Nullable component method");
         return instance;
     }
 

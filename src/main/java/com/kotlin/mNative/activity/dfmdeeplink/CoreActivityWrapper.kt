@@ -21,8 +21,13 @@ import com.brivenia.core.globalmodel.language
 import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.coreUserData
 import com.brivenia.enum_.FragmentTransactionType
+import com.google.gson.Gson
+import com.kotlin.mNative.activity.home.fragments.pages.ereader.model.EReaderPageResponse
+import com.kotlin.mNative.activity.home.fragments.pages.ereader.view.EReaderItemFragment
 import com.kotlin.mNative.activity.home.fragments.pages.errorpage.ErrorPage404Fragment
 import com.kotlin.mNative.activity.home.fragments.pages.memberscard.view.MemberCardFragment
+import com.kotlin.mNative.activity.home.fragments.pages.video.model.VideoPageResponse
+import com.kotlin.mNative.activity.home.fragments.pages.video.view.FragmentVideoType
 import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.accommodation.home.view.AccommodationHomeActivity
@@ -86,6 +91,15 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             "memberscard" to { MemberCardFragment() },
         )
 
+        /**
+         * The main app's pages that show the page's data (JSON, "{}" when there is none), by page
+         * type: the page with its arguments made from the data.
+         */
+        private val mainDataPages: Map<String, (String) -> Fragment> = mapOf(
+            "ereader" to { data -> EReaderItemFragment().apply { arguments = Gson().fromJson(data, EReaderPageResponse::class.java).provideArguments() } },
+            "video" to { data -> FragmentVideoType().apply { arguments = Gson().fromJson(data, VideoPageResponse::class.java).provideArguments() } },
+        )
+
         fun proceedToPage(activity: FragmentActivity?, pageIdentifier: String?, type: FragmentTransactionType): LiveData<Boolean> =
             (activity as? CoreActivityWrapper)?.proceedToPage(pageIdentifier, type)
                 ?: MutableLiveData<Boolean>().apply { value = false }
@@ -131,6 +145,13 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             result.value = true
             return result
         }
+        mainDataPages[providePageType(pageIdentifier)]?.let { page ->
+            withPageData(pageIdentifier) { data ->
+                addFragment(page(data ?: "{}").apply { requireArguments().putString("pageIdentifier", pageIdentifier) })
+                result.postValue(true)
+            }
+            return result
+        }
         val title = baseData.providePageData(pageIdentifier.substringBefore("--"))?.pageNewid
             ?: baseData.language("page_not_found", "Page not found")
         addFragment(ErrorPage404Fragment().apply {
@@ -163,23 +184,26 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
      * features read first, and handed on under [pageDataExtra] where the feature takes it); without
      * it the page gets none.
      */
-    private fun startWithPageData(intent: Intent, pageIdentifier: String, pageDataExtra: String?, result: MutableLiveData<Boolean>) {
+    private fun startWithPageData(intent: Intent, pageIdentifier: String, pageDataExtra: String?, result: MutableLiveData<Boolean>) =
+        withPageData(pageIdentifier) { data ->
+            if (data != null && pageDataExtra != null) intent.putExtra(pageDataExtra, data)
+            startActivity(intent)
+            result.postValue(true)
+        }
+
+    /** Hands [open] the page's data once the backend gave it, or null when it gave none. */
+    private fun withPageData(pageIdentifier: String, open: (String?) -> Unit) {
         val query = GetPageQuery.builder().appId(baseData.appData.appId).pageIdentifire(pageIdentifier.substringBefore("--")).build()
         coreComponent().provideAWSAppSyncClient().query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
             .enqueue(object : CoreQueryCallback<GetPageQuery.Data, GetPageQuery.Variables>(query, "core", pageIdentifier) {
                 override fun isValidResponse(response: GetPageQuery.Data): Boolean = response.page?.pageData() != null
 
                 override fun onSuccess(response: GetPageQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) =
-                    open(pageDataExtra?.let { intent.putExtra(it, response.page?.pageData()) } ?: intent)
+                    open(response.page?.pageData())
 
-                override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) = open(intent)
+                override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) = open(null)
 
-                override fun somethingWentWrong() = open(intent)
-
-                private fun open(intent: Intent) {
-                    startActivity(intent)
-                    result.postValue(true)
-                }
+                override fun somethingWentWrong() = open(null)
             })
     }
 

@@ -2,9 +2,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.ereader
 
 import android.Manifest
 import android.content.pm.PackageManager
-import android.os.Bundle
-import com.kotlin.mNative.activity.dfmdeeplink.CoreActivityWrapper
-import com.kotlin.mNative.activity.home.fragments.pages.ereader.model.ReaderItem
+import com.google.gson.JsonParser
 import com.kotlin.mNative.activity.home.fragments.pages.ereader.view.EReaderItemFragment
 import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
 import com.kotlin.mNative.activity.home.view.MainActivity
@@ -23,8 +21,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The e-reader's book list, opened in the app as the e-reader page hands it its books (that page is
- * not in the tree): a PDF opens the PDF viewer, another address the in-app web view.
+ * The e-reader page from the launcher, its books from the page's data: a PDF opens the PDF viewer,
+ * another address the in-app web view.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -40,17 +38,10 @@ class EReaderItemFragmentTest {
     }
 
     private fun openBooks(): MainActivity {
-        val main = startApp()
-        CoreActivityWrapper.addFragment(main, EReaderItemFragment().apply {
-            arguments = Bundle().apply {
-                putString("pageIdentifier", "ereader_1")
-                putSerializable("readerItems", arrayListOf(
-                    ReaderItem("Manual", url = "https://example.com/books/User%20Manual.pdf"),
-                    ReaderItem("Guide", url = "https://example.com/guide.html")))
-                putString("pdfInThirdParty", "NO")
-            }
-        })
-        idle()
+        val main = startApp("/mainpages/appsync-data.json") {
+            it.getAsJsonArray("home").add(JsonParser.parseString("""{"pageIdentifierBecon": "ereader_301", "pageNewid": "E-Books"}"""))
+        }
+        tapText(main, "E-Books")
         return main
     }
 
@@ -63,6 +54,7 @@ class EReaderItemFragmentTest {
         assertEquals(PDFRendererViewPagerActivity::class.java.name, viewer.component?.className)
         assertEquals("https://example.com/books/User%20Manual.pdf", viewer.getStringExtra("webURL"))
         assertTrue(viewer.getStringExtra("pdfUrls")!!.endsWith("/E-Book/User Manual.pdf"))
+        assertEquals("NO", viewer.getStringExtra("printEbook"))
     }
 
     @Test

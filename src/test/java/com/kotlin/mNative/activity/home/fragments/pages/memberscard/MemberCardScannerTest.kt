@@ -69,7 +69,7 @@ class MemberCardScannerTest {
     }
 
     @Test
-    fun aScannedCardCodeReachesTheCardPageWithThePointsToRedeem() {
+    fun aScannedCardCodeTakesTheScannerBackToTheCardWithThePointsToRedeem() {
         val (main, card) = openCard()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val scanner = openScanner(main, card)
@@ -78,19 +78,21 @@ class MemberCardScannerTest {
         camera.onPreviewFrame(qrFrame("CARD-42"))
         idle()
 
-        assertEquals("CARD-42", card.scannedText)
+        assertEquals(0, scanner.binding!!.llQrcamera.childCount)
+        assertTrue(main.supportFragmentManager.fragments.none { it is ScannerFragment })
         assertEquals(25, card.pointsToRedeem)
         assertEquals("redeem", card.modificationType)
         assertTrue(main.currentFragment is MemberCardFragment)
     }
 
     @Test
-    fun aScanWithoutTextReportsThatItFailed() {
+    fun aScanWithoutTextClosesTheScannerToo() {
         val (main, card) = openCard()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         openScanner(main, card).handleResult(null)
         idle()
-        assertEquals("Unable to scan!!", card.scannedText)
+        assertTrue(main.supportFragmentManager.fragments.none { it is ScannerFragment })
+        assertTrue(main.currentFragment is MemberCardFragment)
     }
 
     @Test

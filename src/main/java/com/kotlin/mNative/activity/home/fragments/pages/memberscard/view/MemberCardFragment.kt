@@ -23,9 +23,6 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
     var fromMilliseconds: Long = 0
     var toMilliseconds: Long = 0
 
-    /** The code read by the last scan, or the scanner's failure message. */
-    var scannedText: String? = null
-
     private val pageIdentifier by lazy { arguments?.getString("pageIdentifier", "") }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -35,7 +32,6 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
 
     /** The scanner reports here; its page is left for the card again. */
     override fun onScanResult(text: String) {
-        scannedText = text
         activity?.supportFragmentManager?.popBackStack()
     }
 

@@ -80,7 +80,7 @@ class FragmentVideoType : BaseFragment() {
 		// reuses the instance for this fragment across configuration changes.
 		viewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
 			@Suppress("UNCHECKED_CAST")
-			override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+			override fun <T : ViewModel> create(modelClass: Class<T>): T =
 					VideoViewModel(awsAppSyncClient, retrofit, coreUserLiveData()) as T
 		}).get(VideoViewModel::class.java)
 

@@ -5,10 +5,11 @@ import com.kotlin.mNative.activity.home.fragments.pages.menu_pages.search.view.F
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.guestlogin.view.QuizGuestLoginFragment
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.blog.BlogCustomBlogCommentFragment
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.blog.CustomBlogDetailsFragment
+import com.kotlin.mNative.activity.home.fragments.pages.video.view.FragmentVideoType
 import dagger.Component
 
 /*
- * The component of the main app's common pages: they take the AppSync client from the core graph.
+ * The component of the main app's common pages: they take the AppSync client (and Retrofit) from the core graph.
  */
 @Component(dependencies = [CoreComponent::class])
 interface CommonFragmentComponent {
@@ -20,4 +21,6 @@ interface CommonFragmentComponent {
     fun inject(customBlogDetailsFragment: CustomBlogDetailsFragment)
 
     fun inject(blogCustomBlogCommentFragment: BlogCustomBlogCommentFragment)
+
+    fun inject(fragmentVideoType: FragmentVideoType)
 }

@@ -5,11 +5,12 @@ import com.kotlin.mNative.activity.home.fragments.pages.menu_pages.search.view.F
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.guestlogin.view.QuizGuestLoginFragment;
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.blog.BlogCustomBlogCommentFragment;
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.blog.CustomBlogDetailsFragment;
+import com.kotlin.mNative.activity.home.fragments.pages.video.view.FragmentVideoType;
 
 import dagger.internal.Preconditions;
 
 /**
- * Injects the main app's common pages with the AppSync client of the CoreComponent.
+ * Injects the main app's common pages with the AppSync client (and Retrofit) of the CoreComponent.
  */
 public final class DaggerCommonFragmentComponent implements CommonFragmentComponent {
     private final CoreComponent coreComponent;
@@ -47,6 +48,17 @@ public final class DaggerCommonFragmentComponent implements CommonFragmentCompon
     public void inject(BlogCustomBlogCommentFragment fragment) {
         fragment.retrofit = Preconditions.checkNotNull(coreComponent.retrofit(), "Cannot return null from a non-@Nullable component method");
         fragment.appSyncClient = Preconditions.checkNotNull(coreComponent.provideAWSAppSyncClient(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public void inject(FragmentVideoType fragmentVideoType) {
+        injectFragmentVideoType(fragmentVideoType);
+    }
+
+    private FragmentVideoType injectFragmentVideoType(FragmentVideoType instance) {
+        instance.retrofit = Preconditions.checkNotNull(coreComponent.retrofit(), "Cannot return null from a non-@Nullable component method");
+        instance.awsAppSyncClient = Preconditions.checkNotNull(coreComponent.provideAWSAppSyncClient(), "Cannot return null from a non-@Nullable component method");
+        return instance;
     }
 
     public static final class Builder {

@@ -1,10 +1,21 @@
 package com.kotlin.mNative.oldCode
 
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+
 /**
- * The older app's home, whose shared values the older pages read: the audio player's song list and
- * the page a player was opened from, and the app's id.
+ * The older app's home, whose shared values the older pages read: the audio player's song list, the
+ * page a player was opened from, and the app's id and name. Opened (from the alarm's notification),
+ * it hands on to the app's home: its launcher activity.
  */
-class HomeActivity {
+class HomeActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        packageManager.getLaunchIntentForPackage(packageName)?.let { startActivity(it.putExtras(intent)) }
+        finish()
+    }
+
     companion object {
         @JvmField
         var AudioPlayerValue: String = ""
@@ -17,5 +28,8 @@ class HomeActivity {
 
         @JvmField
         var appId: String = ""
+
+        @JvmField
+        var staticAppName: String = ""
     }
 }

@@ -17,8 +17,9 @@ import com.kotlin.mNative.R;
 import com.kotlin.mNative.oldCode.HomeActivity;
 import com.kotlin.mNative.oldCode.video.AppCompactView;
 import com.brivenia.core.extensions.ColorExtensionsKt;
-import com.brivenia.core.extensions.StringExtensionsKt;
-import com.brivenia.core.ui.extensions.ActivityExtensionsKt;
+import com.brivenia.core.extensions.CoreColorExtensionsKt;
+import com.brivenia.core.extensions.CoreStringExtensionsKt;
+import com.brivenia.core.ui.extensions.CoreComponentExtensionsKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -65,7 +66,7 @@ public class RecordList extends AppCompactView implements View.OnClickListener{
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            com.brivenia.core.extensions.ActivityExtensionsKt.setStatusBarColor(this, ColorExtensionsKt.darker(StringExtensionsKt.getColor(ActivityExtensionsKt.coreManifest(this).getAppData().getHeaderBarBackgroundColor()), 0.7f));
+            com.brivenia.core.extensions.ActivityExtensionsKt.setStatusBarColor(this, ColorExtensionsKt.darker(CoreColorExtensionsKt.getColor(CoreComponentExtensionsKt.coreManifest(this).getAppData().getHeaderBarBackgroundColor()), 0.7f));
         }
 
 

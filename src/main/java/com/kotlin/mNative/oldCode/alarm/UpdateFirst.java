@@ -33,8 +33,9 @@ import com.kotlin.mNative.oldCode.HomeActivity;
 import com.kotlin.mNative.oldCode.audio.AudioConstant;
 import com.kotlin.mNative.oldCode.video.AppCompactView;
 import com.brivenia.core.extensions.ColorExtensionsKt;
-import com.brivenia.core.extensions.StringExtensionsKt;
-import com.brivenia.core.ui.extensions.ActivityExtensionsKt;
+import com.brivenia.core.extensions.CoreColorExtensionsKt;
+import com.brivenia.core.extensions.CoreStringExtensionsKt;
+import com.brivenia.core.ui.extensions.CoreComponentExtensionsKt;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -121,7 +122,7 @@ public class UpdateFirst extends AppCompactView implements
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            com.brivenia.core.extensions.ActivityExtensionsKt.setStatusBarColor(this, ColorExtensionsKt.darker(StringExtensionsKt.getColor(ActivityExtensionsKt.coreManifest(this).getAppData().getHeaderBarBackgroundColor()), 0.7f));
+            com.brivenia.core.extensions.ActivityExtensionsKt.setStatusBarColor(this, ColorExtensionsKt.darker(CoreColorExtensionsKt.getColor(CoreComponentExtensionsKt.coreManifest(this).getAppData().getHeaderBarBackgroundColor()), 0.7f));
         }
         // The layout is set before any findViewById. The null checks that follow only cover
         // typeface setup, and the setText calls below assume every view exists.
@@ -536,9 +537,9 @@ public class UpdateFirst extends AppCompactView implements
                                     System.out.println("=== getsplitday : " + getsplitday);
                                     System.out.println("=== getsplitmonth : " + getsplitmonth);
                                     System.out.println("=== getsplityear : " + getsplityear);
-                                    int day1 = StringExtensionsKt.getIntValue(getsplitday,0);
-                                    int month1 = StringExtensionsKt.getIntValue(getsplitmonth,0);
-                                    int year = StringExtensionsKt.getIntValue(getsplityear,0);
+                                    int day1 = CoreStringExtensionsKt.getIntValue(getsplitday,0);
+                                    int month1 = CoreStringExtensionsKt.getIntValue(getsplitmonth,0);
+                                    int year = CoreStringExtensionsKt.getIntValue(getsplityear,0);
                                     System.out.println("=== day1 : " + day1);
                                     System.out.println("=== month1 : " + month1);
                                     System.out.println("=== year : " + year);

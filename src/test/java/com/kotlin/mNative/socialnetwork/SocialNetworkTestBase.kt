@@ -3,6 +3,8 @@ package com.kotlin.mNative.socialnetwork
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
@@ -12,6 +14,7 @@ import com.google.gson.JsonObject
 import com.kotlin.AppyApplication
 import com.kotlin.mNative.activity.home.view.startApp
 import com.kotlin.mNative.activity.home.view.tapText
+import com.kotlin.mNative.socialnetwork.databinding.SocialNetworkToolbarBinding
 import com.kotlin.mNative.socialnetwork.home.view.SocialNetworkHomeActivity
 import org.junit.After
 import org.robolectric.Robolectric
@@ -100,5 +103,14 @@ abstract class SocialNetworkTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         performClick()
         idle()
+    }
+
+    /** Opens the side menu from the toolbar's menu icon and picks its item named [name]. */
+    fun SocialNetworkHomeActivity.pickMenuItem(name: String) {
+        DataBindingUtil.findBinding<SocialNetworkToolbarBinding>(getToolBarView())!!.headerMenuIcView.tap()
+        val menu = findViewById<RecyclerView>(com.kotlin.mNative.R.id.core_slide_menu_list)!!
+        (0 until menu.adapter!!.itemCount).map { row(menu, it) }
+            .first { it.findViewById<TextView>(com.kotlin.mNative.R.id.slide_item_title)!!.text.toString() == name }
+            .tap()
     }
 }

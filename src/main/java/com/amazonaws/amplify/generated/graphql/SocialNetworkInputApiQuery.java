@@ -23,7 +23,7 @@ import java.util.Map;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 public final class SocialNetworkInputApiQuery implements Query<SocialNetworkInputApiQuery.Data, SocialNetworkInputApiQuery.Data, SocialNetworkInputApiQuery.Variables> {
-  public static final String OPERATION_DEFINITION = "query SocialNetworkInputApi($method: String, $appId: String, $pageIdentifier: String, $lang: String, $userId: String, $page: String, $postId: String, $friendId: String, $viewUserId: String, $loginuserId: String, $id: String, $text: String, $comment: String, $commentId: String, $mentions: String, $tagUserId: String, $tagId: String, $filter: String, $search: String, $reportId: String, $reportType: String, $follow: String, $name: String, $gender: String, $birthdate: String, $country: String, $phone: String, $about_me: String, $aboutmeVisibility: String, $birthdateVisibility: String, $countryVisibility: String, $genderVisibility: String, $phoneVisibility: String, $comingfrom: String, $commentPosts: String, $likePosts: String, $subscribe: String, $update: String) {\n  SocialNetworkInputApi(method: $method, appId: $appId, pageIdentifier: $pageIdentifier, lang: $lang, userId: $userId, page: $page, postId: $postId, friendId: $friendId, viewUserId: $viewUserId, loginuserId: $loginuserId, id: $id, text: $text, comment: $comment, commentId: $commentId, mentions: $mentions, tagUserId: $tagUserId, tagId: $tagId, filter: $filter, search: $search, reportId: $reportId, reportType: $reportType, follow: $follow, name: $name, gender: $gender, birthdate: $birthdate, country: $country, phone: $phone, about_me: $about_me, aboutmeVisibility: $aboutmeVisibility, birthdateVisibility: $birthdateVisibility, countryVisibility: $countryVisibility, genderVisibility: $genderVisibility, phoneVisibility: $phoneVisibility, comingfrom: $comingfrom, commentPosts: $commentPosts, likePosts: $likePosts, subscribe: $subscribe, update: $update) {\n    __typename\n    status\n    msg\n    unreadNotification\n    data\n    list\n    post\n    user\n    likes\n    commentDetail\n  }\n}";
+  public static final String OPERATION_DEFINITION = "query SocialNetworkInputApi($method: String, $appId: String, $pageIdentifier: String, $lang: String, $userId: String, $page: String, $postId: String, $friendId: String, $viewUserId: String, $loginuserId: String, $id: String, $text: String, $comment: String, $commentId: String, $mentions: String, $tagUserId: String, $tagId: String, $filter: String, $search: String, $reportId: String, $reportType: String, $follow: String, $name: String, $gender: String, $birthdate: String, $country: String, $phone: String, $about_me: String, $aboutmeVisibility: String, $birthdateVisibility: String, $countryVisibility: String, $genderVisibility: String, $phoneVisibility: String, $comingfrom: String, $commentPosts: String, $likePosts: String, $subscribe: String, $update: String) {\n  SocialNetworkInputApi(method: $method, appId: $appId, pageIdentifier: $pageIdentifier, lang: $lang, userId: $userId, page: $page, postId: $postId, friendId: $friendId, viewUserId: $viewUserId, loginuserId: $loginuserId, id: $id, text: $text, comment: $comment, commentId: $commentId, mentions: $mentions, tagUserId: $tagUserId, tagId: $tagId, filter: $filter, search: $search, reportId: $reportId, reportType: $reportType, follow: $follow, name: $name, gender: $gender, birthdate: $birthdate, country: $country, phone: $phone, about_me: $about_me, aboutmeVisibility: $aboutmeVisibility, birthdateVisibility: $birthdateVisibility, countryVisibility: $countryVisibility, genderVisibility: $genderVisibility, phoneVisibility: $phoneVisibility, comingfrom: $comingfrom, commentPosts: $commentPosts, likePosts: $likePosts, subscribe: $subscribe, update: $update) {\n    __typename\n    status\n    msg\n    unreadNotification\n    data\n    list\n    post\n    user\n    likes\n    commentDetail\n    id\n    name\n    username\n    avatar\n    is_follow\n    email\n    phone\n    country\n    gender\n    aboutme\n    birthdate\n    num_posts\n    num_followers\n    num_following\n    myTotalPost\n    genderVisibility\n    birthdateVisibility\n    countryVisibility\n    phoneVisibility\n    aboutmeVisibility\n  }\n}";
 
   public static final String QUERY_DOCUMENT = OPERATION_DEFINITION;
 
@@ -916,7 +916,27 @@ public final class SocialNetworkInputApiQuery implements Query<SocialNetworkInpu
       ResponseField.forCustomType("post", "post", null, true, CustomType.AWSJSON, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forCustomType("user", "user", null, true, CustomType.AWSJSON, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forCustomType("likes", "likes", null, true, CustomType.AWSJSON, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("commentDetail", "commentDetail", null, true, CustomType.AWSJSON, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forCustomType("commentDetail", "commentDetail", null, true, CustomType.AWSJSON, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("id", "id", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("username", "username", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("avatar", "avatar", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("is_follow", "is_follow", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("email", "email", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("phone", "phone", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("country", "country", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("gender", "gender", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("aboutme", "aboutme", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("birthdate", "birthdate", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("num_posts", "num_posts", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("num_followers", "num_followers", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("num_following", "num_following", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("myTotalPost", "myTotalPost", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("genderVisibility", "genderVisibility", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("birthdateVisibility", "birthdateVisibility", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("countryVisibility", "countryVisibility", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("phoneVisibility", "phoneVisibility", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("aboutmeVisibility", "aboutmeVisibility", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final @Nonnull String __typename;
@@ -939,7 +959,47 @@ public final class SocialNetworkInputApiQuery implements Query<SocialNetworkInpu
 
     final @Nullable String commentDetail;
 
-    public SocialNetworkInputApi(@Nonnull String __typename, @Nullable String status, @Nullable String msg, @Nullable String unreadNotification, @Nullable String data, @Nullable String list, @Nullable String post, @Nullable String user, @Nullable String likes, @Nullable String commentDetail) {
+    final @Nullable String id;
+
+    final @Nullable String name;
+
+    final @Nullable String username;
+
+    final @Nullable String avatar;
+
+    final @Nullable String is_follow;
+
+    final @Nullable String email;
+
+    final @Nullable String phone;
+
+    final @Nullable String country;
+
+    final @Nullable String gender;
+
+    final @Nullable String aboutme;
+
+    final @Nullable String birthdate;
+
+    final @Nullable String num_posts;
+
+    final @Nullable String num_followers;
+
+    final @Nullable String num_following;
+
+    final @Nullable String myTotalPost;
+
+    final @Nullable String genderVisibility;
+
+    final @Nullable String birthdateVisibility;
+
+    final @Nullable String countryVisibility;
+
+    final @Nullable String phoneVisibility;
+
+    final @Nullable String aboutmeVisibility;
+
+    public SocialNetworkInputApi(@Nonnull String __typename, @Nullable String status, @Nullable String msg, @Nullable String unreadNotification, @Nullable String data, @Nullable String list, @Nullable String post, @Nullable String user, @Nullable String likes, @Nullable String commentDetail, @Nullable String id, @Nullable String name, @Nullable String username, @Nullable String avatar, @Nullable String is_follow, @Nullable String email, @Nullable String phone, @Nullable String country, @Nullable String gender, @Nullable String aboutme, @Nullable String birthdate, @Nullable String num_posts, @Nullable String num_followers, @Nullable String num_following, @Nullable String myTotalPost, @Nullable String genderVisibility, @Nullable String birthdateVisibility, @Nullable String countryVisibility, @Nullable String phoneVisibility, @Nullable String aboutmeVisibility) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.status = status;
       this.msg = msg;
@@ -950,6 +1010,26 @@ public final class SocialNetworkInputApiQuery implements Query<SocialNetworkInpu
       this.user = user;
       this.likes = likes;
       this.commentDetail = commentDetail;
+      this.id = id;
+      this.name = name;
+      this.username = username;
+      this.avatar = avatar;
+      this.is_follow = is_follow;
+      this.email = email;
+      this.phone = phone;
+      this.country = country;
+      this.gender = gender;
+      this.aboutme = aboutme;
+      this.birthdate = birthdate;
+      this.num_posts = num_posts;
+      this.num_followers = num_followers;
+      this.num_following = num_following;
+      this.myTotalPost = myTotalPost;
+      this.genderVisibility = genderVisibility;
+      this.birthdateVisibility = birthdateVisibility;
+      this.countryVisibility = countryVisibility;
+      this.phoneVisibility = phoneVisibility;
+      this.aboutmeVisibility = aboutmeVisibility;
     }
 
     public @Nonnull String __typename() {
@@ -992,6 +1072,86 @@ public final class SocialNetworkInputApiQuery implements Query<SocialNetworkInpu
       return this.commentDetail;
     }
 
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String name() {
+      return this.name;
+    }
+
+    public @Nullable String username() {
+      return this.username;
+    }
+
+    public @Nullable String avatar() {
+      return this.avatar;
+    }
+
+    public @Nullable String is_follow() {
+      return this.is_follow;
+    }
+
+    public @Nullable String email() {
+      return this.email;
+    }
+
+    public @Nullable String phone() {
+      return this.phone;
+    }
+
+    public @Nullable String country() {
+      return this.country;
+    }
+
+    public @Nullable String gender() {
+      return this.gender;
+    }
+
+    public @Nullable String aboutme() {
+      return this.aboutme;
+    }
+
+    public @Nullable String birthdate() {
+      return this.birthdate;
+    }
+
+    public @Nullable String num_posts() {
+      return this.num_posts;
+    }
+
+    public @Nullable String num_followers() {
+      return this.num_followers;
+    }
+
+    public @Nullable String num_following() {
+      return this.num_following;
+    }
+
+    public @Nullable String myTotalPost() {
+      return this.myTotalPost;
+    }
+
+    public @Nullable String genderVisibility() {
+      return this.genderVisibility;
+    }
+
+    public @Nullable String birthdateVisibility() {
+      return this.birthdateVisibility;
+    }
+
+    public @Nullable String countryVisibility() {
+      return this.countryVisibility;
+    }
+
+    public @Nullable String phoneVisibility() {
+      return this.phoneVisibility;
+    }
+
+    public @Nullable String aboutmeVisibility() {
+      return this.aboutmeVisibility;
+    }
+
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
@@ -1006,6 +1166,26 @@ public final class SocialNetworkInputApiQuery implements Query<SocialNetworkInpu
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[7], user);
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[8], likes);
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[9], commentDetail);
+          writer.writeString($responseFields[10], id);
+          writer.writeString($responseFields[11], name);
+          writer.writeString($responseFields[12], username);
+          writer.writeString($responseFields[13], avatar);
+          writer.writeString($responseFields[14], is_follow);
+          writer.writeString($responseFields[15], email);
+          writer.writeString($responseFields[16], phone);
+          writer.writeString($responseFields[17], country);
+          writer.writeString($responseFields[18], gender);
+          writer.writeString($responseFields[19], aboutme);
+          writer.writeString($responseFields[20], birthdate);
+          writer.writeString($responseFields[21], num_posts);
+          writer.writeString($responseFields[22], num_followers);
+          writer.writeString($responseFields[23], num_following);
+          writer.writeString($responseFields[24], myTotalPost);
+          writer.writeString($responseFields[25], genderVisibility);
+          writer.writeString($responseFields[26], birthdateVisibility);
+          writer.writeString($responseFields[27], countryVisibility);
+          writer.writeString($responseFields[28], phoneVisibility);
+          writer.writeString($responseFields[29], aboutmeVisibility);
         }
       };
     }
@@ -1023,7 +1203,27 @@ public final class SocialNetworkInputApiQuery implements Query<SocialNetworkInpu
         final String user = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[7]);
         final String likes = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[8]);
         final String commentDetail = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[9]);
-        return new SocialNetworkInputApi(__typename, status, msg, unreadNotification, data, list, post, user, likes, commentDetail);
+        final String id = reader.readString($responseFields[10]);
+        final String name = reader.readString($responseFields[11]);
+        final String username = reader.readString($responseFields[12]);
+        final String avatar = reader.readString($responseFields[13]);
+        final String is_follow = reader.readString($responseFields[14]);
+        final String email = reader.readString($responseFields[15]);
+        final String phone = reader.readString($responseFields[16]);
+        final String country = reader.readString($responseFields[17]);
+        final String gender = reader.readString($responseFields[18]);
+        final String aboutme = reader.readString($responseFields[19]);
+        final String birthdate = reader.readString($responseFields[20]);
+        final String num_posts = reader.readString($responseFields[21]);
+        final String num_followers = reader.readString($responseFields[22]);
+        final String num_following = reader.readString($responseFields[23]);
+        final String myTotalPost = reader.readString($responseFields[24]);
+        final String genderVisibility = reader.readString($responseFields[25]);
+        final String birthdateVisibility = reader.readString($responseFields[26]);
+        final String countryVisibility = reader.readString($responseFields[27]);
+        final String phoneVisibility = reader.readString($responseFields[28]);
+        final String aboutmeVisibility = reader.readString($responseFields[29]);
+        return new SocialNetworkInputApi(__typename, status, msg, unreadNotification, data, list, post, user, likes, commentDetail, id, name, username, avatar, is_follow, email, phone, country, gender, aboutme, birthdate, num_posts, num_followers, num_following, myTotalPost, genderVisibility, birthdateVisibility, countryVisibility, phoneVisibility, aboutmeVisibility);
       }
     }
   }

@@ -1,0 +1,52 @@
+package com.kotlin.mNative.socialnetwork
+
+import androidx.databinding.DataBindingUtil
+import com.kotlin.mNative.activity.home.view.visibleTexts
+import com.kotlin.mNative.socialnetwork.databinding.SocialNetworkFollowerListItemBinding
+import com.kotlin.mNative.socialnetwork.databinding.SocialNetworkPostSearchItemLayoutBinding
+import com.kotlin.mNative.socialnetwork.home.fragment.posts.view.SocialNetworkPostListFragment
+import com.kotlin.mNative.socialnetwork.home.fragment.searchpost.view.SocialNetworkSearchPostFragment
+import com.kotlin.mNative.socialnetwork.home.view.SocialNetworkHomeActivity
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job: search posts and users from the feed's search box, and follow a user from the results. */
+@RunWith(RobolectricTestRunner::class)
+class SocialNetworkSearchTest : SocialNetworkTestBase() {
+
+    private fun search(key: String): SocialNetworkHomeActivity {
+        logIn()
+        val home = openFromLauncher()
+        val list = (home.page as SocialNetworkPostListFragment).binding!!.recyclerView
+        val box: SocialNetworkPostSearchItemLayoutBinding = DataBindingUtil.getBinding(row(list, 0))!!
+        box.etSearch.setText(key)
+        box.searchIcon.tap()
+        assertTrue(home.page.toString(), home.page is SocialNetworkSearchPostFragment)
+        return home
+    }
+
+    private val SocialNetworkHomeActivity.results: RecyclerView
+        get() = page!!.requireView().findViewById<RecyclerView>(R.id.search_rcv)!!
+
+    @Test
+    fun theSearchShowsMatchingPostsInThePostTab() {
+        val home = search("beach")
+        assertEquals("beach", sent("search").last()["search"])
+        home.page!!.requireView().findViewById<android.view.View>(R.id.tv_post)!!.tap()
+        val texts = visibleTexts(home)
+        assertTrue(texts.toString(), texts.contains("Beach volleyball at noon"))
+    }
+
+    @Test
+    fun aUserFoundIsFollowed() {
+        val home = search("beach")
+        val user: SocialNetworkFollowerListItemBinding = DataBindingUtil.getBinding(row(home.results, 0))!!
+        assertEquals("Bob Stone", user.userNametText)
+        user.followActionTv.tap()
+        assertEquals("8", sent("followUnFollow").single()["friendId"])
+    }
+}

@@ -31,7 +31,8 @@ class SocialNetworkWritePostTest : SocialNetworkTestBase() {
 
     private fun composer(): Pair<com.kotlin.mNative.socialnetwork.home.view.SocialNetworkHomeActivity, SocialNetworkWritePostOldLayoutBinding> {
         logIn()
-        val home = openFromLauncher { it.appData("reseller", System.getProperty("rest.base.url").trimEnd('/')) }
+        // as in the stand-in's manifest: the reseller's web services are on the REST host the app is set to
+        val home = openFromLauncher { it.appData("reseller", "") }
         val list = (home.page as SocialNetworkPostListFragment).binding!!.recyclerView
         return home to DataBindingUtil.getBinding(row(list, 1))!!
     }

@@ -60,6 +60,16 @@ class SocialNetworkPostMenuTest : SocialNetworkTestBase() {
     }
 
     @Test
+    fun anotherUsersAuthorIsBlocked() {
+        val feed = feed()
+        feed.post(3).tvThreeDotIcon.tap()
+        feed.menuEntry("Block User").findViewById<View>(R.id.main_cl)!!.tap()
+        val block = sent("report").single()
+        assertEquals("8", block["reportId"])
+        assertEquals("user", block["reportType"])
+    }
+
+    @Test
     fun theShareButtonSharesThePostsText() {
         val feed = feed()
         feed.post(2).tvUserShareIcon.tap()

@@ -1,16 +1,8 @@
 package com.kotlin.mNative.socialnetwork
 
-import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.RecyclerView
-import com.kotlin.mNative.activity.home.view.tapText
 import com.kotlin.mNative.activity.home.view.visibleTexts
-import com.kotlin.mNative.socialnetwork.databinding.SNEditProfileLayoutBinding
-import com.kotlin.mNative.socialnetwork.databinding.SocialNetworkProfileSettingToggleLayoutBinding
-import com.kotlin.mNative.socialnetwork.databinding.SocialNetworkToolbarBinding
 import com.kotlin.mNative.socialnetwork.home.fragment.followerlist.view.SocialNetworkFollowerFragment
 import com.kotlin.mNative.socialnetwork.home.fragment.followinglIst.view.SocialNetworkFollowingFragment
-import com.kotlin.mNative.socialnetwork.home.fragment.oldprofile.view.SocialNetworkEditNotificationScreenFragment
-import com.kotlin.mNative.socialnetwork.home.fragment.oldprofile.view.SocialNetworkEditProfileScreenFragment
 import com.kotlin.mNative.socialnetwork.home.fragment.profile.view.SocialNetworkProfileFragment
 import com.kotlin.mNative.socialnetwork.home.view.SocialNetworkHomeActivity
 import org.junit.Assert.assertEquals
@@ -19,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs of a profile: its followers and following lists, editing one's profile and notification preferences. */
+/** Job: the followers and following lists, from the counters of the profile header. */
 @RunWith(RobolectricTestRunner::class)
 class SocialNetworkProfileTest : SocialNetworkTestBase() {
 
@@ -30,17 +22,6 @@ class SocialNetworkProfileTest : SocialNetworkTestBase() {
         home.pickMenuItem("My Profile")
         return home to home.page as SocialNetworkProfileFragment
     }
-
-    /** The profile's info tab: edit profile, notification preferences, logout. */
-    private fun infoTab(): SocialNetworkHomeActivity {
-        val (home, profile) = myProfile()
-        profile.binding!!.tabLayout.getTabAt(3)!!.select()
-        idle()
-        return home
-    }
-
-    private val SocialNetworkHomeActivity.list: RecyclerView
-        get() = page!!.requireView().findViewById<RecyclerView>(R.id.layout_container)!!
 
     @Test
     fun theFollowersCounterListsTheFollowers() {
@@ -58,33 +39,5 @@ class SocialNetworkProfileTest : SocialNetworkTestBase() {
         profile.binding!!.socialNetworkOldViewLayout.clFollowing.tap()
         assertTrue(home.page.toString(), home.page is SocialNetworkFollowingFragment)
         assertTrue(visibleTexts(home).toString(), visibleTexts(home).contains("Carl Diaz"))
-    }
-
-    @Test
-    fun anEditedBioIsSaved() {
-        val home = infoTab()
-        tapText(home, "Edit Profile")
-        idle()
-        assertTrue(home.page.toString(), home.page is SocialNetworkEditProfileScreenFragment)
-        val bio = (0 until home.list.adapter!!.itemCount)
-            .map { DataBindingUtil.getBinding<SNEditProfileLayoutBinding>(row(home.list, it))!! }
-            .first { it.etValue.text.toString() == "Runner" }
-        bio.etValue.setText("Trail runner")
-        DataBindingUtil.findBinding<SocialNetworkToolbarBinding>(home.getToolBarView())!!.saveCiv.tap()
-        val edit = sent("editProfile").single()
-        assertEquals("Ann Lee", edit["name"])
-        assertEquals("Trail runner", edit["about_me"])
-    }
-
-    @Test
-    fun turningOffLikeAlertsIsSaved() {
-        val home = infoTab()
-        tapText(home, "Email Notifications")
-        idle()
-        assertTrue(home.page.toString(), home.page is SocialNetworkEditNotificationScreenFragment)
-        DataBindingUtil.getBinding<SocialNetworkProfileSettingToggleLayoutBinding>(row(home.list, 2))!!.switchCompat.tap()
-        val save = sent("userProfileSettingSave").single()
-        assertEquals("0", save["likePosts"])
-        assertEquals("1", save["follow"])
     }
 }

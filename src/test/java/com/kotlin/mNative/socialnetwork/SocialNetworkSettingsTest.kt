@@ -1,0 +1,35 @@
+package com.kotlin.mNative.socialnetwork
+
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.kotlin.mNative.socialnetwork.databinding.SocialNetworkToolbarBinding
+import com.kotlin.mNative.socialnetwork.databinding.SocialNetworkProfileSettingToggleLayoutBinding
+import com.kotlin.mNative.socialnetwork.home.fragment.setting.view.SocialNetworkProfileSettingFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job: privacy settings, from the side menu of a layout 5 page. */
+@RunWith(RobolectricTestRunner::class)
+class SocialNetworkSettingsTest : SocialNetworkTestBase() {
+
+    @Test
+    fun hidingTheBirthDateIsSavedFromTheSettings() {
+        logIn()
+        // the page of layout 5, whose menu has Settings
+        val home = openFromLauncher { it.getAsJsonArray("home").last().asJsonObject.addProperty("pageIdentifierBecon", "socialnetwork_902") }
+        home.pickMenuItem("Settings")
+        assertTrue(home.page.toString(), home.page is SocialNetworkProfileSettingFragment)
+        val list = home.page!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
+        val birthDate = (0 until list.adapter!!.itemCount).map { row(list, it) }
+            .first { it.findViewById<TextView>(R.id.text_tv)?.text.toString() == "Don't show my Date of Birth" }
+        DataBindingUtil.getBinding<SocialNetworkProfileSettingToggleLayoutBinding>(birthDate)!!.switchCompat.tap()
+        DataBindingUtil.findBinding<SocialNetworkToolbarBinding>(home.getToolBarView())!!.saveCiv.tap()
+        val edit = sent("editProfile").single()
+        assertEquals("Ann Lee", edit["name"])
+        assertEquals("0", edit["birthdateVisibility"])
+    }
+}

@@ -25,8 +25,8 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class AccommodationBookingTest {
 
-    /** From the launcher to the guest form of Harbour View Hotel's Double Room (today, one night). */
-    private fun openGuestForm(): AccommodationHomeActivity {
+    /** From the launcher to the booking summary of Harbour View Hotel's Double Room (today, one night). */
+    private fun openSummary(): AccommodationHomeActivity {
         val activity = openFromLauncher()
         tapText(activity, "Harbour View Hotel")
         activity.topView<View>(R.id.btn_show_room).tap()
@@ -34,6 +34,11 @@ class AccommodationBookingTest {
         activity.topView<View>(R.id.checkIn_btn).tap()
         assertTrue(activity.currentFragment.toString(), activity.currentFragment is AccommodationBookingFragment)
         assertTrue(visibleTexts(activity).toString(), visibleTexts(activity).any { it.contains("120") })
+        return activity
+    }
+
+    /** On to the guest form from the booking summary. */
+    private fun openGuestForm(activity: AccommodationHomeActivity = openSummary()): AccommodationHomeActivity {
         activity.topView<View>(R.id.bookNow_btn).tap()
         assertTrue(activity.currentFragment.toString(), activity.currentFragment is AccommodationGuestProfileFragment)
         return activity
@@ -70,5 +75,17 @@ class AccommodationBookingTest {
         assertEquals("Please enter valid email ID", ShadowToast.getTextOfLatestToast())
         assertTrue(activity.currentFragment.toString(), activity.currentFragment is AccommodationGuestProfileFragment)
         assertTrue(activity.sentMethods().toString(), activity.sentMethods().none { it.second["method"] == "codBooking" })
+    }
+
+    @Test
+    fun aCouponLowersTheTotalTheBookingIsSentWith() {
+        val activity = openSummary()
+        activity.topView<EditText>(R.id.etCoupon).setText("SAVE10")
+        activity.topView<View>(R.id.btn_apply_coupon).tap()
+        assertEquals("Coupon applied", ShadowToast.getTextOfLatestToast())
+        assertTrue(visibleTexts(activity).toString(), visibleTexts(activity).any { it.contains("108") })
+        openGuestForm(activity).fillGuest("john@example.com")
+        val booking = activity.sentMethods().last { it.second["method"] == "codBooking" }.second["data"].toString()
+        assertTrue(booking, booking.contains("SAVE10") && booking.contains("108"))
     }
 }

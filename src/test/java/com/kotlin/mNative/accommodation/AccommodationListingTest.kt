@@ -105,13 +105,23 @@ class AccommodationListingTest {
     }
 
     @Test
-    fun editingOneOfMyListedPropertiesOpensItsDetailsFilledIn() {
-        val activity = openFromLauncher(signedIn = true)
+    fun editingOneOfMyListedPropertiesSendsItFilledInWithTheChange() {
+        val activity = openFromLauncher(signedIn = true) { it.appData("webserviceUrlV2AWS", System.getProperty("rest.base.url")) }
         activity.pickMenuItem("My Listings")
         activity.topView<View>(R.id.edit_img).tap()
         assertTrue(activity.currentFragment.toString(), activity.currentFragment is AccommodationAddTypeFragment)
         assertEquals(activity.sentMethods().toString(), "Seaside Cottage", activity.topView<EditText>(R.id.accommodation_name_txt).text.toString())
-        assertEquals("Dover", activity.topView<EditText>(R.id.accommodation_city_txt).text.toString())
+        assertEquals("Hotel", activity.topView<EditText>(R.id.select_autocomplete).text.toString())
+        assertEquals("UK", activity.topView<EditText>(R.id.country_autocomplete).text.toString())
+        activity.topView<View>(R.id.btnNext).tap()
+        assertEquals("02:00 PM", activity.topView<EditText>(R.id.accommodation__checkIn_txt).text.toString())
+        assertEquals("WiFi", activity.topView<EditText>(R.id.amenities_txt).text.toString())
+        activity.type(R.id.accommodation_desc_txt, "A cottage by the sea, newly painted.")
+        activity.topView<View>(R.id.btnNext).tap()
+        assertTrue("${activity.currentFragment} ${ShadowToast.getTextOfLatestToast()}", activity.currentFragment is AccommodationAddType3Fragment)
+        activity.topView<View>(R.id.btnNext).tap()
+        repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
+        assertEquals("Listing has been submitted successfully", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -123,8 +123,11 @@ class AccommodationAddTypeFragment : AccommodationBaseFragment() {
             onPageResponseUpdated()
 
             // The saved type is kept by name in the details but selected by id, so it is looked up
-            // by name here; if no type matches, null is posted and the type box stays empty.
+            // by name here; if no type matches, null is posted and the type box stays empty. The
+            // saved amenities are marked by name the same way (the details may have come first).
             viewModel.selectedAccommodationType.postValue(viewModel.accommodationPropertyResponse.value?.accommodationType?.find { it.name == viewModel.accommodationDetailsResponse.value?.accomType}?.id)
+            val savedFacilities = viewModel.accommodationDetailsResponse.value?.facilities?.map { it.name }
+            savedFacilities?.let { saved -> accommodationPropertyResponse.facilitiesList?.forEach { it.isSelected = it.facility in saved } }
         })
 
         binding?.let {

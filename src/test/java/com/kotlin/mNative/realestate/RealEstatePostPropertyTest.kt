@@ -5,8 +5,10 @@ import com.brivenia.standin.ShadowMapRendererLoader
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
@@ -98,9 +100,35 @@ class RealEstatePostPropertyTest : RealEstateTestBase() {
         assertTrue(photo.imageBase64.isNotEmpty())
     }
 
+    /** The details step of a new posting, its photos tab. */
+    private fun openMediaStep(projectName: String = "Lake Loft"): RealEstateHomeActivity {
+        val activity = openFromLauncher(signedIn = true)
+        activity.pickMenuItem("Post Property")
+        val types = activity.page().findViewById<RecyclerView>(R.id.rv_property_type)!!
+        (0 until types.adapter!!.itemCount).map { types.row(it) }.first { it.texts().contains("Apartment") }.tap()
+        activity.next()
+        activity.page().findViewById<View>(R.id.location_search_edit_view)!!.tap()
+        val sheet = activity.supportFragmentManager.findFragmentByTag("real_estate_location_sheet") as DialogFragment
+        sheet.requireView().findViewById<EditText>(R.id.location_search_edit_view)!!.setText("Round Rock")
+        val places = sheet.requireView().findViewById<RecyclerView>(R.id.location_list_view)!!
+        waitUntil { places.adapter!!.itemCount > 0 }
+        places.row(0).tap()
+        waitUntil { sheet.isRemoving || !sheet.isAdded }
+        idle()
+        activity.next()
+        activity.page().findViewById<View>(R.id.property_for_type_option_rent)!!.tap()
+        activity.page().findViewById<View>(R.id.owner_type_option_owner)!!.tap()
+        activity.page().findViewById<EditText>(R.id.et_project_name)!!.setText(projectName)
+        activity.page().findViewById<EditText>(R.id.et_phone)!!.setText("5550123")
+        activity.page().findViewById<EditText>(R.id.et_property_area)!!.setText("850")
+        activity.next()
+        assertTrue(activity.currentFragment.toString(), activity.currentFragment is AddPropertyDetails2Fragment)
+        return activity
+    }
+
     /** The photos tab's empty strip tapped, then [choice] of the Camera / Gallery / Cancel dialog. */
-    private fun addMedia(activity: RealEstateHomeActivity, choice: String) {
-        activity.page().findViewById<View>(R.id.tv_media_option_image)!!.tap()
+    private fun addMedia(activity: RealEstateHomeActivity, choice: String, tab: Int = R.id.tv_media_option_image) {
+        activity.page().findViewById<View>(tab)!!.tap()
         activity.page().findViewById<View>(R.id.ll_empty_view)!!.tap()
         val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
         val position = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == choice }
@@ -112,6 +140,76 @@ class RealEstatePostPropertyTest : RealEstateTestBase() {
         val file = File.createTempFile("photo", ".jpg").apply { deleteOnExit() }
         file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         return Uri.fromFile(file)
+    }
+
+    @Test
+    fun aPhotoFromTheCamera() {
+        val activity = openMediaStep()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        addMedia(activity, "Camera")
+        val capture = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.action)
+        val output = capture.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        assertEquals("com.kotlin.mNative.fileprovider", output.authority)
+        shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, null)
+        idle()
+
+        val photo = (activity.currentFragment as AddPropertyDetails2Fragment).addPropertyViewModel.mediaList.value!!.single()
+        assertEquals("image" to output, photo.type to photo.uri)
+        assertEquals(1, activity.page().findViewById<RecyclerView>(R.id.rv_media)!!.adapter!!.itemCount)
+    }
+
+    private fun RealEstateHomeActivity.priceAndDescription() {
+        page().findViewById<EditText>(R.id.et_sellrent_price)!!.setText("1200")
+        page().findViewById<EditText>(R.id.et_deposit_amount)!!.setText("600")
+        page().findViewById<EditText>(R.id.et_project_description)!!.setText("A loft by the lake.")
+    }
+
+    @Test
+    fun aVideoFromTheCameraOneVideoAtMost() {
+        val activity = openMediaStep()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        addMedia(activity, "Camera", R.id.tv_media_option_video)
+        val capture = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, capture.intent.action)
+        val output = capture.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, null)
+        idle()
+
+        val video = (activity.currentFragment as AddPropertyDetails2Fragment).addPropertyViewModel.mediaList.value!!.single()
+        assertEquals("video" to output, video.type to video.uri)
+        assertEquals(1, activity.page().findViewById<RecyclerView>(R.id.rv_media)!!.adapter!!.itemCount)
+        // one video to a property: its add button goes once there is one
+        assertEquals(View.GONE, activity.page().findViewById<View>(R.id.img_add_media)!!.visibility)
+    }
+
+    @Test
+    fun aPostTheServerRefusesStaysOnItsStep() {
+        // the stand-in's web service fails the post of this project (HTTP 500)
+        val activity = openMediaStep(projectName = "Refused Loft")
+        activity.priceAndDescription()
+        activity.next()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "not done" }
+
+        assertEquals("not done", ShadowToast.getTextOfLatestToast())
+        assertTrue(activity.currentFragment is AddPropertyDetails2Fragment)
+    }
+
+    @Test
+    fun refusedCameraPermissionOffersNoChoice() {
+        val activity = openMediaStep()
+        activity.page().findViewById<View>(R.id.tv_media_option_image)!!.tap()
+        activity.page().findViewById<View>(R.id.ll_empty_view)!!.tap()
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        idle()
+
+        assertTrue(activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments + it }.none { it is DialogFragment && it.isAdded })
+        // only the permission was asked for: neither camera nor gallery opened
+        val started = generateSequence { shadowOf(activity).nextStartedActivityForResult }.map { it.intent.action }.toList()
+        assertTrue(started.toString(), started.none { it == MediaStore.ACTION_IMAGE_CAPTURE || it == Intent.ACTION_GET_CONTENT })
+        assertTrue((activity.currentFragment as AddPropertyDetails2Fragment).addPropertyViewModel.mediaList.value!!.isEmpty())
     }
 
     @Test

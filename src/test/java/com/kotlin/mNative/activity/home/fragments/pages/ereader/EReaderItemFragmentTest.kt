@@ -9,6 +9,7 @@ import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.activity.home.view.startApp
 import com.kotlin.mNative.activity.home.view.idle
 import com.kotlin.mNative.activity.home.view.tapText
+import com.kotlin.mNative.oldCode.epub.EpubReaderActivity
 import com.kotlin.mNative.oldCode.pdfreader.PDFRendererViewPagerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -55,6 +56,16 @@ class EReaderItemFragmentTest {
         assertEquals("https://example.com/books/User%20Manual.pdf", viewer.getStringExtra("webURL"))
         assertTrue(viewer.getStringExtra("pdfUrls")!!.endsWith("/E-Book/User Manual.pdf"))
         assertEquals("NO", viewer.getStringExtra("printEbook"))
+    }
+
+    @Test
+    fun anEpubBookOpensInTheEpubReader() {
+        shadowOf(app).grantPermissions(*storage)
+        val main = openBooks()
+        tapText(main, "Novel")
+        val reader = shadowOf(main).nextStartedActivity
+        assertEquals(EpubReaderActivity::class.java.name, reader.component?.className)
+        assertEquals("https://example.com/books/novel.epub", reader.getStringExtra("webURL"))
     }
 
     @Test

@@ -77,6 +77,13 @@ class FragmentVideoTypeTest {
     }
 
     @Test
+    fun aUserSourceListsTheVideosOfTheUsersChannel() {
+        val main = openVideos("video_403")
+        waitFor { "Launch day" in visibleTexts(main) }
+        assertTrue("Behind the scenes" in visibleTexts(main))
+    }
+
+    @Test
     fun aChannelTheApiDoesNotAnswerSaysDataIsNotAvailable() {
         val main = openVideos("video_402")
         waitFor { ShadowDialog.getLatestDialog() != null }

@@ -50,6 +50,7 @@ import com.kotlin.mNative.directory.home.model.DirectoryMapFragment
 import com.kotlin.mNative.directory.home.model.DirectoryPageResponse
 import com.kotlin.mNative.directory.home.view.DirectoryHomeActivity
 import com.kotlin.mNative.oldCode.imageviewer.ImageGalleryNativeFragment
+import com.kotlin.mNative.util.activityUtils.ActivityTransactions
 import com.brivenia.core.activity.addFragment
 import com.brivenia.core.database.entitiy.directory.DirectoryBookMarkItem
 import com.brivenia.core.extensions.clickWithDebounce
@@ -106,10 +107,9 @@ class DirectorySubCatListDescriptionFragment : DirectoryBaseFragment() {
     override fun isMapIconAvailable(): Boolean = false
 
     fun playAudioFile(jsonString: String?, audioType: String?, defaultImageUrl: String?, headerTitle: String?){
-        // The track is "@@--@@name\ndescription#####url#####"; its stream plays in the app's player
-        // (the old-code audio player that ActivityTransactions opens is not in the app).
         activity?.let {
-            startActivity(VideoPlayActivity.startVideoPlayIntent(it, jsonString?.split("#####")?.getOrNull(1), headerTitle, checkYoutube = false))
+            val activityTransactions = ActivityTransactions()
+            activityTransactions.playAudioUrls(it, jsonString?:"", audioType?:"", defaultImageUrl?:"", "channalNameValue", "0", headerTitle?:"", "", "1")
         }
     }
 

@@ -15,14 +15,17 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.ListView
 import android.widget.TextView
+import com.brivenia.testing.FileProviderFolders
 import com.kotlin.mNative.R
 import com.kotlin.mNative.oldCode.audioRecorder.AudioRecordingActivity
 import com.kotlin.mNative.oldCode.camera.CameraActivity
 import com.kotlin.mNative.oldCode.pedometer.PedometerActivity
+import com.kotlin.mNative.oldCode.videoRecorder.VideoRecorderActivity
 import com.kotlin.mNative.util.activityUtils.ActivityTransactions
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.Rule
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -33,11 +36,14 @@ import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Jobs: the device tools ActivityTransactions opens (camera, sound recorder, pedometer). */
+/** Jobs: the device tools ActivityTransactions opens (camera, sound and video recorders, pedometer). */
 @RunWith(RobolectricTestRunner::class)
 class OldDeviceToolsTest {
 
     private val app: Application = RuntimeEnvironment.getApplication()
+
+    @get:Rule
+    val fileProviderFolders = FileProviderFolders()
 
     /** Opens the tool as a page does with [open] and starts the screen it asked for. */
     private fun <T : Activity> openTool(type: Class<T>, open: ActivityTransactions.(Activity) -> Unit): T {
@@ -94,6 +100,20 @@ class OldDeviceToolsTest {
 
         assertEquals(1, recorder.findViewById<ListView>(R.id.tool_list).adapter.count)
         assertEquals("Record", recorder.text(R.id.tool_action))
+    }
+
+    @Test
+    fun theVideoRecorderRecordsAndListsTheVideo() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        val recorder = openTool(VideoRecorderActivity::class.java) { openVideoRecorderView(it, "Video", null) }
+
+        recorder.findViewById<View>(R.id.tool_action).performClick()
+        val capture = shadowOf(recorder).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, capture.intent.action)
+        output(capture.intent, Environment.DIRECTORY_MOVIES).writeBytes(ByteArray(16))
+        shadowOf(recorder).receiveResult(capture.intent, Activity.RESULT_OK, null)
+
+        assertEquals(1, recorder.findViewById<ListView>(R.id.tool_list).adapter.count)
     }
 
     @Test

@@ -7,11 +7,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.ui.extensions.coreComponent
+import com.brivenia.testing.FileProviderFolders
 import com.google.gson.JsonObject
 import com.kotlin.AppyApplication
 import com.kotlin.mNative.activity.home.view.appData
@@ -20,6 +20,7 @@ import com.kotlin.mNative.activity.home.view.tapText
 import com.kotlin.mNative.realestate.home.view.RealEstateHomeActivity
 import org.junit.After
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -35,18 +36,12 @@ abstract class RealEstateTestBase {
     private val dataSetting = System.getProperty("appsync.data")
     private val restSetting = System.getProperty("rest.data")
 
+    @get:Rule
+    val fileProviderFolders = FileProviderFolders()
+
     @Before
     fun useRestData() {
         System.setProperty("rest.data", javaClass.getResource("/realestate/rest-data.json")!!.path)
-    }
-
-    /**
-     * Each test has its own app folders, but the file provider keeps the folders of the first test
-     * that asked it in a static cache; forgetting them makes it read this test's.
-     */
-    @Before
-    fun forgetFileProviderFolders() {
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
     }
 
     @After

@@ -12,12 +12,14 @@ import androidx.appcompat.app.AppCompatActivity
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.extensions.coreComponentProvider
 import com.brivenia.core.ui.extensions.coreUserData
+import com.brivenia.testing.FileProviderFolders
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.profile.view.ProfileFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,6 +33,9 @@ import org.robolectric.shadows.ShadowDialog
 class ProfileFragmentTest {
 
     private val app = RuntimeEnvironment.getApplication()
+
+    @get:Rule
+    val fileProviderFolders = FileProviderFolders()
     private lateinit var activity: AppCompatActivity
     private lateinit var page: ProfileFragment
 

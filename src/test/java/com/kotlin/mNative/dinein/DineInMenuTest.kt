@@ -43,7 +43,7 @@ class DineInMenuTest : DineInTestBase() {
         val activity = openMains()
         val products = activity.view<RecyclerView>(R.id.sub_category_product_list_view)
         row(products, 0).findViewById<View>(R.id.product_add_view)!!.tap()
-        idle()
+        waitUntil { activity.findViewById<View>(R.id.cart_number)!!.visibility == View.VISIBLE }
         val cart = app.coreComponent().provideAppDatabase().dininDao().getProductItem("p1")!!
         assertEquals(1, cart.productQuantity)
         assertEquals("11", cart.vendorId)

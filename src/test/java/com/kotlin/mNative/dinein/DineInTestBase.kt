@@ -71,6 +71,11 @@ abstract class DineInTestBase {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Idles until [condition] holds, for answers that come from Room's background threads. */
+    fun waitUntil(condition: () -> Boolean) {
+        repeat(50) { if (condition()) return; idle() }
+    }
+
     val DineInHomeActivity.page: Fragment get() = currentFragment!!
 
     fun <T : View> DineInHomeActivity.view(id: Int): T = page.requireView().findViewById<T>(id)!!

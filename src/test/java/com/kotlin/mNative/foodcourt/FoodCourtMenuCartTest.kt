@@ -57,6 +57,7 @@ class FoodCourtMenuCartTest : FoodCourtTestBase() {
         assertEquals(5f, line.productPrice)
         assertEquals("11", line.vendorId)
         val badge = activity.findViewById<TextView>(R.id.cart_number)!!
+        waitUntil { badge.visibility == View.VISIBLE && badge.text.toString() == "1" }
         assertEquals(View.VISIBLE, badge.visibility)
         assertEquals("1", badge.text.toString())
     }

@@ -166,13 +166,19 @@ class RealEstatePostPropertyTest : RealEstateTestBase() {
     }
 
     @Test
-    fun aVideoFromTheCameraOneVideoAtMost() {
-        val activity = openMediaStep()
+    fun aVideoFromTheCameraGoesWithThePostOneVideoAtMost() {
+        // the stand-in's web service saves this project only when its recorded video comes with it
+        val activity = openMediaStep(projectName = "Video Loft")
+        activity.priceAndDescription()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         addMedia(activity, "Camera", R.id.tv_media_option_video)
         val capture = shadowOf(activity).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, capture.intent.action)
         val output = capture.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        // the camera app records into the file the uri names, which the file provider serves to the app;
+        // the test serves it, as Robolectric on JDK 17 can't close a provider's file descriptor (java.io not opened)
+        val recording = (activity.currentFragment as AddPropertyDetails2Fragment).currentFile!!.apply { writeText("recorded video") }
+        shadowOf(app.contentResolver).registerInputStreamSupplier(output) { recording.inputStream() }
         shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, null)
         idle()
 
@@ -181,6 +187,11 @@ class RealEstatePostPropertyTest : RealEstateTestBase() {
         assertEquals(1, activity.page().findViewById<RecyclerView>(R.id.rv_media)!!.adapter!!.itemCount)
         // one video to a property: its add button goes once there is one
         assertEquals(View.GONE, activity.page().findViewById<View>(R.id.img_add_media)!!.visibility)
+        activity.next()
+        waitUntil { ShadowToast.getTextOfLatestToast() in listOf("Done", "not done") }
+
+        assertEquals("Done", ShadowToast.getTextOfLatestToast())
+        assertTrue(activity.supportFragmentManager.fragments.none { it is AddPropertyDetails2Fragment || it is SelectPropertyTypeFragment })
     }
 
     @Test

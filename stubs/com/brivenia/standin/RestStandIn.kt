@@ -13,7 +13,7 @@ import java.net.URLDecoder
 
 /**
  * The data file maps a path (without the leading "/") to a list of answers; the first answer whose
- * "query" parameters all equal the request's (those of its query string, of a form body and the text parts of a multipart body) is
+ * "query" parameters all equal the request's (those of its query string, of a form body and the parts of a multipart body, a file by its content read as text) is
  * sent, with its "status" (200 when absent) and "body" (a string body as it is, e.g. a feed's XML). A request that no answer fits gets 404 and an empty body.
  */
 object RestStandIn {
@@ -48,14 +48,14 @@ object RestStandIn {
         exchange.responseBody.use { it.write(body) }
     }
 
-    /** The text parts (name to value) of a multipart/form-data [body]; none for another [type] or a file part. */
+    /** The parts (name to value; a file part's value is its content read as text) of a multipart/form-data [body]; none for another [type]. */
     private fun multipartTexts(body: String, type: String): Map<String, String> {
         val boundary = type.takeIf { it.startsWith("multipart/form-data") }?.substringAfter("boundary=", "")?.takeIf { it.isNotEmpty() }
             ?: return emptyMap()
         return body.split("--$boundary").mapNotNull { part ->
             val (head, value) = part.split("\r\n\r\n", limit = 2).takeIf { it.size == 2 } ?: return@mapNotNull null
             val name = Regex("name=\"([^\"]*)\"").find(head)?.groupValues?.get(1)
-            if (name == null || "filename=" in head) null else name to value.removeSuffix("\r\n")
+            if (name == null) null else name to value.removeSuffix("\r\n")
         }.toMap()
     }
 

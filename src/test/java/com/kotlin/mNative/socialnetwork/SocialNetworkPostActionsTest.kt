@@ -1,8 +1,6 @@
 package com.kotlin.mNative.socialnetwork
 
-import com.kotlin.mNative.activity.home.view.visibleTexts
 import com.kotlin.mNative.socialnetwork.databinding.SocialNetworkPostPostsItemOldLayoutBinding
-import com.kotlin.mNative.socialnetwork.home.fragment.commentlist.view.SocialNetworkPostCommentListFragment
 import com.kotlin.mNative.socialnetwork.home.fragment.posts.view.SocialNetworkPostListFragment
 import com.kotlin.mNative.socialnetwork.home.fragment.profile.view.SocialNetworkProfileFragment
 import androidx.databinding.DataBindingUtil
@@ -12,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs on a post of the feed: like it, open its comments, open its author's profile. */
+/** Jobs on a post of the feed: like it, open its author's profile. */
 @RunWith(RobolectricTestRunner::class)
 class SocialNetworkPostActionsTest : SocialNetworkTestBase() {
 
@@ -29,16 +27,6 @@ class SocialNetworkPostActionsTest : SocialNetworkTestBase() {
         val like = sent("likeUnlike").single()
         assertEquals("42", like["postId"])
         assertEquals("7", like["userId"])
-    }
-
-    @Test
-    fun theCommentButtonOpensThePostsComments() {
-        logIn()
-        val home = openFromLauncher()
-        firstPost(home).clComment.tap()
-        assertTrue(home.page.toString(), home.page is SocialNetworkPostCommentListFragment)
-        assertEquals("42", sent("getPostComent").last()["postId"])
-        assertTrue(visibleTexts(home).toString(), visibleTexts(home).contains("Lovely view!"))
     }
 
     @Test

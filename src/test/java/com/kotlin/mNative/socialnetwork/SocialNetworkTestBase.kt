@@ -1,25 +1,32 @@
 package com.kotlin.mNative.socialnetwork
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.ui.extensions.coreComponent
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.kotlin.AppyApplication
 import com.kotlin.mNative.activity.home.view.startApp
 import com.kotlin.mNative.activity.home.view.tapText
 import com.kotlin.mNative.socialnetwork.databinding.SocialNetworkToolbarBinding
 import com.kotlin.mNative.socialnetwork.home.view.SocialNetworkHomeActivity
 import org.junit.After
+import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
 import java.time.Duration
 
 /**
@@ -30,10 +37,18 @@ import java.time.Duration
 abstract class SocialNetworkTestBase {
 
     private val dataSetting: String? = System.getProperty("appsync.data")
+    private val restSetting: String? = System.getProperty("rest.data")
+
+    /** The REST stand-in (the uploads to the reseller's web services) answers from the module's data. */
+    @Before
+    fun useRestData() {
+        System.setProperty("rest.data", javaClass.getResource("/socialnetwork/rest-data.json")!!.path)
+    }
 
     @After
     fun restoreDataSetting() {
         dataSetting?.let { System.setProperty("appsync.data", it) }
+        restSetting?.let { System.setProperty("rest.data", it) }
     }
 
     val app: AppyApplication get() = RuntimeEnvironment.getApplication() as AppyApplication
@@ -94,6 +109,34 @@ abstract class SocialNetworkTestBase {
         }
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
+
+    /**
+     * From now on the AppSync stand-in answers the social network call [method] (with the [variables]
+     * given) with [answer] (the JSON of its `SocialNetworkInputApi`), as the backend does once an
+     * upload has added to it.
+     */
+    fun backendNowAnswers(method: String, answer: String, vararg variables: Pair<String, String>) {
+        val file = File(System.getProperty("appsync.data")!!)
+        val data = JsonParser.parseString(file.readText()).asJsonObject
+        val entry = JsonObject().apply {
+            add("variables", JsonObject().apply { addProperty("method", method); variables.forEach { (name, value) -> addProperty(name, value) } })
+            add("data", JsonObject().apply { add("SocialNetworkInputApi", JsonParser.parseString(answer)) })
+        }
+        data.add("SocialNetworkInputApi", JsonArray().apply { add(entry); addAll(data.getAsJsonArray("SocialNetworkInputApi")) })
+        file.writeText(data.toString())
+    }
+
+    /** Picks [choice] in the option dialog shown last (Camera / Gallery / Cancel). */
+    fun pickOption(choice: String) {
+        val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        val position = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == choice }
+        list.performItemClick(list.adapter.getView(position, null, list), position, list.adapter.getItemId(position))
+        idle()
+    }
+
+    /** A file of the device's gallery holding [content]. */
+    fun galleryFile(content: String, extension: String): Uri =
+        Uri.fromFile(File.createTempFile("gallery", ".$extension").apply { deleteOnExit(); writeText(content) })
 
     fun logIn() = app.coreComponent().provideCoreUserDao()
         .addUserRecord(CoreUserInfo(userName = "Ann Lee", userId = "7", userEmail = "ann@example.com", appId = "demo-app"))

@@ -161,10 +161,10 @@ class SocialNetworkPostAdapter(val listener: ViewClickInterface? = null, val lik
     }
 
     /**
-     * Stable ids are the adapter position, not the post id. Inserting or removing a row shifts the
-     * id of every row after it.
+     * Stable ids are the row's id (a post's id; the marker rows have -1, -2 and -3), so a post
+     * inserted above others gets a row of its own instead of an older post's row.
      */
-    override fun provideItemId(position: Int) = position.toLong()
+    override fun provideItemId(position: Int) = (getItem(position)?.id ?: position).toLong()
 
     /**
      * The base holder for every row type. bindItem receives null for items the paged list has not
@@ -337,7 +337,7 @@ class SocialNetworkPostAdapter(val listener: ViewClickInterface? = null, val lik
 
             }
             binding.donePostTv.clickWithDebounce {
-                listener?.onCreatePost(binding.postEditText.text.toString(),binding.privatePostCheckbox.isChecked.toString())
+                listener?.onCreatePost(binding.postEditText.text.toString(), if (binding.privatePostCheckbox.isChecked) "1" else "0")
             }
 
         }

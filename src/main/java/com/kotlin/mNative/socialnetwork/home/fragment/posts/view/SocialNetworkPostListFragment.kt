@@ -203,10 +203,12 @@ class SocialNetworkPostListFragment : SocialNetworkBaseFragment(), DialogItemCli
                 }
             }
 
-            // type 1 shows the picture picker row with one trailing empty slot; any other type
-            // shows the video row, seeded with an empty slot when it is empty.
+            // type 2 (the photos segment) shows the picture picker row with one trailing empty slot;
+            // any other type shows the video row, seeded with an empty slot when it is empty. The
+            // media row's add tile then asks for a picture (0) or a video (1).
             override fun getMediaList(type: Int) {
-                val updatedList = if (type == 1) {
+                adapter.adapter.updateSelectedType(if (type == 2) 0 else 1)
+                val updatedList = if (type == 2) {
                     val isGalleryUploadDiv = imagesMutableList.firstOrNull { it.second == "" }
                     if (isGalleryUploadDiv == null)
                         imagesMutableList.add(Pair("gallery", ""))

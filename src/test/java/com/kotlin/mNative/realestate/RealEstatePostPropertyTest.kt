@@ -89,7 +89,7 @@ class RealEstatePostPropertyTest : RealEstateTestBase() {
         idle()
         val photo = (activity.currentFragment as AddPropertyDetails2Fragment).addPropertyViewModel.mediaList.value!!.single()
         assertEquals("image", photo.type)
-        assertEquals(1, activity.page().findViewById<RecyclerView>(R.id.rv_media)!!.adapter!!.itemCount)
+        assertEquals(1, activity.mediaTiles())
         activity.next()
         // the post goes to the page's web service (RealestatePost.php), which answers it saved
         waitUntil { ShadowToast.getTextOfLatestToast() == "Done" }
@@ -98,6 +98,13 @@ class RealEstatePostPropertyTest : RealEstateTestBase() {
         assertTrue(activity.supportFragmentManager.fragments.none { it is AddPropertyDetails2Fragment || it is SelectPropertyTypeFragment })
         // the photo went with the post, as base64 of the picked picture
         assertTrue(photo.imageBase64.isNotEmpty())
+    }
+
+    /** The tiles of the media strip, once its list's diff (worked out on a background thread) is in. */
+    private fun RealEstateHomeActivity.mediaTiles(): Int {
+        val adapter = page().findViewById<RecyclerView>(R.id.rv_media)!!.adapter!!
+        waitUntil { adapter.itemCount > 0 }
+        return adapter.itemCount
     }
 
     /** The details step of a new posting, its photos tab. */
@@ -156,7 +163,7 @@ class RealEstatePostPropertyTest : RealEstateTestBase() {
 
         val photo = (activity.currentFragment as AddPropertyDetails2Fragment).addPropertyViewModel.mediaList.value!!.single()
         assertEquals("image" to output, photo.type to photo.uri)
-        assertEquals(1, activity.page().findViewById<RecyclerView>(R.id.rv_media)!!.adapter!!.itemCount)
+        assertEquals(1, activity.mediaTiles())
     }
 
     private fun RealEstateHomeActivity.priceAndDescription() {
@@ -184,7 +191,7 @@ class RealEstatePostPropertyTest : RealEstateTestBase() {
 
         val video = (activity.currentFragment as AddPropertyDetails2Fragment).addPropertyViewModel.mediaList.value!!.single()
         assertEquals("video" to output, video.type to video.uri)
-        assertEquals(1, activity.page().findViewById<RecyclerView>(R.id.rv_media)!!.adapter!!.itemCount)
+        assertEquals(1, activity.mediaTiles())
         // one video to a property: its add button goes once there is one
         assertEquals(View.GONE, activity.page().findViewById<View>(R.id.img_add_media)!!.visibility)
         activity.next()

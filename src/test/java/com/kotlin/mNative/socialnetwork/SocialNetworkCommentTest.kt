@@ -6,9 +6,11 @@ import android.content.Intent
 import androidx.databinding.DataBindingUtil
 import com.kotlin.mNative.activity.home.view.appData
 import com.kotlin.mNative.socialnetwork.databinding.SocialNetworkCommentListItemLayoutBinding
+import com.kotlin.mNative.socialnetwork.databinding.SocialNetworkCommentListLayoutBinding
 import com.kotlin.mNative.socialnetwork.databinding.SocialNetworkPostPostsItemOldLayoutBinding
 import com.kotlin.mNative.socialnetwork.home.fragment.commentlist.view.SocialNetworkPostCommentListFragment
 import com.kotlin.mNative.socialnetwork.home.fragment.posts.view.SocialNetworkPostListFragment
+import com.kotlin.mNative.socialnetwork.home.view.SocialNetworkHomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,13 +19,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job: comment on a post with an image; the upload goes to the reseller's web service (the REST stand-in). */
+/** Job: comment on a post, with an image (uploaded to the reseller's web service, the REST stand-in) or an @mention. */
 @RunWith(RobolectricTestRunner::class)
 class SocialNetworkCommentTest : SocialNetworkTestBase() {
 
-    @Test
-    fun aCommentWithAnImageFromTheGalleryIsPostedAndShows() {
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    /** The logged-in user opens the comments of the feed's first post (42). */
+    private fun openComments(): Pair<SocialNetworkHomeActivity, SocialNetworkCommentListLayoutBinding> {
         logIn()
         // as in the stand-in's manifest: the reseller's web services are on the REST host the app is set to
         val home = openFromLauncher { it.appData("reseller", "") }
@@ -31,7 +32,13 @@ class SocialNetworkCommentTest : SocialNetworkTestBase() {
         DataBindingUtil.getBinding<SocialNetworkPostPostsItemOldLayoutBinding>(row(feed, 2))!!.clComment.tap()
         val page = home.page
         assertTrue(page.toString(), page is SocialNetworkPostCommentListFragment)
-        val comments = (page as SocialNetworkPostCommentListFragment).binding!!
+        return home to (page as SocialNetworkPostCommentListFragment).binding!!
+    }
+
+    @Test
+    fun aCommentWithAnImageFromTheGalleryIsPostedAndShows() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val (home, comments) = openComments()
 
         comments.cameraIcon.tap()
         pickOption("Gallery")
@@ -54,5 +61,22 @@ class SocialNetworkCommentTest : SocialNetworkTestBase() {
         val comment = DataBindingUtil.getBinding<SocialNetworkCommentListItemLayoutBinding>(row(comments.recyclerView, 1))!!
         assertEquals("Nice shot", comment.commentContent)
         assertEquals("https://img.example.com/bay.jpg", comment.commentMediaUrl)
+    }
+
+    @Test
+    fun aMentionPickedFromTheSuggestionsIsSentWithTheComment() {
+        val (_, comments) = openComments()
+        comments.etComment.setText("Thanks @Bob")
+        idle()
+        assertEquals("Bob", sent("getUserSuggestion").single()["text"])
+
+        row(comments.rcvUserSuggestion, 0).tap()
+        assertEquals("Thanks @Bob Stone", comments.etComment.text.toString())
+        comments.sendIcon.tap()
+
+        val saved = sent("saveComment").single()
+        assertEquals("Thanks @Bob Stone" to "8", saved["comment"] to saved["tagUserId"])
+        waitUntil { comments.etComment.text.isEmpty() } // cleared once the comment is saved
+        assertEquals("", comments.etComment.text.toString())
     }
 }

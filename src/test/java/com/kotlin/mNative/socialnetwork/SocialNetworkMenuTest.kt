@@ -4,6 +4,7 @@ import com.brivenia.core.ui.extensions.coreUserData
 import com.kotlin.mNative.activity.home.view.tapText
 import com.kotlin.mNative.activity.home.view.visibleTexts
 import com.kotlin.mNative.socialnetwork.home.fragment.blockedlist.view.SocialNetworkBlockListFragment
+import com.kotlin.mNative.socialnetwork.home.fragment.tags.view.SocialNetworkTagTagIdListFragment
 import com.kotlin.mNative.socialnetwork.home.fragment.tags.view.SocialNetworkTagsListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -12,18 +13,24 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs of the side menu: tags, blocked users and unblocking, logout. */
+/** Jobs of the side menu: tags and a tag's posts, blocked users and unblocking, logout. */
 @RunWith(RobolectricTestRunner::class)
 class SocialNetworkMenuTest : SocialNetworkTestBase() {
 
     @Test
-    fun tagsListsThePagesTags() {
+    fun tagsListsThePagesTagsAndATagOpensItsPosts() {
         logIn()
         val home = openFromLauncher()
         home.pickMenuItem("Tags")
         assertTrue(home.page.toString(), home.page is SocialNetworkTagsListFragment)
         assertTrue(sent("tagsReplica").isNotEmpty())
         assertTrue(visibleTexts(home).toString(), visibleTexts(home).any { it.contains("travel") })
+        idle() // past the double-tap guard
+        tapText(home, "travel")
+        idle()
+        assertTrue(home.page.toString(), home.page is SocialNetworkTagTagIdListFragment)
+        assertEquals("5", sent("getPostsByTagId").last()["tagId"])
+        assertTrue(visibleTexts(home).toString(), visibleTexts(home).contains("Trams of Lisbon #travel"))
     }
 
     @Test

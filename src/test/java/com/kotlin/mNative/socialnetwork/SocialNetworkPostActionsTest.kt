@@ -1,6 +1,8 @@
 package com.kotlin.mNative.socialnetwork
 
+import com.kotlin.mNative.activity.home.view.visibleTexts
 import com.kotlin.mNative.socialnetwork.databinding.SocialNetworkPostPostsItemOldLayoutBinding
+import com.kotlin.mNative.socialnetwork.home.fragment.likelist.view.SocialNetworkPostLikesListFragment
 import com.kotlin.mNative.socialnetwork.home.fragment.posts.view.SocialNetworkPostListFragment
 import com.kotlin.mNative.socialnetwork.home.fragment.profile.view.SocialNetworkProfileFragment
 import androidx.databinding.DataBindingUtil
@@ -10,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs on a post of the feed: like it, open its author's profile. */
+/** Jobs on a post of the feed: like it, see who liked it, open its author's profile. */
 @RunWith(RobolectricTestRunner::class)
 class SocialNetworkPostActionsTest : SocialNetworkTestBase() {
 
@@ -27,6 +29,15 @@ class SocialNetworkPostActionsTest : SocialNetworkTestBase() {
         val like = sent("likeUnlike").single()
         assertEquals("42", like["postId"])
         assertEquals("7", like["userId"])
+    }
+
+    @Test
+    fun theLikesCountListsWhoLikedThePost() {
+        val home = openFromLauncher()
+        firstPost(home).tvLikeCount.tap()
+        assertTrue(home.page.toString(), home.page is SocialNetworkPostLikesListFragment)
+        assertEquals("42", sent("userListLike").single()["postId"])
+        assertTrue(visibleTexts(home).toString(), visibleTexts(home).containsAll(listOf("Bob Stone", "Carl Diaz")))
     }
 
     @Test

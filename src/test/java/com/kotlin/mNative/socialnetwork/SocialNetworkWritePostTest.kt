@@ -10,11 +10,18 @@ import androidx.databinding.DataBindingUtil
 import com.brivenia.testing.FileProviderFolders
 import com.kotlin.mNative.activity.home.view.appData
 import com.kotlin.mNative.socialnetwork.databinding.SocialNetworkPostPostsItemOldLayoutBinding
+import com.kotlin.mNative.activity.home.view.visibleTexts
+import com.kotlin.mNative.socialnetwork.databinding.SocialNetworkNewPostLayoutBinding
+import com.kotlin.mNative.socialnetwork.databinding.SocialNetworkNewPostUserViewItemLayoutBinding
+import com.kotlin.mNative.socialnetwork.databinding.SocialNetworkPostWriteItemLayoutBinding
 import com.kotlin.mNative.socialnetwork.databinding.SocialNetworkSingleImageLayoutBinding
+import com.kotlin.mNative.socialnetwork.databinding.SocialNetworkToolbarBinding
 import com.kotlin.mNative.socialnetwork.databinding.SocialNetworkWritePostOldLayoutBinding
+import com.kotlin.mNative.socialnetwork.home.fragment.newpost.view.SocialNetworkNewPostFragment
 import com.kotlin.mNative.socialnetwork.home.fragment.posts.view.SocialNetworkPostListFragment
 import com.kotlin.mNative.socialnetwork.home.view.SocialNetworkHomeActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +31,10 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Job: write a post from the feed's composer; the upload goes to the reseller's web service (the REST stand-in). */
+/**
+ * Job: write a post from the feed's composer (layout 1) or the Create Post screen (layout 5); the upload goes to the
+ * reseller's web service (the REST stand-in).
+ */
 @RunWith(RobolectricTestRunner::class)
 class SocialNetworkWritePostTest : SocialNetworkTestBase() {
 
@@ -90,6 +100,36 @@ class SocialNetworkWritePostTest : SocialNetworkTestBase() {
         waitUntil { post().postContent == "Evening by the pier" }
         assertEquals("Evening by the pier", post().postContent)
         assertEquals(true, post().isVideoAvailable)
+    }
+
+    @Test
+    fun aPostFromTheCreatePostScreenIsUploadedAndTheFeedReloads() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        logIn()
+        // the page of layout 5, whose feed opens the Create Post screen
+        val home = openFromLauncher {
+            it.appData("reseller", "")
+            it.getAsJsonArray("home").last().asJsonObject.addProperty("pageIdentifierBecon", "socialnetwork_902")
+        }
+        DataBindingUtil.getBinding<SocialNetworkPostWriteItemLayoutBinding>(row(feed(home), 1))!!.newPostCl.tap()
+        val create = home.page as SocialNetworkNewPostFragment
+        val screen = DataBindingUtil.getBinding<SocialNetworkNewPostLayoutBinding>(create.requireView())!!
+
+        screen.cameraCoreIconView.tap()
+        pickOption("Gallery")
+        val gallery = shadowOf(home).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.action)
+        shadowOf(home).receiveResult(gallery, Activity.RESULT_OK, Intent().setData(galleryFile("market photo", "jpg")))
+        idle()
+        DataBindingUtil.getBinding<SocialNetworkNewPostUserViewItemLayoutBinding>(row(screen.rcv, 0))!!.etPostStatus.setText("Market day")
+
+        backendNowAnswers("getLatestPosts", """{"__typename": "SocialNetworkInputApi", "status": "1", "data": [
+            {"id": 45, "userId": 7, "username": "Ann Lee", "avatar": "", "message": "Market day", "addedon": "just now", "countLike": 0, "countComment": 0, "like": 0,
+             "image": ["https://img.example.com/market.jpg"], "video": []}]}""", "page" to "1")
+        DataBindingUtil.findBinding<SocialNetworkToolbarBinding>(home.getToolBarView())!!.postTv.tap()
+        waitUntil { home.page is SocialNetworkPostListFragment && visibleTexts(home).contains("Market day") }
+        assertTrue(home.page.toString(), home.page is SocialNetworkPostListFragment)
+        assertTrue(visibleTexts(home).toString(), visibleTexts(home).contains("Market day"))
     }
 
     @Test

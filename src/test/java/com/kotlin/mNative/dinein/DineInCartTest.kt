@@ -24,6 +24,7 @@ class DineInCartTest : DineInTestBase() {
         val activity = open()
         activity.findViewById<View>(R.id.cart_container)!!.tap()
         assertTrue(activity.page is DineInCartListFragment)
+        waitUntil { activity.view<RecyclerView>(R.id.cart_list_view).adapter!!.itemCount == 1 }
         assertEquals(1, activity.view<RecyclerView>(R.id.cart_list_view).adapter!!.itemCount)
         return activity
     }

@@ -31,6 +31,7 @@ class DineInCheckoutTest : DineInTestBase() {
             "-1", "11", "USD", emptyList()))
         val activity = open()
         activity.findViewById<View>(R.id.cart_container)!!.tap()
+        waitUntil { activity.view<RecyclerView>(R.id.cart_list_view).adapter!!.itemCount == 1 }
         activity.view<View>(R.id.add_details_view).tap()
         assertTrue(activity.page is DineInCheckoutFragment)
         return activity

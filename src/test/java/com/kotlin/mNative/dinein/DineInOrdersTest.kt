@@ -55,6 +55,7 @@ class DineInOrdersTest : DineInTestBase() {
         row(products, 0).findViewById<View>(R.id.re_order_text_view)!!.tap()
         val sheet = activity.supportFragmentManager.findFragmentByTag("dine_in_product_sheet")!!
         sheet.requireView().findViewById<View>(R.id.add_button_view)!!.tap()
+        waitUntil { app.coreComponent().provideAppDatabase().dininDao().getProductItem("p1") != null }
         val cart = app.coreComponent().provideAppDatabase().dininDao().getProductItem("p1")!!
         assertEquals(1, cart.productQuantity)
         assertEquals("u1", cart.userId)

@@ -32,6 +32,7 @@ class FoodCourtCartTest : FoodCourtTestBase() {
         val activity = open()
         activity.findViewById<View>(R.id.cart_container)!!.tap()
         assertTrue(activity.page is FoodCourtCartListFragment)
+        waitUntil { activity.view<RecyclerView>(R.id.cart_list_view).adapter!!.itemCount == lines.size }
         return activity
     }
 
@@ -64,6 +65,8 @@ class FoodCourtCartTest : FoodCourtTestBase() {
     @Test
     fun anItemOutOfStockStopsCheckoutAndAnAvailableCartGoesOn() {
         val activity = openCart(line("102", 1))
+        val lines = activity.view<RecyclerView>(R.id.cart_list_view)
+        waitUntil { lines.rowTexts().contains("Item out of stock") }
         assertEquals(0, cartDao.getProductItem("102")!!.productMaxQuantity)
         activity.view<View>(R.id.add_details_view).tap()
         assertEquals("Some items are either out of stock or not available for purchase", ShadowToast.getTextOfLatestToast())
@@ -71,7 +74,6 @@ class FoodCourtCartTest : FoodCourtTestBase() {
 
         cartDao.clearCart()
         cartDao.addItemToCart(line("101", 1))
-        val lines = activity.view<RecyclerView>(R.id.cart_list_view)
         waitUntil { lines.rowTexts().contains("Item 101") }
         activity.view<View>(R.id.add_details_view).tap()
         waitUntil { activity.page is FoodCourtCheckoutFragment }

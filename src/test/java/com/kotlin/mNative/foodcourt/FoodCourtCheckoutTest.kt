@@ -2,6 +2,7 @@ package com.kotlin.mNative.foodcourt
 
 import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.brivenia.core.database.entitiy.foodcourt.FoodCourtCartItem
 import com.brivenia.core.ui.extensions.coreComponent
 import com.kotlin.mNative.foodcourt.home.fragments.checkout.view.FoodCourtCheckoutFragment
@@ -35,6 +36,7 @@ class FoodCourtCheckoutTest : FoodCourtTestBase() {
         locatedAt()
         val activity = open()
         activity.findViewById<View>(R.id.cart_container)!!.tap()
+        waitUntil { activity.view<RecyclerView>(R.id.cart_list_view).adapter!!.itemCount == 1 }
         activity.view<View>(R.id.add_details_view).tap()
         assertTrue(activity.page is FoodCourtCheckoutFragment)
         return activity

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.foodcourt.home.fragments.filter.view.FoodCourtFilterListFragment
 import com.kotlin.mNative.foodcourt.home.fragments.landling.view.FoodCourtLandingFragment
+import com.kotlin.mNative.foodcourt.home.fragments.locationsearch.view.FoodCourtLocationSearchFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,7 +23,10 @@ class FoodCourtLocationFilterTest : FoodCourtTestBase() {
         locatedAt()
         val activity = open()
         activity.view<View>(R.id.current_location_name_view).tap()
-        val sheet = activity.supportFragmentManager.findFragmentByTag("food_court_location_sheet")!!.requireView()
+        val search = activity.supportFragmentManager.findFragmentByTag("food_court_location_sheet") as FoodCourtLocationSearchFragment
+        val sheet = search.requireView()
+        // the search listens to the typed text from Rx's io thread
+        waitUntil { search.locationSearchViewModel.subject.hasObservers() }
         sheet.findViewById<EditText>(R.id.location_search_edit_view)!!.setText("Main St")
         val suggestions = sheet.findViewById<RecyclerView>(R.id.location_list_view)!!
         waitUntil { suggestions.adapter!!.itemCount == 1 }

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.activity.home.view.visibleTexts
 import com.kotlin.mNative.dating.home.fragments.landing.view.DatingLandingFragment
+import com.kotlin.mNative.dating.home.fragments.locationPicker.view.DatingLocationSearchFragment
 import com.kotlin.mNative.dating.home.fragments.myProfile.view.DatingMyProfileFragment
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -32,7 +33,9 @@ class DatingMyProfileTest : DatingTestBase() {
 
         bio.setText("Climbing on weekends")
         form().row(5).findViewById<View>(R.id.click_view)!!.tap()
-        val sheet = activity.supportFragmentManager.findFragmentByTag("dating_location_sheet")!!
+        val sheet = activity.supportFragmentManager.findFragmentByTag("dating_location_sheet") as DatingLocationSearchFragment
+        // the search listens to the typed text from Rx's io thread
+        waitUntil { sheet.locationSearchViewModel.subject.hasObservers() }
         sheet.requireView().findViewById<EditText>(R.id.location_search_edit_view)!!.setText("Berlin")
         val places = sheet.requireView().findViewById<RecyclerView>(R.id.location_list_view)!!
         waitUntil { (places.adapter?.itemCount ?: 0) > 0 }

@@ -11,6 +11,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.dating.home.fragments.landing.view.DatingLandingFragment
+import com.kotlin.mNative.dating.home.fragments.locationPicker.view.DatingLocationSearchFragment
 import com.kotlin.mNative.dating.home.fragments.signUp.view.DatingSignUpFragment
 import com.kotlin.mNative.dating.home.fragments.uploadPicture.view.DatingUploadPictureFragment
 import com.kotlin.mNative.dating.home.view.DatingHomeActivity
@@ -59,7 +60,9 @@ class DatingSignUpTest : DatingTestBase() {
         choose(activity, 3, "Single")
         choose(activity, 4, "Female")
         tapRow(activity, 5, R.id.click_view)
-        val sheet = activity.supportFragmentManager.findFragmentByTag("dating_location_sheet")!!
+        val sheet = activity.supportFragmentManager.findFragmentByTag("dating_location_sheet") as DatingLocationSearchFragment
+        // the search listens to the typed text from Rx's io thread
+        waitUntil { sheet.locationSearchViewModel.subject.hasObservers() }
         sheet.requireView().findViewById<EditText>(R.id.location_search_edit_view)!!.setText("Berlin")
         val places = sheet.requireView().findViewById<RecyclerView>(R.id.location_list_view)!!
         waitUntil { (places.adapter?.itemCount ?: 0) > 0 }

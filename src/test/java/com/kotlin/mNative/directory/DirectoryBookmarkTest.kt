@@ -10,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /** Job: bookmark a listing and list my bookmarks. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,8 +33,10 @@ class DirectoryBookmarkTest : DirectoryTestBase() {
     fun aBookmarkedListingIsListedUntilItIsUnbookmarked() {
         val home = open()
         toggleBookmarkOfPizzaPlace(home)
+        waitUntil { ShadowDialog.getLatestDialog() != null }
         assertTrue(texts(dialogView).toString(), texts(dialogView).contains("Bookmarked successfully"))
         val bookmarks = openBookmarks(home)
+        waitUntil { bookmarks.binding!!.directorySubcatListone.adapter?.itemCount == 1 }
         assertEquals("L1", sent("directoryBookMark").last()["pageId"])
         assertEquals(1, bookmarks.binding!!.directorySubcatListone.adapter!!.itemCount)
         assertTrue(visibleTexts(home).contains("Pizza Place"))
@@ -41,6 +44,7 @@ class DirectoryBookmarkTest : DirectoryTestBase() {
         home.onBackPressed()
         idle()
         home.findViewById<View>(R.id.bookmark_icon).tap()
+        waitUntil { texts(dialogView).contains("Bookmark Deleted successfully") }
         assertTrue(texts(dialogView).contains("Bookmark Deleted successfully"))
         openBookmarks(home)
         assertEquals(1, sent("directoryBookMark").size)

@@ -22,6 +22,8 @@ class DirectoryLocationTest : DirectoryTestBase() {
         home.findViewById<View>(R.id.location_icon_const).tap()
         val sheet = home.supportFragmentManager.findFragmentByTag("food_court_location_sheet") as DirectoryLocationSearchFragment
         val sheetView = sheet.requireView()
+        // the search listens to the typed text from Rx's io thread
+        waitUntil { sheet.locationSearchViewModel.subject.hasObservers() }
         sheetView.findViewById<EditText>(R.id.location_search_edit_view).setText("City Center")
         val places = sheetView.findViewById<RecyclerView>(R.id.location_list_view)
         waitUntil { (places.adapter?.itemCount ?: 0) > 0 }

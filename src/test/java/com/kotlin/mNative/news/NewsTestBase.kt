@@ -72,6 +72,15 @@ abstract class NewsTestBase {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Lets background work (the database's AsyncTasks, REST calls on Rx's threads) finish until [condition] holds, 8 s at most. */
+    fun waitUntil(condition: () -> Boolean) {
+        repeat(50) {
+            if (condition()) return
+            idle()
+            Thread.sleep(100)
+        }
+    }
+
     val NewsHomeActivity.page: Fragment get() = currentFragment!!
 
     /** The row at [position] of [list], laid out. */

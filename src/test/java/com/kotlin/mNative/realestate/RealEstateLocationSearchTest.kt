@@ -3,8 +3,8 @@ package com.kotlin.mNative.realestate
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.kotlin.mNative.realestate.home.fragments.locationsearch.view.RealEstateLocationSearchFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +22,9 @@ class RealEstateLocationSearchTest : RealEstateTestBase() {
         assertEquals("12 Congress Ave, Austin, TX", header.text.toString())
 
         header.tap()
-        val sheet = activity.supportFragmentManager.findFragmentByTag("real_estate_location_sheet") as DialogFragment
+        val sheet = activity.supportFragmentManager.findFragmentByTag("real_estate_location_sheet") as RealEstateLocationSearchFragment
+        // the search listens to the typed text from Rx's io thread
+        waitUntil { sheet.locationSearchViewModel.subject.hasObservers() }
         sheet.requireView().findViewById<EditText>(R.id.location_search_edit_view)!!.setText("Round Rock")
         val places = sheet.requireView().findViewById<RecyclerView>(R.id.location_list_view)!!
         waitUntil { places.adapter!!.itemCount > 0 }

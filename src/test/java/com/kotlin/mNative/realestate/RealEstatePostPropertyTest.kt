@@ -13,6 +13,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.kotlin.mNative.realestate.home.fragments.locationsearch.view.RealEstateLocationSearchFragment
 import com.brivenia.standin.StandInMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.CameraPosition
@@ -53,7 +54,9 @@ class RealEstatePostPropertyTest : RealEstateTestBase() {
 
         assertTrue(activity.currentFragment is AddPropertyLocationFragment)
         activity.page().findViewById<View>(R.id.location_search_edit_view)!!.tap()
-        val sheet = activity.supportFragmentManager.findFragmentByTag("real_estate_location_sheet") as DialogFragment
+        val sheet = activity.supportFragmentManager.findFragmentByTag("real_estate_location_sheet") as RealEstateLocationSearchFragment
+        // the search listens to the typed text from Rx's io thread
+        waitUntil { sheet.locationSearchViewModel.subject.hasObservers() }
         sheet.requireView().findViewById<EditText>(R.id.location_search_edit_view)!!.setText("Round Rock")
         val places = sheet.requireView().findViewById<RecyclerView>(R.id.location_list_view)!!
         waitUntil { places.adapter!!.itemCount > 0 }
@@ -108,7 +111,9 @@ class RealEstatePostPropertyTest : RealEstateTestBase() {
         (0 until types.adapter!!.itemCount).map { types.row(it) }.first { it.texts().contains("Apartment") }.tap()
         activity.next()
         activity.page().findViewById<View>(R.id.location_search_edit_view)!!.tap()
-        val sheet = activity.supportFragmentManager.findFragmentByTag("real_estate_location_sheet") as DialogFragment
+        val sheet = activity.supportFragmentManager.findFragmentByTag("real_estate_location_sheet") as RealEstateLocationSearchFragment
+        // the search listens to the typed text from Rx's io thread
+        waitUntil { sheet.locationSearchViewModel.subject.hasObservers() }
         sheet.requireView().findViewById<EditText>(R.id.location_search_edit_view)!!.setText("Round Rock")
         val places = sheet.requireView().findViewById<RecyclerView>(R.id.location_list_view)!!
         waitUntil { places.adapter!!.itemCount > 0 }

@@ -17,6 +17,7 @@ import com.google.gson.JsonParser
 import com.kotlin.AppyApplication
 import com.kotlin.mNative.R as AppR
 import com.kotlin.mNative.demanddelivery.home.view.DemandDeliveryHomeActivity
+import com.kotlin.mNative.demanddelivery.home.view.fragments.landling.view.DemandDeliveryLandingFragment
 import com.kotlin.mNative.demanddelivery.home.view.fragments.vehicaloptions.view.DemandDeliveryVehicalFragment
 import org.junit.After
 import org.junit.Before
@@ -136,6 +137,8 @@ abstract class DemandDeliveryTestBase {
 
     /** Types [text] in the search field [field] and picks the first place the search offers. */
     fun pick(field: Int, list: Int, text: String) {
+        // the search listens to the typed text from Rx's io thread
+        until { (page as DemandDeliveryLandingFragment).viewModel.subject.hasObservers() }
         view<EditText>(field).apply { requestFocus(); setText(text) }
         until { view<RecyclerView>(list).rows().isNotEmpty() }
         view<RecyclerView>(list).rows()[0].tap()

@@ -92,6 +92,8 @@ class EventAddEventTest : EventTestBase() {
         venue.findViewById<View>(R.id.et_venue)!!.performClick()
         idle()
         val sheet = activity.supportFragmentManager.findFragmentByTag("event_location_sheet") as EventBottomSheetLocationSearchFragment
+        // the search listens to the typed text from Rx's io thread
+        until { sheet.locationSearchViewModel.getSubject().hasObservers() }
         sheet.dialog!!.findViewById<EditText>(R.id.location_search_edit_view).setText("Lyon")
         assertTrue(until { dialogTexts(sheet).contains("France") })
         tap(sheet.dialog!!.window!!.decorView, "France")

@@ -45,6 +45,8 @@ class EventBrowseTest : EventTestBase() {
         landing.binding!!.tvLocationName.performClick()
         idle()
         val sheet = landing.parentFragmentManager.findFragmentByTag("event_location_sheet") as EventBottomSheetLocationSearchFragment
+        // the search listens to the typed text from Rx's io thread
+        until { sheet.locationSearchViewModel.getSubject().hasObservers() }
         sheet.dialog!!.findViewById<EditText>(R.id.location_search_edit_view).setText("Lyon")
         assertTrue(until { dialogTexts(sheet).contains("France") })
         tap(sheet.dialog!!.window!!.decorView, "France")

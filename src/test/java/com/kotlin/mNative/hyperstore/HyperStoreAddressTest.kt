@@ -25,15 +25,6 @@ class HyperStoreAddressTest : HyperStoreTestBase() {
     /** The address list's headers and names, top to bottom. */
     private fun listed() = texts().filter { it in listOf("Default Address", "Other Address", "Ann Lee", "Bo Chen") }
 
-    /** Idles the main thread until [done] (work on the io threads: the geocoder, the database), for at most 5 s. */
-    private fun waitFor(done: () -> Boolean) {
-        repeat(50) {
-            idle()
-            if (done()) return
-            Thread.sleep(100)
-        }
-    }
-
     private fun field(id: Int) = page.requireView().findViewById<EditText>(id)
 
     private fun openNewAddressForm() {
@@ -41,7 +32,7 @@ class HyperStoreAddressTest : HyperStoreTestBase() {
         open()
         pickMenuItem("Saved Address")
         assertTrue(page is HyperStoreAddressListingFragment)
-        waitFor { listed().isNotEmpty() }
+        waitUntil { listed().isNotEmpty() }
         assertEquals(listOf("Default Address", "Ann Lee"), listed())
         page.requireView().findViewById<View>(R.id.add_new_address).tap()
         assertTrue(page is HyperStoreEditAddressFragment)
@@ -62,7 +53,7 @@ class HyperStoreAddressTest : HyperStoreTestBase() {
         openNewAddressForm()
         field(R.id.city_field).setText("Oakland")
         page.requireView().findViewById<View>(R.id.continue_btn).tap()
-        waitFor { sent("CreateAddress").isNotEmpty() && page !is HyperStoreEditAddressFragment }
+        waitUntil { sent("CreateAddress").isNotEmpty() && page !is HyperStoreEditAddressFragment }
 
         val created = sent("CreateAddress").single()
         assertEquals("Bo Chen", created["name"])
@@ -75,7 +66,7 @@ class HyperStoreAddressTest : HyperStoreTestBase() {
 
         data("GetAddressData" to twoAddresses(default = "a1"))
         pickMenuItem("Saved Address")
-        waitFor { "Bo Chen" in listed() }
+        waitUntil { "Bo Chen" in listed() }
         assertEquals(listOf("Default Address", "Ann Lee", "Other Address", "Bo Chen"), listed())
 
         data("GetAddressData" to twoAddresses(default = "a2"))
@@ -83,7 +74,7 @@ class HyperStoreAddressTest : HyperStoreTestBase() {
         val update = sent("UpdateAddress").single()
         assertEquals("a2", update["addressId"])
         assertEquals("1", update["isDefault"])
-        waitFor { listed().getOrNull(1) == "Bo Chen" }
+        waitUntil { listed().getOrNull(1) == "Bo Chen" }
         assertEquals(listOf("Default Address", "Bo Chen", "Other Address", "Ann Lee"), listed())
     }
 

@@ -62,11 +62,7 @@ class HyperStoreCustomisationTest : HyperStoreTestBase() {
         assertTrue(texts().toString(), "The name to embroider" in texts())
         page.requireView().findViewById<EditText>(R.id.customisation_edit).setText("ANN")
         page.requireView().findViewById<View>(R.id.upload_btn).tap()
-        repeat(50) {
-            idle()
-            if (page !is HyperStoreCustomisationEditFragment) return@repeat
-            Thread.sleep(100)
-        }
+        waitUntil { page !is HyperStoreCustomisationEditFragment }
 
         assertEquals("Customisation info uploaded successfully", ShadowToast.getTextOfLatestToast())
         assertTrue(page is HyperStoreCustomisationFragment)

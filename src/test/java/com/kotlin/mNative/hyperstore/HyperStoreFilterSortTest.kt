@@ -20,11 +20,6 @@ class HyperStoreFilterSortTest : HyperStoreTestBase() {
         assertTrue(page is HyperStoreProductListingFragment)
     }
 
-    private fun waitOutPause() = repeat(15) {
-        Thread.sleep(100)
-        idle()
-    }
-
     private fun productNames() = texts().filter { it in listOf("Cotton Tee", "Red Polo", "Red Flannel") }
 
     @Test
@@ -36,7 +31,7 @@ class HyperStoreFilterSortTest : HyperStoreTestBase() {
         assertTrue(page is FilterListFragment)
         assertEquals("c2", sent("GetAttributesData").single()["catId"])
         rowOf(viewWithText("Red")).tap()
-        waitOutPause()
+        waitUntil { page.requireView().findViewById<TextView>(R.id.product_count_text).text.toString() == "2" }
         assertEquals("""[{"filterCode":"color","filterOption":["red"]}]""", sent("GetProductFilterCount").last()["filters"])
         assertEquals("2", page.requireView().findViewById<TextView>(R.id.product_count_text).text.toString())
 

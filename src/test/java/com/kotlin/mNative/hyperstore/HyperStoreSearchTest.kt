@@ -30,6 +30,7 @@ class HyperStoreSearchTest : HyperStoreTestBase() {
         open()
 
         type("shi")
+        waitUntil { (search().adapter?.count ?: 0) > 0 }
         assertEquals("shi", sent("GetSuggestionData").single()["searchText"])
         val adapter = search().adapter!!
         val suggestions = (0 until adapter.count).map { adapter.getItem(it) as HyperStoreSearchItem }

@@ -88,6 +88,15 @@ abstract class HyperStoreTestBase {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** Idles the main thread until [condition] holds (work on other threads: REST calls, debounced input, the geocoder, the database), 10 s at most. */
+    fun waitUntil(condition: () -> Boolean) {
+        repeat(100) {
+            idle()
+            if (condition()) return
+            Thread.sleep(100)
+        }
+    }
+
     /** The screen on top. */
     val page: Fragment get() = activity.supportFragmentManager.fragments.last { it.isVisible || it.view != null }
 

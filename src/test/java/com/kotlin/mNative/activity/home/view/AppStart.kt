@@ -24,6 +24,15 @@ import java.time.Duration
 /** Runs the main thread's due work and the next frames (layout of changed lists). */
 fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 
+/** Idles until [condition] holds, for what other threads deliver (Room's LiveData, REST calls), 10 s at most. */
+fun waitUntil(condition: () -> Boolean) {
+    repeat(100) {
+        idle()
+        if (condition()) return
+        Thread.sleep(100)
+    }
+}
+
 /** The test data file [resource], as JSON. */
 fun testData(resource: String): JsonObject =
     JsonParser.parseString(MainActivity::class.java.getResource(resource)!!.readText()).asJsonObject

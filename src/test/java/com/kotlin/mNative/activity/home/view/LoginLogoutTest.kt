@@ -108,6 +108,7 @@ class LoginLogoutTest {
         menu(page, "Logout", R.id.three_dots)
 
         assertNull(app.coreUserData())
+        waitUntil { "Members Area" !in visibleTexts(main) }
         assertFalse(visibleTexts(main).toString(), "Members Area" in visibleTexts(main))
     }
 

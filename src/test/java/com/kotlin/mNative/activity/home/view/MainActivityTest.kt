@@ -134,12 +134,4 @@ class MainActivityTest {
         assertTrue(main.currentFragment is ErrorPage404Fragment)
         assertEquals("No such page", visibleTexts(main).first())
     }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(100) {
-            idle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-    }
 }

@@ -28,21 +28,21 @@ class DineInLocationTest : DineInTestBase() {
         restData?.let { System.setProperty("rest.data", it) }
     }
 
-    /** Lets the typed text's debounce and the REST call run. */
-    private fun waitForSearch() = repeat(4) { Thread.sleep(300); idle() }
-
     @Test
     fun searchingParkAndPickingCentralParkReloadsTheListThere() {
         val activity = open()
         activity.view<View>(R.id.current_location_name_view).tap()
-        val sheet = activity.supportFragmentManager.fragments.filterIsInstance<DineInLocationSearchFragment>().single().requireView()
+        val search = activity.supportFragmentManager.fragments.filterIsInstance<DineInLocationSearchFragment>().single()
+        val sheet = search.requireView()
+        // the search listens to the typed text from Rx's io thread
+        waitUntil { search.locationSearchViewModel.subject.hasObservers() }
         sheet.findViewById<EditText>(R.id.location_search_edit_view)!!.setText("Park")
-        waitForSearch()
         val suggestions = sheet.findViewById<RecyclerView>(R.id.location_list_view)!!
+        waitUntil { suggestions.adapter!!.itemCount == 2 }
         assertEquals(2, suggestions.adapter!!.itemCount)
         assertEquals("Central Park", row(suggestions, 0).findViewById<View>(R.id.primary_location_view)!!.text())
         row(suggestions, 0).tap()
-        waitForSearch()
+        waitUntil { sent("vendorListV2").last()["latitude"] == "40.78" }
         val request = sent("vendorListV2").last()
         assertEquals("40.78", request["latitude"])
         assertEquals("-73.96", request["longitude"])

@@ -57,7 +57,7 @@ class FoodCourtLandingTest : FoodCourtTestBase() {
         field.setText("Burger")
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         val list = activity.view<RecyclerView>(R.id.vendor_list_view)
-        waitUntil { list.adapter!!.itemCount == 1 }
+        waitUntil { sent("vendorListV2").last()["search"] == "Burger" && list.adapter!!.itemCount == 1 }
         assertEquals("Burger", sent("vendorListV2").last()["search"])
         assertEquals("Burger Barn", list.row(0).findViewById<TextView>(R.id.vendor_name)!!.text.toString())
     }

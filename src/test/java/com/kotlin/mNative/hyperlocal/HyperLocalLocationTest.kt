@@ -20,6 +20,8 @@ class HyperLocalLocationTest : HyperLocalTestBase() {
         val home = open()
         home.pageView<View>(R.id.current_location_name_view).tap()
         val sheet = home.page.parentFragmentManager.findFragmentByTag("hyper_local_location_sheet") as HyperlocalLocationSearchFragment
+        // the search listens to the typed text from Rx's io thread
+        waitFor { sheet.locationSearchViewModel.subject.hasObservers() }
         sheet.requireView().findViewById<EditText>(R.id.location_search_edit_view).setText("Down")
         val places = sheet.requireView().findViewById<RecyclerView>(R.id.location_list_view)
         waitFor { places.adapter!!.itemCount > 0 }

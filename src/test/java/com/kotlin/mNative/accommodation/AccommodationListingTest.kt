@@ -12,10 +12,10 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
-import androidx.appcompat.app.AlertDialog
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.brivenia.testing.FileProviderFolders
 import com.kotlin.mNative.R

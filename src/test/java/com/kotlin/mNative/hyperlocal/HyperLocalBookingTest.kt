@@ -11,9 +11,13 @@ import com.kotlin.mNative.hyperlocal.home.view.fragments.bookappointment.view.HL
 import com.kotlin.mNative.hyperlocal.home.view.fragments.bookappointment.view.HLBookAppointmentFragment
 import com.kotlin.mNative.hyperlocal.home.view.fragments.jobdetails.view.HLJobDetailsFragment
 import com.kotlin.mNative.hyperlocal.home.view.fragments.thankyou.HyperLocalThanksFragment
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,10 +26,25 @@ import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.concurrent.Executors
+import java.util.concurrent.atomic.AtomicInteger
 
 /** Job: book an appointment slot of a listing, pay and get the thank-you page. */
 @RunWith(RobolectricTestRunner::class)
 class HyperLocalBookingTest : HyperLocalTestBase() {
+
+    /** Tasks on Rx's io threads not yet ended: the page computes a date's slots there. */
+    private val ioRunning = AtomicInteger()
+
+    @Before
+    fun countIoTasks() {
+        val threads = Executors.newCachedThreadPool()
+        val io = Schedulers.from { task -> ioRunning.incrementAndGet(); threads.execute { try { task.run() } finally { ioRunning.decrementAndGet() } } }
+        RxJavaPlugins.setIoSchedulerHandler { io }
+    }
+
+    @After
+    fun resetIo() = RxJavaPlugins.reset()
 
     private fun openBookingForm(): com.kotlin.mNative.hyperlocal.home.view.HyperLocalHomeActivity {
         signIn()
@@ -36,7 +55,11 @@ class HyperLocalBookingTest : HyperLocalTestBase() {
         assertTrue(home.page is HLBookAppointmentFragment)
         val dates = home.pageView<RecyclerView>(R.id.date_list)
         assertEquals(4, dates.adapter!!.itemCount)
+        // the laid-out dates pick the first one, whose slots are computed on Rx's io thread
+        row(dates, 1)
+        waitFor { ioRunning.get() == 0 }
         row(dates, 1).findViewById<View>(R.id.date_slot_item).tap()
+        waitFor { ioRunning.get() == 0 }
         val slots = home.pageView<RecyclerView>(R.id.timings_slots)
         waitFor { slots.adapter!!.itemCount == 3 }
         assertEquals(listOf("09:00 to 10:00"), texts(row(slots, 0)))

@@ -2,7 +2,10 @@ package com.kotlin.mNative.dating
 
 import com.kotlin.mNative.dating.home.fragments.landing.view.DatingLandingFragment
 import com.kotlin.mNative.dating.home.view.DatingHomeActivity
+import com.yuyakaido.android.cardstackview.CardStackLayoutManager
 import com.yuyakaido.android.cardstackview.CardStackView
+import com.yuyakaido.android.cardstackview.Direction
+import com.yuyakaido.android.cardstackview.SwipeAnimationSetting
 import android.content.Intent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 class DatingLandingTest : DatingTestBase() {
 
     @Test
-    fun swipingRightLikesTheTopCard() {
+    fun swipingRightLikesTheTopCardAndLeftPassesTheNext() {
         val activity = openFromLauncher()
         assertTrue(activity.currentFragment is DatingLandingFragment)
         assertEquals("101", sent("viewProfile").single()["userId"])
@@ -31,6 +34,11 @@ class DatingLandingTest : DatingTestBase() {
         assertEquals("102", like["friendId"])
         assertEquals("like", like["type"])
         assertEquals(1, cards.adapter!!.itemCount)
+
+        (cards.layoutManager as CardStackLayoutManager).setSwipeAnimationSetting(SwipeAnimationSetting.Builder().setDirection(Direction.Left).build())
+        cards.swipe()
+        waitUntil { sent("likeUnlikeProfile").size == 2 }
+        assertEquals(listOf("like" to "102", "unlike" to "103"), sent("likeUnlikeProfile").map { it["type"] to it["friendId"] })
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.RadioGroup
+import android.widget.TextView
 import com.brivenia.core.commonpayments.view.CorePaymentHomeActivity
 import com.kotlin.mNative.auction.databinding.AuctionShippingLayoutBinding
 import com.kotlin.mNative.auction.home.fragments.placebid.view.AuctionThanksFragment
@@ -81,6 +82,7 @@ class AuctionPaymentTest : AuctionTestBase() {
         waitUntil { home.page is AuctionReviewFragment }
         idle()
         val review = (home.page as AuctionReviewFragment).binding!!
+        // The win (at 300) also offers buy now at 900: the won amount is charged.
         assertEquals("300", sent("getOtherChargesInfo").single()["amountToPay"])
         assertTrue(review.purchaseAmountValue!!.contains("300"))
         assertTrue(review.taxAmountValue!!.contains("30"))
@@ -92,6 +94,7 @@ class AuctionPaymentTest : AuctionTestBase() {
         assertEquals(CorePaymentHomeActivity::class.java.name, request.component?.className)
         val payment = Robolectric.buildActivity(CorePaymentHomeActivity::class.java, request).setup().get()
         idle()
+        assertTrue(payment.requireViewById<TextView>(com.kotlin.mNative.R.id.core_payment_amount).text.contains("339"))
         val methods = payment.requireViewById<RadioGroup>(com.kotlin.mNative.R.id.core_payment_methods)
         assertEquals("Cash on delivery", (methods.getChildAt(0) as RadioButton).text)
         methods.getChildAt(0).performClick()

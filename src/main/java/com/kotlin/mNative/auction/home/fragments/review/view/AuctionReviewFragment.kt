@@ -176,7 +176,7 @@ class AuctionReviewFragment : AuctionBaseFragment() {
         //retrieve the tax amounts related to the current item.
         viewModel.getTaxAmounts(
                 auctionId = viewModel.auctionDetailResponse?._id ?: "",
-                amountTobePay = if (auctionDetailResponse?.isBuyNowOptionAvailable() == true) auctionDetailResponse?.buyNowPrice ?: "0" else viewModel.auctionDetailResponse?.currentBidAmount
+                amountTobePay = if (auctionDetailResponse?.buyType == AuctionClassFrom.BUY_NOW) auctionDetailResponse?.buyNowPrice ?: "0" else viewModel.auctionDetailResponse?.currentBidAmount
                 ?: "",
                 distance = shippingModel?.distance?.toString() ?: "0",
                 stateName = shippingModel?.stateName ?: "",

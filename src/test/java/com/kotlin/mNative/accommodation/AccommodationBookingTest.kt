@@ -32,6 +32,7 @@ class AccommodationBookingTest {
         activity.topView<View>(R.id.btn_show_room).tap()
         tapText(activity, "Double Room")
         activity.topView<View>(R.id.checkIn_btn).tap()
+        assertEquals(listOf("checkBookingDate", "checkRules"), activity.sentMethods().map { it.second["method"] }.filter { it == "checkBookingDate" || it == "checkRules" })
         assertTrue(activity.currentFragment.toString(), activity.currentFragment is AccommodationBookingFragment)
         assertTrue(visibleTexts(activity).toString(), visibleTexts(activity).any { it.contains("120") })
         return activity

@@ -1,7 +1,10 @@
 package com.kotlin.mNative.accommodation
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.view.View
 import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.R
 import com.kotlin.mNative.accommodation.home.fragments.roomavailability.view.AccommodationRoomAvailabilityFragment
 import com.kotlin.mNative.activity.home.view.tapText
@@ -11,6 +14,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 /** Finding a stay on the accommodation page: sorting the list, a property's rooms, favourites. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,13 +46,28 @@ class AccommodationBrowseTest {
     }
 
     @Test
-    fun aPropertysRoomsAndTheAvailabilityForm() {
+    fun aPropertysRoomsAndNoneFreeOnTheChosenDates() {
         val activity = openFromLauncher()
         tapText(activity, "Harbour View Hotel")
         activity.topView<View>(R.id.btn_show_room).tap()
         val texts = visibleTexts(activity)
         assertTrue("$texts ${activity.sentMethods()}", texts.contains("Double Room") && texts.contains("Family Suite"))
         tapText(activity, "Double Room")
+        assertTrue(activity.currentFragment.toString(), activity.currentFragment is AccommodationRoomAvailabilityFragment)
+        // Two rooms from two days on, for three nights: the data has none free.
+        val from = LocalDate.now().plusDays(2)
+        val to = from.plusDays(3)
+        for ((field, day) in listOf(R.id.check_in_edtext to from, R.id.check_out_edtext to to)) {
+            activity.topView<View>(field).tap()
+            (ShadowDialog.getLatestDialog() as DatePickerDialog).run { updateDate(day.year, day.monthValue - 1, day.dayOfMonth); getButton(DialogInterface.BUTTON_POSITIVE).tap() }
+        }
+        shownRows(activity.topView(R.id.room_recycle))
+        activity.topView<RecyclerView>(R.id.room_recycle).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.add_room_btn).tap()
+        activity.topView<View>(R.id.checkIn_btn).tap()
+        val check = activity.sentMethods().last { it.second["method"] == "checkBookingDate" }.second
+        val format = DateTimeFormatter.ofPattern("MM/dd/yyyy")
+        assertEquals(listOf(from.format(format), to.format(format), "2"), listOf(check["dateFrom"], check["dateTo"], check["rooms"]))
+        assertEquals("Sorry! No Room Available", ShadowToast.getTextOfLatestToast())
         assertTrue(activity.currentFragment.toString(), activity.currentFragment is AccommodationRoomAvailabilityFragment)
     }
 

@@ -108,6 +108,8 @@ class AccommodationRoomAvailabilityFragment : AccommodationBaseFragment() {
 
     private fun addRoomClickListener(binding: AccommodationRoomFragmentBinding) = AddRoomClickLambda(binding, this).invoke(binding.addRoomBtn)
 
+    private fun checkAvailabilityClickListener(binding: AccommodationRoomFragmentBinding) = AvailabilityCheckLambda(this).invoke(binding.checkInBtn)
+
     override fun onDeviceOrientationChanged(isPortrait: Boolean) {
         super.onDeviceOrientationChanged(isPortrait)
         accommodationRoomAdapter.updateLayoutOrientation()
@@ -130,9 +132,7 @@ class AccommodationRoomAvailabilityFragment : AccommodationBaseFragment() {
             }
 
             checkInBtn.clickWithDebounce  {
-                if (isValidInput()) {
-                    checkForRules()
-                }
+                checkAvailabilityClickListener(this)
             }
 
             val roomList = viewModel.roomList.value

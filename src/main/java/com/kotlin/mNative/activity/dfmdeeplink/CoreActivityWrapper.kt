@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -86,11 +87,6 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             "socialnetwork" to (SocialNetworkHomeActivity::class.java to "social_network_page_identifier"),
         )
 
-        /** The main app's own pages by page type, opened as a page of this activity. */
-        private val mainPages: Map<String, () -> Fragment> = mapOf(
-            "memberscard" to { MemberCardFragment() },
-        )
-
         /**
          * The main app's pages that show the page's data (JSON, "{}" when there is none), by page
          * type: the page with its arguments made from the data.
@@ -98,6 +94,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
         private val mainDataPages: Map<String, (String) -> Fragment> = mapOf(
             "ereader" to { data -> EReaderItemFragment().apply { arguments = Gson().fromJson(data, EReaderPageResponse::class.java).provideArguments() } },
             "video" to { data -> FragmentVideoType().apply { arguments = Gson().fromJson(data, VideoPageResponse::class.java).provideArguments() } },
+            "memberscard" to { data -> MemberCardFragment().apply { arguments = bundleOf("pageData" to data) } },
         )
 
         fun proceedToPage(activity: FragmentActivity?, pageIdentifier: String?, type: FragmentTransactionType): LiveData<Boolean> =
@@ -139,11 +136,6 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
         }
         if (shouldRemoveCurrent == FragmentTransactionType.REMOVE_ALL) {
             supportFragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
-        }
-        mainPages[providePageType(pageIdentifier)]?.let { page ->
-            addFragment(page().apply { arguments = Bundle().apply { putString("pageIdentifier", pageIdentifier) } })
-            result.value = true
-            return result
         }
         mainDataPages[providePageType(pageIdentifier)]?.let { page ->
             withPageData(pageIdentifier) { data ->

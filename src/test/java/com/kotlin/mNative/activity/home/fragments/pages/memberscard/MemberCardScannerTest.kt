@@ -6,19 +6,18 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import com.brivenia.core.ui.extensions.coreComponent
 import com.google.gson.JsonParser
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
-import com.kotlin.mNative.activity.home.fragments.pages.memberscard.model.LoyaltyCard
-import com.kotlin.mNative.activity.home.fragments.pages.memberscard.model.MemberCardPageResponse
 import com.kotlin.mNative.activity.home.fragments.pages.memberscard.view.ManualCheckinPermissionResult
 import com.kotlin.mNative.activity.home.fragments.pages.memberscard.view.MemberCardFragment
-import com.kotlin.mNative.activity.home.fragments.pages.memberscard.view.RedeemPermissionResult
 import com.kotlin.mNative.activity.home.fragments.qrScannerUtils.ScannerFragment
 import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.activity.home.view.idle
 import com.kotlin.mNative.activity.home.view.startApp
 import com.kotlin.mNative.activity.home.view.tapText
+import com.kotlin.mNative.activity.home.view.visibleTexts
 import me.dm7.barcodescanner.zxing.ZXingScannerView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,8 +29,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
-/** The members card page from the launcher: redeem by scanning the card's code, manual check-in. */
+/**
+ * The members card page from the launcher, its card from the page's data (mainpages/appsync-data.json):
+ * redeem by scanning the card's code, manual check-in within the card's time window.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
 class MemberCardScannerTest {
@@ -44,10 +50,17 @@ class MemberCardScannerTest {
         System.setProperty("appsync.data", dataSetting)
     }
 
-    private fun openCard(): Pair<MainActivity, MemberCardFragment> {
-        val main = startApp {
+    /** Opens the card's page, the card's check-in window (times of today) from [from] to [to]: all day unless given. */
+    private fun openCard(from: String = "00:00", to: String = "24:00"): Pair<MainActivity, MemberCardFragment> {
+        val main = startApp("/mainpages/appsync-data.json") {
             it.getAsJsonArray("home").add(JsonParser.parseString("""{"pageIdentifierBecon": "memberscard_901", "pageNewid": "Members Card"}"""))
         }
+        val file = File(System.getProperty("appsync.data"))
+        val data = JsonParser.parseString(file.readText()).asJsonObject
+        val page = data.getAsJsonArray("GetPage").first { "memberscard_901" in it.toString() }.asJsonObject
+        page.getAsJsonObject("data").getAsJsonObject("getPage").getAsJsonObject("pageData").getAsJsonArray("loyaltyCard")[0].asJsonObject
+            .apply { addProperty("timeFrom", from); addProperty("timeTo", to) }
+        file.writeText(data.toString())
         tapText(main, "Members Card")
         return main to (main.currentFragment as MemberCardFragment)
     }
@@ -63,9 +76,19 @@ class MemberCardScannerTest {
 
     private fun openScanner(main: MainActivity, card: MemberCardFragment): ScannerFragment {
         card.redeemPointsLayout!!.etPoints.setText("25")
-        card.askCompactPermissions(arrayOf(Manifest.permission.CAMERA), RedeemPermissionResult(card))
-        idle()
+        tapText(main, "Redeem")
         return main.supportFragmentManager.fragments.last() as ScannerFragment
+    }
+
+    @Test
+    fun theCardsPageShowsTheCardOfItsDataAndTakesACheckInWithinItsWindow() {
+        val (main, card) = openCard()
+        val (operation, variables) = app.coreComponent().provideAWSAppSyncClient().sent.last()
+        assertEquals("GetPage" to "memberscard_901", operation to variables["pageIdentifire"])
+        assertTrue(visibleTexts(main).toString(), visibleTexts(main).containsAll(listOf("Gold Members", "Redeem")))
+        ManualCheckinPermissionResult(card).permissionGranted()
+        idle()
+        assertEquals("checkin", card.modificationType)
     }
 
     @Test
@@ -97,8 +120,8 @@ class MemberCardScannerTest {
 
     @Test
     fun aRefusedCameraLeavesTheScannerClosedAndSaysWhy() {
-        val (main, card) = openCard()
-        card.askCompactPermissions(arrayOf(Manifest.permission.CAMERA), RedeemPermissionResult(card))
+        val (main, _) = openCard()
+        tapText(main, "Redeem")
         val request = shadowOf(main).lastRequestedPermission
         main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
             IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
@@ -109,10 +132,10 @@ class MemberCardScannerTest {
 
     @Test
     fun aManualCheckInOutsideTheCardsTimeWindowIsRefused() {
-        val (_, card) = openCard()
-        card.pageDataResponse = MemberCardPageResponse(loyaltyCard = listOf(LoyaltyCard(timeLimitStatus = 1)))
-        card.fromMilliseconds = System.currentTimeMillis() + 3_600_000
-        card.toMilliseconds = card.fromMilliseconds + 3_600_000
+        // From one to two hours from now: on any clock a window of today that now is not in (past
+        // 22:00 it wraps and starts later today or, past 23:00, lies earlier today).
+        val time = SimpleDateFormat("HH:mm", Locale.US)
+        val (_, card) = openCard(time.format(Date(System.currentTimeMillis() + 3_600_000)), time.format(Date(System.currentTimeMillis() + 7_200_000)))
         ManualCheckinPermissionResult(card).permissionGranted()
         idle()
         assertEquals("Sorry, You can't checkin at this time.", shownMessage())

@@ -104,6 +104,7 @@ class SocialNetworkProfileFragment : SocialNetworkBaseFragment() {
         val pageResponse = providePageResponse()
         binding?.apply {
             userName = profile?.name ?: profile?.username ?: userName
+            updateScreenTitle(userName)
             postCount = profile?.numPosts ?: "0"
             followerCount = profile?.numFollowers ?: "0"
             followingCount = profile?.numFollowing ?: "0"
@@ -115,6 +116,10 @@ class SocialNetworkProfileFragment : SocialNetworkBaseFragment() {
         }
     }
 
+    /** The old header layout shows no name, so the toolbar shows it. */
+    override fun provideScreenTitle() = binding?.userName
+
+    /** On the answer the view model reloads the profile, whose new state updateHeader shows. */
     private fun onActionClicked() {
         viewModel.followUnFollow(userId).observe(viewLifecycleOwner, Observer { })
     }

@@ -282,7 +282,7 @@ class SocialNetworkProfilePostFragment : SocialNetworkBaseFragment() {
         viewModel.getProfilePageData(userId)
         viewModel.getProfilePageResponse().observe(viewLifecycleOwner, Observer<SocialNetworkProfilePageResponse> {
             // A null response shows a count of "0".
-            adapter.updatePostCountString(it?.numPosts ?: "0")
+            adapter.updatePostCountString(it?.myTotalPost ?: "0")
         })
 
         viewModel.loadingBarLiveDataObserver().observe(viewLifecycleOwner, Observer<Boolean> {

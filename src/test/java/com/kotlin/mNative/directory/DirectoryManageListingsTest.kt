@@ -1,6 +1,9 @@
 package com.kotlin.mNative.directory
 
 import android.view.View
+import android.widget.EditText
+import com.kotlin.mNative.directory.home.fragments.addlist.view.DirectoryAddListingBaseFragment
+import com.kotlin.mNative.directory.home.fragments.addlist.view.DirectoryAddListingFirstFragment
 import com.kotlin.mNative.directory.home.fragments.updatelist.view.DirectoryUpdateListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -8,14 +11,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job: manage my listings (list, delete). */
+/** Job: manage my listings (list, delete, edit and save). */
 @RunWith(RobolectricTestRunner::class)
 class DirectoryManageListingsTest : DirectoryTestBase() {
 
     @Test
-    fun myListingsAreListedAndADeletedOneLeavesTheList() {
+    fun myListingsAreListedADeletedOneLeavesTheListAndAnEditedOneOpensAndIsSavedWithItsValues() {
         signIn()
-        val home = open()
+        val home = openFromLauncher()
         home.pickMenuItem("Update Listing")
         val page = home.page as DirectoryUpdateListFragment
         val list = page.binding!!.updateListRecycle
@@ -26,5 +29,17 @@ class DirectoryManageListingsTest : DirectoryTestBase() {
         assertEquals("M2", sent("directoryPageDeleteMobile").single()["pageId"])
         assertEquals(1, list.adapter!!.itemCount)
         assertTrue(texts(row(list, 0).also { idle() }).contains("Ann's Cafe"))
+
+        row(list, 0).findViewById<View>(R.id.const_container).tap()
+        val form = home.page as DirectoryAddListingBaseFragment
+        val first = { form.childFragmentManager.fragments.filterIsInstance<DirectoryAddListingFirstFragment>().last().requireView() }
+        waitUntil { first().findViewById<EditText>(R.id.heading_edtext).text.isNotEmpty() }
+        assertEquals("Ann's Cafe", first().findViewById<EditText>(R.id.heading_edtext).text.toString())
+        assertEquals("Coffee and cake", first().findViewById<EditText>(R.id.summary_edtext).text.toString())
+
+        form.requireView().findViewById<View>(R.id.second_next_const).tap()
+        form.requireView().findViewById<View>(R.id.second_next_const).tap()
+        waitUntil { home.page is DirectoryUpdateListFragment }
+        assertTrue(texts(dialogView).toString(), texts(dialogView).contains("Listing has been submitted successfully"))
     }
 }

@@ -71,9 +71,12 @@ class DirectoryAddListingBaseFragment : DirectoryBaseFragment() {
         onPageResponseUpdated()
         addListModel?.let {
             // When editing, the adapter is assigned again once the detail loads, so the pages are
-            // rebuilt with the step tracking reset to the first page.
+            // rebuilt from it with the step tracking reset to the first page. The first step asks
+            // for the detail again (for its category name), so an equal detail is skipped.
             viewModel.provideListingDetail(it).observe(viewLifecycleOwner, Observer {
                 it?.let {
+                    if (viewModel.directoryListingDetailBase == it) return@Observer
+                    viewModel.directoryListingDetailBase = it
                     viewModel.updateCurrentFragment(DirectoryAddListingFirstFragment::class.java.simpleName)
                     binding?.viewpager?.adapter = adapter
                 }

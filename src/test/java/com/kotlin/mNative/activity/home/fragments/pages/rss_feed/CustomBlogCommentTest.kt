@@ -9,6 +9,7 @@ import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.kotlin.AppyApplication
 import com.kotlin.mNative.activity.dfmdeeplink.CoreActivityWrapper
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.model.CustomModel
+import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.model.MediaGallaryItem
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.model.RSSModelResponse
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.model.RSSSettings
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.blog.BlogCustomBlogCommentFragment
@@ -16,6 +17,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.blog.Custo
 import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.activity.home.view.idle
 import com.kotlin.mNative.activity.home.view.startApp
+import com.kotlin.mNative.activity.home.view.visibleTexts
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,10 +54,11 @@ class CustomBlogCommentTest {
         System.setProperty("rest.data", restSetting)
     }
 
-    private fun openPost(enableCommentsAuto: String = "1"): Pair<MainActivity, CustomBlogDetailsFragment> {
+    private fun openPost(enableCommentsAuto: String = "1", gallery: List<MediaGallaryItem>? = null): Pair<MainActivity, CustomBlogDetailsFragment> {
         val main = startApp()
         val page = RSSModelResponse(settings = RSSSettings(enableComments = "1", enableCommentsAuto = enableCommentsAuto))
-        val post = CustomModel(type = "customblog", id = "post-1", title = "Opening day", description = "<p>We open on Monday.</p>", totalComments = "1")
+        val post = CustomModel(type = "customblog", id = "post-1", title = "Opening day", description = "<p>We open on Monday.</p>",
+            mediaGallary = gallery, totalComments = "1")
         val detail = CustomBlogDetailsFragment().apply {
             arguments = Bundle().apply {
                 putParcelable("rss_page_res", page)
@@ -85,6 +88,16 @@ class CustomBlogCommentTest {
             val group = list.getChildAt(row) as ViewGroup
             (0 until group.childCount).mapNotNull { (group.getChildAt(it) as? TextView)?.text?.toString() }
         }
+    }
+
+    private val image = System.getProperty("rest.base.url") + "gallery/one.jpg"
+
+    @Test
+    fun aPostsGalleryImagesShowWithTheirSummaries() {
+        val (main, detail) = openPost(gallery = listOf(MediaGallaryItem("image", image, "Front door"), MediaGallaryItem("image", image, "Garden")))
+
+        assertEquals(2, detail.binding!!.imageVp.adapter?.count)
+        assertTrue(visibleTexts(main).toString(), "Front door" in visibleTexts(main))
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager.widget.PagerAdapter
+import com.brivenia.core.extensions.getColor
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.model.MediaGallaryItem
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.model.RSSModelResponse
@@ -41,6 +42,7 @@ class CustomBlogGalleryPageAdapter(private val viewClick: ViewClick) : PagerAdap
             DataBindingUtil.inflate(LayoutInflater.from(container.context), R.layout.rs_customblog_gallery_item, container, false)
         binding.mediaImageUrl = item.imageUrl
         binding.summary = item.summary
+        binding.backgroundColor = pageResponse?.styleAndNavigation?.listColor.getColor()
         binding.youtubeTv.visibility = if (item.type == "video") View.VISIBLE else View.GONE
         binding.root.setOnClickListener {
             if (item.type == "video") viewClick.onItemClick(item.videoUrl.orEmpty(), "video")

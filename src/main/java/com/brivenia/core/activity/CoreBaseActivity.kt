@@ -34,6 +34,7 @@ import com.brivenia.core.permissionhelper.PermissionResult
 import com.brivenia.core.permissionhelper.report
 import com.brivenia.core.ui.extensions.coreManifest
 import com.brivenia.core.ui.extensions.coreUserData
+import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 
 /**
  * The frame of every feature's home activity: a toolbar slot filled by [getToolBarView], the
@@ -244,9 +245,11 @@ abstract class CoreBaseActivity : AppCompatActivity(), CoreBridgeProvider {
     }
 
     /**
-     * The three-dot menu: the home layout, and login or logout by whether a user is logged in.
+     * The three-dot menu: the home layout, and login or logout by whether a user is logged in; a page
+     * that runs its own three-dot action does so instead.
      */
     fun openThreeDotView(anchor: View) {
+        if ((currentFragment as? BaseFragment)?.shouldProceedThreeDot() == false) return
         val items = mutableListOf<Pair<String, () -> Unit>>()
         items.add(baseData.language("home", "Home") to { openLayoutView() })
         if (isUserLoggedIn()) {

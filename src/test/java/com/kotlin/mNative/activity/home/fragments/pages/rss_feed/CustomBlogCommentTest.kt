@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.kotlin.AppyApplication
+import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.dfmdeeplink.CoreActivityWrapper
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.model.CustomModel
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.model.MediaGallaryItem
@@ -17,8 +18,11 @@ import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.blog.Custo
 import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.activity.home.view.idle
 import com.kotlin.mNative.activity.home.view.startApp
+import com.kotlin.mNative.activity.home.view.tapText
 import com.kotlin.mNative.activity.home.view.visibleTexts
 import com.kotlin.mNative.activity.login.view.LoginActivity
+import com.kotlin.mNative.oldCode.imageviewer.ImageBottomSheetOptionLayout
+import com.kotlin.mNative.oldCode.imageviewer.ImageGalleryNativeFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -98,6 +102,19 @@ class CustomBlogCommentTest {
 
         assertEquals(2, detail.binding!!.imageVp.adapter?.count)
         assertTrue(visibleTexts(main).toString(), "Front door" in visibleTexts(main))
+    }
+
+    @Test
+    fun theThreeDotOfAPostsImageOpensTheImagesOptions() {
+        val (main, _) = openPost(gallery = listOf(MediaGallaryItem("image", image, "Front door")))
+        tapText(main, "Front door")
+        assertTrue(main.currentFragment is ImageGalleryNativeFragment)
+
+        main.requireViewById<View>(R.id.three_dot_container).performClick()
+        idle()
+
+        val sheet = main.supportFragmentManager.findFragmentByTag("gallery_bottom_sheet") as ImageBottomSheetOptionLayout?
+        assertEquals(image, sheet?.url)
     }
 
     @Test

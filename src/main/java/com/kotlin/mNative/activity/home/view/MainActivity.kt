@@ -63,7 +63,7 @@ class MainActivity : CoreActivityWrapper() {
         }
     }
 
-    /** Whether the home layout is shown, and for which user: the pages it lists are that user's. */
+    /** Whether the home layout has been rendered, and for which user: the pages it lists are that user's. */
     private var isLayoutShown = false
     private var layoutUserId: String? = null
 
@@ -81,8 +81,8 @@ class MainActivity : CoreActivityWrapper() {
         toolbarBinding.threeDotContainer.clickWithDebounce { openThreeDotView(it) }
         toolbarBinding.iconSlideMenu.clickWithDebounce { openSideMenu() }
         coreManifestLiveData().observe(this, Observer { onManifestUpdated() })
-        // A login or logout made on a feature's page shows here once the launcher is back.
-        coreUserLiveData().observe(this, Observer { if (isLayoutShown && it?.userId != layoutUserId) openLayoutView() })
+        // A login or logout shows on the home while no page is open over it (a feature's page: once the launcher is back).
+        coreUserLiveData().observe(this, Observer { if (isLayoutShown && supportFragmentManager.backStackEntryCount == 0 && it?.userId != layoutUserId) openLayoutView() })
     }
 
     override fun getToolBarView(): View = toolbarBinding.root

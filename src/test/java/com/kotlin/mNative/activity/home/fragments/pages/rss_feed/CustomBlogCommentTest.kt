@@ -4,8 +4,10 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import com.brivenia.core.ui.extensions.coreUserLiveData
 import com.kotlin.AppyApplication
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.dfmdeeplink.CoreActivityWrapper
@@ -29,6 +31,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -118,7 +121,7 @@ class CustomBlogCommentTest {
     }
 
     @Test
-    fun commentingWhileLoggedOutOpensTheLoginScreen() {
+    fun commentingWhileLoggedOutOpensTheLoginScreenAndASignInKeepsThePost() {
         val (main, detail) = openPost()
         detail.binding!!.postBtn.performClick()
         idle()
@@ -128,6 +131,18 @@ class CustomBlogCommentTest {
         assertEquals(4527, started.requestCode)
         assertEquals("add_answer", started.intent.getStringExtra("action"))
         assertTrue(main.currentFragment is CustomBlogDetailsFragment)
+
+        // Followed as the launcher follows it: the sign-in reaches both from the database.
+        val user = main.coreUserLiveData().also { it.observe(main) {} }
+        val login = Robolectric.buildActivity(LoginActivity::class.java, started.intent).setup().get()
+        login.requireViewById<EditText>(R.id.et_login_email).setText("jane@example.com")
+        login.requireViewById<EditText>(R.id.et_login_pwd).setText("secret")
+        login.requireViewById<View>(R.id.btn_login).performClick()
+        idle()
+        shadowOf(main).receiveResult(started.intent, shadowOf(login).resultCode, shadowOf(login).resultIntent)
+        waitUntil { user.value?.userName == "Jane" }
+        assertEquals("Jane", user.value?.userName)
+        assertTrue(main.currentFragment.toString(), main.currentFragment is CustomBlogDetailsFragment)
     }
 
     @Test

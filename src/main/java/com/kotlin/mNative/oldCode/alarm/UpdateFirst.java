@@ -459,25 +459,20 @@ public class UpdateFirst extends AppCompactView implements
 
 
 
-                        // The current time is parsed with "hh:mm" whatever the device setting is.
-                        // In 12-hour mode currentTime ends in " AM"/" PM", and SimpleDateFormat
-                        // stops parsing before that unparsed suffix. Any PM hour is therefore read
-                        // as morning, and 12 is read as 0. The before() comparison below depends
-                        // on this value.
-                        Date currentdatetime = new SimpleDateFormat("dd-MM-yyyy hh:mm").parse(currenttpparse);
-                        System.out.println("=== current dat set : " + currentdatetime);
                         String toParse = dateObj1 + " " + txtTime_count;
                         System.out.println("=== toParse : " + toParse);
                         SimpleDateFormat formatter ;
                         if(DateFormat.is24HourFormat(UpdateFirst.this)){
-                            // In 24-hour mode the chosen time (for example "17:45") is also parsed
-                            // with "hh". Lenient parsing still accepts hours up to 23, so 17:45 is
-                            // read as 17:45.
-                            formatter = new SimpleDateFormat("dd-MM-yyyy hh:mm");
+                            // In 24-hour mode the chosen time (for example "17:45") is read with "HH".
+                            formatter = new SimpleDateFormat("dd-MM-yyyy HH:mm");
                         }else {
                             formatter = new SimpleDateFormat("dd-MM-yyyy hh:mm a");
                         }
 
+                        // The current time is read with the same pattern as the chosen time (with
+                        // its AM/PM in 12-hour mode). The before() comparison below depends on it.
+                        Date currentdatetime = formatter.parse(currenttpparse);
+                        System.out.println("=== current dat set : " + currentdatetime);
                         datesdf = formatter.parse(toParse);
                         System.out.println("=== dat set : " + datesdf);
                         // a failure while scheduling is ignored and the next pass goes on
@@ -509,13 +504,13 @@ public class UpdateFirst extends AppCompactView implements
                                 // time would fire at once.
                                 if (datesdf.before(currentdatetime)) {
                                     System.out.println("=== date in before : " + datesdf);
-                                    String timeddateasstring = new SimpleDateFormat("dd-MM-yyyy hh:mm").format(datesdf);
+                                    String timeddateasstring = formatter.format(datesdf);
                                     System.out.println("=== date in after string: " + timeddateasstring);
-                                    String[] separated = timeddateasstring.split(" ");
+                                    String[] separated = timeddateasstring.split(" ", 2);
                                     String splitdate = null;
-                                    // Formatting always yields "date time", so these indexes
-                                    // exist. The continue statements only guard an unexpected
-                                    // format.
+                                    // Formatting always yields "date time" (the time with its
+                                    // AM/PM in 12-hour mode), so these indexes exist. The continue
+                                    // statements only guard an unexpected format.
                                     try {
                                         splitdate = separated[0];
                                     } catch (Exception e) {
@@ -567,12 +562,8 @@ public class UpdateFirst extends AppCompactView implements
                                             .println("=== aftercurrentDay1 nora current day in : "
                                                     + currentDaynew);
                                     Date aftermovenextdate = null;
-                                    // The result is parsed again with "dd-MM-yyyy hh:mm" and no
-                                    // AM/PM marker. With "hh", a value such as 12:xx is read as
-                                    // the midnight hour. The earlier formatter.parse result is
-                                    // only used for the weekday log.
-                                    aftermovenextdate = new SimpleDateFormat(
-                                            "dd-MM-yyyy hh:mm")
+                                    // The next day's time is read with the clock's pattern too.
+                                    aftermovenextdate = formatter
                                             .parse(movetoNextDay);
                                     System.out
                                             .println("=== aftermovenextdate set : "

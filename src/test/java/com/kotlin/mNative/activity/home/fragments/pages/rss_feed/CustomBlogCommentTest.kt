@@ -4,11 +4,15 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import com.brivenia.core.ui.extensions.coreUserLiveData
 import com.kotlin.AppyApplication
+import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.dfmdeeplink.CoreActivityWrapper
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.model.CustomModel
+import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.model.MediaGallaryItem
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.model.RSSModelResponse
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.model.RSSSettings
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.blog.BlogCustomBlogCommentFragment
@@ -16,13 +20,18 @@ import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.blog.Custo
 import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.activity.home.view.idle
 import com.kotlin.mNative.activity.home.view.startApp
+import com.kotlin.mNative.activity.home.view.tapText
+import com.kotlin.mNative.activity.home.view.visibleTexts
 import com.kotlin.mNative.activity.login.view.LoginActivity
+import com.kotlin.mNative.oldCode.imageviewer.ImageBottomSheetOptionLayout
+import com.kotlin.mNative.oldCode.imageviewer.ImageGalleryNativeFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -52,10 +61,11 @@ class CustomBlogCommentTest {
         System.setProperty("rest.data", restSetting)
     }
 
-    private fun openPost(enableCommentsAuto: String = "1"): Pair<MainActivity, CustomBlogDetailsFragment> {
+    private fun openPost(enableCommentsAuto: String = "1", gallery: List<MediaGallaryItem>? = null): Pair<MainActivity, CustomBlogDetailsFragment> {
         val main = startApp()
         val page = RSSModelResponse(settings = RSSSettings(enableComments = "1", enableCommentsAuto = enableCommentsAuto))
-        val post = CustomModel(type = "customblog", id = "post-1", title = "Opening day", description = "<p>We open on Monday.</p>", totalComments = "1")
+        val post = CustomModel(type = "customblog", id = "post-1", title = "Opening day", description = "<p>We open on Monday.</p>",
+            mediaGallary = gallery, totalComments = "1")
         val detail = CustomBlogDetailsFragment().apply {
             arguments = Bundle().apply {
                 putParcelable("rss_page_res", page)
@@ -87,8 +97,31 @@ class CustomBlogCommentTest {
         }
     }
 
+    private val image = System.getProperty("rest.base.url") + "gallery/one.jpg"
+
     @Test
-    fun commentingWhileLoggedOutOpensTheLoginScreen() {
+    fun aPostsGalleryImagesShowWithTheirSummaries() {
+        val (main, detail) = openPost(gallery = listOf(MediaGallaryItem("image", image, "Front door"), MediaGallaryItem("image", image, "Garden")))
+
+        assertEquals(2, detail.binding!!.imageVp.adapter?.count)
+        assertTrue(visibleTexts(main).toString(), "Front door" in visibleTexts(main))
+    }
+
+    @Test
+    fun theThreeDotOfAPostsImageOpensTheImagesOptions() {
+        val (main, _) = openPost(gallery = listOf(MediaGallaryItem("image", image, "Front door")))
+        tapText(main, "Front door")
+        assertTrue(main.currentFragment is ImageGalleryNativeFragment)
+
+        main.requireViewById<View>(R.id.three_dot_container).performClick()
+        idle()
+
+        val sheet = main.supportFragmentManager.findFragmentByTag("gallery_bottom_sheet") as ImageBottomSheetOptionLayout?
+        assertEquals(image, sheet?.url)
+    }
+
+    @Test
+    fun commentingWhileLoggedOutOpensTheLoginScreenAndASignInKeepsThePost() {
         val (main, detail) = openPost()
         detail.binding!!.postBtn.performClick()
         idle()
@@ -98,6 +131,18 @@ class CustomBlogCommentTest {
         assertEquals(4527, started.requestCode)
         assertEquals("add_answer", started.intent.getStringExtra("action"))
         assertTrue(main.currentFragment is CustomBlogDetailsFragment)
+
+        // Followed as the launcher follows it: the sign-in reaches both from the database.
+        val user = main.coreUserLiveData().also { it.observe(main) {} }
+        val login = Robolectric.buildActivity(LoginActivity::class.java, started.intent).setup().get()
+        login.requireViewById<EditText>(R.id.et_login_email).setText("jane@example.com")
+        login.requireViewById<EditText>(R.id.et_login_pwd).setText("secret")
+        login.requireViewById<View>(R.id.btn_login).performClick()
+        idle()
+        shadowOf(main).receiveResult(started.intent, shadowOf(login).resultCode, shadowOf(login).resultIntent)
+        waitUntil { user.value?.userName == "Jane" }
+        assertEquals("Jane", user.value?.userName)
+        assertTrue(main.currentFragment.toString(), main.currentFragment is CustomBlogDetailsFragment)
     }
 
     @Test

@@ -21,6 +21,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import com.kotlin.mNative.foodcourt.home.fragments.landling.model.FoodCourtStoreTime
+import java.util.Calendar
 
 /**
  * Jobs: checkout with delivery (contact, address and time, checked against the delivery radius) to
@@ -59,6 +61,13 @@ class FoodCourtCheckoutTest : FoodCourtTestBase() {
         activity.findViewById<View>(R.id.confirm_button)!!.tap()
         waitUntil { activity.page is FoodCourtOrderPreviewFragment }
         assertTrue(activity.page is FoodCourtOrderPreviewFragment)
+    }
+
+    @Test
+    fun aSlotsLastMinuteCountsAsOpenWhateverItsSecondsAndMilliseconds() {
+        val slot = FoodCourtStoreTime("10", "00", "AM", "11", "59", "PM")
+        val lastMinute = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 23); set(Calendar.MINUTE, 59); set(Calendar.SECOND, 30); set(Calendar.MILLISECOND, 500) }
+        assertTrue(slot.isStoreOpenByTheirTimings(lastMinute.time))
     }
 
     @Test

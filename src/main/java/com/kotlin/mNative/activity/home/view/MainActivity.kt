@@ -81,8 +81,13 @@ class MainActivity : CoreActivityWrapper() {
         toolbarBinding.threeDotContainer.clickWithDebounce { openThreeDotView(it) }
         toolbarBinding.iconSlideMenu.clickWithDebounce { openSideMenu() }
         coreManifestLiveData().observe(this, Observer { onManifestUpdated() })
-        // A login or logout shows on the home while no page is open over it (a feature's page: once the launcher is back).
-        coreUserLiveData().observe(this, Observer { if (isLayoutShown && supportFragmentManager.backStackEntryCount == 0 && it?.userId != layoutUserId) openLayoutView() })
+        // A login or logout shows on the home while no page is open over it, and once the last page over it closes.
+        coreUserLiveData().observe(this, Observer { showHomeOfChangedUser(it?.userId) })
+        supportFragmentManager.addOnBackStackChangedListener { toolbarBinding.root.post { showHomeOfChangedUser(coreUserData()?.userId) } }
+    }
+
+    private fun showHomeOfChangedUser(userId: String?) {
+        if (isLayoutShown && supportFragmentManager.backStackEntryCount == 0 && userId != layoutUserId) openLayoutView()
     }
 
     override fun getToolBarView(): View = toolbarBinding.root

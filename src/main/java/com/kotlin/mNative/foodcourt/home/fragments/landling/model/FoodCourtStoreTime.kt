@@ -44,15 +44,16 @@ data class FoodCourtStoreTime(
     fun provideEndTime(): String = String.format("%s:%s %s", endHours ?: "00", endMin ?: "00", endAMPM ?: "AM")
 
     /**
-     * Open when now, with seconds zeroed, lies within [start + processingTime minutes, end], both
+     * Open when now, with seconds and milliseconds zeroed, lies within [start + processingTime minutes, end], both
      * ends inclusive. For example, a 10:00 AM to 9:00 PM store with processingTime 30 counts as
      * open from 10:30 AM through 9:00 PM.
      */
     fun isStoreOpenByTheirTimings(currentTime: Date = Date(), processingTime: Int = 0): Boolean {
         val cal = Calendar.getInstance()
         cal.time = currentTime
-        // consider only time, seconds are set to zero
+        // consider only time, seconds and milliseconds are set to zero
         cal.set(Calendar.SECOND, 0)
+        cal.set(Calendar.MILLISECOND, 0)
         val current = cal.time
 
         // vendor's start time shifted forward by the processing time in minutes;

@@ -121,7 +121,7 @@ class CustomBlogCommentTest {
     }
 
     @Test
-    fun commentingWhileLoggedOutOpensTheLoginScreenAndASignInKeepsThePost() {
+    fun commentingWhileLoggedOutOpensTheLoginScreenAndASignInKeepsThePostThenShowsOnTheHome() {
         val (main, detail) = openPost()
         detail.binding!!.postBtn.performClick()
         idle()
@@ -143,6 +143,11 @@ class CustomBlogCommentTest {
         waitUntil { user.value?.userName == "Jane" }
         assertEquals("Jane", user.value?.userName)
         assertTrue(main.currentFragment.toString(), main.currentFragment is CustomBlogDetailsFragment)
+
+        // Back on the home, it lists the signed-in user's pages.
+        main.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(visibleTexts(main).toString(), "Members Area" in visibleTexts(main))
     }
 
     @Test

@@ -1,17 +1,23 @@
 package com.kotlin.mNative.event
 
 import android.content.Intent
+import android.os.SystemClock
 import android.provider.CalendarContract
 import android.widget.Button
 import android.widget.EditText
 import android.widget.RadioGroup
+import androidx.lifecycle.MutableLiveData
+import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.commonpayments.view.CorePaymentHomeActivity
 import com.kotlin.mNative.activity.home.view.idle
 import com.kotlin.mNative.activity.home.view.tapText
 import com.kotlin.mNative.activity.home.view.visibleTexts
 import com.kotlin.mNative.event.home.fragment.customevent.book_event.view.CustomEventTicketQuantityFragment
+import com.kotlin.mNative.event.home.fragment.customevent.book_event.viewmodel.CustomEventBookEventViewModel
 import com.kotlin.mNative.event.home.fragment.customevent.check_out.view.EventCheckOutFragment
 import com.kotlin.mNative.event.home.fragment.customevent.invoice.view.EventInvoiceFragment
+import com.kotlin.mNative.event.home.model.RowsItem
+import com.kotlin.mNative.event.home.model.VenueListItem
 import com.kotlin.mNative.event.home.utils.EventSharedPreferences
 import com.kotlin.mNative.event.home.view.EventHomeActivity
 import org.junit.Assert.assertEquals
@@ -22,6 +28,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /** Booking tickets for Jazz Night: date, venue, time, class, quantity; then checkout and the invoice. */
 @RunWith(RobolectricTestRunner::class)
@@ -135,5 +144,18 @@ class EventBookingTest : EventTestBase() {
         val calendar = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_EDIT, calendar.action)
         assertEquals("Jazz Night", calendar.getStringExtra(CalendarContract.Events.TITLE))
+    }
+
+    /** A 24-hour show time is read on the 24-hour clock: today's midnight show ("24:00", as the ticket form writes it) has begun, at any time of day. */
+    @Test
+    fun aDailyShowThatBeganTodayLeavesTodayOutOfTheDates() {
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis()) // Android's clock (DateUtils.isToday) reads the real day
+        val today = SimpleDateFormat("MM/dd/yyyy", Locale.US).format(Date())
+        val core = app.coreComponent()
+        val dates = CustomEventBookEventViewModel(MutableLiveData(), core.provideAppDatabase(), core.provideAWSAppSyncClient()).getDateFormat("Jazz Night", "e1", emptyList(),
+            listOf(VenueListItem(venue = "Blue Hall", fromDate = today, tillDate = today, occursOn = "daily", rows = listOf(RowsItem("24:00", "02:00")))))
+        dates.observeForever {}
+        assertTrue(until { dates.value != null })
+        assertEquals(emptyList<Any>(), dates.value)
     }
 }

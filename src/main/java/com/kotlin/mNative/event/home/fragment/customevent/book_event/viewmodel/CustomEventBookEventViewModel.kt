@@ -155,7 +155,8 @@ class CustomEventBookEventViewModel(
                         val rowsItem = rowsList
                         for (item in rowsItem) {
                             // A start time containing "a", "p" or "m" is read as 12-hour with a
-                            // meridiem. Anything else is read as plain "hh:mm".
+                            // meridiem. Anything else is a 24-hour time, read as "kk:mm" as the
+                            // ticket form writes it (12:30 is noon, 24:00 midnight).
                             val timeFormat = if (item.startTime?.toLowerCase(Locale.getDefault())?.contains("a") == true) {
                                 "hh:mm a"
                             } else if (item.startTime?.toLowerCase(Locale.ENGLISH)?.contains("p") == true) {
@@ -163,7 +164,7 @@ class CustomEventBookEventViewModel(
                             } else if (item.startTime?.toLowerCase(Locale.ENGLISH)?.contains("m") == true) {
                                 "hh:mm a"
                             } else {
-                                "hh:mm"
+                                "kk:mm"
                             }
                             val date1 = item.startTime?.simpleDateFormatUtil(timeFormat)
                             // The current time is rebuilt as an "h:m AM/PM" string and parsed with

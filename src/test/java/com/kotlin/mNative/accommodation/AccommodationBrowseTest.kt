@@ -3,12 +3,14 @@ package com.kotlin.mNative.accommodation
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.view.View
+import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.R
 import com.kotlin.mNative.accommodation.home.fragments.roomavailability.view.AccommodationRoomAvailabilityFragment
 import com.kotlin.mNative.activity.home.view.tapText
 import com.kotlin.mNative.activity.home.view.visibleTexts
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,11 +19,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
+import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
+import java.util.Locale
+import java.util.TimeZone
 
 /** Finding a stay on the accommodation page: sorting the list, a property's rooms, favourites. */
 @RunWith(RobolectricTestRunner::class)
 class AccommodationBrowseTest {
+
+    private val timeZone = TimeZone.getDefault()
+
+    @After
+    fun restoreTimeZone() = TimeZone.setDefault(timeZone)
 
     @Test
     fun sortingByPriceLowToHighPutsTheCheapestFirst() {
@@ -69,6 +79,22 @@ class AccommodationBrowseTest {
         assertEquals(listOf(from.format(format), to.format(format), "2"), listOf(check["dateFrom"], check["dateTo"], check["rooms"]))
         assertEquals("Sorry! No Room Available", ShadowToast.getTextOfLatestToast())
         assertTrue(activity.currentFragment.toString(), activity.currentFragment is AccommodationRoomAvailabilityFragment)
+    }
+
+    @Test
+    fun aCheckInPickedEarlyInTheMorningShowsTheNextDayAsCheckOut() {
+        // The device's local time is 03:xx, whatever the machine's.
+        val utcHour = System.currentTimeMillis() / 3_600_000 % 24
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours((Math.floorMod(3 - utcHour + 12, 24L) - 12).toInt())))
+        val activity = openFromLauncher()
+        tapText(activity, "Harbour View Hotel")
+        activity.topView<View>(R.id.btn_show_room).tap()
+        tapText(activity, "Double Room")
+        val from = LocalDate.now().plusDays(2)
+        activity.topView<View>(R.id.check_in_edtext).tap()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).run { updateDate(from.year, from.monthValue - 1, from.dayOfMonth); getButton(DialogInterface.BUTTON_POSITIVE).tap() }
+        val format = DateTimeFormatter.ofPattern("dd MMM, yyyy", Locale.ENGLISH)
+        assertEquals(from.plusDays(1).format(format), activity.topView<EditText>(R.id.check_out_edtext).text.toString())
     }
 
     @Test

@@ -88,9 +88,9 @@ class AccommodationRoomAvailabilityFragment : AccommodationBaseFragment() {
     var imageMediaList:  ArrayList<AccommodationMedia>? = ArrayList<AccommodationMedia>()
 
     /**
-     * In milliseconds, this is 16 hours.
+     * In milliseconds, this is 24 hours.
      */
-    val ONE_DAY_MILIS = 57600000
+    val ONE_DAY_MILIS = 86400000
     val myFormat = "dd MMM, yyyy"
 
 
@@ -477,7 +477,7 @@ class AccommodationRoomAvailabilityFragment : AccommodationBaseFragment() {
                 // millisecond offset as ONE_DAY_MILIS. viewModel.checkOutDate is left as it was.
                 binding?.checkOutEdtext?.setText(
                     format.format(
-                        calFrom.timeInMillis + 57600000
+                        calFrom.timeInMillis + ONE_DAY_MILIS
                     )
                 )
             }
@@ -529,7 +529,7 @@ class AccommodationRoomAvailabilityFragment : AccommodationBaseFragment() {
                     arr.get(1).getIntValue() - 1,
                     arr.get(2).getIntValue()
                 ).run {
-                    // Check-out must be at least ONE_DAY_MILIS (57,600,000 ms, 16 hours) after the
+                    // Check-out must be at least ONE_DAY_MILIS (86,400,000 ms, 24 hours) after the
                     // selected check-in time.
                     datePicker.minDate =
                         calFrom.timeInMillis + ONE_DAY_MILIS

@@ -19,6 +19,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import java.time.ZoneOffset
+import java.util.TimeZone
 
 /**
  * Opens the dine-in page as the app does, its home activity with the page identifier extra,
@@ -28,6 +30,7 @@ import java.time.Duration
 abstract class DineInTestBase {
 
     private var dataFile: String? = null
+    private val timeZone = TimeZone.getDefault()
 
     val app: AppyApplication get() = RuntimeEnvironment.getApplication() as AppyApplication
 
@@ -41,6 +44,9 @@ abstract class DineInTestBase {
         DineInConstant.currentLocation = null
         DineInConstant.currentDeviceLocation = null
         DineInConstant.previousLocation = null
+        // The stores' slots run from 12:00 AM to 11:59 PM, when they close: the device's local time is about noon, whatever the machine's.
+        val utcHour = System.currentTimeMillis() / 3_600_000 % 24
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours((Math.floorMod(12 - utcHour + 12, 24L) - 12).toInt())))
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
         val locationManager = app.getSystemService(LocationManager::class.java)
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
@@ -54,6 +60,7 @@ abstract class DineInTestBase {
     @After
     fun restoreData() {
         dataFile?.let { System.setProperty("appsync.data", it) }
+        TimeZone.setDefault(timeZone)
     }
 
     fun open(pageIdentifier: String? = "dinein_301"): DineInHomeActivity {

@@ -72,14 +72,17 @@ class HyperLocalBookingTest : HyperLocalTestBase() {
 
     @Test
     fun bookingAFreeSlotOfTomorrowPaysAndThanks() {
+        val tomorrow = { SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Calendar.getInstance().apply { add(Calendar.DATE, 1) }.time) }
+        // the page takes its tomorrow as it opens, so a midnight may fall between these two readings
+        val tomorrowBefore = tomorrow()
         val home = openBookingForm()
         home.pageView<EditText>(R.id.phone_input).setText("5550101")
         home.pageView<View>(R.id.mSubmitBtnView).tap()
 
-        val tomorrow = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Calendar.getInstance().apply { add(Calendar.DATE, 1) }.time)
         val booking = sent("bookappointment").single()
-        assertEquals(listOf("J1", "Ann Lee", "ann@example.com", "5550101", tomorrow, "11:00 AM to 12:00 PM"),
-            listOf("jobId", "visitorName", "email", "mobileNumber", "appointmentDate", "slotBookTime").map { booking[it] })
+        assertTrue(booking["appointmentDate"].toString(), booking["appointmentDate"] in setOf(tomorrowBefore, tomorrow()))
+        assertEquals(listOf("J1", "Ann Lee", "ann@example.com", "5550101", "11:00 AM to 12:00 PM"),
+            listOf("jobId", "visitorName", "email", "mobileNumber", "slotBookTime").map { booking[it] })
 
         val request = shadowOf(home).nextStartedActivity
         assertEquals(CorePaymentHomeActivity::class.java.name, request.component!!.className)

@@ -32,6 +32,7 @@ class HyperStoreProductDetailTest : HyperStoreTestBase() {
 
         rowOf(viewWithText("M")).tap()
         assertTrue(page is HyperStoreVariantListFragment)
+        waitUntil { "XL" in texts() } // the sizes are listed from a thread of their own
         rowOf(viewWithText("XL")).tap()
         assertTrue("an out-of-stock size can't be picked", page is HyperStoreVariantListFragment)
         rowOf(viewWithText("L")).tap()

@@ -44,9 +44,9 @@ data class FoodCourtStoreTime(
     fun provideEndTime(): String = String.format("%s:%s %s", endHours ?: "00", endMin ?: "00", endAMPM ?: "AM")
 
     /**
-     * Open when now, with seconds and milliseconds zeroed, lies within [start + processingTime minutes, end], both
-     * ends inclusive. For example, a 10:00 AM to 9:00 PM store with processingTime 30 counts as
-     * open from 10:30 AM through 9:00 PM.
+     * Open when now, with seconds and milliseconds zeroed, lies within [start + processingTime
+     * minutes, end], both ends inclusive. For example, a 10:00 AM to 9:00 PM store with
+     * processingTime 30 counts as open from 10:30 AM through 9:00 PM.
      */
     fun isStoreOpenByTheirTimings(currentTime: Date = Date(), processingTime: Int = 0): Boolean {
         val cal = Calendar.getInstance()

@@ -82,7 +82,7 @@ class AccommodationBrowseTest {
     }
 
     @Test
-    fun aCheckInPickedEarlyInTheMorningShowsTheNextDayAsCheckOut() {
+    fun aCheckInPickedEarlyInTheMorningShowsTheNextDayAsCheckOutAndBooksOneNight() {
         // The device's local time is 03:xx, whatever the machine's.
         val utcHour = System.currentTimeMillis() / 3_600_000 % 24
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours((Math.floorMod(3 - utcHour + 12, 24L) - 12).toInt())))
@@ -95,6 +95,10 @@ class AccommodationBrowseTest {
         (ShadowDialog.getLatestDialog() as DatePickerDialog).run { updateDate(from.year, from.monthValue - 1, from.dayOfMonth); getButton(DialogInterface.BUTTON_POSITIVE).tap() }
         val format = DateTimeFormatter.ofPattern("dd MMM, yyyy", Locale.ENGLISH)
         assertEquals(from.plusDays(1).format(format), activity.topView<EditText>(R.id.check_out_edtext).text.toString())
+        // Continue books the night shown, at the room's price.
+        activity.topView<View>(R.id.checkIn_btn).tap()
+        val texts = visibleTexts(activity)
+        assertTrue(texts.toString(), texts.contains("Price (1 rooms x 1 Night)") && texts.contains("€120.00"))
     }
 
     @Test

@@ -473,8 +473,9 @@ class AccommodationRoomAvailabilityFragment : AccommodationBaseFragment() {
                 calFrom.set(Calendar.DAY_OF_MONTH, dayOfMonth)
                 viewModel.checkInDate.value = format.format(calFrom.getTime())
                 binding?.checkInEdtext?.setText(format.format(calFrom.getTime()))
-                // Picking a check-in date changes only the check-out text, by adding the same
-                // millisecond offset as ONE_DAY_MILIS. viewModel.checkOutDate is left as it was.
+                // Picking a check-in date sets check-out ONE_DAY_MILIS later, in the view model
+                // and on screen.
+                viewModel.checkOutDate.value = format.format(calFrom.timeInMillis + ONE_DAY_MILIS)
                 binding?.checkOutEdtext?.setText(
                     format.format(
                         calFrom.timeInMillis + ONE_DAY_MILIS

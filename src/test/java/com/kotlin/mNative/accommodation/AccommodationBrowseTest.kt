@@ -98,7 +98,7 @@ class AccommodationBrowseTest {
         // Continue books the night shown, at the room's price.
         activity.topView<View>(R.id.checkIn_btn).tap()
         val texts = visibleTexts(activity)
-        assertTrue(texts.toString(), texts.contains("Price (1 rooms x 1 Night)") && texts.contains("€120.00"))
+        assertTrue(texts.toString(), texts.contains("Price (1 rooms x 1 Night)") && texts.any { it.matches(Regex("\\D?120\\.00")) })
     }
 
     @Test

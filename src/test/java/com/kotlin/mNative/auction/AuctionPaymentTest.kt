@@ -90,6 +90,7 @@ class AuctionPaymentTest : AuctionTestBase() {
 
         review.tvPayProceed.tap()
         assertEquals("339.0", sent("placeOrder").single()["finalAmountToPay"])
+        assertEquals("USA", sent("placeOrder").single()["countryId"])
         val request = shadowOf(home).nextStartedActivity
         assertEquals(CorePaymentHomeActivity::class.java.name, request.component?.className)
         val payment = Robolectric.buildActivity(CorePaymentHomeActivity::class.java, request).setup().get()

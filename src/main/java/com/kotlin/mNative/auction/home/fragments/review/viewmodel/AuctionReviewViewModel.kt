@@ -134,7 +134,7 @@ class AuctionReviewViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabase
         val query = AuctionInputApiQuery.builder()
                 .method("placeOrder")
                 .countryName(auctionShippingCustomModel?.countryName)
-                .countryId(auctionShippingCustomModel?.countryName)
+                .countryId(auctionShippingCustomModel?.countryId)
                 .appUserId(loggedUserData.value?.userId ?: "")
                 .appUserEmail(loggedUserData.value?.userEmail ?: "")
                 .appUserName(loggedUserData.value?.userName ?: "")

@@ -36,6 +36,7 @@ class AuctionAccountTest : AuctionTestBase() {
         assertEquals("w2", sent("getInvoiceDetailForAuction").single()["auctionId"])
         val order = track.binding!!
         assertEquals("Patek Calatrava", order.auctionTitle)
+        assertEquals("Product Price", order.purchaseAmountString)
         assertTrue(order.orderId!!.contains("AU1001"))
         assertEquals(true, order.isShipped)
         assertTrue(order.grandAmountValue!!.contains("990"))

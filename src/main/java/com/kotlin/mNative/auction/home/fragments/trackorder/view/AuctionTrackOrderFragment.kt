@@ -83,9 +83,6 @@ class AuctionTrackOrderFragment : AuctionBaseFragment() {
         binding?.purchaseStatusString = getLanguageKey(providePageResponse(), "AUCTION_PURCHASED_STATUS", "Purchased status")
         binding?.paymentInfoText = getLanguageKey(providePageResponse(), "AUCTION_PAYMENT_INFORMATION", "Payment Information")
         binding?.shippingInfoText = getLanguageKey(providePageResponse(), "AUCTION_SHIPPING_INFORMATION", "Shipping Information")
-        // This assignment overwrites the product price label set above with the purchased-status
-        // text, because it runs later.
-        binding?.purchaseAmountString = getLanguageKey(providePageResponse(), "AUCTION_PURCHASED_STATUS", "Purchased status")
         binding?.paymentMethodString = getLanguageKey(providePageResponse(), "Dd_Payment_Status", "Payment Status")
         binding?.emailInvoiceText = getLanguageKey(providePageResponse(), "AUCTION_EMAIL_INVOICE", "Email Invoice")
         binding?.shippingIcon = "appyicon-truck-1"

@@ -33,11 +33,11 @@ class FitnessBmrTest : FitnessTestBase() {
         idle()
     }
 
-    /** Waits (at most 2 s) for the calculation, which runs off the main thread, to show [view]'s text. */
-    private fun awaitText(view: android.widget.TextView): String {
+    /** Waits (at most 2 s) for the calculation, which runs off the main thread, to show [view]'s text (other than [old]). */
+    private fun awaitText(view: android.widget.TextView, old: String = ""): String {
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (view.text.isNotEmpty()) return view.text.toString()
+            if (view.text.isNotEmpty() && view.text.toString() != old) return view.text.toString()
             Thread.sleep(20)
         }
         return view.text.toString()
@@ -69,6 +69,14 @@ class FitnessBmrTest : FitnessTestBase() {
         assertEquals("2345", binding.caloriesSecond.text.toString())
         assertEquals("3173", binding.caloriesThird.text.toString())
         assertEquals("176", binding.proteinFirst.text.toString())
+
+        // again, sedentary: BMR x 1.2 to maintain
+        binding.calculateBmrAgain.tap()
+        pick(binding.spinnerActivityLevel, 0)
+        binding.calculateYourBmr.tap()
+        assertEquals("2136", awaitText(binding.caloriesFirst, "2759"))
+        assertEquals("1816", binding.caloriesSecond.text.toString())
+        assertEquals("2456", binding.caloriesThird.text.toString())
     }
 
     @Test

@@ -782,10 +782,10 @@ class FitnessBMRCalculatorFragment : FitnessBaseFragment(), DialogClickListener
         {
             when(position) {
                 0 -> {
-                    // Activity multipliers in list order: 1, 1.375, 1.55, 1.725, 1.9. Until one is
-                    // picked, the field default of 0.5 applies, but the empty-field check blocks
+                    // Activity multipliers in list order: 1.2, 1.375, 1.55, 1.725, 1.9. Until one
+                    // is picked, the field default of 0.5 applies, but the empty-field check blocks
                     // calculating before a pick.
-                    activityLevelSelectedValue = 1f
+                    activityLevelSelectedValue = 1.2f
 
                     binding?.spinnerActivityLevel1?.setText(language(
                         providePageResponse(),

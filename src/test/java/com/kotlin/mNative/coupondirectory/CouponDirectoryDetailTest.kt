@@ -42,6 +42,19 @@ class CouponDirectoryDetailTest : CouponDirectoryTestBase() {
     }
 
     @Test
+    fun aDiscountCouponsCodeIsCopiedToo() {
+        val activity = open()
+        activity.openCategory(2)
+        activity.row(2).tap()
+        val redeemButton = activity.view<View>(R.id.cl_redeem_button)
+        assertEquals("SHOES15", (redeemButton as android.view.ViewGroup).getChildAt(0).text())
+
+        redeemButton.tap()
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("SHOES15", clipboard.primaryClip?.getItemAt(0)?.text?.toString())
+    }
+
+    @Test
     fun scratchingTheCardRevealsTheRewardAndOffersRedeem() {
         val activity = open()
         activity.openCategory(0)

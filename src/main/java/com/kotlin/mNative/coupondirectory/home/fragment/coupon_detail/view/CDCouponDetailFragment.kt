@@ -170,7 +170,7 @@ class CDCouponDetailFragment : CouponDirectoryBaseFragment() {
                 binding?.redeemButtonTextColor = if(couponDetails.validationProcess?.validation == "0")providePageResponse().provideContentColor() else providePageResponse().provideButtonTextColor()
                 // The plain code is shown only when validation is "0" (or missing) and the coupon
                 // is not of type 2; otherwise the label reads the localized "redeem" text. The
-                // clipboard copy for type 1 copies whatever this field holds.
+                // clipboard copy on tap copies whatever this field holds.
                 binding?.couponCode = if ((couponDetails.validationProcess?.validation ?: "0") == "0" && couponDetails.couponType_2!=2) couponDetails?.code else getLanguageKey(providePageResponse(), "redeem", "Redeem123")
                 binding?.couponTypeText =when(couponDetails?.couponType_2) {
                      // Type 0 is a discount: "flat" prefixes a dollar sign, anything else is shown
@@ -268,9 +268,9 @@ class CDCouponDetailFragment : CouponDirectoryBaseFragment() {
 
          binding?.clRedeemButton?.clickWithDebounce {
              // Validation "0" acts on the spot: type 2 asks for confirmation, then redeems and
-             // closes the screen; type 1 copies the code. "1" opens a separate redeem screen with
-             // the id, code and title. "2" redeems at once and reports the server message. Any
-             // other value does nothing.
+             // closes the screen; other types copy the code. "1" opens a separate redeem screen
+             // with the id, code and title. "2" redeems at once and reports the server message.
+             // Any other value does nothing.
              when(couponDetailsResponse?.validationProcess?.validation) {
                  "0" -> {
                      if (couponDetailsResponse?.couponType_2 == 2) {
@@ -293,7 +293,7 @@ class CDCouponDetailFragment : CouponDirectoryBaseFragment() {
                                      true
                                  )
                              }
-                     } else if (couponDetailsResponse?.couponType_2 == 1) {
+                     } else {
                          val clipboard: ClipboardManager? = requireActivity().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
                         val clip: ClipData = ClipData.newPlainText("text", binding?.couponCode ?: "")
                         clipboard?.setPrimaryClip(clip)

@@ -50,4 +50,26 @@ class CouponDirectoryBookmarkTest : CouponDirectoryTestBase() {
         assertEquals("c2", sent("couponDirectoryBookMark").last()["couponId"])
         assertEquals(1, activity.list().adapter!!.itemCount)
     }
+
+    @Test
+    fun newDesignUnbookmarkEmptiesTheBookmarks() {
+        val activity = open("coupondirectory_103")
+        activity.openCategory(1)
+        activity.row(1).findViewById<View>(R.id.cl_coupon)!!.tap()
+        activity.view<View>(R.id.civ_bookmark).tap()
+        assertEquals("Bookmark Added", dialogMessage())
+        activity.onBackPressed()
+        idle()
+
+        activity.findViewById<View>(R.id.civ_bookmark)!!.tap()
+        assertEquals(1, activity.list().adapter!!.itemCount)
+        activity.row(0).findViewById<View>(R.id.cl_coupon)!!.tap()
+        activity.view<View>(R.id.civ_bookmark).tap()
+        assertEquals("Bookmark Removed", dialogMessage())
+        activity.onBackPressed()
+        idle()
+        assertTrue(activity.page is CDBookMarkedCouponsFragment)
+        assertEquals("", sent("couponDirectoryBookMark").last()["couponId"])
+        assertEquals(0, activity.list().adapter!!.itemCount)
+    }
 }

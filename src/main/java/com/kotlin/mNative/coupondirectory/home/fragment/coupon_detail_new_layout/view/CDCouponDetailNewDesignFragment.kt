@@ -295,6 +295,7 @@ class CDCouponDetailNewDesignFragment : CouponDirectoryBaseFragment() {
             // state: true means the coupon was added.
             viewModel.bookMarkCoupon(couponId)
                 .observe(viewLifecycleOwner, Observer {
+                    updateBookMarkList()
                     updateBookMarkCouponList()
                     binding?.isCouponBookMarked = it
                     context?.showInfoDialog(

@@ -255,8 +255,19 @@ class TimeSheetHomeActivityTest {
         assertEquals(View.GONE, view<View>(R.id.timer_below_lin).visibility)
     }
 
+    /** Runs [block] with the device set to a zone west of UTC, where a day's UTC midnight is still the day before. */
+    private fun westOfUtc(block: () -> Unit) {
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("GMT-05:00"))
+        try {
+            block()
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
+    }
+
     @Test
-    fun pickingASpecificDateShowsThatDaysTotal() {
+    fun pickingASpecificDateShowsThatDaysTotal() = westOfUtc {
         open()
         choosePeriod("Specific Date")
         assertEquals(View.VISIBLE, view<View>(R.id.start_container_view).visibility)

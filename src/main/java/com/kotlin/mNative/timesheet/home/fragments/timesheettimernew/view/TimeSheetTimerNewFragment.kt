@@ -47,6 +47,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
@@ -792,8 +793,10 @@ class TimeSheetTimerNewFragment : TimeSheetBaseFragment() {
 
                 selection?.let {
                     val selection = it
-                    startDate = selection.toString().toLong().let { it1 ->
-                        Date(it1)
+                    // The picker gives the picked day as its midnight in UTC: the same day, at
+                    // midnight here.
+                    startDate = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply { timeInMillis = selection }.let { utc ->
+                        Calendar.getInstance().apply { clear(); set(utc[Calendar.YEAR], utc[Calendar.MONTH], utc[Calendar.DAY_OF_MONTH]) }.time
                     }
 
                     if (type == "start" && popupSelected.equals(providePageResponse().language("specific_date", "Specific Date"))) {

@@ -283,13 +283,46 @@ class TimeSheetHomeActivityTest {
         assertEquals(SimpleDateFormat("MMMM dd, yyyy", Locale.getDefault()).format(yesterday.time), text(R.id.current_date_txt))
     }
 
-    private fun pick(picker: MaterialDatePicker<Long>, day: Calendar) {
-        val utc = Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC")).apply {
-            clear()
-            set(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
+    @Test
+    fun theDatePickerOffersTheDaysUpToTheUsersTodayInAnyZone() {
+        open()
+        choosePeriod("Specific Date")
+        val zone = java.util.TimeZone.getDefault()
+        try {
+            // Far east and far west of UTC: whatever the hour, one of them is on another date than UTC.
+            for (id in listOf("GMT+14:00", "GMT-12:00")) {
+                java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(id))
+                click(R.id.start_const)
+                val picker = activity.supportFragmentManager.fragments.filterIsInstance<MaterialDatePicker<Long>>().last()
+                val today = Calendar.getInstance()
+                val tomorrow = Calendar.getInstance().apply { add(Calendar.DATE, 1) }
+                assertTrue(id, offered(picker, today))
+                assertFalse(id, offered(picker, tomorrow))
+            }
+        } finally {
+            java.util.TimeZone.setDefault(zone)
         }
+    }
+
+    /** Whether the picker lets [day] be picked: within its months and accepted by its validator. */
+    private fun offered(picker: MaterialDatePicker<Long>, day: Calendar): Boolean {
+        val utc = utcMidnight(day)
+        val constraints = MaterialDatePicker::class.java.getDeclaredField("calendarConstraints").apply { isAccessible = true }
+            .get(picker) as com.google.android.material.datepicker.CalendarConstraints
+        val inBounds = constraints.javaClass.getDeclaredMethod("isWithinBounds", Long::class.javaPrimitiveType).apply { isAccessible = true }
+            .invoke(constraints, utc) as Boolean
+        return inBounds && constraints.dateValidator.isValid(utc)
+    }
+
+    /** The day as the picker stands for it: its midnight in UTC. */
+    private fun utcMidnight(day: Calendar) = Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC")).apply {
+        clear()
+        set(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
+    }.timeInMillis
+
+    private fun pick(picker: MaterialDatePicker<Long>, day: Calendar) {
         val selector = MaterialDatePicker::class.java.getDeclaredField("dateSelector").apply { isAccessible = true }.get(picker)
-        selector.javaClass.getMethod("select", Long::class.javaPrimitiveType).invoke(selector, utc.timeInMillis)
+        selector.javaClass.getMethod("select", Long::class.javaPrimitiveType).invoke(selector, utcMidnight(day))
         picker.requireDialog().findViewById<Button>(com.google.android.material.R.id.confirm_button)!!.apply { isEnabled = true }.performClick()
         idle()
     }

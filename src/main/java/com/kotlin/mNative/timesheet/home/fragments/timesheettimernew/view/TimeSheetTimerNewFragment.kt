@@ -778,10 +778,13 @@ class TimeSheetTimerNewFragment : TimeSheetBaseFragment() {
         activity?.supportFragmentManager?.let { fm ->
             val builder: MaterialDatePicker.Builder<Long> = MaterialDatePicker.Builder.datePicker()
             val constraintsBuilder = CalendarConstraints.Builder()
-            constraintsBuilder.setEnd(System.currentTimeMillis())
+            // The picker's days are UTC midnights, so today is now's local date and time read as
+            // UTC.
+            val today = System.currentTimeMillis().let { it + TimeZone.getDefault().getOffset(it) }
+            constraintsBuilder.setEnd(today)
             // Only days up to today can be picked
             constraintsBuilder.setValidator(object : CalendarConstraints.DateValidator {
-                override fun isValid(date: Long): Boolean = date <= System.currentTimeMillis()
+                override fun isValid(date: Long): Boolean = date <= today
                 override fun describeContents(): Int = 0
                 override fun writeToParcel(dest: Parcel, flags: Int) {}
             })

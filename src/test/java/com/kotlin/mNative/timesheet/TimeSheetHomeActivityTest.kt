@@ -364,6 +364,19 @@ class TimeSheetHomeActivityTest {
         assertEquals("02:30 Hrs", binding.totalTimeTxt.text.toString())
     }
 
+    @Test
+    fun theHistoryOfTheCurrentWeekIsHeadedCurrentWeek() {
+        data(answer("""{"method": "wageReport", "displayType": "weekly"}""",
+            """"status": "success", "shiftStatus": "0", "timeH": "5", "timeM": "0", "timeS": "0""""))
+        open()
+        choosePeriod("Current week")
+
+        click(R.id.select_from_refresh)
+
+        assertEquals("weekly", timeSheetCalls.last()["displayType"])
+        assertEquals("Current week", historyFragment.binding!!.selectedTypeTxt.text.toString())
+    }
+
     private fun dayCells(): List<TextView> {
         val calendar = historyFragment.binding!!.calenderEvent
         val weeks = listOf(R.id.calendar_week_1, R.id.calendar_week_2, R.id.calendar_week_3, R.id.calendar_week_4, R.id.calendar_week_5, R.id.calendar_week_6)

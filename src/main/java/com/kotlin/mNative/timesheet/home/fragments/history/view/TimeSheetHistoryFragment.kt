@@ -245,7 +245,7 @@ class TimeSheetHistoryFragment : TimeSheetBaseFragment() {
 			"customPeriod" -> binding?.selectedType = language(providePageResponse(), "custom_period", "Custom period")
 			"today" -> binding?.selectedType = language(providePageResponse(), "today", "Today")
 			"monthly" -> binding?.selectedType = language(providePageResponse(), "current_month", "Current month")
-			"weekly" -> binding?.selectedType = language(providePageResponse(), "current_week", "Current weak")
+			"weekly" -> binding?.selectedType = language(providePageResponse(), "current_week", "Current week")
 			"yearly" -> binding?.selectedType = language(providePageResponse(), "current_year", "Current year")
 			"sepecificDate" -> binding?.selectedType = language(providePageResponse(), "specific_date", "Specific Date")
 		}

@@ -47,6 +47,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
@@ -777,10 +778,13 @@ class TimeSheetTimerNewFragment : TimeSheetBaseFragment() {
         activity?.supportFragmentManager?.let { fm ->
             val builder: MaterialDatePicker.Builder<Long> = MaterialDatePicker.Builder.datePicker()
             val constraintsBuilder = CalendarConstraints.Builder()
-            constraintsBuilder.setEnd(System.currentTimeMillis())
+            // The picker's days are UTC midnights, so today is now's local date and time read as
+            // UTC.
+            val today = System.currentTimeMillis().let { it + TimeZone.getDefault().getOffset(it) }
+            constraintsBuilder.setEnd(today)
             // Only days up to today can be picked
             constraintsBuilder.setValidator(object : CalendarConstraints.DateValidator {
-                override fun isValid(date: Long): Boolean = date <= System.currentTimeMillis()
+                override fun isValid(date: Long): Boolean = date <= today
                 override fun describeContents(): Int = 0
                 override fun writeToParcel(dest: Parcel, flags: Int) {}
             })
@@ -792,8 +796,10 @@ class TimeSheetTimerNewFragment : TimeSheetBaseFragment() {
 
                 selection?.let {
                     val selection = it
-                    startDate = selection.toString().toLong().let { it1 ->
-                        Date(it1)
+                    // The picker gives the picked day as its midnight in UTC: the same day, at
+                    // midnight here.
+                    startDate = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply { timeInMillis = selection }.let { utc ->
+                        Calendar.getInstance().apply { clear(); set(utc[Calendar.YEAR], utc[Calendar.MONTH], utc[Calendar.DAY_OF_MONTH]) }.time
                     }
 
                     if (type == "start" && popupSelected.equals(providePageResponse().language("specific_date", "Specific Date"))) {

@@ -129,6 +129,18 @@ class NewsStandPurchaseTest : NewsStandTestBase() {
     }
 
     @Test
+    fun aFreeEditionIsAddedFromItsDetailPageWithItsIphoneKey() {
+        signIn()
+        val activity = open("newsstand_2")
+        activity.store.list().row<View>(0, R.id.iv_pic).tap()
+        activity.currentFragment!!.requireView().findViewById<View>(R.id.tv_buy)!!.tap()
+
+        val edition = JSONArray(sent("createOrderSubscription").single()["subscriptionList"] as String).getJSONObject(0)
+        assertEquals("ed1", edition.getString("editionId"))
+        assertEquals("ios.ed1", edition.getString("iPhoneProductKey"))
+    }
+
+    @Test
     fun buyingNeedsALoginAndAnEditionWithItsPrice() {
         val activity = open("newsstand_1")
         // the April edition has no price: nothing starts

@@ -125,6 +125,7 @@ class NewsStandDetailFragment : NewsStandBaseFragment() {
         selectedCurrency = arguments?.getString("selectedCurrency") ?: ""
         itemType = arguments?.getString("itemType") ?: ""
         selectedEditionHeader = arguments?.getString("selectedEditionHeader") ?: ""
+        itemIdIphone = arguments?.getString("itemIdIphone") ?: ""
         // When no arguments are supplied, the button font falls back to "cp-roboto" instead of an
         // empty string.
         buttonFont = arguments?.getString("buttonFont") ?: "cp-roboto"

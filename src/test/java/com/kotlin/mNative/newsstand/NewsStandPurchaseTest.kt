@@ -87,6 +87,7 @@ class NewsStandPurchaseTest : NewsStandTestBase() {
         val order = sent("createOrderSubscription").single()
         assertEquals("payPal", order["paymentMethod"])
         assertTrue((order["orderId"] as String).startsWith("app_"))
+        assertEquals("PP-1", JSONObject(order["newsstandJson"] as String).getString("transictionId"))
     }
 
     @Test

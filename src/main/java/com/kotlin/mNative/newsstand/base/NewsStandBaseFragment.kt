@@ -645,7 +645,7 @@ abstract class NewsStandBaseFragment : CoreBaseFragment(), PurchasesUpdatedListe
         if (requestCode == 1129) {
 
             val status = data?.getBundleExtra("result")?.getString("status") ?: "failure"
-            val transactionId = data?.getBundleExtra("result")?.getString("transactionId") ?: ""
+            transactionId = data?.getBundleExtra("result")?.getString("transactionId") ?: ""
 
             if (status == "success") {
 

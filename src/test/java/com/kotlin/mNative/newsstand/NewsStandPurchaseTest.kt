@@ -87,6 +87,7 @@ class NewsStandPurchaseTest : NewsStandTestBase() {
         val order = sent("createOrderSubscription").single()
         assertEquals("payPal", order["paymentMethod"])
         assertTrue((order["orderId"] as String).startsWith("app_"))
+        assertEquals("PP-1", JSONObject(order["newsstandJson"] as String).getString("transictionId"))
     }
 
     @Test
@@ -126,6 +127,18 @@ class NewsStandPurchaseTest : NewsStandTestBase() {
         val added = sent("addToCollection").single()
         assertEquals("ed1", JSONArray(added["subscriptionList"] as String).getJSONObject(0).getString("editionId"))
         assertEquals(2, sent("orderedProductInfo").size)
+    }
+
+    @Test
+    fun aFreeEditionIsAddedFromItsDetailPageWithItsIphoneKey() {
+        signIn()
+        val activity = open("newsstand_2")
+        activity.store.list().row<View>(0, R.id.iv_pic).tap()
+        activity.currentFragment!!.requireView().findViewById<View>(R.id.tv_buy)!!.tap()
+
+        val edition = JSONArray(sent("createOrderSubscription").single()["subscriptionList"] as String).getJSONObject(0)
+        assertEquals("ed1", edition.getString("editionId"))
+        assertEquals("ios.ed1", edition.getString("iPhoneProductKey"))
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.kotlin.mNative.dating
 
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.dating.home.fragments.matches.view.DatingMatchesFragment
@@ -29,5 +30,27 @@ class DatingMatchesTest : DatingTestBase() {
         assertEquals("102", block["blockTo"])
         assertEquals("block", block["action"])
         assertTrue(list.row(0).texts().toString(), list.row(0).texts().contains("Unblock"))
+    }
+
+    private fun searchMatches(activity: com.kotlin.mNative.dating.home.view.DatingHomeActivity, text: String, rows: Int): RecyclerView {
+        val view = activity.currentFragment!!.requireView()
+        view.findViewById<EditText>(R.id.et_search)!!.setText(text)
+        val list = view.findViewById<RecyclerView>(R.id.matches_recycler_view)!!
+        // the filter works on its own thread and publishes on the main one
+        waitUntil { list.adapter!!.itemCount == rows }
+        return list
+    }
+
+    @Test
+    fun aNewSearchLooksThroughAllMatches() {
+        val activity = openFromLauncher()
+        activity.onItemClicked(2003)
+        idle()
+        assertEquals(1, searchMatches(activity, "Sam", 1).adapter!!.itemCount)
+
+        val list = searchMatches(activity, "Kim", 1)
+
+        assertEquals(1, list.adapter!!.itemCount)
+        assertTrue(list.row(0).texts().toString(), list.row(0).texts().contains("Kim Ray"))
     }
 }

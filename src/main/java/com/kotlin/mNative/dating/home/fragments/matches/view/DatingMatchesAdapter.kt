@@ -68,14 +68,13 @@ class DatingMatchesAdapter(val datingMatchedUserClickListeners: DatingMatchedUse
         return object : Filter() {
             /**
              * Filter runs this off the main thread. A non-empty query matches, ignoring case,
-             * against the last published result (updatedFilteredList), not the full list. An empty
-             * query copies the whole matchedUserList.
+             * against the full matchedUserList. An empty query copies the whole matchedUserList.
              */
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val charString = charSequence.toString().lowercase(Locale.getDefault())
                 val filteredList = ArrayList<MatchedData>()
                 if (charString.isNotEmpty()) {
-                    updatedFilteredList?.forEach {
+                    matchedUserList?.forEach {
                         if (it.userData?.name?.lowercase(Locale.getDefault())?.contains(charString) == true) {
                             filteredList.add(it)
                         }

@@ -53,4 +53,18 @@ class DatingMatchesTest : DatingTestBase() {
         assertEquals(1, list.adapter!!.itemCount)
         assertTrue(list.row(0).texts().toString(), list.row(0).texts().contains("Kim Ray"))
     }
+
+    @Test
+    fun blockingAFoundMatchMarksThatMatchBlocked() {
+        val activity = openFromLauncher()
+        activity.onItemClicked(2003)
+        idle()
+        val list = searchMatches(activity, "Kim", 1)
+        assertTrue(list.row(0).texts().toString(), list.row(0).texts().containsAll(listOf("Kim Ray", "Block")))
+
+        list.row(0).findViewById<TextView>(R.id.tv_block).tap()
+
+        assertEquals("103", sent("blockUser").single()["blockTo"])
+        assertTrue(list.row(0).texts().toString(), list.row(0).texts().containsAll(listOf("Kim Ray", "Unblock")))
+    }
 }

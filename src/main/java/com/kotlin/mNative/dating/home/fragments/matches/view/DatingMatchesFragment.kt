@@ -167,9 +167,8 @@ class DatingMatchesFragment : DatingBaseFragment(), DatingMatchesAdapter.DatingM
     }
 
     /**
-     * clickedItemPosition indexes matchedUserList, not the adapter's filtered view, so after a
-     * search the position may point at a different user; getOrNull keeps an out-of-range position
-     * from throwing.
+     * clickedItemPosition is the row's position in the adapter's shown (filtered) list;
+     * getOrNull keeps an out-of-range position from throwing.
      */
     override fun blockUser(profileId: String, actionType: String, clickedItemPosition: Int) {
         // Each call adds a new observer tied to the view lifecycle, so repeated block taps stack
@@ -180,14 +179,14 @@ class DatingMatchesFragment : DatingBaseFragment(), DatingMatchesAdapter.DatingM
                 // it was.
                 if (it.status == "1") {
                     if (actionType == "block") {
-                        matchedUserList?.getOrNull(clickedItemPosition)?.isBlocked = "1"
+                        adapter?.updatedFilteredList?.getOrNull(clickedItemPosition)?.isBlocked = "1"
                     } else {
-                        matchedUserList?.getOrNull(clickedItemPosition)?.isBlocked = "0"
+                        adapter?.updatedFilteredList?.getOrNull(clickedItemPosition)?.isBlocked = "0"
                     }
 
                     // The changed item is passed as payload so the adapter can update just that
                     // row.
-                    adapter?.notifyItemChanged(clickedItemPosition, matchedUserList?.getOrNull(clickedItemPosition))
+                    adapter?.notifyItemChanged(clickedItemPosition, adapter?.updatedFilteredList?.getOrNull(clickedItemPosition))
                 }
             } else {
                 binding?.contentLayout?.visibility = View.GONE

@@ -71,4 +71,18 @@ class DirectoryNavigateTest : DirectoryTestBase() {
         assertEquals("L1", sent("checkOnListing").single()["listId"])
         assertTrue(texts(dialogView).toString(), texts(dialogView).contains("CheckedIn Successfully"))
     }
+
+    @Test
+    fun checkingInFromAListingsDetailSucceeds() {
+        deviceAt(40.7026, -74.0, 0)
+        val home = open()
+        tapText(home, "Restaurants")
+        idle()
+        tapText(home, "Pizza Place")
+        idle()
+        tapText(home, "Check In")
+        dialogView.findViewById<View>(R.id.check_in_txt).tap()
+        assertEquals("L1", sent("checkOnListing").single()["listId"])
+        assertTrue(texts(dialogView).toString(), texts(dialogView).contains("CheckedIn Successfully"))
+    }
 }

@@ -161,9 +161,7 @@ class DirectorySubCatListDescriptionFragment : DirectoryBaseFragment() {
         }
 
 
-            binding?.mapConstraint?.clickWithDebounce {
-               addFragment(DirectoryMapFragment.newInstance(listData2?.header, listData2?.latitude, listData2?.longitude, listData2?.address), false)
-            }
+            binding?.mapConstraint?.clickWithDebounce(block = DirectorySubCatListDescriptionCheckInClick(this))
 
             if (listData2?.dirCoupan.isNullOrEmpty()){
                 binding?.showcouponConstraintNew?.visibility = View.GONE

@@ -36,6 +36,18 @@ class HyperStoreWishListTest : HyperStoreTestBase() {
     }
 
     @Test
+    fun aWishListThatFailsToLoadShowsTheErrorView() {
+        logIn()
+        data("GetWishlistData" to """{"variables": {"userId": 7}, "errors": [{"message": "down"}]}""")
+        open()
+
+        pickMenuItem("Your WishList")
+        assertTrue(page is HyperStoreWishListFragment)
+        assertEquals(1, sent("GetWishlistData").size)
+        assertEquals(View.VISIBLE, page.requireView().findViewById<View>(R.id.error_message_container).visibility)
+    }
+
+    @Test
     fun theWishListIsOnlyInTheMenuWhenTheStoreHasOne() {
         open()
         assertTrue("Your WishList" in menuItemNames())

@@ -59,7 +59,7 @@ class HyperStoreWishListPagingDataSource(
                 override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                     // Only the initial load reports failures. Later pages ignore errors and leave
                     // their callback uncalled, so those pages are never delivered.
-                    errorData.postValue(isFromCache)
+                    errorData.postValue(true)
                 }
 
                 override fun onSuccess(response: GetWishlistDataQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {

@@ -47,6 +47,16 @@ class RealEstateFilterSortTest : RealEstateTestBase() {
     }
 
     @Test
+    fun eachBathroomOptionFiltersByItsOwnCount() {
+        val activity = openFromLauncher()
+        val filter = activity.openFilter()
+        filter.findViewById<View>(R.id.bathroom_option_0)!!.tap()
+        filter.findViewById<View>(R.id.btnApplyFilter)!!.tap()
+        // the first option is 0 bathrooms, as on the posting form, not a second "1"
+        assertEquals("0", sent("getRealestateList").last()["bathrooms"])
+    }
+
+    @Test
     fun sortByPriceHighToLow() {
         val activity = openFromLauncher()
         activity.currentFragment!!.requireView().findViewById<View>(R.id.sort_container)!!.tap()

@@ -309,8 +309,7 @@ class FilterListFragment : RealEstateBaseFragment(), View.OnClickListener {
             R.id.bedroom_option_4 -> onBedroomTypeClick(4)
             R.id.bedroom_option_5 -> onBedroomTypeClick(5)
             R.id.bedroom_option_6 -> onBedroomTypeClick(6)
-            // Both bathroom_option_0 and bathroom_option_1 set bathrooms to 1.
-            R.id.bathroom_option_0 -> onBathroomTypeClick(1)
+            R.id.bathroom_option_0 -> onBathroomTypeClick(0)
             R.id.bathroom_option_1 -> onBathroomTypeClick(1)
             R.id.bathroom_option_2 -> onBathroomTypeClick(2)
             R.id.bathroom_option_3 -> onBathroomTypeClick(3)

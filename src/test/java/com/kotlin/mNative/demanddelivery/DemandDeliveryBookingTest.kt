@@ -13,6 +13,13 @@ import com.kotlin.mNative.demanddelivery.home.view.fragments.bookingform.view.De
 import com.kotlin.mNative.demanddelivery.home.view.fragments.bookingform.view.DemandDeliveryUnAvailableDriverFragment
 import com.kotlin.mNative.demanddelivery.home.view.fragments.driversearch.view.DemandDeliveryDriverSearchFragment
 import com.kotlin.mNative.demanddelivery.home.view.fragments.landling.view.DemandDeliveryLandingFragment
+import com.kotlin.mNative.demanddelivery.home.view.fragments.vehicaloptions.view.DemandDeliveryApplyCouponFragment
+import com.kotlin.mNative.demanddelivery.home.view.fragments.vehicaloptions.view.DemandDeliveryCalenderFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -83,6 +90,33 @@ class DemandDeliveryBookingTest : DemandDeliveryTestBase() {
 
         pay("Cash on delivery")
         assertTrue(page is DemandDeliveryDriverSearchFragment)
+    }
+
+    @Test
+    fun aCouponAppliedBeforeSchedulingIsTakenOffTheScheduledBooking() {
+        val today = SimpleDateFormat("dd/MM/yyyy", Locale.US).format(Date())
+        data(page = { it.add("defaultScheduleData", JsonParser.parseString("""{"availabilitySchedule": [{"date": "$today",
+            "availHStart": "00", "availMStart": "00", "availAMStart": "AM", "availHEnd": "11", "availMEnd": "59", "availAMEnd": "PM"}]}""")) })
+        logIn()
+        open()
+        toVehicles()
+        // FIRST50: half of the bike's 10.00, so 12.00 becomes 7.00
+        view<View>(R.id.apply_coupon_name).tap()
+        view<RecyclerView>(R.id.coupon_list, sheet<DemandDeliveryApplyCouponFragment>()).rows()[0]
+            .findViewById<View>(R.id.coupon_apply_button)!!.tap()
+        dialogMessage()
+        view<View>(R.id.calender_container).tap()
+        view<View>(R.id.confirm_button, sheet<DemandDeliveryCalenderFragment>()).tap()
+        until { page is DemandDeliveryBookingDetailsFragment }
+
+        fillReceiverAndShipment()
+        view<View>(R.id.confirm_button).tap()
+
+        val order = sent("placeOrder").single()
+        assertEquals("1", order["bookLater"])
+        val price = JsonParser.parseString(order["priceDetail"].toString()).asJsonObject
+        assertEquals(7.0, price["finalAmountToPay"].asDouble, 1e-9)
+        assertEquals("FIRST50", price.getAsJsonObject("couponInformation")["code"].asString)
     }
 
     @Test

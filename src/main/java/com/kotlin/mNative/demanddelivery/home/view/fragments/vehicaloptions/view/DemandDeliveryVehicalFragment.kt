@@ -373,11 +373,11 @@ class DemandDeliveryVehicalFragment : DemandDeliveryBaseFragment() {
             }
             selectedInfo?.scheduleOrderInfo = scheduleOrderInfo
             selectedInfo?.selectedVehical = vehicalDetails
-            // A coupon amount is stored only when it is positive, so a zero or negative discount
-            // leaves any earlier value in selectedInfo unchanged. Only the amount is set here, not
-            // the coupon object.
+            // Coupon details are stored only when the discount is positive, as on submit, so a zero
+            // or negative discount leaves any earlier value in selectedInfo unchanged.
             if(appliedCouponAmount > 0 ) {
                 selectedInfo?.appliedCouponAmount = appliedCouponAmount
+                selectedInfo?.appliedCoupon = appliedCoupon
             }
             // Adding the booking fragment is posted to the next message-loop turn rather than done
             // inside the result callback.

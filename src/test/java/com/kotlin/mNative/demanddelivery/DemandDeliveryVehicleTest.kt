@@ -81,6 +81,25 @@ class DemandDeliveryVehicleTest : DemandDeliveryTestBase() {
     }
 
     @Test
+    fun schedulingFromTheFareSheetOpensTheScheduledBookingForm() {
+        val today = SimpleDateFormat("dd/MM/yyyy", Locale.US).format(Date())
+        data(page = { it.add("defaultScheduleData", JsonParser.parseString("""{"availabilitySchedule": [{"date": "$today",
+            "availHStart": "00", "availMStart": "00", "availAMStart": "AM", "availHEnd": "11", "availMEnd": "59", "availAMEnd": "PM"}]}""")) })
+        open()
+        toVehicles()
+
+        vehicles()[1].findViewById<View>(R.id.price_info_icon)!!.tap()
+        view<View>(R.id.calender_container, sheet<DemandDeliveryVehicalInfoFragment>()).tap()
+        view<View>(R.id.confirm_button, sheet<DemandDeliveryCalenderFragment>()).tap()
+
+        assertTrue(page is DemandDeliveryBookingDetailsFragment)
+        val info = page.requireArguments().getParcelable<SelectedInfo>("selectedInfo")!!
+        assertEquals("v2", info.selectedVehical?.vehicleInfo?._id)
+        assertEquals("1", info.scheduleOrderInfo!!.bookLater)
+        assertTrue(activity.supportFragmentManager.fragments.none { it is DemandDeliveryVehicalInfoFragment })
+    }
+
+    @Test
     fun aCouponFromTheListTakesItsDiscountOffTheFares() {
         open()
         toVehicles()

@@ -227,7 +227,11 @@ class DemandDeliveryVehicalInfoFragment: DemandDeliveryBaseBottomSheetDialogFrag
 					val bundle = Bundle().apply {
 						putParcelable("selectedInfo", selectedInfo)
 					}
-					DemandDeliveryCalenderFragment.displaySheet(this, bundle)
+					// The vehicles screen takes the calendar's result (this sheet has no handler for
+					// it), and this sheet closes as it does when booking now.
+					val target = targetFragment ?: this
+					dismiss()
+					DemandDeliveryCalenderFragment.displaySheet(target, bundle)
 				} else {
 					showToastS(
 						language(

@@ -78,6 +78,8 @@ class EventBrowseTest : EventTestBase() {
         val results = activity.currentFragment as EventSubCategoryFragment
         assertTrue(visibleTexts(activity).contains("Jazz Night"))
         assertEquals("Jazz", sent("getEventList").last()["searchTxt"])
+        // the search is bounded by the page's distance range (settings.distanceRange)
+        assertEquals("100", sent("getEventList").last()["distanceRange"])
         assertEquals(android.view.View.GONE, results.binding!!.errorIcon.visibility)
 
         activity.onBackPressed()

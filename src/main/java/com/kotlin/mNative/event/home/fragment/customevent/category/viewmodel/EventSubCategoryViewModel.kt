@@ -43,7 +43,7 @@ class EventSubCategoryViewModel(loggedUserData: LiveData<CoreUserInfo>,
                 .lang(EventConstants.lang)
                 .page("0")
                 .pageAll("1")
-                .distanceType(EventConstants.distanceRange)
+                .distanceRange(EventConstants.distanceRange)
                 .searchTxt(searchText)
                 .lat(EventConstants.lat)
                 .longitude(EventConstants.lng)

@@ -9,6 +9,8 @@ import android.widget.RadioGroup
 import androidx.lifecycle.MutableLiveData
 import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.commonpayments.view.CorePaymentHomeActivity
+import com.google.gson.JsonArray
+import com.google.gson.JsonParser
 import com.kotlin.mNative.activity.home.view.idle
 import com.kotlin.mNative.activity.home.view.tapText
 import com.kotlin.mNative.activity.home.view.visibleTexts
@@ -21,6 +23,7 @@ import com.kotlin.mNative.event.home.model.VenueListItem
 import com.kotlin.mNative.event.home.utils.EventSharedPreferences
 import com.kotlin.mNative.event.home.view.EventHomeActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -144,6 +148,36 @@ class EventBookingTest : EventTestBase() {
         val calendar = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_EDIT, calendar.action)
         assertEquals("Jazz Night", calendar.getStringExtra(CalendarContract.Events.TITLE))
+    }
+
+    @Test
+    fun aBookingThatComesToNothingSkipsPaymentAndIsSentAsFree() {
+        val activity = openQuantity()
+        // The backend from here on: no service fee, and SAVE10 takes the whole price off.
+        val file = File(System.getProperty("appsync.data"))
+        val data = JsonParser.parseString(file.readText()).asJsonObject
+        for (entry in data.getAsJsonArray("EventInput").map { it.asJsonObject }) {
+            val answer = entry.getAsJsonObject("data").getAsJsonObject("EventInput")
+            when (entry.getAsJsonObject("variables")["method"]?.asString) {
+                "getRules" -> answer.add("misctax", JsonArray())
+                "validatePromo" -> answer.getAsJsonObject("coupon")?.addProperty("couponDiscount", "100")
+            }
+        }
+        file.writeText(data.toString())
+        tapText(activity, "Continue")
+        until { visibleTexts(activity).contains("Grand Total") }
+        activity.field(R.id.et_promo).setText("SAVE10")
+        waitFor(1)
+        tapText(activity, "Apply")
+        activity.field(R.id.et_name).setText("Bob")
+        activity.field(R.id.et_email).setText("bob@example.com")
+        activity.field(R.id.et_phone).setText("5550101")
+        tapText(activity, "Continue")
+        idle()
+
+        assertEquals("free", sent("registerEvent").single()["paymentType"])
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertTrue(activity.currentFragment is EventInvoiceFragment)
     }
 
     /** A 24-hour show time is read on the 24-hour clock: today's midnight show ("24:00", as the ticket form writes it) has begun, at any time of day. */

@@ -321,7 +321,7 @@ class EventCheckOutFragment : EventBaseFragment() {
                 taxAmount = tax,
                 miscTax = miscTax,
                 discount = discount,
-                paymentType = if (grandTotalAmount == "0") "free" else "online"
+                paymentType = if (grandTotalAmount.getDoubleValue() == 0.0) "free" else "online"
         )
     }
 

@@ -112,6 +112,11 @@ class VCHostHomeTest : VideoConferenceTestBase() {
         assertEquals("Planning", detail.view<TextView>(R.id.tvMeetingTitle).text.toString())
         assertEquals("333 444 5", detail.view<TextView>(R.id.etMeetingId).text.toString())
 
+        detail.view<View>(R.id.btnStart).tap()
+        val starter = start(VCContainerActivity::class.java, shadowOf(detail).nextStartedActivity)
+        assertEquals("Start Meeting", starter.view<TextView>(R.id.tvTitle).text.toString())
+        assertEquals("Planning", starter.view<TextView>(R.id.tv_meetingTopic).text.toString())
+
         detail.view<View>(R.id.inviteLayout).tap()
         val chooser = shadowOf(detail).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)

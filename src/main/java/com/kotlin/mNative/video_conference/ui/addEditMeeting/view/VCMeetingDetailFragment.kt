@@ -119,14 +119,11 @@ class VCMeetingDetailFragment : VCBaseFragment() {
                 }
                 VCConstants.SELECTED_MEETING_ID = VCConstants.meetingData.meetingId
                 VCConstants.SELECTED_MEETING_LINK = VCConstants.meetingData.meetingLink
-                // FROM and the TITLE extra pass different keys and fallbacks, "scheduled"/"Start
-                // Meeting" and "start_meeting"/"Scheduled Meeting". They are kept exactly as the
-                // receiving screen reads them.
                 VCConstants.FROM = VCCommonMethod.getLanguage("scheduled",
-                    "Start Meeting")
+                    "Scheduled Meeting")
                 startActivity(Intent(requireContext(), VCContainerActivity::class.java).putExtra(
                     "TITLE",
-                    VCCommonMethod.getLanguage("start_meeting", "Scheduled Meeting")
+                    VCCommonMethod.getLanguage("start_meeting", "Start Meeting")
                 ))
             }
         }

@@ -40,7 +40,7 @@ class VCRoomTest : VideoConferenceTestBase() {
     private val sent get() = app.coreComponent().provideAWSAppSyncClient().sent
 
     /** A guest joins meeting 123 456 7890 and taps Join on the pre-join screen: the room it opens. */
-    private fun guestInRoom(): VCHomeActivity {
+    private fun guestInRoom(video: Boolean = true): VCHomeActivity {
         VCConstants.APP_ID = "demo-app"
         VCConstants.APP_TYPE = "GUEST"
         VCAppPrefs.initPref(app)
@@ -50,6 +50,7 @@ class VCRoomTest : VideoConferenceTestBase() {
         join.view<View>(R.id.btnJoin).tap()
         waitUntil { join.supportFragmentManager.fragments.any { it is VCAfterJoinMeeting } }
         idle()
+        join.view<androidx.appcompat.widget.SwitchCompat>(R.id.switchVideoPreview).isChecked = video
         join.view<View>(R.id.btnJoinAfter).tap()
         val intent = shadowOf(join).nextStartedActivity
         assertEquals(VCHomeActivity::class.java.name, intent.component?.className)
@@ -84,6 +85,13 @@ class VCRoomTest : VideoConferenceTestBase() {
         val thumbs = home.view<android.view.ViewGroup>(R.id.remote_video_thumbnails)
         assertEquals(1, thumbs.childCount)
         assertEquals("AH", thumbs.getChildAt(0).findViewById<TextView>(R.id.participant_name)!!.text.toString())
+    }
+
+    @Test
+    fun aGuestWhoTurnedVideoOffBeforeJoiningEntersWithTheCameraOff() {
+        val home = guestInRoom(video = false)
+        assertFalse(home.room.connectOptions.videoTracks.single().isEnabled)
+        assertTrue(home.view<View>(R.id.local_video_image_button).isActivated)
     }
 
     @Test

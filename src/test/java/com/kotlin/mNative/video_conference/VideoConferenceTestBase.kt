@@ -51,6 +51,7 @@ abstract class VideoConferenceTestBase {
         VCConstants.shouldMeetingRefresh = false
         VCConstants.APP_TYPE = ""
         VCJoinMeetingFragment.isEmailRequired = false
+        com.kotlin.mNative.video_conference.ui.joinMeeting.activity.VCAfterJoinMeeting.joinWithVideo = true
         VCCommonMethod.languageSetting = null
         VCCommonMethod.trialVideo = false
     }

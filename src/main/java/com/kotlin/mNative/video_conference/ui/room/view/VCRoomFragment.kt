@@ -20,6 +20,7 @@ import com.kotlin.mNative.video_conference.R
 import com.kotlin.mNative.video_conference.base.VCBaseFragment
 import com.kotlin.mNative.video_conference.ui.home.view.VCVideoRoomInitializer
 import com.kotlin.mNative.video_conference.ui.home.view.VideoRoomFragmentVC
+import com.kotlin.mNative.video_conference.ui.joinMeeting.activity.VCAfterJoinMeeting
 import com.kotlin.mNative.video_conference.ui.room.di.roomfragment.DaggerVCRoomFragmentComponent
 import com.kotlin.mNative.video_conference.ui.room.di.roomfragment.VCRoomFragmentModule
 import com.kotlin.mNative.video_conference.ui.room.model.VCAudioViewState
@@ -115,10 +116,13 @@ class VCRoomFragment : VCBaseFragment(), VCVideoRoomInitializer {
         this.joinStatus = meetTextView
         val context = requireContext()
         localAudioTrack = LocalAudioTrack.create(context, true)
-        localVideoTrack = LocalVideoTrack.create(context, true, CameraCapturer(context, CameraCapturer.CameraSource.FRONT_CAMERA))
+        // A guest enters with the camera as chosen on the pre-join screen.
+        val withVideo = isHost || VCAfterJoinMeeting.joinWithVideo
+        localVideoTrack = LocalVideoTrack.create(context, withVideo, CameraCapturer(context, CameraCapturer.CameraSource.FRONT_CAMERA))
+        view?.findViewById<View>(R.id.local_video_image_button)?.isActivated = !withVideo
         primaryView.setIdentity(VCConstants.CURRENT_USER_NAME)
         primaryView.setMirror(true)
-        primaryView.setState(VCParticipantView.State.VIDEO)
+        primaryView.setState(if (withVideo) VCParticipantView.State.VIDEO else VCParticipantView.State.NO_VIDEO)
         localVideoTrack?.addRenderer(primaryView)
         onViewEvent(VCRoomViewEvent.Connect(VCConstants.CURRENT_USER_NAME, VCConstants.ROOM_NAME, false))
     }

@@ -1,11 +1,13 @@
 package com.kotlin.mNative.hyperlocal
 
+import android.app.Activity
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.RadioGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.brivenia.core.commonpayments.view.CorePaymentHomeActivity
+import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.activity.home.view.visibleTexts
 import com.kotlin.mNative.hyperlocal.home.view.fragments.bookappointment.view.HLBookAppointmentFormFragment
 import com.kotlin.mNative.hyperlocal.home.view.fragments.bookappointment.view.HLBookAppointmentFragment
@@ -46,8 +48,9 @@ class HyperLocalBookingTest : HyperLocalTestBase() {
     @After
     fun resetIo() = RxJavaPlugins.reset()
 
-    private fun openBookingForm(): com.kotlin.mNative.hyperlocal.home.view.HyperLocalHomeActivity {
-        signIn()
+    /** Opens the booking form of tomorrow's 11:00 slot; a [guest] signs in when the slot asks for a login. */
+    private fun openBookingForm(guest: Boolean = false): com.kotlin.mNative.hyperlocal.home.view.HyperLocalHomeActivity {
+        if (!guest) signIn()
         val home = open()
         home.openListing("Plumber", 0)
         val detail = home.page.childFragmentManager.fragments.filterIsInstance<HLJobDetailsFragment>().first { it.isResumed }
@@ -66,13 +69,21 @@ class HyperLocalBookingTest : HyperLocalTestBase() {
         assertFalse(row(slots, 1).findViewById<View>(R.id.time_slot_item).isClickable)
         row(slots, 2).findViewById<View>(R.id.time_slot_item).tap()
         assertEquals("11:00 AM to 12:00 PM", sent("hyperlocalCheckSlotAvailibity").last()["slotBookTime"])
+        if (guest) {
+            val login = shadowOf(home).nextStartedActivity
+            assertEquals(LoginActivity::class.java.name, login.component!!.className)
+            signIn()
+            shadowOf(home).receiveResult(login, Activity.RESULT_OK, null)
+            idle()
+        }
         assertTrue(home.page is HLBookAppointmentFormFragment)
         return home
     }
 
+    private val tomorrow = { SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Calendar.getInstance().apply { add(Calendar.DATE, 1) }.time) }
+
     @Test
     fun bookingAFreeSlotOfTomorrowPaysAndThanks() {
-        val tomorrow = { SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Calendar.getInstance().apply { add(Calendar.DATE, 1) }.time) }
         // the page takes its tomorrow as it opens, so a midnight may fall between these two readings
         val tomorrowBefore = tomorrow()
         val home = openBookingForm()
@@ -94,6 +105,17 @@ class HyperLocalBookingTest : HyperLocalTestBase() {
         idle()
         assertTrue(home.page is HyperLocalThanksFragment)
         assertTrue(visibleTexts(home).toString(), visibleTexts(home).any { it.startsWith("Your Booking ID is AP") })
+    }
+
+    @Test
+    fun aGuestSigningInAtTheSlotBooksTheSameDate() {
+        val tomorrowBefore = tomorrow()
+        val home = openBookingForm(guest = true)
+        home.pageView<EditText>(R.id.phone_input).setText("5550101")
+        home.pageView<View>(R.id.mSubmitBtnView).tap()
+        val booking = sent("bookappointment").single()
+        assertTrue(booking["appointmentDate"].toString(), booking["appointmentDate"] in setOf(tomorrowBefore, tomorrow()))
+        assertEquals("11:00 AM to 12:00 PM", booking["slotBookTime"])
     }
 
     @Test

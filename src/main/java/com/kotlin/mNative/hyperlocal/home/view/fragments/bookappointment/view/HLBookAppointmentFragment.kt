@@ -355,9 +355,8 @@ class HLBookAppointmentFragment : HyperLocalBaseFragment() {
                     val appointmentFormFrag = HLBookAppointmentFormFragment()
                     val bundle = Bundle()
                     bundle.putParcelable(BOOK_APPOINTMENT_FORM, jobInfo)
-                    // This path passes actualDate in the slots format, unconverted, unlike the
-                    // path taken when the user is already logged in.
-                    bundle.putString("appointmentDate", selectedDate?.actualDate)
+                    bundle.putString("appointmentDate", selectedDate?.actualDate?.appyDateStringFormatUtil(
+                            HyperLocalConstant.hlSlotsDateFormate, HyperLocalConstant.hlJobPostingDateFormate) ?: "")
                     bundle.putString("slotBookTime", selectedTimeSlot)
                     appointmentFormFrag.arguments = bundle
                     addFragment(appointmentFormFrag)

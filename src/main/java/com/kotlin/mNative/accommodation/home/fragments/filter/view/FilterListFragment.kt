@@ -230,9 +230,8 @@ class FilterListFragment : AccommodationBaseFragment(), View.OnClickListener {
         if (!minPrice.isNullOrEmpty() && !maxPrice.isNullOrEmpty()){
             homeViewModel.priceRange.value = minPrice + "-" + maxPrice
         }
-        // Posted rather than set, so the new rating is applied on the main thread after this call
-        // returns.
-        ratingTxt?.let { homeViewModel.ratingCount.postValue(it) }
+        // Set, not posted: the list reloads as this screen closes and reads the rating then.
+        ratingTxt?.let { homeViewModel.ratingCount.value = it }
         return true
     }
 

@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.brivenia.core.database.entitiy.foodcourt.FoodCourtCartItem
 import com.brivenia.core.ui.extensions.coreComponent
 import com.kotlin.mNative.foodcourt.home.fragments.checkout.view.FoodCourtCheckoutFragment
+import com.kotlin.mNative.foodcourt.home.fragments.checkout.view.FoodCourtPickupFragment
+import androidx.viewpager.widget.ViewPager
 import com.kotlin.mNative.foodcourt.home.fragments.orderpreview.view.FoodCourtOrderPreviewFragment
 import com.kotlin.mNative.foodcourt.home.view.FoodCourtHomeActivity
 import android.widget.Button
@@ -25,8 +27,8 @@ import com.kotlin.mNative.foodcourt.home.fragments.landling.model.FoodCourtStore
 import java.util.Calendar
 
 /**
- * Jobs: checkout with delivery (contact, address and time, checked against the delivery radius) to
- * the order preview; place the order and pay (the guest is registered first), to the thanks screen.
+ * Jobs: checkout with delivery (contact, address and time, checked against the delivery radius) or
+ * pickup to the order preview; place the order and pay (the guest is registered first), to the thanks screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class FoodCourtCheckoutTest : FoodCourtTestBase() {
@@ -61,6 +63,23 @@ class FoodCourtCheckoutTest : FoodCourtTestBase() {
         activity.findViewById<View>(R.id.confirm_button)!!.tap()
         waitUntil { activity.page is FoodCourtOrderPreviewFragment }
         assertTrue(activity.page is FoodCourtOrderPreviewFragment)
+    }
+
+    @Test
+    fun aPickupOrderTakesTheGuestsBillingAddress() {
+        val activity = openCheckout()
+        activity.view<ViewPager>(R.id.address_view_pager).currentItem = 1
+        idle()
+        val pickup = activity.page.childFragmentManager.fragments
+            .first { it is FoodCourtPickupFragment }.requireView()
+        pickup.findViewById<EditText>(R.id.billing_first_name_edit)!!.setText("Ann Lee")
+        pickup.findViewById<EditText>(R.id.billing_user_email_edit)!!.setText("ann@example.com")
+        pickup.findViewById<EditText>(R.id.billing_phone_edit)!!.setText("5550111")
+        pickup.findViewById<EditText>(R.id.billing_address_edit)!!.setText("1 Elm St, Springfield")
+        pickup.findViewById<View>(R.id.confirm_button)!!.tap()
+        waitUntil { activity.page is FoodCourtOrderPreviewFragment }
+        val details = activity.view<RecyclerView>(R.id.delivery_address_list_view).rowTexts()
+        assertTrue(details.toString(), details.contains("1 Elm St, Springfield"))
     }
 
     @Test

@@ -238,11 +238,10 @@ class FoodCourtPickupFragment : FoodCourtAddressFragment() {
                 provideCheckoutData()?.also { checkoutData ->
                     val locationItem = FoodCourtAddressItem()
                     // When the checkbox is checked, the billing fields are used for contact
-                    // details. The address, however, is taken from addressEditText, which holds
-                    // the restaurant address. When unchecked, the contact details come from the
+                    // details and address. When unchecked, the contact details come from the
                     // logged-in user and the address from the device location.
                     if (binding?.billingAddressCheckbox?.isChecked == true) {
-                        locationItem.address = binding?.addressEditText?.text?.toString()?.trim() ?: ""
+                        locationItem.address = binding?.billingAddressEdit?.text?.toString()?.trim() ?: ""
                         locationItem.name = binding?.billingFirstNameEdit?.text?.toString()?.trim() ?: ""
                         locationItem.let { item ->
                             item.phone = binding?.billingPhoneEdit?.text?.toString()?.trim() ?: ""

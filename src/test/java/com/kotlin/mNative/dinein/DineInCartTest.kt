@@ -51,6 +51,21 @@ class DineInCartTest : DineInTestBase() {
     }
 
     @Test
+    fun checkoutIsRefusedWhileTheRestaurantIsOpenButNotServing() {
+        // Night Grill's opening hours run all day, but its serving hours are closed every day
+        app.coreComponent().provideAppDatabase().dininDao().addItemToCart(DineInCartItem("p9", "p9", "Steak", "", 9f, "", 1, 10, 0f, 0f,
+            "-1", "13", "USD", emptyList()))
+        val activity = open()
+        activity.findViewById<View>(R.id.cart_container)!!.tap()
+        waitUntil { activity.view<RecyclerView>(R.id.cart_list_view).adapter!!.itemCount == 1 }
+        waitUntil { sent("vendorDesc").isNotEmpty() && sent("foodcourtConfigurationSettings").isNotEmpty() }
+        activity.view<View>(R.id.add_details_view).tap()
+        assertTrue(activity.page is DineInCartListFragment)
+        assertEquals("Sorry! You order can't be processed right now. Please check our estimated shipping timings for more details",
+            ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun refusedCouponSaysWhyAndLeavesTheTotal() {
         val activity = openCartWithTwoLasagne()
         activity.view<EditText>(R.id.coupon_edit).setText("NOPE")

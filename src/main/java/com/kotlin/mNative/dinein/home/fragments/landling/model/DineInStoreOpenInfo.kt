@@ -40,9 +40,9 @@ data class DineInStoreOpenInfo(
 
     /**
      * Function to know a store serving schedule timings parsed from the JSON held in
-     * [storeOpenSchedule]
+     * [customerSchedule]
      */
-    fun getStoreServingSchedule() = this.storeOpenSchedule?.data?.unescape()?.convertIntoModel(DineInVendorScheduleInfo::class.java)
+    fun getStoreServingSchedule() = this.customerSchedule?.data?.unescape()?.convertIntoModel(DineInVendorScheduleInfo::class.java)
 
     /**
      * Function to give the store schedule on passed day

@@ -1,6 +1,9 @@
 package com.kotlin.mNative.activity.home.view
 
 import android.view.View
+import android.view.ViewGroup
+import com.google.android.material.card.MaterialCardView
+import com.kotlin.mNative.activity.home.fragments.layouts.LinearLayoutFragment
 import androidx.appcompat.widget.SearchView
 import com.brivenia.enum_.FragmentTransactionType
 import com.google.gson.JsonParser
@@ -66,6 +69,28 @@ class MainActivityTest {
         main.requireViewById<View>(R.id.back_icon_container).performClick()
         idle()
         assertTrue(main.currentFragment is ListLayoutFragment)
+    }
+
+    @Test
+    fun theLinearHomesCardsDropTheirShadowOnlyWhenTheAppHidesIt() {
+        fun cardElevations(hideLayout: String?): List<Float> {
+            val main = startApp {
+                it.appData("layout", "linear")
+                if (hideLayout != null) it.appData("hideLayout", hideLayout)
+            }
+            assertTrue(main.currentFragment is LinearLayoutFragment)
+            val cards = mutableListOf<MaterialCardView>()
+            fun walk(view: View) {
+                if (view is MaterialCardView && view.isShown) cards += view
+                if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+            }
+            walk(main.currentFragment!!.requireView())
+            assertEquals(4, cards.size)
+            return cards.map { it.cardElevation }
+        }
+        assertTrue(cardElevations(null).all { it > 0f })
+        assertTrue(cardElevations("text,border").all { it > 0f })
+        assertTrue(cardElevations("shadow").all { it == 0f })
     }
 
     @Test

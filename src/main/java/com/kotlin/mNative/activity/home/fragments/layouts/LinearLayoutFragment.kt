@@ -126,7 +126,7 @@ class LinearLayoutFragment : HomeBaseFragment() {
         setPageOverlay(binding?.pageBackgroundOverlay)
         val hasBorder = baseData.appData.hideLayout?.contains("border") == true
         // Shadow is on unless "shadow" is in hideLayout; a null hideLayout counts as not flat.
-        val isFlat = baseData.appData.hideLayout?.contains("shadow") != true
+        val isFlat = baseData.appData.hideLayout?.contains("shadow") == true
         val isRounded = baseData.appData.layoutOption?.contains("rounded") == true
         val backgroundHidden = baseData.appData.hideLayout?.contains("background") == true
 

@@ -1,8 +1,11 @@
 package com.kotlin.mNative.socialnetwork
 
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.brivenia.core.ui.extensions.coreUserData
 import com.kotlin.mNative.activity.home.view.tapText
 import com.kotlin.mNative.activity.home.view.visibleTexts
+import com.kotlin.mNative.socialnetwork.databinding.SocialNetworkTagItemLayoutBinding
 import com.kotlin.mNative.socialnetwork.home.fragment.blockedlist.view.SocialNetworkBlockListFragment
 import com.kotlin.mNative.socialnetwork.home.fragment.tags.view.SocialNetworkTagTagIdListFragment
 import com.kotlin.mNative.socialnetwork.home.fragment.tags.view.SocialNetworkTagsListFragment
@@ -31,6 +34,23 @@ class SocialNetworkMenuTest : SocialNetworkTestBase() {
         assertTrue(home.page.toString(), home.page is SocialNetworkTagTagIdListFragment)
         assertEquals("5", sent("getPostsByTagId").last()["tagId"])
         assertTrue(visibleTexts(home).toString(), visibleTexts(home).contains("Trams of Lisbon #travel"))
+    }
+
+    /** Ten tags fill a page: scrolling to its end asks for page 2 and shows its tags below. */
+    @Test
+    fun aFullPageOfTagsIsFollowedByTheNextPage() {
+        logIn()
+        val home = openFromLauncher()
+        val tags = { from: Int, to: Int -> (from..to).joinToString(",") { """{"tagId": ${100 + it}, "tag": "topic$it", "numTag": 1}""" } }
+        backendNowAnswers("tagsReplica", """{"__typename": "SocialNetworkInputApi", "status": "1", "data": [${tags(1, 10)}]}""", "page" to "1")
+        backendNowAnswers("tagsReplica", """{"__typename": "SocialNetworkInputApi", "status": "1", "data": [${tags(11, 11)}]}""", "page" to "2")
+        home.pickMenuItem("Tags")
+        val list = home.page!!.requireView().findViewById<RecyclerView>(R.id.layout_container)!!
+        waitUntil { list.adapter!!.itemCount == 11 } // the search box and the first page's ten tags
+        row(list, 10)
+        waitUntil { list.adapter!!.itemCount == 12 }
+        assertEquals("2", sent("tagsReplica").last()["page"])
+        assertEquals("topic11", DataBindingUtil.getBinding<SocialNetworkTagItemLayoutBinding>(row(list, 11))!!.postContent)
     }
 
     @Test

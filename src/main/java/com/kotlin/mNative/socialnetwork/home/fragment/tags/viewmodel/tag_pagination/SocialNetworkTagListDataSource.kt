@@ -85,7 +85,7 @@ class SocialNetworkTagListDataSource(
                         // the callback always receives at least one item here.
                         if (data.isNullOrEmpty()) resultList.add(SocialNetworkTagResponseModel("no_data_found_view"))
                         else resultList.addAll(data)
-                        callback.onResult(resultList.toList(), nextPage, null)
+                        callback.onResult(resultList.toList(), null, nextPage)
                     }
                 }
 

@@ -2,7 +2,10 @@ package com.kotlin.mNative.socialnetwork
 
 import androidx.databinding.DataBindingUtil
 import com.kotlin.mNative.activity.home.view.visibleTexts
+import androidx.viewpager.widget.ViewPager
+import com.kotlin.mNative.oldCode.imageviewer.ImageGalleryNativeFragment
 import com.kotlin.mNative.socialnetwork.databinding.SocialNetworkFollowerListItemBinding
+import com.kotlin.mNative.socialnetwork.databinding.SocialNetworkPostPostsItemOldLayoutBinding
 import com.kotlin.mNative.socialnetwork.databinding.SocialNetworkPostSearchItemLayoutBinding
 import com.kotlin.mNative.socialnetwork.home.fragment.posts.view.SocialNetworkPostListFragment
 import com.kotlin.mNative.socialnetwork.home.fragment.searchpost.view.SocialNetworkSearchPostFragment
@@ -39,6 +42,22 @@ class SocialNetworkSearchTest : SocialNetworkTestBase() {
         home.page!!.requireView().findViewById<android.view.View>(R.id.tv_post)!!.tap()
         val texts = visibleTexts(home)
         assertTrue(texts.toString(), texts.contains("Beach volleyball at noon"))
+    }
+
+    /** A found post's first photo opens the image viewer at that photo, as the feed's does. */
+    @Test
+    fun aFoundPostsFirstPhotoOpensTheViewerAtIt() {
+        logIn()
+        val home = openFromLauncher()
+        backendNowAnswers("search", """{"__typename": "SocialNetworkInputApi", "status": "1", "user": [], "post": [{"id": 44, "userId": 8,
+            "username": "Bob Stone", "message": "Two bays", "image": ["https://img.example.com/bay1.jpg", "https://img.example.com/bay2.jpg"], "video": []}]}""", "search" to "bay")
+        val box: SocialNetworkPostSearchItemLayoutBinding = DataBindingUtil.getBinding(row((home.page as SocialNetworkPostListFragment).binding!!.recyclerView, 0))!!
+        box.etSearch.setText("bay")
+        box.searchIcon.tap()
+        home.page!!.requireView().findViewById<android.view.View>(R.id.tv_post)!!.tap()
+        DataBindingUtil.getBinding<SocialNetworkPostPostsItemOldLayoutBinding>(row(home.results, 0))!!.ivTwoImageFirst.tap()
+        assertTrue(home.page.toString(), home.page is ImageGalleryNativeFragment)
+        assertEquals(0, home.page!!.requireView().findViewById<ViewPager>(com.kotlin.mNative.R.id.pager)!!.currentItem)
     }
 
     @Test

@@ -373,36 +373,35 @@ class SocialNetworkPostsListAdapter(
                     listener?.onCommentButtonClicked(it)
                 }
             }
-            // The image viewer positions passed here are 1-based: the first image is 1, the second
-            // 2, and the third 3. The full media list is sent, not only the tapped image.
+            // The full media list is sent, not only the tapped image.
             binding.imageOne.clickWithDebounce {
                 getItem(bindingAdapterPosition)?.let {
-                    listener?.openImageArray(it.provideMediaList(), 1)
+                    listener?.openImageArray(it.provideMediaList(), 0)
                 }
             }
             binding.ivTwoImageFirst.clickWithDebounce {
                 getItem(bindingAdapterPosition)?.let {
-                    listener?.openImageArray(it.provideMediaList(), 1)
+                    listener?.openImageArray(it.provideMediaList(), 0)
                 }
             }
             binding.ivTwoImageSecond.clickWithDebounce {
                 getItem(bindingAdapterPosition)?.let {
-                    listener?.openImageArray(it.provideMediaList(), 2)
+                    listener?.openImageArray(it.provideMediaList(), 1)
                 }
             }
             binding.ivThreeImageFirst.clickWithDebounce {
                 getItem(bindingAdapterPosition)?.let {
-                    listener?.openImageArray(it.provideMediaList(), 1)
+                    listener?.openImageArray(it.provideMediaList(), 0)
                 }
             }
             binding.ivThreeImageSecond.clickWithDebounce {
                 getItem(bindingAdapterPosition)?.let {
-                    listener?.openImageArray(it.provideMediaList(), 2)
+                    listener?.openImageArray(it.provideMediaList(), 1)
                 }
             }
             binding.ivThreeImageThird.clickWithDebounce {
                 getItem(bindingAdapterPosition)?.let {
-                    listener?.openImageArray(it.provideMediaList(), 3)
+                    listener?.openImageArray(it.provideMediaList(), 2)
                 }
             }
             binding.tvThreeDotIconTwo.clickWithDebounce {
@@ -550,32 +549,32 @@ class SocialNetworkPostsListAdapter(
             }
             binding.imageOne.clickWithDebounce {
                 getItem(bindingAdapterPosition)?.let {
-                    listener?.openImageArray(it.provideMediaList(), 1)
+                    listener?.openImageArray(it.provideMediaList(), 0)
                 }
             }
             binding.ivTwoImageFirst.clickWithDebounce {
                 getItem(bindingAdapterPosition)?.let {
-                    listener?.openImageArray(it.provideMediaList(), 1)
+                    listener?.openImageArray(it.provideMediaList(), 0)
                 }
             }
             binding.ivTwoImageSecond.clickWithDebounce {
                 getItem(bindingAdapterPosition)?.let {
-                    listener?.openImageArray(it.provideMediaList(), 2)
+                    listener?.openImageArray(it.provideMediaList(), 1)
                 }
             }
             binding.ivThreeImageFirst.clickWithDebounce {
                 getItem(bindingAdapterPosition)?.let {
-                    listener?.openImageArray(it.provideMediaList(), 1)
+                    listener?.openImageArray(it.provideMediaList(), 0)
                 }
             }
             binding.ivThreeImageSecond.clickWithDebounce {
                 getItem(bindingAdapterPosition)?.let {
-                    listener?.openImageArray(it.provideMediaList(), 2)
+                    listener?.openImageArray(it.provideMediaList(), 1)
                 }
             }
             binding.ivThreeImageThird.clickWithDebounce {
                 getItem(bindingAdapterPosition)?.let {
-                    listener?.openImageArray(it.provideMediaList(), 3)
+                    listener?.openImageArray(it.provideMediaList(), 2)
                 }
             }
             binding.clUserDetails.clickWithDebounce {

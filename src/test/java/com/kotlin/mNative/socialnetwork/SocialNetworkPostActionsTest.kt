@@ -29,6 +29,8 @@ class SocialNetworkPostActionsTest : SocialNetworkTestBase() {
         val like = sent("likeUnlike").single()
         assertEquals("42", like["postId"])
         assertEquals("7", like["userId"])
+        // the heart and the count show the like
+        assertEquals(listOf<Any?>(1, "4 Like(s)"), post(home).run { listOf(isPostLiked, likeCount) })
     }
 
     @Test

@@ -439,18 +439,14 @@ class SocialNetworkPostAdapter(val listener: ViewClickInterface? = null, val lik
                 // position has no loaded item or is NO_POSITION.
                 listener?.onCommentButtonClicked(getItem(bindingAdapterPosition)!!)
             }
-            binding.tvIconLike.clickWithDebounce {
-                listener?.onLikeButtonClicked(getItem(bindingAdapterPosition)!!)
-            }
+            binding.tvIconLike.clickWithDebounce(block = LikeButtonClick(this))
             binding.tvLikeCount.clickWithDebounce {
                 listener?.onLikesCountClicked(getItem(bindingAdapterPosition)!!)
             }
             binding.tvThreeDotIcon.clickWithDebounce {
                 listener?.onThreeDotIconClicked(binding.tvThreeDotIcon,getItem(bindingAdapterPosition)!!)
             }
-            binding.clLike.clickWithDebounce {
-                listener?.onLikeButtonClicked(getItem(bindingAdapterPosition)!!)
-            }
+            binding.clLike.clickWithDebounce(block = LikeButtonClick(this))
             binding.tvUserShareText.clickWithDebounce {
                 listener?.onShareButtonClicked(getItem(bindingAdapterPosition)!!)
             }
@@ -571,9 +567,7 @@ class SocialNetworkPostAdapter(val listener: ViewClickInterface? = null, val lik
             binding.tvThreeDotIcon.clickWithDebounce {
                 listener?.onThreeDotIconClicked(binding.tvThreeDotIcon,getItem(bindingAdapterPosition)!!)
             }
-            binding.clLike.clickWithDebounce {
-                listener?.onLikeButtonClicked(getItem(bindingAdapterPosition)!!)
-            }
+            binding.clLike.clickWithDebounce(block = OldLayoutPostsViewHolderClick4(this))
             binding.tvUserShareIcon.clickWithDebounce {
                 listener?.onShareButtonClicked(getItem(bindingAdapterPosition)!!)
             }

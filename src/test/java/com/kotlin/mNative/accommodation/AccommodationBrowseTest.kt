@@ -59,11 +59,7 @@ class AccommodationBrowseTest {
     fun filteringByARatingSendsThatRating() {
         val activity = openFromLauncher()
         activity.findViewById<View>(R.id.filter_container)!!.tap()
-        // its rows are as tall as the list: row 4 ("4 Star") is tapped once scrolled to
-        val ratings = activity.topView<RecyclerView>(R.id.rv_ratings)
-        ratings.scrollToPosition(4)
-        assertEquals(listOf("4 Star"), shownRows(ratings)[4])
-        ratings.findViewHolderForAdapterPosition(4)!!.itemView.tap()
+        tapRow(activity.topView(R.id.rv_ratings), "4 Star")
         activity.topView<View>(R.id.btnApplyFilter).tap()
         settle()
         val list = activity.sentMethods().last { it.second["method"] == "getAccommodationList" }.second

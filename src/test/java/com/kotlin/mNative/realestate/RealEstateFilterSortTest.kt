@@ -57,6 +57,16 @@ class RealEstateFilterSortTest : RealEstateTestBase() {
     }
 
     @Test
+    fun filteringByAnAmenitySendsIt() {
+        val activity = openFromLauncher()
+        val filter = activity.openFilter()
+        val amenities = filter.findViewById<RecyclerView>(R.id.rv_amenities)!!
+        (0 until amenities.adapter!!.itemCount).map { amenities.row(it) }.first { it.texts().contains("Garage") }.tap()
+        filter.findViewById<View>(R.id.btnApplyFilter)!!.tap()
+        assertEquals("8", sent("getRealestateList").last()["amenities"])
+    }
+
+    @Test
     fun sortByPriceHighToLow() {
         val activity = openFromLauncher()
         activity.currentFragment!!.requireView().findViewById<View>(R.id.sort_container)!!.tap()

@@ -73,6 +73,53 @@ class HyperLocalPostJobTest : HyperLocalTestBase() {
     }
 
     @Test
+    fun aPickedCategoryShowsInTheCategoryField() {
+        val home = openPostJob()
+        home.pageView<View>(R.id.mSelectCat).tap()
+        pickDialogItem(0)
+        assertEquals("Plumber", home.pageView<EditText>(R.id.mSelectCat).text.toString())
+        assertEquals("None", home.pageView<EditText>(R.id.mSelectSubCat).text.toString())
+    }
+
+    /** Fills the first form (Plumber, "Garden Care", the second form type, weekly hours on) and goes on to the second. */
+    private fun openSecondForm(): com.kotlin.mNative.hyperlocal.home.view.HyperLocalHomeActivity {
+        val home = openPostJob()
+        home.pageView<View>(R.id.mSelectCat).tap()
+        pickDialogItem(0)
+        home.pageView<EditText>(R.id.mTitle).setText("Garden Care")
+        home.pageView<View>(R.id.mSelectForm).tap()
+        pickDialogItem(1)
+        home.pageView<View>(R.id.mScheduleTimingsCheck).tap()
+        home.pageView<View>(R.id.mNextBtnView).tap()
+        assertTrue(home.page is HLPostJobNextFragment)
+        return home
+    }
+
+    @Test
+    fun withoutAPhotoAnUneditedWeekIsSentAsItIsEachDayEndingAt4PM() {
+        val home = openSecondForm()
+        home.pageView<EditText>(R.id.mLocation).setText("5 Oak St")
+        home.pageView<View>(R.id.mNextBtnView).tap()
+
+        waitFor { sent("mobile-add-job-data").isNotEmpty() }
+        val week = com.google.gson.JsonParser.parseString(sent("mobile-add-job-data").single()["workingHours"] as String).asJsonObject
+        val ends = listOf("mon", "tue", "wed", "thu", "fri", "sat", "sun").map { day ->
+            week.getAsJsonArray(day)[0].asJsonObject.let { "${it[day + "HEnd"].asString}:${it[day + "MEnd"].asString} ${it[day + "AMEnd"].asString}" }
+        }
+        assertEquals(List(7) { "04:00 PM" }, ends)
+    }
+
+    @Test
+    fun plusUnderOthersAddsAnOthersRow() {
+        val home = openSecondForm()
+        val others = home.pageView<androidx.recyclerview.widget.RecyclerView>(R.id.mOthers)
+        row(others, 0).findViewById<View>(R.id.mInputIcon).tap()
+        val added = row(others, 1)
+        assertEquals("Others", added.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.mInputView).hint.toString())
+        assertEquals(android.text.InputType.TYPE_CLASS_TEXT, added.findViewById<EditText>(R.id.mInput).inputType)
+    }
+
+    @Test
     fun withoutASubscriptionTheSubscriptionsAreOffered() {
         val data = com.google.gson.JsonParser.parseString(java.io.File(System.getProperty("rest.data")).readText()).asJsonObject
         data.getAsJsonArray("iap/validateIAPUser")[0].asJsonObject.getAsJsonObject("body").addProperty("status", "0")

@@ -16,7 +16,7 @@ data class Fri(
 
     @SerializedName("friHEnd") var friHEnd: String? = "04",
     @SerializedName("friMEnd") var friMEnd: String? = "00",
-    @SerializedName("friAMEnd") var friAMEnd: String? = "AM",
+    @SerializedName("friAMEnd") var friAMEnd: String? = "PM",
 
     @SerializedName("friHTwentyFour") var friHStartTwentyFour: String? = "00",
     @SerializedName("friMTwentyFour") var friMStartTwentyFour: String? = "00",
@@ -32,8 +32,7 @@ data class Fri(
      */
     fun provideStartTime() = String.format("%s:%s %s", friHStart ?: "00", friMStart ?: "00", friAMStart ?: "AM")
     /**
-     * With the defaults this gives "04:00 AM", not an afternoon time; the 24-hour fields are never
-     * used here.
+     * With the defaults this gives "04:00 PM"; the 24-hour fields are never used here.
      */
     fun provideEndTime() = String.format("%s:%s %s", friHEnd ?: "00", friMEnd ?: "00", friAMEnd ?: "AM")
 

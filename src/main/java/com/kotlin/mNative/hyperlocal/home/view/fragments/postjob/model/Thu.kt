@@ -14,7 +14,7 @@ data class Thu (
         @SerializedName("thuAMStart") var thuAMStart: String? = "AM",
         @SerializedName("thuHEnd") var thuHEnd: String? = "04",
         @SerializedName("thuMEnd") var thuMEnd: String? = "00",
-        @SerializedName("thuAMEnd") var thuAMEnd: String? = "AM",
+        @SerializedName("thuAMEnd") var thuAMEnd: String? = "PM",
         @SerializedName("thuHTwentyFour") var thuHStartTwentyFour : String? = "00",
         @SerializedName("thuMTwentyFour") var thuMStartTwentyFour : String? = "00",
         @SerializedName("thuHEndTwentyFour") var thuHEndTwentyFour : String? = "00",

@@ -230,7 +230,7 @@ class HLPostJobFragment : HyperLocalBaseFragment() {
                         }
 
                         viewModel.getSubCategoryListing(jobPostInfo?.catId ?: "")
-                        binding?.mSelectSubCat?.setText(
+                        binding?.mSelectCat?.setText(
                             if (categoryArray.getOrNull(position) == "None") language(providePageResponse(),"None", "None") else categoryArray.getOrNull(position) ?: language(providePageResponse(),"None", "None"))
                     }
                 }

@@ -7,6 +7,6 @@ import com.kotlin.mNative.hyperlocal.home.view.fragments.postjob.adapter.HLETInf
  * others list, so edits show up in both.
  */
 class OthersAdapterProvider(val fragment: HLPostJobNextFragment) : Function0<HLETInfoAdapter> {
-    override fun invoke(): HLETInfoAdapter = HLETInfoAdapter(fragment.providePageResponse(), fragment.others, OthersItemClickListener(this))
+    override fun invoke(): HLETInfoAdapter = HLETInfoAdapter(fragment.providePageResponse(), fragment.others, OthersAdapterItemClickListener(this))
 
 }

@@ -2,7 +2,6 @@ package com.kotlin.mNative.hyperlocal.home.view.fragments.postjob.view
 
 import android.view.View
 import com.kotlin.mNative.hyperlocal.home.view.language
-import com.brivenia.core.extensions.toGson
 import com.brivenia.core.ui.extensions.coreManifest
 import com.brivenia.core.ui.extensions.showToastS
 import java.io.File
@@ -213,9 +212,7 @@ internal class PostJobSubmitClickHandler(override val fragment: HLPostJobNextFra
                         // are not delivered.
                         viewModel?.postUpdateMultipartJob("${this.coreManifest().appData.reseller}/hyperlocal/mobile-add-job-data", uploadImageDetail)?.observe(viewLifecycleOwner, JobPostedObserverA<Unit>(this@PostJobSubmitClickHandler, Ref.ObjectRef<String?>().also { it.element = _alertMessage }))
                     } else {
-                        // In this path workingHours is sent serialized through toGson, whereas the
-                        // multipart path sends the raw value.
-                        val  businessHours = jobPostInfo?.workingHours?.toGson()?.toString()
+                        val  businessHours = jobPostInfo?.workingHours
                         val _chargeUnit = jobPostInfo?.charge_unit?.let {(it.toInt()+1).toString() } ?:""
                         viewModel?.postJobWithoutMultipart(
                             method = "mobile-add-job-data",

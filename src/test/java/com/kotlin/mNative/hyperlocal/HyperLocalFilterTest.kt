@@ -34,4 +34,19 @@ class HyperLocalFilterTest : HyperLocalTestBase() {
         assertEquals(50, distance.getInt("maxRange"))
         assertEquals(500, filters.getJSONObject("price").getInt("maxRange"))
     }
+
+    @Test
+    fun tomorrowIsSentAsTheDayTheListingsMustBeOpen() {
+        val home = open()
+        tapText(home, "Plumber")
+        idle()
+        home.findViewById<View>(R.id.filter_icon)!!.tap()
+        val tomorrow = { java.time.LocalDate.now().plusDays(1).dayOfWeek.name.take(3).lowercase() + "Open" }
+        val before = tomorrow()
+        home.pageView<View>(R.id.tomorrow_radio).tap()
+        home.pageView<View>(R.id.appy_filter_btn).tap()
+        waitFor { sent("getJobsSearchByAllFilters").isNotEmpty() }
+        val filters = JSONObject(sent("getJobsSearchByAllFilters").last()["filters"] as String)
+        assertTrue(filters.toString(), filters.getJSONObject("availibility").getString("dayOpen") in setOf(before, tomorrow()))
+    }
 }

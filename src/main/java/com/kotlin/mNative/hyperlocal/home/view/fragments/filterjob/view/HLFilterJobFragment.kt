@@ -178,14 +178,12 @@ class HLFilterJobFragment : HyperLocalBaseFragment(), CoreItemClickListener {
                 jsonFiltersObject.put("rating", ratingObject)
             }
 
-            val availabilityObject = JSONObject()
             val dayOpen = JSONObject()
             dayOpen.put("dayOpen", selectedDayDate)
             // dayOpen is filled in every time, but it is only attached when an availability other
-            // than "All" was picked. It is attached to availabilityObject, which is never put into
-            // jsonFiltersObject.
+            // than "All" was picked.
             if (selectedDayAvailability.isNotEmpty()) {
-                availabilityObject.put("availibility", dayOpen)
+                jsonFiltersObject.put("availibility", dayOpen)
             }
             val priceObject = JSONObject()
             priceObject.put("minRange", binding?.priceRangeSeekBar?.selectedMinValue)

@@ -32,4 +32,16 @@ class HyperLocalLocationTest : HyperLocalTestBase() {
         assertEquals("40.71", search["latitude"])
         assertEquals("-74.01", search["longitude"])
     }
+
+    @Test
+    fun currentLocationSearchesAroundTheDevice() {
+        val home = open()
+        home.pageView<View>(R.id.current_location_name_view).tap()
+        val sheet = home.page.parentFragmentManager.findFragmentByTag("hyper_local_location_sheet") as HyperlocalLocationSearchFragment
+        sheet.requireView().findViewById<View>(R.id.current_location_container).tap()
+        waitFor { home.page is HLJobListFragment }
+        val search = sent("getJobsSearch").last()
+        assertEquals("40.7", search["latitude"])
+        assertEquals("-74.0", search["longitude"])
+    }
 }

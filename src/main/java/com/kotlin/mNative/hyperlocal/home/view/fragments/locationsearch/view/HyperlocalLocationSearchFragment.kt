@@ -48,8 +48,7 @@ class HyperlocalLocationSearchFragment : HyperlocalBaseBottomSheetDialogFragment
         HyperlocalLocationSearchAdapter(providePageResponse(), object : HyperlocalLocationSearchAdapter.HyperlocalLocationSearchListener {
             override fun onItemClicked(location: HyperlocalLocationSearchItem) {
                 // A missing placeId is sent as an empty string rather than skipped; the result is
-                // written to jobSearchLocation, not currentLocation as the current-location paths
-                // do.
+                // written to jobSearchLocation, as the current-location paths do.
                 locationSearchViewModel.getLocationFromAddress(location.placeId.orEmpty())
                         .observe(this@HyperlocalLocationSearchFragment.viewLifecycleOwner, Observer {
                             HyperLocalConstant.jobSearchLocation = it
@@ -70,7 +69,7 @@ class HyperlocalLocationSearchFragment : HyperlocalBaseBottomSheetDialogFragment
                 val address = locationSearchViewModel.getAddressFromLocation(it.latitude, it.longitude)
                 val addressObj = HyperLocalLocation(it.latitude, it.longitude,
                         address.orEmpty())
-                HyperLocalConstant.currentLocation = addressObj
+                HyperLocalConstant.jobSearchLocation = addressObj
                 closeWithSuccess()
             }
             // Unregistering inside the callback keeps the high-accuracy request from running on
@@ -227,7 +226,7 @@ class HyperlocalLocationSearchFragment : HyperlocalBaseBottomSheetDialogFragment
                 val address = locationSearchViewModel.getAddressFromLocation(it.latitude, it.longitude)
                 val addressObj = HyperLocalLocation(it.latitude, it.longitude,
                         address.orEmpty())
-                HyperLocalConstant.currentLocation = addressObj
+                HyperLocalConstant.jobSearchLocation = addressObj
                 closeWithSuccess()
             } else {
                 // No last known location: request fresh updates, handled by locationCallback

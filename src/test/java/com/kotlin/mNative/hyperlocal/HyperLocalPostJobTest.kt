@@ -119,13 +119,32 @@ class HyperLocalPostJobTest : HyperLocalTestBase() {
         assertEquals(android.text.InputType.TYPE_CLASS_TEXT, added.findViewById<EditText>(R.id.mInput).inputType)
     }
 
-    @Test
-    fun withoutASubscriptionTheSubscriptionsAreOffered() {
+    /** From now on the purchase check answers that the user has no subscription. */
+    private fun noSubscription() {
         val data = com.google.gson.JsonParser.parseString(java.io.File(System.getProperty("rest.data")).readText()).asJsonObject
         data.getAsJsonArray("iap/validateIAPUser")[0].asJsonObject.getAsJsonObject("body").addProperty("status", "0")
         val rest = java.io.File.createTempFile("hyperlocal-rest", ".json").apply { deleteOnExit(); writeText(data.toString()) }
         System.setProperty("rest.data", rest.path)
+    }
+
+    @Test
+    fun withoutASubscriptionTheSubscriptionsAreOffered() {
+        noSubscription()
         val home = openPostJob()
+        assertTrue(home.page.toString(), home.page is CoreIAPFragment)
+        assertTrue(home.supportFragmentManager.fragments.none { it is HLPostJobFragment })
+    }
+
+    @Test
+    fun aGuestWhoSignsInWithoutASubscriptionIsOfferedTheSubscriptions() {
+        noSubscription()
+        val home = open()
+        home.pickMenuItem("Post Job")
+        val login = org.robolectric.Shadows.shadowOf(home).nextStartedActivityForResult
+        signIn()
+        org.robolectric.Shadows.shadowOf(home).receiveResult(login.intent, android.app.Activity.RESULT_OK, android.content.Intent())
+        waitFor { home.page !is HyperLocalFragment }
+        assertEquals("ann@example.com", sent("userPaymentStatus").single()["userEmail"])
         assertTrue(home.page.toString(), home.page is CoreIAPFragment)
         assertTrue(home.supportFragmentManager.fragments.none { it is HLPostJobFragment })
     }

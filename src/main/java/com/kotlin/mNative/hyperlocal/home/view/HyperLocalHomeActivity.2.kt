@@ -494,10 +494,7 @@ class HyperLocalHomeActivity : HyperLocalBaseActivity() {
             if (baseData.isGroupLoginEnabled){ renderLayoutScreen(); return }
             // Only Post Job and Update Job resume after login; My Bookings does not.
             when (menuDisplayId) {
-                NAV_POST_JOB_ID -> {
-                    val updateJob = HLPostJobFragment().apply { arguments = Bundle() }
-                    addFragment(updateJob)
-                }
+                NAV_POST_JOB_ID -> onItemClicked(NAV_POST_JOB_ID)
                 NAV_UPDATE_JOB_ID -> {
                     val updateJob = HLUpdateJobListFragment().apply { arguments = Bundle() }
                     addFragment(updateJob)

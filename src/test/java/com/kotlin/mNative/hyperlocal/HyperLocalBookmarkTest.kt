@@ -4,6 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.brivenia.core.ui.extensions.coreComponent
 import com.kotlin.mNative.hyperlocal.home.view.fragments.bookmark.view.HLJobBookmarkListFragment
+import com.kotlin.mNative.hyperlocal.home.view.fragments.error.ErrorWebFragment
 import com.kotlin.mNative.hyperlocal.home.view.fragments.subcategory.view.HLSubCategoryFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,5 +34,13 @@ class HyperLocalBookmarkTest : HyperLocalTestBase() {
         bookmarked.findViewById<View>(R.id.bookmark_icon).tap()
         assertEquals(emptyList<String>(), app.coreComponent().provideAppDatabase().hyperLocalDao().getAllJobsList())
         assertTrue(home.page is HLSubCategoryFragment)
+    }
+
+    @Test
+    fun noBookmarksOpenAPageTitledBookmarks() {
+        val home = open()
+        home.pickMenuItem("Bookmarks")
+        waitFor { home.page is ErrorWebFragment }
+        assertEquals("Bookmarks", home.getToolbarTextView().text.toString())
     }
 }

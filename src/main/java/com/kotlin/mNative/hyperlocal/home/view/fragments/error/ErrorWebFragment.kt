@@ -55,7 +55,7 @@ class ErrorWebFragment : HyperLocalBaseFragment() {
     override fun isMenuIconAvailable() = false
     override fun isLocationIconAvailable() = false
     override fun isBackButtonEnabled(): Boolean = true
-    override fun provideScreenTitle() = language(providePageResponse(), "search_result", "Search Results")
+    override fun provideScreenTitle() = arguments?.getString("pageTitle") ?: language(providePageResponse(), "search_result", "Search Results")
 
     override fun providePageBackground(): String? {
         return providePageResponse().styleAndNavigation?.pageBgColor

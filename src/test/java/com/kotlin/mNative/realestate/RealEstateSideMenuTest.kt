@@ -3,6 +3,7 @@ package com.kotlin.mNative.realestate
 import android.content.DialogInterface
 import android.view.View
 import android.webkit.WebView
+import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.brivenia.iap.view.CoreIAPFragment
@@ -37,6 +38,20 @@ class RealEstateSideMenuTest : RealEstateTestBase() {
         assertEquals("M1", sent("removeProperty").single()["propertyId"])
         assertEquals(1, list.adapter!!.itemCount)
         assertTrue(list.row(0).texts().contains("Garden Cottage"))
+    }
+
+    @Test
+    fun clearingTheSearchOfMyPropertiesShowsThemAll() {
+        val activity = openFromLauncher(signedIn = true)
+        activity.pickMenuItem("My Properties")
+        val list = activity.currentFragment!!.requireView().findViewById<RecyclerView>(R.id.rv_user_property)!!
+        val search = activity.currentFragment!!.requireView().findViewById<EditText>(R.id.search_edit_view)!!
+        search.setText("Garden")
+        waitUntil { list.adapter!!.itemCount == 1 }
+        assertTrue(list.row(0).texts().contains("Garden Cottage"))
+        search.setText("")
+        waitUntil { list.adapter!!.itemCount == 2 }
+        assertEquals(2, list.adapter!!.itemCount)
     }
 
     @Test

@@ -171,11 +171,9 @@ class UserPropertyListFragment : RealEstateBaseFragment() {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) { }
 
             override fun afterTextChanged(p0: Editable?) {
-                // A blank field only resets searchQuery and sends nothing to the subject, so the
-                // filtered list stays as it was until a non-blank key or the editor search action
-                // arrives.
+                // A blank field sends the empty key, which restores the full list.
                 if (binding?.searchEditView?.text?.isNullOrBlank() != false) {
-                    searchQuery = ""
+                    subject.onNext("")
                 } else subject.onNext(binding?.searchEditView?.text?.toString() ?: "")
             }
         })

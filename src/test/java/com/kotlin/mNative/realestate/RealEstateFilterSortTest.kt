@@ -1,8 +1,10 @@
 package com.kotlin.mNative.realestate
 
+import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.crystal.crystalrangeseekbar.widgets.CrystalRangeSeekbar
 import com.kotlin.mNative.realestate.home.fragments.filter.view.FilterListFragment
 import com.kotlin.mNative.realestate.home.fragments.landling.view.RealEstateLandingFragment
 import com.kotlin.mNative.realestate.home.view.RealEstateHomeActivity
@@ -22,19 +24,32 @@ class RealEstateFilterSortTest : RealEstateTestBase() {
         return currentFragment!!.requireView()
     }
 
+    /** Drags the slider's upper thumb from its end to [value]. */
+    private fun CrystalRangeSeekbar.dragUpperTo(value: Float) {
+        measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(48, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 480, 48)
+        val thumb = 12 * resources.displayMetrics.density
+        fun x(v: Float) = paddingLeft + thumb + (v - minValue) / (maxValue - minValue) * (width - paddingLeft - paddingRight - 2 * thumb)
+        onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x(maxValue), 24f, 0))
+        onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x(value), 24f, 0))
+        idle()
+    }
+
     @Test
-    fun filterRentalsWithTwoBedroomsThenReset() {
+    fun filterRentalsWithTwoBedroomsWithin20ThenReset() {
         val activity = openFromLauncher()
         var filter = activity.openFilter()
         assertTrue(sent("getFilter").isNotEmpty())
         filter.findViewById<View>(R.id.property_for_option_rent)!!.tap()
         filter.findViewById<View>(R.id.bedroom_option_2)!!.tap()
+        filter.findViewById<CrystalRangeSeekbar>(R.id.range_distance)!!.dragUpperTo(20f)
         filter.findViewById<View>(R.id.btnApplyFilter)!!.tap()
 
         assertTrue(activity.currentFragment is RealEstateLandingFragment)
         val filtered = sent("getRealestateList").last()
         assertEquals("1", filtered["propertyfor"])
         assertEquals("2", filtered["bedrooms"])
+        assertEquals("20", filtered["maxRange"])
         assertEquals(1, activity.propertyList.adapter!!.itemCount)
 
         filter = activity.openFilter()
@@ -43,6 +58,8 @@ class RealEstateFilterSortTest : RealEstateTestBase() {
         val reset = sent("getRealestateList").last()
         assertEquals("", reset["propertyfor"])
         assertEquals("", reset["bedrooms"])
+        // the page's realestateDistance again
+        assertEquals("50", reset["maxRange"])
         assertEquals(2, activity.propertyList.adapter!!.itemCount)
     }
 

@@ -34,6 +34,13 @@ class RealEstateLandingTest : RealEstateTestBase() {
     }
 
     @Test
+    fun aPageUpdateKeepsTheConfiguredDistance() {
+        openFromLauncher(false, "/realestate/page-update.json")
+        // the page's realestateDistance, not its distance unit
+        assertEquals("50", sent("getRealestateList").last()["maxRange"])
+    }
+
+    @Test
     fun withoutThePageIdentifierThePageCloses() {
         val activity = Robolectric.buildActivity(RealEstateHomeActivity::class.java).setup().get()
         assertTrue(activity.isFinishing)

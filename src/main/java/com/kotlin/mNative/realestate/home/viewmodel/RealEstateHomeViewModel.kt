@@ -116,7 +116,7 @@ class RealEstateHomeViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabas
                 // hold the old page right after this call.
                 pageResponseData.postValue(it)
 
-                selectedDistanceRange.postValue(it.configration?.realestateDefaultDistance)
+                selectedDistanceRange.postValue(it.configration?.realestateDistance?.toString())
             }
         }
     }
@@ -419,6 +419,7 @@ class RealEstateHomeViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabas
 
         minDistance.value = null
         maxDistance.value = null
+        selectedDistanceRange.value = null
 
         // Restore default max values from the server values
         defaultMaxDistance.postValue(serverMaxDistance.value)

@@ -45,6 +45,8 @@ class RealEstatePropertyActionsTest : RealEstateTestBase() {
         assertEquals("ann@example.com", request["emailId"])
         assertEquals("Is it available?", request["message"])
         assertEquals("P1", request["propertyId"])
+        // the page sets the owner's enquiry emails on
+        assertEquals("On", request["enquiryEmailSetting"])
         assertEquals("Your enquiry has been sent", ShadowToast.getTextOfLatestToast())
         assertTrue(activity.currentFragment is PropertyDetailsFragment)
     }
@@ -71,6 +73,7 @@ class RealEstatePropertyActionsTest : RealEstateTestBase() {
         assertEquals("I own this flat.", request["claim"])
         assertEquals("u1", request["appUserId"])
         assertEquals("P1", request["propertyId"])
+        assertEquals("On", request["enquiryEmailSetting"])
         assertEquals("Your claim has been submitted", ShadowToast.getTextOfLatestToast())
     }
 

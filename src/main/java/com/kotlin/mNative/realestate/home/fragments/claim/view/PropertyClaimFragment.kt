@@ -81,6 +81,7 @@ class PropertyClaimFragment : RealEstateBaseFragment() {
         // Binding variables are set here before any click, so the layout sees the injected view
         // model and page styling.
         onPageResponseUpdated()
+        propertyClaimViewModel.pageResponseData.value = pageResponse
         binding?.btnSent?.clickWithDebounce {
             // Show login activity if user is not logged in
             if (isValidInput()) {

@@ -19,11 +19,8 @@ import com.brivenia.core.database.roomdatabase.AppDatabase
 class PropertyClaimViewModel(loggedUserData: LiveData<CoreUserInfo>,
                              appDatabase: AppDatabase, awsClient: AWSAppSyncClient)
     : RealEstateBaseViewModel(loggedUserData, appDatabase, awsClient) {
-    /**
-     * Never assigned here, so the enquiry email setting sent with a claim always falls back to
-     * "Off" unless a subclass or caller fills it.
-     */
-    private val pageResponseData = MutableLiveData<RealEstatePageResponse>()
+    /** The page's response, handed on by the fragment; its enquiry email setting goes with a claim. */
+    val pageResponseData = MutableLiveData<RealEstatePageResponse>()
 
     var propertyId = MutableLiveData<String>()
     var userReview = MutableLiveData<String>()

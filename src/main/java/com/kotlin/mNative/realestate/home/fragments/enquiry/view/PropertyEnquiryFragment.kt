@@ -72,6 +72,7 @@ class PropertyEnquiryFragment : RealEstateBaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         onPageResponseUpdated()
+        propertyEnquiryViewModel.pageResponseData.value = pageResponse
 
         // A null property id makes the click do nothing, even after validation passed.
         binding?.btnSent?.clickWithDebounce {

@@ -23,7 +23,7 @@ import com.brivenia.core.database.roomdatabase.AppDatabase
 class PropertyEnquiryViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabase : AppDatabase, awsClient: AWSAppSyncClient) :
         RealEstateBaseViewModel(loggedUserData, appDatabase, awsClient) {
     
-    private val pageResponseData = MutableLiveData<RealEstatePageResponse>()
+    val pageResponseData = MutableLiveData<RealEstatePageResponse>()
 
     var propertyId : MutableLiveData<String> = MutableLiveData()
     var userReview : MutableLiveData<String> = MutableLiveData()

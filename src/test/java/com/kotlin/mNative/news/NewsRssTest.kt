@@ -1,9 +1,14 @@
 package com.kotlin.mNative.news
 
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
+import com.kotlin.mNative.news.home.fragments.newsxmldetail.view.NewsXmlDetailBaseFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,6 +16,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /** Job: read an RSS category (its feed from the feed's site, here the REST stand-in). */
@@ -36,6 +42,12 @@ class NewsRssTest : NewsTestBase() {
             addProperty("newsType", 2)
             getAsJsonArray("newsList")[0].asJsonObject.addProperty("newsRss", System.getProperty("rest.base.url") + "rss/world.xml")
         }
+        // the side menu's "World" is a feed category too, its feed named by its categoryNews answer
+        data.getAsJsonArray("NewsInputApi")[0].asJsonObject.getAsJsonObject("data").getAsJsonObject("NewsInputApi")
+            .getAsJsonArray("list")[1].asJsonObject.addProperty("newsType", "2")
+        data.getAsJsonArray("NewsInputApi").add(JsonParser.parseString("""{"variables": {"method": "categoryNews", "catId": "12"},
+            "data": {"NewsInputApi": {"__typename": "NewsInputApi", "status": "1",
+            "list": [{"catId": "12", "newsRss": "${System.getProperty("rest.base.url")}rss/world.xml"}]}}}"""))
         System.setProperty("appsync.data", File.createTempFile("news-rss", ".json").apply { deleteOnExit(); writeText(data.toString()) }.path)
         restFile = System.getProperty("rest.data")
         val rest = JsonObject().apply { add("rss/world.xml", JsonArray().apply { add(JsonObject().apply { addProperty("body", feed) }) }) }
@@ -59,5 +71,27 @@ class NewsRssTest : NewsTestBase() {
         openArticle(list, 0)
         val web = home.page as CommonWebViewFragment
         assertEquals("https://feeds.example.com/markets", web.requireArguments().getString("url"))
+    }
+
+    @Test
+    fun aFeedItemSwipedToStaysShownWhenTheThemeOrTextSizeChanges() {
+        val home = open()
+        home.pickMenuItem("World")
+        val list = home.page.requireView().findViewById<RecyclerView>(R.id.news_common_recycler_view)
+        waitUntil { list.adapter?.itemCount == 2 }
+        openArticle(list, 0)
+        val detail = home.page as NewsXmlDetailBaseFragment
+        val pager = detail.requireView().findViewById<ViewPager>(R.id.detailed_xml_view_pager)
+        pager.setCurrentItem(1, false) // swiped to "Storm warning"
+        idle()
+
+        detail.requireView().findViewById<View>(R.id.theme_click).tap()
+        assertEquals(1, pager.currentItem)
+        detail.requireView().findViewById<View>(R.id.theme_click).tap()
+        assertEquals(1, pager.currentItem)
+        detail.requireView().findViewById<View>(R.id.size_click).tap()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.let { it.performItemClick(null, 2, it.getItemIdAtPosition(2)) }
+        idle()
+        assertEquals(1, pager.currentItem)
     }
 }

@@ -147,9 +147,8 @@ class NewsXmlDetailBaseFragment : NewsBaseFragment() {
                     pagerAdapter = XmlDetailedAnalysisPagerAdapter(childFragmentManager, newsXmlCustomModelList, selectedTextSize,blackThemeContentTextColor,blackThemeHeadingTextColor)
                     binding?.detailedXmlViewPager?.adapter=pagerAdapter
                     // Setting a new adapter resets the pager to page zero; this restores
-                    // itemPosition, the opening item, rather than the page that was last selected.
-                    itemPosition?.let { binding?.detailedXmlViewPager?.setCurrentItem(it, true)
-                    }
+                    // newsPosition, the page that was last selected.
+                    binding?.detailedXmlViewPager?.setCurrentItem(newsPosition, true)
 
                     themeClickVar = true
                 }else {
@@ -162,8 +161,7 @@ class NewsXmlDetailBaseFragment : NewsBaseFragment() {
 
                     pagerAdapter = XmlDetailedAnalysisPagerAdapter(childFragmentManager, newsXmlCustomModelList, selectedTextSize,blackThemeContentTextColor,blackThemeHeadingTextColor)
                     binding?.detailedXmlViewPager?.adapter=pagerAdapter
-                    itemPosition?.let { binding?.detailedXmlViewPager?.setCurrentItem(it, true)
-                    }
+                    binding?.detailedXmlViewPager?.setCurrentItem(newsPosition, true)
                     themeClickVar = false
 
                 }
@@ -212,12 +210,8 @@ class NewsXmlDetailBaseFragment : NewsBaseFragment() {
                     pagerAdapter = XmlDetailedAnalysisPagerAdapter(childFragmentManager, newsXmlCustomModelList, selectedTextSize,blackThemeContentTextColor,blackThemeHeadingTextColor)
                     binding?.detailedXmlViewPager?.adapter=pagerAdapter
 
-                    // Jumps back to itemPosition, the page the screen was opened on, not to
-                    // newsPosition, so after a size change the pager shows the opening item even
-                    // if the user had swiped elsewhere.
-                    itemPosition?.let {
-                        binding?.detailedXmlViewPager?.setCurrentItem(it, true)
-                    }
+                    // Returns to newsPosition, the page the user had swiped to.
+                    binding?.detailedXmlViewPager?.setCurrentItem(newsPosition, true)
 
                 })
                 builder.show()

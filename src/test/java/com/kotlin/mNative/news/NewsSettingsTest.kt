@@ -1,7 +1,10 @@
 package com.kotlin.mNative.news
 
+import android.app.TimePickerDialog
+import android.content.DialogInterface
 import android.view.View
 import android.widget.RadioButton
+import android.widget.TextView
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.news.home.fragments.setting.view.NewsSettingFragment
 import org.junit.Assert.assertEquals
@@ -10,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Job: notification preferences (alerts, categories), behind the login. */
@@ -32,6 +36,20 @@ class NewsSettingsTest : NewsTestBase() {
         assertEquals("none", saved["alertReceive"])
         assertEquals("11,12", saved["catIdsJson"])
         assertEquals("Settings Updated Successfully", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aQuietTimeFromHalfPastNoonReadsTwelveThirty() {
+        logIn()
+        val home = open()
+        home.findViewById<View>(R.id.cart_container)!!.tap()
+        val start = home.page.requireView().findViewById<TextView>(R.id.start_time)!!
+        start.tap()
+        val picker = ShadowDialog.getLatestDialog() as TimePickerDialog
+        picker.updateTime(12, 30)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals("12:30 PM", start.text.toString())
     }
 
     @Test

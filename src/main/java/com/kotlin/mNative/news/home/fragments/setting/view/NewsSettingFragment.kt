@@ -440,15 +440,14 @@ class NewsSettingFragment : NewsBaseFragment() {
     override fun isSettingIconAvailable(): Boolean = false
 
     /**
-     * Parses a 24-hour "H:mm" string and returns it in 12-hour "K:mm a" form, e.g. "13:5" becomes
-     * "1:05 PM" and "0:30" becomes "0:30 AM". "K" runs from 0 to 11, so midnight and noon show as
-     * 0, not 12. Both formats use the default locale, so the AM/PM marker follows the device
-     * language.
+     * Parses a 24-hour "H:mm" string and returns it in 12-hour "h:mm a" form, e.g. "13:5" becomes
+     * "1:05 PM" and "0:30" becomes "12:30 AM". Both formats use the default locale, so the AM/PM
+     * marker follows the device language.
      */
     internal fun timeConvertor(endTimeValue: String):String{
         val dateFormat = SimpleDateFormat("H:mm")
         val date = dateFormat.parse(endTimeValue)
-        val formattedTime = SimpleDateFormat("K:mm a").format(date)
+        val formattedTime = SimpleDateFormat("h:mm a").format(date)
         return formattedTime
     }
 

@@ -57,9 +57,8 @@ class NewsSettingCategoryAdapter(private val listener: SettingCategoryListClickL
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         list?.getOrNull(position)?.let {
             holder.binding.catName.text = it.catName
-            // A plain substring test, so a catId that is part of a longer id in newsCatIds also
-            // counts as selected; a null catId becomes "", which any string contains.
-            if (newsCatIds?.contains(it.catId ?: "") == true) {
+            // Whole ids of the comma list are matched, so "1" is not picked by "12".
+            if (newsCatIds?.split(",")?.contains(it.catId ?: "") == true) {
                 holder.binding.catName.setBackgroundColor(styleAndNavigation?.primaryButtonBgColor
                         ?: "#FF0000".color)
                 holder.binding.catName.setTextColor(styleAndNavigation?.primaryButtonTextColor
@@ -76,9 +75,8 @@ class NewsSettingCategoryAdapter(private val listener: SettingCategoryListClickL
                     holder.binding.catName.setTextColor(textColor)
                 }
 
-                // Removes every "catId," occurrence, including one that ends a longer id such as
-                // "12," inside "112,".
-                addNewsCatIds = addNewsCatIds?.replace(it.catId + ",", "")
+                // Removes every occurrence of the whole id, leaving "112," when 12 is removed.
+                addNewsCatIds = addNewsCatIds?.split(",")?.filter { id -> id != it.catId }?.joinToString(",")
             }
         }
     }
@@ -97,7 +95,7 @@ class NewsSettingCategoryAdapter(private val listener: SettingCategoryListClickL
                         }
                         binding.catName?.background = getPartialRoundedShape(5f, 5f, 5f, 5f, styleAndNavigation?.borderColor_2, "#00000000".color)
                         it.isSelected = false
-                        addNewsCatIds = addNewsCatIds?.replace(it.catId + ",", "")
+                        addNewsCatIds = addNewsCatIds?.split(",")?.filter { id -> id != it.catId }?.joinToString(",")
                     } else {
                         binding.catName.setBackgroundColor(styleAndNavigation?.primaryButtonBgColor
                                 ?: "#FF0000".color)

@@ -247,6 +247,24 @@ class AccommodationListingTest {
     }
 
     @Test
+    fun deletingTheSavedVideoOfMyListedPropertySendsItsFileAndThumbnailNames() {
+        val activity = openFromLauncher(signedIn = true) { it.appData("webserviceUrlV2AWS", System.getProperty("rest.base.url")) }
+        activity.pickMenuItem("My Listings")
+        activity.topView<View>(R.id.edit_img).tap()
+        activity.topView<View>(R.id.btnNext).tap()
+        activity.topView<View>(R.id.tv_media_option_video).tap()
+        assertEquals(1, activity.shownMedia())
+        shownRows(activity.topView(R.id.rv_media))
+        activity.topView<RecyclerView>(R.id.rv_media).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.img_cross).tap()
+        assertEquals(0, activity.shownMedia())
+        activity.topView<View>(R.id.btnNext).tap()
+        activity.topView<View>(R.id.btnNext).tap()
+        repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
+        // the stand-in answers success only to oldVideo=v1.mp4 and oldVideoImage=v1.jpg
+        assertEquals("Listing has been submitted successfully", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun previewingOneOfMyListedPropertiesShowsItsDetail() {
         val activity = openFromLauncher(signedIn = true)
         activity.pickMenuItem("My Listings")

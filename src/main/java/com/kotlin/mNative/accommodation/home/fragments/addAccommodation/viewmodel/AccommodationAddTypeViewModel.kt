@@ -262,13 +262,10 @@ class AccommodationAddTypeViewModel(context: Application,
         }
 
         if (deletedMediaList.any { it.type == "video" }) {
-            // This uses List.toString(), so the value has brackets, e.g. "[v1.mp4]", unlike the
-            // comma list sent for images.
-            val toString1 = deletedMediaList.filter { it.type == "video" }.map { it.video }.toString()
-            bodyBuilder.addFormDataPart("oldVideo", toString1)
-            // This part is the toString() of the PropertyMedia objects themselves, not of one of
-            // their fields.
-            bodyBuilder.addFormDataPart("oldVideoImage", deletedMediaList.filter { it.type == "video" }.toString())
+            // Same comma list as for images: the videos' names, then their thumbnails' names.
+            val toString1 = deletedMediaList.filter { it.type == "video" }.map { it.video }.joinToString()
+            bodyBuilder.addFormDataPart("oldVideo", toString1.replace(" ", ""))
+            bodyBuilder.addFormDataPart("oldVideoImage", deletedMediaList.filter { it.type == "video" }.map { it.image }.joinToString().replace(" ", ""))
         }
         val finalRequestBody = bodyBuilder.build()
         // With no Retrofit instance nothing is sent, the returned LiveData never emits, and the

@@ -81,9 +81,9 @@ class AccommodationSearchFragment : CoreBottomSheetDialogFragment() {
             titleText = pageResponse.language(key = "search_button_dir", defaultValue = "Search")
             // Elvis binds tighter than ==, so a null or empty location both show the localized
             // "Anywhere" label.
-            locationText = if(accommodationHomeViewModel?.accommodationLocation?.value?:"" == "") pageResponse.language(key = "anywhere", defaultValue = "Anywhere") else accommodationHomeViewModel?.accommodationLocation?.value
-            dateRangeText = if(accommodationHomeViewModel?.dateRange?.value?:"" == "") pageResponse.language(key = "select_date", defaultValue = "Select date") else accommodationHomeViewModel?.dateRange?.value
-            guestText = if(accommodationHomeViewModel?.accommodationLocation?.value?:"" == "") pageResponse.language(key = "guest", defaultValue = "Guest") else "${accommodationHomeViewModel?.guestCount?.value} ${pageResponse.language(key = "guest", defaultValue = "Guest")}"
+            locationText = if(homeViewModel.accommodationLocation.value?:"" == "") pageResponse.language(key = "anywhere", defaultValue = "Anywhere") else homeViewModel.accommodationLocation.value
+            dateRangeText = if(homeViewModel.dateRange.value?:"" == "") pageResponse.language(key = "select_date", defaultValue = "Select date") else homeViewModel.dateRange.value
+            guestText = if(homeViewModel.roomList.value?.size?:0 == 0) pageResponse.language(key = "guest", defaultValue = "Guest") else "${homeViewModel.roomList.value?.sumBy { it.adultproductQuantity }} ${pageResponse.language(key = "guest", defaultValue = "Guest")}"
 
             topRoundCorner = 0.4f
             menuBgColor = pageResponse.provideMenuBgColor()

@@ -93,4 +93,22 @@ class AccommodationSearchTest {
         assertEquals("2 Guest", picked[2])
         assertEquals(picked, shown)
     }
+
+    @Test
+    fun eachRoomOfTheGuestSheetShowsItsNumberAndOnlyTheLastOneAddsAnother() {
+        val activity = openFromLauncher()
+        activity.findViewById<View>(R.id.search_container_view)!!.tap()
+        activity.supportFragmentManager.find(AccommodationSearchFragment::class.java)!!.requireView().findViewById<View>(R.id.clGuestCount)!!.tap()
+        val list = activity.supportFragmentManager.find(AccommodationSearchRoomGuestCountFragment::class.java)!!.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.room_recycle)!!
+        /** Each row's label, whether it shows Add Room and whether it shows the delete icon. */
+        fun rows() = shownRows(list).indices.map { list.findViewHolderForAdapterPosition(it)!!.itemView }.map { row ->
+            Triple(row.findViewById<TextView>(R.id.room_count_txt).text.toString(), row.findViewById<View>(R.id.add_room_btn).visibility == View.VISIBLE, row.findViewById<View>(R.id.close_img).visibility == View.VISIBLE)
+        }
+        fun tapIn(row: Int, id: Int) = list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(id).tap().also { settle() }
+        tapIn(0, R.id.add_room_btn)
+        tapIn(1, R.id.add_room_btn)
+        assertEquals(listOf(Triple("Room_1", false, true), Triple("Room_2", false, true), Triple("Room_3", true, true)), rows())
+        tapIn(1, R.id.close_img)
+        assertEquals(listOf(Triple("Room_1", false, true), Triple("Room_2", true, true)), rows())
+    }
 }

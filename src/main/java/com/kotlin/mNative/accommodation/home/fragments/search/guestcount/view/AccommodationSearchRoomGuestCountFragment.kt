@@ -59,9 +59,10 @@ class AccommodationSearchRoomGuestCountFragment : CoreBottomSheetDialogFragment(
                     roomCountInt += 1
                     // Each new room starts with one adult and no children.
                     roomList?.add(AccommodationRoomModel(roomCountInt, 1, 0))
-                    // The new room is appended at index roomList.size - 1, which equals
-                    // roomCountInt only while the two stay in step.
-                    accommodationRoomAdapter.notifyItemInserted(roomCountInt)
+                    // The new room is appended at index roomCountInt - 1; every row is rebound, as
+                    // each shows its number, the add button on the last and the delete icon.
+                    accommodationRoomAdapter.notifyItemInserted(roomCountInt - 1)
+                    accommodationRoomAdapter.notifyDataSetChanged()
                 }
 
                 override fun onItemRemove(pos: Int?) {
@@ -71,6 +72,7 @@ class AccommodationSearchRoomGuestCountFragment : CoreBottomSheetDialogFragment(
                     // A null position falls back to removing the first room.
                     roomList?.removeAt(pos ?: 0)
                     accommodationRoomAdapter.notifyItemRemoved(pos ?: 0)
+                    accommodationRoomAdapter.notifyDataSetChanged()
                     // With no rooms left, only the add button is shown so the user can start
                     // again; otherwise only the search button is shown.
                     when {

@@ -2,12 +2,14 @@ package com.kotlin.mNative.accommodation
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.R
 import com.kotlin.mNative.accommodation.home.fragments.roomavailability.view.AccommodationRoomAvailabilityFragment
+import com.kotlin.mNative.activity.home.view.idle
 import com.kotlin.mNative.activity.home.view.tapText
 import com.kotlin.mNative.activity.home.view.visibleTexts
 import org.junit.After
@@ -64,6 +66,25 @@ class AccommodationBrowseTest {
         settle()
         val list = activity.sentMethods().last { it.second["method"] == "getAccommodationList" }.second
         assertEquals(activity.sentMethods().toString(), "4", list["rating"])
+    }
+
+    @Test
+    fun aRatingAndPriceRangeThenResetSendNeither() {
+        val activity = openFromLauncher()
+        activity.findViewById<View>(R.id.filter_container)!!.tap()
+        tapRow(activity.topView(R.id.rv_ratings), "4 Star")
+        // the right thumb dragged to the middle of the bar
+        val bar = activity.topView<View>(R.id.range_price)
+        bar.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        bar.layout(0, 0, 480, bar.measuredHeight)
+        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 479f, MotionEvent.ACTION_MOVE to 240f, MotionEvent.ACTION_UP to 240f))
+            bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, bar.height / 2f, 0))
+        idle()
+        activity.findViewById<View>(R.id.accommodation_reset_icon)!!.tap()
+        activity.topView<View>(R.id.btnApplyFilter).tap()
+        settle()
+        val list = activity.sentMethods().last { it.second["method"] == "getAccommodationList" }.second
+        assertEquals(activity.sentMethods().toString(), listOf(null, null), listOf(list["rating"], list["priceRange"]))
     }
 
     @Test

@@ -300,10 +300,14 @@ class FilterListFragment : AccommodationBaseFragment(), View.OnClickListener {
 
     /**
      * Range limits are set again from the view model after the reset so the slider thumbs go back
-     * to the full price range.
+     * to the full price range. The pending rating and range are dropped, so Done does not write
+     * them back.
      */
     override fun onResetButtonClicked() {
         homeViewModel.resetFilter()
+        ratingTxt = null
+        minPrice = null
+        maxPrice = null
         accommodationRatingsAdapter.resetAdapter()
         binding?.executePendingBindings()
         (homeViewModel.accommodationPriceRange.value)?.minPrice?.toFloat()?.let { binding?.rangePrice?.setMinValue(it)?.setMinStartValue(it)?.apply() }

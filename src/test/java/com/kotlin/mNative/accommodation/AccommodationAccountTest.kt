@@ -68,7 +68,7 @@ class AccommodationAccountTest {
     }
 
     @Test
-    fun deletingOneOfMyListedProperties() {
+    fun deletingMyListedPropertiesOneAfterTheOther() {
         val activity = openFromLauncher(signedIn = true)
         activity.pickMenuItem("My Listings")
         assertTrue("${visibleTexts(activity)} ${activity.sentMethods()}", visibleTexts(activity).containsAll(listOf("Seaside Cottage", "Hill Lodge")))
@@ -76,6 +76,11 @@ class AccommodationAccountTest {
         confirm()
         val texts = visibleTexts(activity)
         assertTrue(texts.toString(), !texts.contains("Seaside Cottage") && texts.contains("Hill Lodge"))
+        settle()
+        activity.topView<View>(R.id.delete_img).tap()
+        confirm()
+        assertEquals(listOf("21", "22"), activity.sentMethods().filter { it.second["method"] == "deleteAccommodation" }.map { it.second["accommodationId"] })
+        assertTrue(visibleTexts(activity).toString(), !visibleTexts(activity).contains("Hill Lodge"))
     }
 
     @Test

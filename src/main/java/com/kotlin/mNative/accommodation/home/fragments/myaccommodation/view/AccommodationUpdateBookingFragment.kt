@@ -19,7 +19,6 @@ import com.kotlin.mNative.accommodation.home.fragments.myaccommodation.di.Dagger
 import com.kotlin.mNative.accommodation.home.fragments.myaccommodation.model.AccommodationList
 import com.kotlin.mNative.accommodation.home.fragments.myaccommodation.viewmodel.AccommodationUpdateBookingViewModel
 import com.kotlin.mNative.accommodation.home.model.AccommodationConstant
-import com.kotlin.mNative.accommodation.home.model.AccommodationTaskResult
 import com.brivenia.core.activity.addFragment
 import com.brivenia.core.extensions.error404
 import com.brivenia.core.extensions.showActionDialog
@@ -50,8 +49,6 @@ class AccommodationUpdateBookingFragment: AccommodationBaseFragment() {
     @Inject
     lateinit  var viewModel: AccommodationUpdateBookingViewModel
 
-    var accommodationTaskResult : AccommodationTaskResult = AccommodationTaskResult()
-
     /**
      * The adapter is built on first use and kept, so every reload binds the same instance. The
      * page response passed here is the one current at that first use.
@@ -81,14 +78,6 @@ class AccommodationUpdateBookingFragment: AccommodationBaseFragment() {
             override fun <T> onOkClick(type: String, `object`: T) {
                 if (type == "positive") {
                     viewModel.provideUpDateBookingDelete(id).observe(viewLifecycleOwner, Observer {
-                        // LiveData can hand back its last value again, so a result equal to the
-                        // one already handled is ignored. This stops the same row being removed
-                        // twice. A result equal to the default-constructed AccommodationTaskResult
-                        // is skipped too.
-                        if (accommodationTaskResult == it)
-                            return@Observer
-
-                        accommodationTaskResult = it
                         // The position comes from the adapter callback. The backing list and
                         // notifyItemRemoved must use the same index, or the list and the rows fall
                         // out of step.

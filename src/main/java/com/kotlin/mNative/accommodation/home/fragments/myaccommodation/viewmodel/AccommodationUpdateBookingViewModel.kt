@@ -27,16 +27,17 @@ constructor(context: Application,
             awsClient: AWSAppSyncClient)
     : AccommodationBaseAndroidViewModel(context, loggedUserData, appDatabase, awsClient) {
     private  var accommodationList=MutableLiveData<ArrayList<AccommodationList>>()
-    val deleteTask = MutableLiveData<AccommodationTaskResult>()
     fun provideUpdateBookingList():LiveData<ArrayList<AccommodationList>> {
         // Each call starts a fresh network request and returns the same LiveData, so repeated
         // calls post repeated results to existing observers.
         getUpdateBookingList()
         return accommodationList
     }
+    // Each delete gets a fresh LiveData holding only its own result.
     fun provideUpDateBookingDelete(accommodationId:String):LiveData<AccommodationTaskResult>
     {
-        updateBookingDelete(accommodationId)
+        val deleteTask = MutableLiveData<AccommodationTaskResult>()
+        updateBookingDelete(accommodationId, deleteTask)
         return deleteTask
     }
  private fun getUpdateBookingList() {
@@ -92,7 +93,7 @@ constructor(context: Application,
                 })
     }
 
-    private fun updateBookingDelete(accommodationId:String)
+    private fun updateBookingDelete(accommodationId:String, deleteTask: MutableLiveData<AccommodationTaskResult>)
     {
         val cuisineQuery =
             AccommodationInputQuery.builder()

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.brivenia.core.commonpayments.model.CorePaymentRequestData
 import com.brivenia.core.commonpayments.view.CorePaymentHomeActivity
 import com.kotlin.mNative.R
@@ -67,6 +68,21 @@ class AccommodationBookingTest {
         repeat(5) { com.kotlin.mNative.activity.home.view.idle() }
         assertTrue(activity.currentFragment.toString(), activity.currentFragment is AccommodationBookingStatusFragment)
         assertTrue(visibleTexts(activity).toString(), visibleTexts(activity).any { it.contains("o9") })
+    }
+
+    @Test
+    fun theChildrenOfARoomAreSentWithTheBooking() {
+        val activity = openFromLauncher()
+        tapText(activity, "Harbour View Hotel")
+        activity.topView<View>(R.id.btn_show_room).tap()
+        tapText(activity, "Double Room")
+        shownRows(activity.topView(R.id.room_recycle))
+        val children = activity.topView<RecyclerView>(R.id.room_recycle).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.child_qc)
+        repeat(2) { tapTextIn(children, "+") }
+        activity.topView<View>(R.id.checkIn_btn).tap()
+        openGuestForm(activity).fillGuest("john@example.com")
+        val booking = activity.sentMethods().last { it.second["method"] == "codBooking" }.second["data"].toString()
+        assertTrue(booking, booking.contains("\"child\":[\"2\"]"))
     }
 
     @Test

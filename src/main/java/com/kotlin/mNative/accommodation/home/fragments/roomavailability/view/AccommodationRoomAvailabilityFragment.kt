@@ -244,12 +244,8 @@ class AccommodationRoomAvailabilityFragment : AccommodationBaseFragment() {
         details.guest = roomList?.map {
                 roomList -> roomList.adultproductQuantity.toString() }
 
-        val listc: MutableList<String> = mutableListOf()
-        for (i in 0 until (roomList?.size ?: 0)) {
-            listc.add("${(i * i)}")
-        }
-
-        details.child = listc
+        details.child = roomList?.map {
+                roomList -> roomList.childproductQuantity.toString() }
 
         bookingRequestBean.roomDetails = details
 

@@ -1,6 +1,7 @@
 package com.kotlin.mNative.foodcourt
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -81,16 +82,30 @@ class FoodCourtMenuCartTest : FoodCourtTestBase() {
     }
 
     @Test
-    fun aProductOfAnotherVendorAsksBeforeClearingTheCart() {
+    fun aProductOfAnotherVendorAsksBeforeClearingTheCartAndAQuickYesAddsIt() {
         cartDao.addItemToCart(FoodCourtCartItem("201", "201", "Cheeseburger", "", 4f, "", 1, 5, 0f, 0f, "-1", "12", "USD", emptyList()))
         val activity = openPizzas()
-        activity.view<RecyclerView>(R.id.sub_category_product_list_view).row(0).findViewById<View>(R.id.product_add_view)!!.tap()
+        // Yes is answered at once, within the 2 s double-tap guard of the add
+        activity.view<RecyclerView>(R.id.sub_category_product_list_view).row(0).findViewById<View>(R.id.product_add_view)!!.performClick()
 
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(dialog.findViewById<TextView>(android.R.id.message)!!.text.contains("different vendor"))
         assertNull(cartDao.getProductItem("101"))
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        idle()
+        waitUntil { cartDao.getProductItem("101") != null }
         assertNull(cartDao.getProductItem("201"))
+        assertEquals(1, cartDao.getProductItem("101")?.productQuantity)
+    }
+
+    @Test
+    fun theRowsPlusTakesTheCartUpToTheStock() {
+        cartDao.addItemToCart(FoodCourtCartItem("101", "101", "Margherita", "", 5f, "", 4, 5, 0f, 0f, "-1", "11", "USD", emptyList()))
+        val activity = openPizzas()
+        val counter = activity.view<RecyclerView>(R.id.sub_category_product_list_view).row(0).findViewById<ViewGroup>(R.id.quantity_counter)!!
+        assertEquals("4", counter.getChildAt(1).text())
+        counter.getChildAt(2).tap()
+        waitUntil { cartDao.getProductItem("101")!!.productQuantity == 5 }
+        assertEquals(5, cartDao.getProductItem("101")!!.productQuantity)
+        assertNull(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 }

@@ -120,10 +120,10 @@ class FoodCourtProductListAdapter(var pageResponse: FoodCourtPageResponse,
                         if (counterItem != null) {
 
                             when {
-                                // Reaching the stock limit only shows a toast, and the cart is not
-                                // updated on that change. With stock 3, moving to 3 warns and
-                                // leaves the cart as it was.
-                                horizontalCounter.getCurrentValue().toInt() >= counterItem.provideAvailableQuantity() -> itemView.context.showToastS(
+                                // Passing the stock limit only shows a toast, and the cart is not
+                                // updated on that change. With stock 3, moving to 3 updates the
+                                // cart; only a value above 3 warns.
+                                horizontalCounter.getCurrentValue().toInt() > counterItem.provideAvailableQuantity() -> itemView.context.showToastS(
                                         pageResponse.language("you_have_already_added_maximum_quantity_of_this_product_in_your_cart", "Sorry! You can't add more quantity of this product as you have already reached its maximum value"))
                                 // Dropping to zero removes a plain product from the cart. A full
                                 // refresh is needed because the picker's visibility depends on the

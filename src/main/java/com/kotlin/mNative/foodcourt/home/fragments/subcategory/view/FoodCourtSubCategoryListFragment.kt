@@ -241,9 +241,9 @@ class FoodCourtSubCategoryListFragment : FoodCourtBaseFragment() {
                                                 if (type == "positive") {
                                                     subCategoryViewModel.clearCart()
                                                     // Re-entering onAddToCart after clearing the cart
-                                                    // re-runs the stock and vendor checks. If this runs
-                                                    // within 2000 ms of the first tap, the debounce
-                                                    // returns early and nothing is added.
+                                                    // re-runs the stock and vendor checks.
+                                                    // let the retry pass the double-tap guard
+                                                    lastTimeToAddIntoCart = 0L
                                                     onAddToCart(productItem)
                                                 }
                                             }

@@ -1,5 +1,7 @@
 package com.kotlin.mNative.foodcourt
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -22,7 +24,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.json.JSONObject
 import com.kotlin.mNative.foodcourt.home.fragments.landling.model.FoodCourtStoreTime
 import java.util.Calendar
 
@@ -80,6 +84,27 @@ class FoodCourtCheckoutTest : FoodCourtTestBase() {
         waitUntil { activity.page is FoodCourtOrderPreviewFragment }
         val details = activity.view<RecyclerView>(R.id.delivery_address_list_view).rowTexts()
         assertTrue(details.toString(), details.contains("1 Elm St, Springfield"))
+
+        // the payment is registered without the 2.00 delivery charge, as the order is
+        activity.view<View>(R.id.checkout_button).tap()
+        waitUntil { sent("foodPaymentRegistrationInfo").isNotEmpty() }
+        val shipping = JSONObject(sent("foodPaymentRegistrationInfo").last()["shippingData"]!!.toString())
+        assertEquals("0.00", shipping.getString("shipping"))
+        assertEquals("10.00", shipping.getString("totalAmount"))
+    }
+
+    @Test
+    fun aLaterDeliveryKeepsThePickedDaysYear() {
+        val activity = openCheckout()
+        activity.findViewById<View>(R.id.advance_order_radio)!!.tap()
+        activity.findViewById<View>(R.id.date_container)!!.tap()
+        val nextYear = Calendar.getInstance().get(Calendar.YEAR) + 1
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(nextYear, Calendar.JANUARY, 2)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        idle()
+        assertEquals("Jan 02, $nextYear", activity.findViewById<View>(R.id.delivery_date_text_view)!!.text())
     }
 
     @Test

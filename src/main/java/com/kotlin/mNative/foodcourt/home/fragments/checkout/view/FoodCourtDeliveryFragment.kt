@@ -356,8 +356,7 @@ class FoodCourtDeliveryFragment : FoodCourtAddressFragment() {
     }
 
     /**
-     * The picker is limited to the range from now to six days ahead, a seven-day window. The
-     * listener ignores the picked year, so the resulting date keeps the current year.
+     * The picker is limited to the range from now to six days ahead, a seven-day window.
      */
     private fun displayDatePicker() {
         val context = context ?: return
@@ -367,10 +366,11 @@ class FoodCourtDeliveryFragment : FoodCourtAddressFragment() {
         val day = calendar.get(Calendar.DAY_OF_MONTH)
 
         calendar.add(Calendar.DAY_OF_YEAR, 6)
-        val dialog = DatePickerDialog(context, { _, _, monthPick, dayPick ->
+        val dialog = DatePickerDialog(context, { _, yearPick, monthPick, dayPick ->
             val selectedDate = Calendar.getInstance()
             selectedDate.set(Calendar.DAY_OF_MONTH, dayPick)
             selectedDate.set(Calendar.MONTH, monthPick)
+            selectedDate.set(Calendar.YEAR, yearPick)
 
             selectedDayDate = selectedDate.time
             advanceDateTimeChanged()

@@ -104,7 +104,7 @@ class FoodCourtOrderPreviewViewModel(
             it.vendorDiscount / 100 * orderSubtotal
         } ?: 0F
         val couponDiscount = checkoutData.couponDiscount
-        val shippingCharge = checkoutData.vendorTaxData?.provideDeliveryCharges(distanceResponse.distance, orderSubtotal) ?: 0F
+        val shippingCharge = if (isFromPickup) 0F else checkoutData.vendorTaxData?.provideDeliveryCharges(distanceResponse.distance, orderSubtotal) ?: 0F
         val discount = checkoutData.discountPrice
         val tax = checkoutData.vendorTaxData?.taxItems?.sortedByDescending { it.totalAmount.getFloatValue() }?.filter<FoodCourtTaxItem> {
             if (it.isEqualRule())

@@ -149,10 +149,8 @@ class DineInCategoryProductFragment : DineInBaseFragment() {
                                                 // untouched.
                                                 if (whichButton == "positive") {
                                                     viewModel.clearCart()
-                                                    // Re-entering onAddToCart after clearCart is gated
-                                                    // by the two-second throttle: lastTimeToAddIntoCart
-                                                    // was set when this tap began, so a Yes within two
-                                                    // seconds adds nothing.
+                                                    // let the retry pass the double-tap guard
+                                                    lastTimeToAddIntoCart = 0L
                                                     onAddToCart(productItem)
                                                 }
                                             }

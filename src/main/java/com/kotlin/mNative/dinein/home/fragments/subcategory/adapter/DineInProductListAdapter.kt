@@ -128,10 +128,10 @@ class DineInProductListAdapter(
                 addChangeListener(object : HorizontalCounter.OnCurrentValueChanged {
                     override fun onCurrentValueChanged(counter: HorizontalCounter) {
                         (counter.tag as? DineInProductItem)?.let {
-                            // Reaching the available quantity or dropping to zero only shows the
-                            // limit message; for example with 5 available, a value of 5 toasts
-                            // instead of updating the cart.
-                            if (counter.currentValue.toInt() >= it.provideAvailableQuantity() || counter.currentValue.toInt() <= 0) {
+                            // Passing the available quantity or dropping to zero only shows the
+                            // limit message; for example with 5 available, a value of 5 updates
+                            // the cart and only a value above 5 toasts.
+                            if (counter.currentValue.toInt() > it.provideAvailableQuantity() || counter.currentValue.toInt() <= 0) {
                                 itemView.context.showToastS(
                                         language(
                                                 pageResponse,

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.util.TimeZone
 
 /**
  * Jobs 6, 7, 10, 11, 12 and 13: the host's home as the splash opens it for the app's owner.
@@ -80,8 +81,20 @@ class VCHostHomeTest : VideoConferenceTestBase() {
 
     @Test
     fun todaysAndTomorrowsMeetingsAndThoseOfAPickedDay() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
+        try {
+            pickedDays()
+        } finally {
+            TimeZone.setDefault(zone)
+        }
+    }
+
+    private fun pickedDays() {
         val home = hostHome()
         assertEquals(listOf("Standup"), home.view<RecyclerView>(R.id.rvTodayMeetings).topics())
+        // a meeting at 10:00 (UTC, the device's zone here) reads 10:00, not 112:00
+        assertEquals("10:00 AM ( 30 min ) ", home.view<RecyclerView>(R.id.rvTodayMeetings).row(0).findViewById<TextView>(R.id.tvDuration).text.toString())
         assertEquals(listOf("Planning"), home.view<RecyclerView>(R.id.rvTomorrowMeetings).topics())
 
         home.view<View>(R.id.ivDatePicker).tap()
@@ -92,6 +105,7 @@ class VCHostHomeTest : VideoConferenceTestBase() {
         waitUntil { upcoming.visibility == View.VISIBLE }
         idle()
         assertEquals(listOf("Design Review"), upcoming.topics())
+        assertEquals("10:00 AM ( 30 min ) ", upcoming.row(0).findViewById<TextView>(R.id.tvDuration).text.toString())
         assertEquals(View.GONE, home.view<View>(R.id.rvTodayMeetings).visibility)
 
         home.view<View>(R.id.ivDatePicker).tap()

@@ -36,8 +36,8 @@ class VCMeetingsListAdapter(var list: List<VCMeetingData>, val listener: VCMeeti
         holder.itemView.findViewById<AppCompatTextView>(R.id.tvMeetingName).text = list[position].topic
         holder.itemView.findViewById<AppCompatTextView>(R.id.tvMeetingID).text = VCCommonMethod.getLanguage("meeting_id","Meeting ID")+ " : " + list[position].meetingId
         // Show midnight hours as 12 and upper-case the am/pm marker
-        holder.itemView.findViewById<AppCompatTextView>(R.id.tvDuration).text =VCCommonMethod.convertUTCtoLocale(list[position].serverStartTimestamp.toString())?.replace("0:00", "12:00")?.replace("00:00", "12:00")
-            ?.replace("0:","12:")?.replace("am", "AM")?.replace("pm", "PM")+ " ( "+ VCCommonMethod.convertMinuteToHour(list[position].duration ?: 0) +" ) "
+        holder.itemView.findViewById<AppCompatTextView>(R.id.tvDuration).text =VCCommonMethod.convertUTCtoLocale(list[position].serverStartTimestamp.toString())?.replace(Regex("^0?0:"), "12:")
+            ?.replace("am", "AM")?.replace("pm", "PM")+ " ( "+ VCCommonMethod.convertMinuteToHour(list[position].duration ?: 0) +" ) "
         val calendar = TimeZone.getDefault()
         // The global-time row appears only when the meeting's zone id differs from the device's
         // zone id, and it shows the meeting's own startTime next to that zone.

@@ -43,7 +43,7 @@ class VCTodayTomorrowMeetingsAdapter(var list: List<VCMeetingData>,
         holder.itemView.findViewById<AppCompatTextView>(R.id.tvMeetingName).text = list.get(position).topic
         holder.itemView.findViewById<AppCompatTextView>(R.id.tvMeetingID).text =VCCommonMethod.getLanguage("meeting_id","Meeting Id")+" : "+ list.get(position).meetingId
         // Show the midnight hour as 12 and upper-case the AM/PM marker
-        holder.itemView.findViewById<AppCompatTextView>(R.id.tvDuration).text = VCCommonMethod.convertUTCtoLocale(list[position].serverStartTimestamp.toString())?.replace("0:00","12:00")?.replace("00:00","12:00")?.replace("0:","12:")?.replace("am","AM")?.replace("pm","PM")+" ( " + VCCommonMethod.convertMinuteToHour(list[position].duration?:0) + " ) "
+        holder.itemView.findViewById<AppCompatTextView>(R.id.tvDuration).text = VCCommonMethod.convertUTCtoLocale(list[position].serverStartTimestamp.toString())?.replace(Regex("^0?0:"),"12:")?.replace("am","AM")?.replace("pm","PM")+" ( " + VCCommonMethod.convertMinuteToHour(list[position].duration?:0) + " ) "
         // The global time row appears only when the meeting was scheduled in a zone other than the
         // device's; the zone ids are compared as exact strings.
         val currentDate = TimeZone.getDefault()

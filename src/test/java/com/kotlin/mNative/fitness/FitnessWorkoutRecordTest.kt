@@ -24,8 +24,8 @@ class FitnessWorkoutRecordTest : FitnessTestBase() {
         val call = sent("fitnessWorkoutHistory").single()
         assertEquals("fitness_401", call["pageId"])
         val texts = visibleTexts(home)
-        // 1:30 + 0:30 + 0:45 of sessions
-        assertTrue(texts.toString(), texts.containsAll(listOf("History", "Date", "Duration", "Today's Workout : 02:45 hr")))
+        // today's time as the server gives it (00:45), not the whole history's 02:45
+        assertTrue(texts.toString(), texts.containsAll(listOf("History", "Date", "Duration", "Today's Workout : 00:45 hr")))
 
         val list = page.requireView().findViewById<RecyclerView>(R.id.workout_record_recycler_view)!!
         assertEquals(3, list.adapter!!.itemCount)

@@ -121,8 +121,7 @@ class FitnessWorkoutRecordFragment : FitnessBaseFragment() {
                             var timeCal = timeCalculator(fitnessWorkoutRecordItem.list?.get(element)?.start, fitnessWorkoutRecordItem.list?.get(element)?.stop)
                             durationList = durationAdd(durationList, timeCal)
                         }
-                        fitnessWorkoutRecordItem.today?.time
-                        binding?.todayWorkoutTime?.text = language(providePageResponse(),"fitness_fitness_workout","Today's Workout").trim()+" : "+durationList + " " +language(providePageResponse(),"fitness_hour","hr")
+                        binding?.todayWorkoutTime?.text = language(providePageResponse(),"fitness_fitness_workout","Today's Workout").trim()+" : "+fitnessWorkoutRecordItem.today?.time + " " +language(providePageResponse(),"fitness_hour","hr")
 
                         // The heading views are only shown when the list has records. Otherwise
                         // the 404 message is shown instead.

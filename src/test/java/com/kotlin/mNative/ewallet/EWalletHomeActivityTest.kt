@@ -5,6 +5,8 @@ import android.app.DatePickerDialog
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
@@ -198,6 +200,16 @@ class EWalletHomeActivityTest {
         assertEquals("u1", request.userId)
         assertTrue(request.orderId!!.startsWith("app"))
         assertEquals(listOf("cod", "pu"), request.paymentItems)
+    }
+
+    @Test
+    fun theAmountIsUnderlinedInThePagesBorderColour() {
+        val wallet = open()
+        wallet.click(R.id.add_money_container)
+        val amount = wallet.supportFragmentManager.findFragmentByTag("ewallet_add_money_sheet")!!.requireView().requireViewById<EditText>(R.id.currency_edit)
+        val row = amount.parent as ViewGroup
+        val line = row.getChildAt(row.indexOfChild(amount) + 1)
+        assertEquals(Color.parseColor("#BDBDBD"), (line.background as? ColorDrawable)?.color)
     }
 
     @Test

@@ -127,7 +127,7 @@ class EWalletAddMoneyBottomSheet : CoreBottomSheetDialogFragment() {
         binding?.pageFont = pageResponse.providePageFont()
         binding?.bannerBackground = pageResponse.provideBannerBackground()
         binding?.closeIconCode = EWalletIconStyle.closeIconCode
-        binding?.pageFont = pageResponse.providePageFont()
+        binding?.borderColor = pageResponse.provideBannerBorderColor()
         binding?.bannerTextColor = pageResponse.provideBannerTextColor()
         binding?.contentTextSize = pageResponse.provideBannerContentSize()
 

@@ -330,10 +330,10 @@ class TimeSheetHomeActivityTest {
     private val historyFragment get() = activity.supportFragmentManager.fragments.filterIsInstance<TimeSheetHistoryFragment>().single()
 
     /** This month's history: on the 10th, one entry of two and a half hours. */
-    private fun openMonthHistory(): Calendar {
+    private fun openMonthHistory(vararg answers: String): Calendar {
         val tenth = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 10) }
         val workDate = SimpleDateFormat("MMMM dd, yyyy", Locale.US).format(tenth.time)
-        data(answer("""{"method": "history", "displayType": "monthly"}""",
+        data(*answers, answer("""{"method": "history", "displayType": "monthly"}""",
             """"status": "success", "data": [{"workDate": "$workDate", "totalTime": "2:30 Hrs", "list": [{"startTime": "09:00", "endTime": "11:30", "Time": "2:30"}]}]"""))
         open()
         choosePeriod("Current month")
@@ -385,7 +385,9 @@ class TimeSheetHomeActivityTest {
 
     @Test
     fun tappingADayOfTheCalendarShowsThatDay() {
-        val tenth = openMonthHistory()
+        val eleventh = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 11) }
+        val tenth = openMonthHistory(answer("""{"method": "history", "displayType": "sepecificDate", "singleDate": "${SimpleDateFormat("MM/dd/yyyy", Locale.US).format(eleventh.time)}"}""",
+            """"status": "success", "data": []"""))
 
         val day = dayCells().first { it.text.toString().startsWith("10") && it.currentTextColor != 0 && it.text.contains("2:30") }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -396,6 +398,16 @@ class TimeSheetHomeActivityTest {
         assertEquals("sepecificDate", history["displayType"])
         assertEquals(SimpleDateFormat("MM/dd/yyyy", Locale.US).format(tenth.time), history["singleDate"])
         assertEquals(SimpleDateFormat("MMMM dd, yyyy", Locale.getDefault()).format(tenth.time), historyFragment.binding!!.timerContentTxt.text.toString())
+        assertEquals("02:30 Hrs", historyFragment.binding!!.totalTimeTxt.text.toString())
+
+        // a day without entries shows none, not the day shown before
+        val empty = dayCells().first { it.text.toString() == "11" && it.currentTextColor != 0 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        empty.performClick()
+        idle()
+        assertEquals(SimpleDateFormat("MMMM dd, yyyy", Locale.getDefault()).format(eleventh.time), historyFragment.binding!!.timerContentTxt.text.toString())
+        assertEquals("00:00 Hrs", historyFragment.binding!!.totalTimeTxt.text.toString())
+        assertEquals(0, rows(historyFragment.binding!!.historyCalendarTime).size)
     }
 
     @Test

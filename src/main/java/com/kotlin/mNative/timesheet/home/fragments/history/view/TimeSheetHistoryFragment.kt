@@ -141,11 +141,8 @@ class TimeSheetHistoryFragment : TimeSheetBaseFragment() {
 			// Any exception while handling an emission is swallowed, so a malformed response
 			// leaves the previous list and calendar on screen.
 			runCatching{
-				this.historyCalendarResponse = ArrayList()
-
-				// historyCalendarResponse was just set to a fresh empty list, so this early return
-				// fires only when the emitted list is also empty (ArrayList equality compares
-				// contents); an empty result then skips the adapter and calendar refresh.
+				// An answer equal to the list shown (ArrayList equality compares contents) skips the
+				// adapter and calendar refresh.
 				if (this.historyCalendarResponse == it) return@Observer
 				this.historyCalendarResponse = it
 				updateAdapter()

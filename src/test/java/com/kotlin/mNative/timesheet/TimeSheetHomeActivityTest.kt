@@ -204,7 +204,9 @@ class TimeSheetHomeActivityTest {
 
         assertEquals("break", timeSheetCalls.last()["type"])
         assertEquals("Resume Shift", text(R.id.onbreak_timer_lin))
-        assertEquals(View.VISIBLE, view<View>(R.id.start_timer_lin).visibility)
+        // the break row with its Resume Shift button shows, as on reopening during a break
+        assertEquals(View.VISIBLE, view<View>(R.id.onbreak_com_lin).visibility)
+        assertEquals(View.GONE, view<View>(R.id.start_timer_lin).visibility)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val shown = text(R.id.timesheet_timer_txt_new)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))

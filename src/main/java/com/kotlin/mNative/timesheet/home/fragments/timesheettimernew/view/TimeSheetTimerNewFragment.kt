@@ -227,7 +227,7 @@ class TimeSheetTimerNewFragment : TimeSheetBaseFragment() {
                         // Stops the visible chronometer while on break, so the work time shown
                         // stays frozen at the server total.
                         cmTimer?.stop()
-                        shiftStatusType(true, false,false, false)
+                        shiftStatusType(false, true, false, false)
 
                         binding?.str = ((response.timeH?.getIntValue()?.times(3600000)
                                 ?: 0) + (response.timeM?.getIntValue()?.times(60000) ?: 0) + (response.timeS?.getIntValue()?.times(1000)

@@ -34,6 +34,8 @@ class HyperStoreReturnsTest : HyperStoreTestBase() {
 
     @Test
     fun aDamagedHatIsReturnedAndShowsInTheReturnsTabAsPending() {
+        // the page names the return id as the other return states read it
+        data("GetPage" to """{"variables": {"pageIdentifire": "hyperstore_3001"}, "data": {"getPage": {"__typename": "Page", "pageData": "{\"pageTitle\": \"Shop\", \"lang\": \"en\", \"styleAndNavigation\": {\"layout\": \"1\"}, \"languageSetting\": {\"HYPERSTORE_RETURN_ID\": \"Return No.\"}}"}}}""")
         openReturnOfFirstOrder()
 
         rowOf(viewWithText("Black Hat")).tap()
@@ -58,7 +60,7 @@ class HyperStoreReturnsTest : HyperStoreTestBase() {
         val returns = page.childFragmentManager.fragments.filterIsInstance<HSReturnListFragment>().single()
         assertTrue(sent("ItemReturnCancelList").any { it["type"] == "return" && it["userId"] == 7 })
         val shown = texts(returns.requireView())
-        assertTrue(shown.toString(), shown.containsAll(listOf("Black Hat", "Return ID: ct1", "Status: Pending")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Black Hat", "Return No.: ct1", "Status: Pending")))
     }
 
     @Test

@@ -98,7 +98,7 @@ class HyperStoreReturnCancelRequestAdapter(var pageResponse: HyperStorePageRespo
             }
             }"
           binding.productCancelOrReturnIdText =
-            "${pageResponse.language("returnId", "Return ID")}: ${item.cartId}"
+            "${pageResponse.language("HYPERSTORE_RETURN_ID", "Return ID")}: ${item.cartId}"
           binding.productStatus =
             "${pageResponse.language("status", "Status")}: ${pageResponse.language("pending", "Pending")}"
         }
@@ -152,8 +152,6 @@ class HyperStoreReturnCancelRequestAdapter(var pageResponse: HyperStorePageRespo
             "${pageResponse.language("status", "Status")}: ${pageResponse.language("HYPERSTORE_DECLINED", "Declined")}"
         }
 
-        // Confirmed and declined returns use the HYPERSTORE_RETURN_ID key, but a pending return
-        // uses returnId. Both fall back to "Return ID".
         HyperStoreOrderedProductStatus.RETURN_REQ_CONFIRMED -> {
           binding.productCancelOrReturnDateText =
             "${pageResponse.language("date", "Date")}: ${item.productReturnConfirm?.date?.let {

@@ -2,9 +2,12 @@ package com.kotlin.mNative.hyperstore
 
 import android.view.View
 import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
+import com.kotlin.mNative.hyperstore.home.fragments.imagepreview.view.HyperStoreProductImagePreviewFragment
 import com.kotlin.mNative.hyperstore.home.fragments.productdetail.view.HyperStoreProductDetailFragment
 import com.kotlin.mNative.hyperstore.home.fragments.variantlist.HyperStoreVariantListFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,5 +43,19 @@ class HyperStoreProductDetailTest : HyperStoreTestBase() {
         assertTrue(page is HyperStoreProductDetailFragment)
         assertEquals("$25.00", text(R.id.product_price_label))
         assertTrue(!shown(R.id.out_of_stock_tv))
+    }
+
+    @Test
+    fun aTappedPhotoOpensInThePreview() {
+        open()
+        rowOf(viewWithText("Blue Shirt")).tap()
+        val pager = page.requireView().findViewById<ViewPager>(R.id.banner_pager)
+        pager.currentItem = 1
+        layOut()
+        pager.getChildAt(1).tap()
+
+        val preview = page as HyperStoreProductImagePreviewFragment
+        assertEquals("https://img.example/p1b.png", preview.binding!!.previewImageUrl)
+        assertNotNull("the photo is loaded into the preview", preview.binding!!.productImageView.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag))
     }
 }

@@ -106,6 +106,7 @@ class HyperStoreProductImagePreviewFragment : HyperStoreHomeBaseFragment() {
         binding?.previewOptionList?.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         binding?.previewOptionList?.addItemDecoration(CoreMarginItemDecoration(resources.getDimensionPixelSize(R.dimen._5sdp), isVertical = false))
         binding?.previewOptionList?.adapter = previewAdapter
+        binding?.previewImageUrl = productImages.getOrNull(selectedIndex)?.bannerImageUrl
 
         // The 100 ms delay gives the list time to lay out before scrolling to the chosen image.
         // Any exception, such as the view being gone by then, is swallowed.

@@ -60,4 +60,23 @@ class AuctionBidTest : AuctionTestBase() {
         assertEquals("A higher bid was placed a moment ago", ShadowToast.getTextOfLatestToast())
         assertTrue(home.page is AuctionPlaceBidFragment)
     }
+
+    @Test
+    fun anAutomaticBidIsCheckedAgainstEveryIncrementRuleThenPlacedOnce() {
+        val home = open()
+        val page = placeBidOnRolex(home)
+        page.binding!!.switchAutomaticBid.isChecked = true
+        page.binding!!.etBidInputValue.setText("160")
+        // 210 lies in the second rule (from 200), whose increment asks for 150 + 100.
+        page.binding!!.etBidMaxValue.setText("210")
+        page.binding!!.btnPlaceBid.tap()
+        assertTrue(sent("placeBid").isEmpty())
+        assertEquals("Please enter bid according to bid increment rules.", ShadowToast.getTextOfLatestToast())
+
+        page.binding!!.etBidMaxValue.setText("260")
+        page.binding!!.btnPlaceBid.tap()
+        val bid = sent("placeBid").single()
+        assertEquals("1", bid["isProxyBidEnable"])
+        assertEquals("260.00", bid["bidMaxPrice"])
+    }
 }

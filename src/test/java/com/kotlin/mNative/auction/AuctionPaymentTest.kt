@@ -45,11 +45,13 @@ class AuctionPaymentTest : AuctionTestBase() {
         return shipping
     }
 
-    /** Completes the form: phone, zip code, the country, the shipping address same as the billing. */
+    /** Completes the form: phone, zip code, the country and its second state, the shipping address same as the billing. */
     private fun AuctionShippingLayoutBinding.complete() {
         etContactNo.setText("555-0199")
         etZipCode.setText("10001")
         spinnerCountryList.setSelection(1)
+        idle()
+        spinnerStateList.setSelection(1)
         chbxShippingAddress.isChecked = true
         idle()
     }
@@ -91,6 +93,8 @@ class AuctionPaymentTest : AuctionTestBase() {
         review.tvPayProceed.tap()
         assertEquals("339.0", sent("placeOrder").single()["finalAmountToPay"])
         assertEquals("USA", sent("placeOrder").single()["countryId"])
+        assertEquals("Texas", sent("placeOrder").single()["stateName"])
+        assertEquals("43", sent("placeOrder").single()["stateId"])
         val request = shadowOf(home).nextStartedActivity
         assertEquals(CorePaymentHomeActivity::class.java.name, request.component?.className)
         val payment = Robolectric.buildActivity(CorePaymentHomeActivity::class.java, request).setup().get()

@@ -232,11 +232,8 @@ class AuctionPlaceBidFragment : AuctionBaseFragment() {
                         bidMax <= bidAmount -> showFragmentToastL(providePageResponse().getLanguageKey("MAXPRICE_GREATER_BIDPRICE", "Max Bid Amount Should Be Greater than Bid Amount"))
 
                         else -> {
-                            // The first rule decides: reject if either amount falls in its range without the increment, otherwise place the bid
+                            // Every rule is checked: reject if either amount falls in a rule's range without its increment, otherwise place the bid once
                             auctionDetailResponse?.incrementRules?.run {
-                                // Only the first increment rule is ever checked: whether or not an
-                                // amount falls in its range, the loop body ends in return, so the
-                                // bid is placed after examining that single rule.
                                 forEach {
                                     when {
                                         // The max bid is checked before the bid amount, so when
@@ -261,14 +258,13 @@ class AuctionPlaceBidFragment : AuctionBaseFragment() {
                                             }
                                         }
                                     }
-
-                                    // Locale.US keeps a dot as the decimal separator whatever the
-                                    // device locale, e.g. 12.5 becomes "12.50".
-                                    val mBidMax = String.format(Locale.US, "%.2f", bidMax)
-                                    val mBidAmount = String.format(Locale.US, "%.2f", bidAmount)
-                                    callApi(if (proxyEnabled) "1" else "0", auctionId, mBidMax, mBidAmount)
-                                    return@clickWithDebounce
                                 }
+
+                                // Locale.US keeps a dot as the decimal separator whatever the
+                                // device locale, e.g. 12.5 becomes "12.50".
+                                val mBidMax = String.format(Locale.US, "%.2f", bidMax)
+                                val mBidAmount = String.format(Locale.US, "%.2f", bidAmount)
+                                callApi(if (proxyEnabled) "1" else "0", auctionId, mBidMax, mBidAmount)
                             }
                         }
                     }

@@ -143,8 +143,15 @@ class AuctionShippingFragment : AuctionBaseFragment(){
                                 )
                                 binding?.spinnerStateList?.adapter = stateAdapter
                             }
-                            // When the country has states, the state name and id already on the
-                            // model are left as they are and only the state list is rebuilt.
+                            // When the country has states, the picked state sets the state name and id.
+                            binding?.spinnerStateList?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+                                override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+                                    auctionShippingCustomModel.stateName = states[position].stateName ?: ""
+                                    auctionShippingCustomModel.stateId = states[position].id ?: ""
+                                }
+
+                                override fun onNothingSelected(parent: AdapterView<*>) { }
+                            }
                             return
                         }
                         // A country with no states hides the state picker and blanks the state
@@ -181,6 +188,14 @@ class AuctionShippingFragment : AuctionBaseFragment(){
                                     providePageResponse().contentTextSize()
                                 )
                                 binding?.spinnerBillingStateList?.adapter = stateBillingAdapter
+                            }
+                            binding?.spinnerBillingStateList?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+                                override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+                                    auctionShippingCustomModel.shippingStateName = states[position].stateName ?: ""
+                                    auctionShippingCustomModel.shippingStateId = states[position].id ?: ""
+                                }
+
+                                override fun onNothingSelected(parent: AdapterView<*>) { }
                             }
                             return
                         }

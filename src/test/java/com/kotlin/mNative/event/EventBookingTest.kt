@@ -180,6 +180,47 @@ class EventBookingTest : EventTestBase() {
         assertTrue(activity.currentFragment is EventInvoiceFragment)
     }
 
+    /** Books the ticket as the guest Bob, with [promo] applied if given and the backend's EventInput answers edited by [edit] from the checkout on. */
+    private fun bookWithBackend(promo: String?, edit: (JsonArray) -> Unit): EventHomeActivity {
+        val activity = openQuantity()
+        val file = File(System.getProperty("appsync.data"))
+        val data = JsonParser.parseString(file.readText()).asJsonObject
+        edit(data.getAsJsonArray("EventInput"))
+        file.writeText(data.toString())
+        tapText(activity, "Continue")
+        until { visibleTexts(activity).contains("Grand Total") }
+        if (promo != null) {
+            activity.field(R.id.et_promo).setText(promo)
+            waitFor(1)
+            tapText(activity, "Apply")
+        }
+        activity.field(R.id.et_name).setText("Bob")
+        activity.field(R.id.et_email).setText("bob@example.com")
+        activity.field(R.id.et_phone).setText("5550101")
+        tapText(activity, "Continue")
+        idle()
+        return activity
+    }
+
+    private fun JsonArray.answers(method: String) = map { it.asJsonObject }
+        .filter { it.getAsJsonObject("variables")["method"]?.asString == method }
+
+    @Test
+    fun aFullDiscountWithAServiceFeeLeftStillGoesToPayment() {
+        val activity = bookWithBackend("SAVE10") { entries ->
+            entries.answers("validatePromo").forEach { it.getAsJsonObject("data").getAsJsonObject("EventInput").getAsJsonObject("coupon")?.addProperty("couponDiscount", "100") }
+        }
+        assertEquals("online", sent("registerEvent").single()["paymentType"])
+        assertEquals(CorePaymentHomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun withoutAnAnswerOnTheRulesTheTicketIsStillPaidFor() {
+        val activity = bookWithBackend(null) { entries -> entries.answers("getRules").forEach { entries.remove(it) } }
+        assertEquals("online", sent("registerEvent").single()["paymentType"])
+        assertEquals(CorePaymentHomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
     /** A 24-hour show time is read on the 24-hour clock: today's midnight show ("24:00", as the ticket form writes it) has begun, at any time of day. */
     @Test
     fun aDailyShowThatBeganTodayLeavesTodayOutOfTheDates() {

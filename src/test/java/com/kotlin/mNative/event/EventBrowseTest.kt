@@ -36,6 +36,8 @@ class EventBrowseTest : EventTestBase() {
         assertEquals("Paris, France", landing.binding!!.tvLocationName.text.toString())
         val shown = visibleTexts(activity)
         assertTrue(shown.toString(), shown.containsAll(listOf("Jazz Night", "Hamlet", "$10.00 - $40.00")))
+        // the page's heading size ("largeHeading") sets the event titles: 20sp
+        assertEquals(20f, landing.requireView().findViewById<android.widget.TextView>(R.id.tv_event_title).textSize / app.resources.displayMetrics.scaledDensity)
     }
 
     @Test

@@ -68,6 +68,8 @@ class EventDetailTest : EventTestBase() {
         activity.pickMenuItem("Bookmarks")
         assertTrue(activity.currentFragment is BookmarkEventFragment)
         assertTrue(visibleTexts(activity).contains("Hamlet"))
+        val title = activity.currentFragment!!.requireView().findViewById<android.widget.TextView>(R.id.tv_event_title)
+        assertEquals(20f, title.textSize / app.resources.displayMetrics.scaledDensity)
     }
 
     @Test

@@ -1,5 +1,8 @@
 package com.kotlin.mNative.event
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.kotlin.mNative.activity.home.view.idle
@@ -53,5 +56,27 @@ class EventFilterTest : EventTestBase() {
         assertTrue(dialog.isShowing)
         assertEquals("No Result Found", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
         assertTrue(activity.currentFragment is CustomEventLandingFragment)
+    }
+
+    @Test
+    fun resetClearsThePickedDateSoApplySendsNone() {
+        locatedAt(48.85, 2.35)
+        val activity = openCustomEvents()
+        waitFor(1)
+        (activity.currentFragment as CustomEventLandingFragment).binding!!.civFilter.performClick()
+        idle()
+        val filter = activity.currentFragment as EventFilterFragment
+        filter.binding!!.textInputDateSelection.performClick()
+        idle()
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(2027, 0, 5)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        activity.findViewById<View>(com.kotlin.mNative.R.id.civ_refresh_filter).performClick()
+        idle()
+        assertEquals("", filter.binding!!.textInputDateSelection.text.toString())
+        filter.binding!!.tvApplyFilter.performClick()
+        idle()
+        assertEquals("", sent("getFilteredEventList").first()["eventDate"])
     }
 }

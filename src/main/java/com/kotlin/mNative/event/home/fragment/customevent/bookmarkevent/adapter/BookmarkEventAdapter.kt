@@ -83,7 +83,7 @@ class BookmarkEventAdapter(private val listener: BookmarkEventListClickListener?
                 binding.contentTextSize = pageResponse.provideContentTextSize()
                 binding.contentFontString = pageResponse.provideContentFontName()
                 binding.headingTextColor = pageResponse.provideHeadingColor()
-                binding.headingTextSize = pageResponse.provideHeadingFontName()
+                binding.headingTextSize = pageResponse.provideHeadingTextSize()
                 binding.headingFontString = pageResponse.provideHeadingFontName()
                 binding.primaryButtonBackgroundColor = pageResponse.provideButtonBackgroundColor()
                 binding.primaryButtonTextColor = pageResponse.provideButtonTextColor()

@@ -224,10 +224,10 @@ class EventCheckOutFragment : EventBaseFragment() {
         /** observe response of payment register call */
         viewModel.eventRegisterResponseModelLiveDataObserver.observe(viewLifecycleOwner, Observer {
             it?.run {
-                // The SUBTOTAL rule decides whether payment is skipped. A zero subtotal, for
+                // The GRAND_TOTAL rule decides whether payment is skipped. A zero total, for
                 // example after a full discount, goes straight to the invoice with the server
                 // booking id.
-                val grandTotalAmount = viewModel.getTaxAmountValue(adapter.list, EventCheckOutViewModel.RulesIdentifier.SUBTOTAL).getDoubleValue()
+                val grandTotalAmount = viewModel.getTaxAmountValue(adapter.list, EventCheckOutViewModel.RulesIdentifier.GRAND_TOTAL).getDoubleValue()
                 if (grandTotalAmount == 0.0){
                     addFragment(fragment = EventInvoiceFragment().apply {
                         Bundle().run {
@@ -238,8 +238,7 @@ class EventCheckOutFragment : EventBaseFragment() {
                     })
                 }
                 else{
-                    // The gateway is charged the GRAND_TOTAL rule, which can differ from the
-                    // SUBTOTAL used for the zero check above.
+                    // The gateway is charged the GRAND_TOTAL rule.
                     val grandTotalAmountFinal = viewModel.getTaxAmountValue(adapter.list, EventCheckOutViewModel.RulesIdentifier.GRAND_TOTAL).run {
                         this
                     }

@@ -117,8 +117,8 @@ class EventCheckOutViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabase
 
                             val rulesList = arrayListOf<RulesCustomModel>()
 
-                            rulesList.add(RulesCustomModel(amount = subTotal.toInt().toString(), title = "SubTotal"))
-                            rulesList.add(RulesCustomModel(amount = subTotal.toInt().toString(), title = "Grand Total"))
+                            rulesList.add(RulesCustomModel(RulesIdentifier.SUBTOTAL, amount = subTotal.toInt().toString(), title = "SubTotal"))
+                            rulesList.add(RulesCustomModel(RulesIdentifier.GRAND_TOTAL, amount = subTotal.toInt().toString(), title = "Grand Total"))
 
                             rulesListObserver.postValue(rulesList)
                             return
@@ -144,8 +144,8 @@ class EventCheckOutViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabase
 
                         val rulesList = arrayListOf<RulesCustomModel>()
 
-                        rulesList.add(RulesCustomModel(amount = subTotal.toInt().toString(), title = "SubTotal"))
-                        rulesList.add(RulesCustomModel(amount = subTotal.toInt().toString(), title = "Grand Total"))
+                        rulesList.add(RulesCustomModel(RulesIdentifier.SUBTOTAL, amount = subTotal.toInt().toString(), title = "SubTotal"))
+                        rulesList.add(RulesCustomModel(RulesIdentifier.GRAND_TOTAL, amount = subTotal.toInt().toString(), title = "Grand Total"))
 
                         rulesListObserver.postValue(rulesList)
                     }

@@ -349,9 +349,8 @@ class EventFilterFragment : EventBaseFragment() {
         }
         genreAdapter.updateValue("","0")
         ratingAdapter.updateValue("single","0")
-        // Clearing the field does not clear selectedDate, so a later apply still sends the last
-        // picked date.
         binding?.textInputDateSelection?.setText(null)
+        selectedDate = ""
         binding?.chkbxFreeEvent?.isChecked = false
         // Start values take effect only once apply() is called on the bar.
         binding?.seekBarPrice?.setMinStartValue(0F)?.setMaxStartValue(getFloatValue(providePageResponse().maxPriceRange))?.apply()

@@ -72,4 +72,19 @@ class CouponDirectoryBookmarkTest : CouponDirectoryTestBase() {
         assertEquals("", sent("couponDirectoryBookMark").last()["couponId"])
         assertEquals(0, activity.list().adapter!!.itemCount)
     }
+
+    @Test
+    fun unbookmarkingOnTheBookmarksListTakesTheCouponOff() {
+        val activity = open("coupondirectory_103")
+        activity.openCategory(1)
+        activity.row(1).findViewById<View>(R.id.civ_bookmark)!!.tap()
+        activity.findViewById<View>(R.id.civ_bookmark)!!.tap()
+        assertTrue(activity.page is CDBookMarkedCouponsFragment)
+        assertEquals(1, activity.list().adapter!!.itemCount)
+
+        activity.row(0).findViewById<View>(R.id.civ_bookmark)!!.tap()
+        idle()
+        assertEquals("", sent("couponDirectoryBookMark").last()["couponId"])
+        assertEquals(0, activity.list().adapter!!.itemCount)
+    }
 }

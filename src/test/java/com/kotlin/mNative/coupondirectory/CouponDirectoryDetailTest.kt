@@ -6,6 +6,8 @@ import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import com.brivenia.core.ui.extensions.coreComponent
 import com.kotlin.mNative.coupondirectory.home.fragment.coupon_detail.view.CDCouponDetailFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,11 +22,12 @@ class CouponDirectoryDetailTest : CouponDirectoryTestBase() {
 
     @Test
     fun detailShowsTheCodeCopiesItFlipsToTermsAndShares() {
+        app.coreComponent().provideAppDatabase().coreUserDao().addUserRecord(CoreUserInfo(userName = "Ann", userId = "u1", appId = "demo-app"))
         val activity = open()
         activity.openCategory(0)
         activity.row(0).tap()
         assertTrue(activity.page is CDCouponDetailFragment)
-        assertEquals("c1", sent("couponDirectoryBookMark").last()["couponId"])
+        assertEquals(listOf("c1", "u1"), sent("couponDirectoryBookMark").last().let { listOf(it["couponId"], it["userId"]) })
         val redeemButton = activity.view<View>(R.id.cl_redeem_button)
         assertEquals("SAVE20", (redeemButton as android.view.ViewGroup).getChildAt(0).text())
 
@@ -52,6 +55,14 @@ class CouponDirectoryDetailTest : CouponDirectoryTestBase() {
         redeemButton.tap()
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("SHOES15", clipboard.primaryClip?.getItemAt(0)?.text?.toString())
+    }
+
+    @Test
+    fun aFlatDiscountReadsInThePagesCurrency() {
+        val activity = open()
+        activity.openCategory(2)
+        activity.row(0).tap()
+        assertEquals("€ 10 OFF", activity.view<View>(R.id.tv_coupon_off).text())
     }
 
     @Test

@@ -50,12 +50,18 @@ class CouponDirectoryRedeemTest : CouponDirectoryTestBase() {
     }
 
     @Test
-    fun wonScratchCardRedeemsAfterConfirmation() {
+    fun wonScratchCardRedeemsAfterConfirmationAndCancelKeepsIt() {
         val activity = open()
         activity.openCategory(2)
         activity.row(1).tap()
         activity.view<View>(R.id.cl_redeem_button).tap()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE).tap()
+        val confirmation = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("Cancel", confirmation.getButton(AlertDialog.BUTTON_NEGATIVE).text())
+        confirmation.getButton(AlertDialog.BUTTON_NEGATIVE).tap()
+        assertTrue(sent("redeemCoupon").isEmpty())
+
+        activity.view<View>(R.id.cl_redeem_button).tap()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).tap()
         assertEquals("c6", sent("redeemCoupon").single()["uniquecodedata"])
         assertEquals("Thanks for redeeming this coupon!", ShadowToast.getTextOfLatestToast())
         assertTrue(activity.page is CouponDirectorySubCategoryListFragment)

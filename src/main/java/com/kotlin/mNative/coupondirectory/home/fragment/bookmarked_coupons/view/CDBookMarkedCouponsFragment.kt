@@ -144,6 +144,7 @@ class CDBookMarkedCouponsFragment : CouponDirectoryBaseFragment() {
             // The list refresh is requested before the bookmark is stored, so the refresh may not
             // yet include this change.
             override fun bookMarkClick(couponId: String): LiveData<Boolean> {
+                updateBookMarkList()
                 updateBookMarkCouponList()
                 return viewModel.storeCouponInDatabase(couponId)
             }

@@ -1,5 +1,6 @@
 package com.kotlin.mNative.coupondirectory.home.fragment.coupon_detail.view
 
+import com.brivenia.core.extensions.currencySymbolFromName
 import android.annotation.SuppressLint
 import android.animation.AnimatorInflater
 import android.animation.AnimatorSet
@@ -173,10 +174,10 @@ class CDCouponDetailFragment : CouponDirectoryBaseFragment() {
                 // clipboard copy on tap copies whatever this field holds.
                 binding?.couponCode = if ((couponDetails.validationProcess?.validation ?: "0") == "0" && couponDetails.couponType_2!=2) couponDetails?.code else getLanguageKey(providePageResponse(), "redeem", "Redeem123")
                 binding?.couponTypeText =when(couponDetails?.couponType_2) {
-                     // Type 0 is a discount: "flat" prefixes a dollar sign, anything else is shown
+                     // Type 0 is a discount: "flat" prefixes the page currency's symbol, anything else is shown
                      // as a percentage, e.g. price 15 gives "15 % OFF". Type 1 is buy/get, e.g.
                      // "Buy 2 Get 1". Other types get no label.
-                     0-> (if(couponDetails.discountRate == "flat") "$ ${couponDetails.couponPrice} " else "${couponDetails.couponPrice} % ") + getLanguageKey(providePageResponse(), "off", "OFF")
+                     0-> (if(couponDetails.discountRate == "flat") "${providePageResponse().currencyName.currencySymbolFromName()} ${couponDetails.couponPrice} " else "${couponDetails.couponPrice} % ") + getLanguageKey(providePageResponse(), "off", "OFF")
                      1-> getLanguageKey(providePageResponse(), "dir_buy_tag", "Buy1") + " " + couponDetails.buyGetInfo?.buy + " " +getLanguageKey(providePageResponse(), "dir_get_tag", "Get1") + " " + couponDetails.buyGetInfo?.get + " "
                     else->  ""
                 }
@@ -278,11 +279,11 @@ class CDCouponDetailFragment : CouponDirectoryBaseFragment() {
                                  showActionDialog(
                                     "",
                                      getLanguageKey(providePageResponse(), "redeem_confirmation", "Do you want to redeem coupon now?"),
-                                     getLanguageKey(providePageResponse(), "common_cancel", "Cancel"),
                                      getLanguageKey(providePageResponse(), "redeem", "Redeem"),
+                                     getLanguageKey(providePageResponse(), "common_cancel", "Cancel"),
                                      object :AlertDialogListener{
                                          override fun <T> onOkClick(type: String, obj: T) {
-                                             viewModel.redeemCoupon(context?.getCoreDeviceId() ?: "", getCouponId())
+                                             if (type == "positive") viewModel.redeemCoupon(context?.getCoreDeviceId() ?: "", getCouponId())
                                                  .observe(viewLifecycleOwner, Observer {  response ->
                                                      context?.showToastL(getLanguageKey(providePageResponse(), "thanks_redeem", "Thanks for redeeming this coupon!"))
                                                      onCouponListUpdated()

@@ -49,7 +49,7 @@ class CDCouponDetailViewModel(loggedUserData: LiveData<CoreUserInfo>,
                 .couponDirectoryPageId(CouponDirectoryConstants.pageIdWithoutFolderId)
                 .deviceId(deviceId)
                 .couponId(couponId)
-                .deviceId(deviceId)
+                .userId(loggedUserData.value?.userId ?: "")
                 .lang(CouponDirectoryConstants.lang)
                 .build()
 

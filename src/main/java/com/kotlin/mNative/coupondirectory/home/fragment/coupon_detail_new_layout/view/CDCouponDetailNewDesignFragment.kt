@@ -1,5 +1,6 @@
 package com.kotlin.mNative.coupondirectory.home.fragment.coupon_detail_new_layout.view
 
+import com.brivenia.core.extensions.currencySymbolFromName
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -165,13 +166,13 @@ class CDCouponDetailNewDesignFragment : CouponDirectoryBaseFragment() {
                     }
                 }
 
-                // Type 0 shows "$ 10 OFF" when discountRate is "flat" and "10 % OFF" otherwise,
+                // Type 0 shows "$ 10 OFF" (the page currency's symbol) when discountRate is "flat" and "10 % OFF" otherwise,
                 // taking couponPrice as 10. Type 1 shows "<buy tag> 1 <get tag> 1 " with its
                 // trailing space. Any other type, type 2 included, shows nothing.
                 binding?.couponTextString = when (couponDetailsResponse?.couponType_2) {
                     0 -> {
                         if (couponDetailsResponse?.discountRate == "flat") {
-                            "$ ${couponDetailsResponse?.couponPrice} ${getLanguageKey(
+                            "${providePageResponse().currencyName.currencySymbolFromName()} ${couponDetailsResponse?.couponPrice} ${getLanguageKey(
                                 providePageResponse(),
                                 "off",
                                 "OFF"
@@ -329,20 +330,20 @@ class CDCouponDetailNewDesignFragment : CouponDirectoryBaseFragment() {
                             ),
                             getLanguageKey(
                                 providePageResponse(),
-                                "common_cancel",
-                                "Cancel"
+                                "redeem",
+                                "Redeem"
                             ),
                             getLanguageKey(
                                 providePageResponse(),
-                                "redeem",
-                                "Redeem"
+                                "common_cancel",
+                                "Cancel"
                             ),
                             object : AlertDialogListener {
                                 // Redeeming closes this screen and refreshes the list no matter
                                 // what result the observer receives; redeemCouponObserver, by
                                 // contrast, checks that it.first is "1".
                                 override fun <T> onOkClick(type: String, notes: T?) {
-                                    viewModel.redeemCoupon(context?.getCoreDeviceId() ?: "", couponId)
+                                    if (type == "positive") viewModel.redeemCoupon(context?.getCoreDeviceId() ?: "", couponId)
                                         .observe(viewLifecycleOwner, Observer {
                                             context?.showToastL(
                                                 getLanguageKey(

@@ -3,6 +3,7 @@ package com.kotlin.mNative.socialnetwork
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Color
 import androidx.databinding.DataBindingUtil
 import com.kotlin.mNative.activity.home.view.appData
 import com.kotlin.mNative.socialnetwork.databinding.SocialNetworkCommentListItemLayoutBinding
@@ -33,6 +34,16 @@ class SocialNetworkCommentTest : SocialNetworkTestBase() {
         val page = home.page
         assertTrue(page.toString(), page is SocialNetworkPostCommentListFragment)
         return home to (page as SocialNetworkPostCommentListFragment).binding!!
+    }
+
+    /** The send and camera icons have the page's button colours (primary #3F51B5, secondary's default grey), also after a page update. */
+    @Test
+    fun theSendAndCameraIconsKeepTheButtonColoursWhenThePageIsUpdated() {
+        val (home, comments) = openComments()
+        val colours = { listOf(comments.sendIcon.currentTextColor, comments.cameraIcon.currentTextColor) }
+        assertEquals(listOf(Color.parseColor("#3F51B5"), Color.rgb(168, 168, 168)), colours())
+        home.pageUpdated { it.addProperty("page_title", "Friends") }
+        assertEquals(listOf(Color.parseColor("#3F51B5"), Color.rgb(168, 168, 168)), colours())
     }
 
     @Test

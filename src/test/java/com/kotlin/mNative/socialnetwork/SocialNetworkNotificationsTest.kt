@@ -29,4 +29,15 @@ class SocialNetworkNotificationsTest : SocialNetworkTestBase() {
         assertEquals("42", sent("postDetail").last()["postId"])
         assertTrue(visibleTexts(home).toString(), visibleTexts(home).contains("Sunrise at the beach"))
     }
+
+    @Test
+    fun anEmptyListSaysSoAlsoAfterThePageIsUpdated() {
+        logIn()
+        val home = openFromLauncher()
+        backendNowAnswers("getNotification", """{"__typename": "SocialNetworkInputApi", "status": "1", "unreadNotification": "0", "data": []}""")
+        DataBindingUtil.findBinding<SocialNetworkToolbarBinding>(home.getToolBarView())!!.notificationCiv.tap()
+        assertTrue(visibleTexts(home).toString(), visibleTexts(home).contains("No Notifications Yet"))
+        home.pageUpdated { it.addProperty("page_title", "Friends") }
+        assertTrue(visibleTexts(home).toString(), visibleTexts(home).contains("No Notifications Yet"))
+    }
 }

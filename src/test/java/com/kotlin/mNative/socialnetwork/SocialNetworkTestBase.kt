@@ -9,6 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.ui.extensions.coreComponent
@@ -124,6 +125,28 @@ abstract class SocialNetworkTestBase {
         }
         data.add("SocialNetworkInputApi", JsonArray().apply { add(entry); addAll(data.getAsJsonArray("SocialNetworkInputApi")) })
         file.writeText(data.toString())
+    }
+
+    /**
+     * The backend changes the open page's data ([edit] of its GetPage data) and its page-update
+     * subscription delivers the new data, as AppSync pushes it to the app.
+     */
+    fun SocialNetworkHomeActivity.pageUpdated(edit: (page: JsonObject) -> Unit) {
+        val data = JsonParser.parseString(File(System.getProperty("appsync.data")!!).readText()).asJsonObject
+        val page = data.getAsJsonArray("GetPage").map { it.asJsonObject }
+            .first { it.getAsJsonObject("variables")["pageIdentifire"].asString == intent.getStringExtra("social_network_page_identifier") }
+            .getAsJsonObject("data").getAsJsonObject("getPage").getAsJsonObject("pageData")
+        edit(page)
+        viewModel.onSubscriptionPageDataReceived(page.toString())
+        idle()
+    }
+
+    /** Pulls [layout] down to refresh: the refresh its swipe gesture ends in. */
+    fun pullToRefresh(layout: SwipeRefreshLayout) {
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        layout.isRefreshing = true
+        (listener.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        idle()
     }
 
     /** Picks [choice] in the option dialog shown last (Camera / Gallery / Cancel). */

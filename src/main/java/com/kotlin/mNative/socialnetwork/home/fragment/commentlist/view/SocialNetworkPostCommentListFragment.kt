@@ -160,13 +160,10 @@ class SocialNetworkPostCommentListFragment : SocialNetworkBaseFragment(), Dialog
 
     override fun onPageResponseUpdated() {
         loadPageBackground()
-        // On a page refresh the button colours come from the text-colour getters, while
-        // onViewCreated uses the background-colour getters. Changing either one changes what the
-        // binding shows.
         binding?.textBorderColor = providePageResponse().provideBorderColor()
         binding?.textBackgroundColor = providePageResponse().fieldBackgroundColor
-        binding?.primaryButtonBackgroundColor = providePageResponse().buttonTextColor()
-        binding?.secondaryButtonBackgroundColor = providePageResponse().secondaryButtonTextColor()
+        binding?.primaryButtonBackgroundColor = providePageResponse().buttonBackgroundColor()
+        binding?.secondaryButtonBackgroundColor = providePageResponse().secondaryButtonBackgroundColor()
         binding?.isViewVisible = false
         binding?.iconConstants = SocialNetworkIconStyle
         binding?.textString = providePageResponse().getLanguageSetting("no_comments_this_post_social_net", "Comments")

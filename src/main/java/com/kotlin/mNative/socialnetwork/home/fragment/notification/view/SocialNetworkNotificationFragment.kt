@@ -97,8 +97,7 @@ class SocialNetworkNotificationFragment : SocialNetworkBaseFragment() {
         viewModel.getNotificationList().observe(viewLifecycleOwner, Observer<List<SocialNetworkNotificationItemModel>> { result ->
             if (result.isEmpty()) {
                 binding?.errorView?.root?.visibility = View.VISIBLE
-                // The empty-state text overwrites the textString set at the end of onViewCreated;
-                // a later onPageResponseUpdated writes the likes text back.
+                // The empty-state text overwrites the textString set at the end of onViewCreated.
                 binding?.textString = providePageResponse().getLanguageSetting("social_no_notifications_yet", "No Notifications Yet")
                 binding?.subTitleErrorString = providePageResponse().getLanguageSetting("social_no_notifications_yet_sub_title", "When you get notifications, they\u2019ll show up here")
             } else {
@@ -109,9 +108,7 @@ class SocialNetworkNotificationFragment : SocialNetworkBaseFragment() {
             adapter.updateItems(result)
         })
 
-        // This runs right after the observers are registered, so it can overwrite an empty-state
-        // text if the list is delivered synchronously.
-        binding?.textString = providePageResponse().getLanguageSetting("no_likes_found_social_network", "Be the first to like this post")
+        binding?.textString = providePageResponse().getLanguageSetting("social_no_notifications_yet", "No Notifications Yet")
         binding?.contentColor = providePageResponse().contentColor
         binding?.contentTextSize = providePageResponse().contentSize
         binding?.contentTextFont = providePageResponse().contentFont
@@ -126,7 +123,7 @@ class SocialNetworkNotificationFragment : SocialNetworkBaseFragment() {
     override fun onPageResponseUpdated() {
         adapter.updatePageResponse(providePageResponse())
 
-        binding?.textString = providePageResponse().getLanguageSetting("no_likes_found_social_network", "Be the first to like this post")
+        binding?.textString = providePageResponse().getLanguageSetting("social_no_notifications_yet", "No Notifications Yet")
         binding?.contentColor = providePageResponse().contentColor
         binding?.contentTextSize = providePageResponse().contentSize
         binding?.contentTextFont = providePageResponse().contentFont

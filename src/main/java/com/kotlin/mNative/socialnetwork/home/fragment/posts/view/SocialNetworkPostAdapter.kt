@@ -704,12 +704,10 @@ class SocialNetworkPostAdapter(val listener: ViewClickInterface? = null, val lik
                     (oldItem.id.toString() + oldItem.dataType) ==
                             (newItem.id.toString() + newItem.dataType)
 
-            // Contents use the same key as identity, so a post whose like count or text changes
-            // while keeping its id counts as unchanged here. Such changes only show after a full
-            // notifyDataSetChanged.
+            // This is a full equality check, so any field change, such as a like count, rebinds
+            // the row.
             override fun areContentsTheSame(oldItem: DataItem, newItem: DataItem): Boolean =
-                    (oldItem.id.toString() + oldItem.dataType) ==
-                            (newItem.id.toString() + newItem.dataType)
+                    oldItem == newItem
         }
     }
 

@@ -358,11 +358,7 @@ class SocialNetworkPostsListAdapter(
                     listener?.onThreeDotIconClicked(binding.tvThreeDotIcon, it)
                 }
             }
-            binding.clLike.clickWithDebounce {
-                getItem(bindingAdapterPosition)?.let {
-                    listener?.onLikeButtonClicked(it)
-                }
-            }
+            binding.clLike.clickWithDebounce(block = LikeClickListener(this))
             binding.tvUserShareIcon.clickWithDebounce {
                 getItem(bindingAdapterPosition)?.let {
                     listener?.onShareButtonClicked(it)
@@ -374,26 +370,14 @@ class SocialNetworkPostsListAdapter(
                 }
             }
             // The full media list is sent, not only the tapped image.
-            binding.imageOne.clickWithDebounce {
-                getItem(bindingAdapterPosition)?.let {
-                    listener?.openImageArray(it.provideMediaList(), 0)
-                }
-            }
-            binding.ivTwoImageFirst.clickWithDebounce {
-                getItem(bindingAdapterPosition)?.let {
-                    listener?.openImageArray(it.provideMediaList(), 0)
-                }
-            }
+            binding.imageOne.clickWithDebounce(block = PlayOrOpenImagesClickListener(this))
+            binding.ivTwoImageFirst.clickWithDebounce(block = SocialNetworkPostsListAdapterOldLayoutPostsViewHolder8(this))
             binding.ivTwoImageSecond.clickWithDebounce {
                 getItem(bindingAdapterPosition)?.let {
                     listener?.openImageArray(it.provideMediaList(), 1)
                 }
             }
-            binding.ivThreeImageFirst.clickWithDebounce {
-                getItem(bindingAdapterPosition)?.let {
-                    listener?.openImageArray(it.provideMediaList(), 0)
-                }
-            }
+            binding.ivThreeImageFirst.clickWithDebounce(block = PlayOrOpenFirstImageClickListener(this))
             binding.ivThreeImageSecond.clickWithDebounce {
                 getItem(bindingAdapterPosition)?.let {
                     listener?.openImageArray(it.provideMediaList(), 1)
@@ -527,11 +511,7 @@ class SocialNetworkPostsListAdapter(
                     listener?.onThreeDotIconClicked(binding.tvThreeDotIcon, it)
                 }
             }
-            binding.clLike.clickWithDebounce {
-                getItem(bindingAdapterPosition)?.let {
-                    listener?.onLikeButtonClicked(it)
-                }
-            }
+            binding.clLike.clickWithDebounce(block = PostsViewHolderLikeClick(this))
             binding.tvUserShareText.clickWithDebounce {
                 getItem(bindingAdapterPosition)?.let {
                     listener?.onShareButtonClicked(it)
@@ -547,26 +527,14 @@ class SocialNetworkPostsListAdapter(
                     listener?.onCommentButtonClicked(it)
                 }
             }
-            binding.imageOne.clickWithDebounce {
-                getItem(bindingAdapterPosition)?.let {
-                    listener?.openImageArray(it.provideMediaList(), 0)
-                }
-            }
-            binding.ivTwoImageFirst.clickWithDebounce {
-                getItem(bindingAdapterPosition)?.let {
-                    listener?.openImageArray(it.provideMediaList(), 0)
-                }
-            }
+            binding.imageOne.clickWithDebounce(block = PostsViewHolderMediaClick(this))
+            binding.ivTwoImageFirst.clickWithDebounce(block = SocialNetworkPostsListAdapterPostsViewHolder10(this))
             binding.ivTwoImageSecond.clickWithDebounce {
                 getItem(bindingAdapterPosition)?.let {
                     listener?.openImageArray(it.provideMediaList(), 1)
                 }
             }
-            binding.ivThreeImageFirst.clickWithDebounce {
-                getItem(bindingAdapterPosition)?.let {
-                    listener?.openImageArray(it.provideMediaList(), 0)
-                }
-            }
+            binding.ivThreeImageFirst.clickWithDebounce(block = SocialNetworkPostsListAdapterPostsViewHolder12(this))
             binding.ivThreeImageSecond.clickWithDebounce {
                 getItem(bindingAdapterPosition)?.let {
                     listener?.openImageArray(it.provideMediaList(), 1)

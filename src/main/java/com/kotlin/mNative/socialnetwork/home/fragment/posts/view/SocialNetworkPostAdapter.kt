@@ -456,18 +456,12 @@ class SocialNetworkPostAdapter(val listener: ViewClickInterface? = null, val lik
             binding.tvCommentCount.clickWithDebounce {
                 listener?.onCommentButtonClicked(getItem(bindingAdapterPosition)!!)
             }
-            binding.imageOne.clickWithDebounce {
-                listener?.openImageArray(getItem(bindingAdapterPosition)!!.provideMediaList(), 0)
-            }
-            binding.ivTwoImageFirst.clickWithDebounce {
-                listener?.openImageArray(getItem(bindingAdapterPosition)!!.provideMediaList(), 0)
-            }
+            binding.imageOne.clickWithDebounce(block = PostVideoClickListener(this))
+            binding.ivTwoImageFirst.clickWithDebounce(block = MediaClickFirst(this))
             binding.ivTwoImageSecond.clickWithDebounce {
                 listener?.openImageArray(getItem(bindingAdapterPosition)!!.provideMediaList(), 1)
             }
-            binding.ivThreeImageFirst.clickWithDebounce {
-                listener?.openImageArray(getItem(bindingAdapterPosition)!!.provideMediaList(), 0)
-            }
+            binding.ivThreeImageFirst.clickWithDebounce(block = MediaClickThird(this))
             binding.ivThreeImageSecond.clickWithDebounce {
                 listener?.openImageArray(getItem(bindingAdapterPosition)!!.provideMediaList(), 1)
             }
@@ -574,18 +568,12 @@ class SocialNetworkPostAdapter(val listener: ViewClickInterface? = null, val lik
             binding.tvCommentCount.clickWithDebounce {
                 listener?.onCommentButtonClicked(getItem(bindingAdapterPosition)!!)
             }
-            binding.imageOne.clickWithDebounce {
-                listener?.openImageArray(getItem(bindingAdapterPosition)!!.provideMediaList(),0)
-            }
-            binding.ivTwoImageFirst.clickWithDebounce {
-                listener?.openImageArray(getItem(bindingAdapterPosition)!!.provideMediaList(),0)
-            }
+            binding.imageOne.clickWithDebounce(block = OldLayoutPostsViewHolderClick7(this))
+            binding.ivTwoImageFirst.clickWithDebounce(block = OldLayoutPostsMediaClick(this))
             binding.ivTwoImageSecond.clickWithDebounce {
                 listener?.openImageArray(getItem(bindingAdapterPosition)!!.provideMediaList(),1)
             }
-            binding.ivThreeImageFirst.clickWithDebounce {
-                listener?.openImageArray(getItem(bindingAdapterPosition)!!.provideMediaList(),0)
-            }
+            binding.ivThreeImageFirst.clickWithDebounce(block = OldLayoutPostsViewHolderClick10(this))
             binding.ivThreeImageSecond.clickWithDebounce {
                 listener?.openImageArray(getItem(bindingAdapterPosition)!!.provideMediaList(),1)
             }

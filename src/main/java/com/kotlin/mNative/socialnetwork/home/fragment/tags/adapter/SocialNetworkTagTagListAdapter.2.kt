@@ -183,12 +183,7 @@ class SocialNetworkTagTagListAdapter(
                     listener?.onThreeDotIconClicked(view = view, item = it)
                 }
             }
-            binding.clLike.clickWithDebounce {
-                getItem(adapterPosition)?.let {
-                    listener?.onLikeButtonClicked(it)
-                }
-
-            }
+            binding.clLike.clickWithDebounce(block = PostsViewHolderLikeClick(this))
             binding.tvUserShareText.clickWithDebounce {
                 getItem(adapterPosition)?.let {
                     listener?.onShareButtonClicked(it)
@@ -205,19 +200,9 @@ class SocialNetworkTagTagListAdapter(
                     listener?.onCommentButtonClicked(it)
                 }
             }
-            binding.imageOne.clickWithDebounce {
-                getItem(adapterPosition)?.let {
-                    // The index passed is the tile's place in the media list: single image 0,
-                    // two-image layout 0 and 1, three-image layout 0 to 2.
-                    listener?.openImageArray(it.provideMediaList(), 0)
-                }
-            }
+            binding.imageOne.clickWithDebounce(block = PostsViewHolderVideoClick(this))
 
-            binding.ivTwoImageFirst.clickWithDebounce {
-                getItem(adapterPosition)?.let {
-                    listener?.openImageArray(it.provideMediaList(), 0)
-                }
-            }
+            binding.ivTwoImageFirst.clickWithDebounce(block = PostsViewHolderClick10(this, adapter))
 
             binding.ivTwoImageSecond.clickWithDebounce {
                 getItem(adapterPosition)?.let {
@@ -225,11 +210,7 @@ class SocialNetworkTagTagListAdapter(
                 }
             }
 
-            binding.ivThreeImageFirst.clickWithDebounce {
-                getItem(adapterPosition)?.let {
-                    listener?.openImageArray(it.provideMediaList(), 0)
-                }
-            }
+            binding.ivThreeImageFirst.clickWithDebounce(block = PostsViewHolderClick12(this, adapter))
             binding.ivThreeImageSecond.clickWithDebounce {
                 getItem(adapterPosition)?.let {
                     listener?.openImageArray(it.provideMediaList(), 1)
@@ -407,12 +388,7 @@ class SocialNetworkTagTagListAdapter(
                     listener?.onThreeDotIconClicked(view = view, item = it)
                 }
             }
-            binding.clLike.clickWithDebounce {
-                getItem(adapterPosition)?.let {
-                    listener?.onLikeButtonClicked(it)
-                }
-
-            }
+            binding.clLike.clickWithDebounce(block = OldLayoutPostsViewHolderClick3(this))
             binding.tvUserShareIcon.clickWithDebounce {
                 getItem(adapterPosition)?.let {
                     listener?.onShareButtonClicked(it)
@@ -424,17 +400,9 @@ class SocialNetworkTagTagListAdapter(
                     listener?.onCommentButtonClicked(it)
                 }
             }
-            binding.imageOne.clickWithDebounce {
-                getItem(adapterPosition)?.let {
-                    listener?.openImageArray(it.provideMediaList(), 0)
-                }
-            }
+            binding.imageOne.clickWithDebounce(block = OldLayoutPostsViewHolderClick6(this))
 
-            binding.ivTwoImageFirst.clickWithDebounce {
-                getItem(adapterPosition)?.let {
-                    listener?.openImageArray(it.provideMediaList(), 0)
-                }
-            }
+            binding.ivTwoImageFirst.clickWithDebounce(block = OldLayoutPostsViewHolderClick7(this))
 
             binding.ivTwoImageSecond.clickWithDebounce {
                 getItem(adapterPosition)?.let {
@@ -442,11 +410,7 @@ class SocialNetworkTagTagListAdapter(
                 }
             }
 
-            binding.ivThreeImageFirst.clickWithDebounce {
-                getItem(adapterPosition)?.let {
-                    listener?.openImageArray(it.provideMediaList(), 0)
-                }
-            }
+            binding.ivThreeImageFirst.clickWithDebounce(block = OldLayoutPostsViewHolderClick9(this, adapter))
             binding.ivThreeImageSecond.clickWithDebounce {
                 getItem(adapterPosition)?.let {
                     listener?.openImageArray(it.provideMediaList(), 1)

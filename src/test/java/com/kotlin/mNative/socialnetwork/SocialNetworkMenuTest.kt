@@ -1,20 +1,24 @@
 package com.kotlin.mNative.socialnetwork
 
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.brivenia.core.ui.extensions.coreUserData
+import com.kotlin.mNative.activity.videoplay.activity.VideoPlayActivity
 import com.kotlin.mNative.activity.home.view.tapText
 import com.kotlin.mNative.activity.home.view.visibleTexts
 import com.kotlin.mNative.socialnetwork.databinding.SocialNetworkTagItemLayoutBinding
 import com.kotlin.mNative.socialnetwork.home.fragment.blockedlist.view.SocialNetworkBlockListFragment
 import com.kotlin.mNative.socialnetwork.home.fragment.tags.view.SocialNetworkTagTagIdListFragment
 import com.kotlin.mNative.socialnetwork.home.fragment.tags.view.SocialNetworkTagsListFragment
+import com.kotlin.mNative.socialnetwork.home.view.SocialNetworkHomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Jobs of the side menu: tags and a tag's posts, blocked users and unblocking, logout. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +38,35 @@ class SocialNetworkMenuTest : SocialNetworkTestBase() {
         assertTrue(home.page.toString(), home.page is SocialNetworkTagTagIdListFragment)
         assertEquals("5", sent("getPostsByTagId").last()["tagId"])
         assertTrue(visibleTexts(home).toString(), visibleTexts(home).contains("Trams of Lisbon #travel"))
+    }
+
+    /** The logged-in user's page of the tag "travel": its posts' list. */
+    private fun SocialNetworkHomeActivity.travelPosts(): RecyclerView {
+        pickMenuItem("Tags")
+        idle() // past the double-tap guard
+        tapText(this, "travel")
+        idle()
+        return page!!.requireView().findViewById(R.id.layout_container)!!
+    }
+
+    @Test
+    fun aTagsVideoPostPlaysFromItsTile() {
+        logIn()
+        val home = openFromLauncher()
+        backendNowAnswers("getPostsByTagId", """{"__typename": "SocialNetworkInputApi", "status": "1", "data": [${videoPost("Run #travel")}]}""", "tagId" to "5")
+        postRow(home.travelPosts(), "Run #travel").findViewById<View>(R.id.image_one)!!.tap()
+        assertEquals("60", sent("viewVideo").single()["postId"])
+        assertEquals("https://video.example.com/run.mp4", shadowOf(home).nextStartedActivity?.getStringExtra(VideoPlayActivity.VIDEO_URL))
+    }
+
+    @Test
+    fun aTagsPostIsReportedFromItsMenu() {
+        logIn()
+        val home = openFromLauncher()
+        postRow(home.travelPosts(), "Trams of Lisbon #travel").findViewById<View>(R.id.tv_three_dot_icon)!!.tap()
+        pickPostMenuEntry("Report Abuse")
+        val report = sent("report").single()
+        assertEquals("44" to "post", report["reportId"] to report["reportType"])
     }
 
     /** Ten tags fill a page: scrolling to its end asks for page 2 and shows its tags below. */

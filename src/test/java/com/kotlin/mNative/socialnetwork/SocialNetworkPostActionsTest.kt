@@ -1,7 +1,6 @@
 package com.kotlin.mNative.socialnetwork
 
 import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.activity.home.view.tapText
 import com.kotlin.mNative.activity.home.view.visibleTexts
@@ -91,10 +90,6 @@ class SocialNetworkPostActionsTest : SocialNetworkTestBase() {
         idle()
         return profile.childFragmentManager.fragments.last().requireView().findViewById(R.id.layout_container)!!
     }
-
-    /** The row of [list] showing the post [message]. */
-    private fun postRow(list: RecyclerView, message: String): View = (0 until list.adapter!!.itemCount).asSequence().map { row(list, it) }
-        .first { it.findViewById<TextView>(R.id.tv_post_content)?.text?.toString() == message }
 
     private fun heartAndCount(row: View): List<Any?> = when (val post = DataBindingUtil.getBinding<ViewDataBinding>(row)) {
         is SocialNetworkPostPostsItemOldLayoutBinding -> listOf(post.isPostLiked, post.likeCount)

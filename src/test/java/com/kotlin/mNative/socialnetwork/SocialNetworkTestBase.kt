@@ -149,6 +149,25 @@ abstract class SocialNetworkTestBase {
         idle()
     }
 
+    /** Picks the entry [name] (Delete, Report Abuse, Block User) of the post menu shown last. */
+    fun pickPostMenuEntry(name: String) {
+        val list = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.dialog_list_recycler_view)!!
+        fun text(view: View): String? = when (view) {
+            is TextView -> view.text.toString().takeIf { it.isNotBlank() }
+            is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { text(view.getChildAt(it)) }
+            else -> null
+        }
+        (0 until list.adapter!!.itemCount).map { row(list, it) }.first { text(it) == name }.findViewById<View>(R.id.main_cl)!!.tap()
+    }
+
+    /** The row of [list] showing the post [message]. */
+    fun postRow(list: RecyclerView, message: String): View = (0 until list.adapter!!.itemCount).asSequence().map { row(list, it) }
+        .first { it.findViewById<TextView>(R.id.tv_post_content)?.text?.toString() == message }
+
+    /** A post (60) of [message] with a video and no photo, as the backend lists it. */
+    fun videoPost(message: String) = """{"id": 60, "userId": 7, "username": "Ann Lee", "message": "$message", "countLike": 0, "countComment": 0, "like": 0,
+        "video": [["https://img.example.com/run.jpg", "https://video.example.com/run.mp4"]], "image": []}"""
+
     /** Picks [choice] in the option dialog shown last (Camera / Gallery / Cancel). */
     fun pickOption(choice: String) {
         val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView

@@ -112,83 +112,7 @@ class SocialNetworkProfileLikedPostFragment: SocialNetworkBaseFragment() {
                     startActivity(getSharableIntent(link))
                 }
 
-                override fun onThreeDotIconClicked(view: View, item: DataItem?) {
-                    val dialogItems: MutableList<DialogModel> = mutableListOf()
-                    // Only the signed-in user's own posts offer Delete (id 0). Anyone else's post
-                    // offers Report (id 1) and Block (id 2), so the menu has one or two rows.
-                    if (item?.userId.toString() == coreUserData()?.userId ?: "") {
-                        dialogItems.add(
-                            DialogModel(
-                                0,
-                                "icon_trash",
-                                providePageResponse().iconColor,
-                                providePageResponse().getLanguageSetting("sdelete",
-                                    "Delete"
-                                ),
-                                providePageResponse().provideMenuTextColor(),
-                                providePageResponse().provideMenuFont(),
-                                item
-                            )
-                        )
-                    } else {
-                        dialogItems.add(
-                            DialogModel(
-                                1,
-                                "appynative_report",
-                                providePageResponse().iconColor,
-                                providePageResponse().getLanguageSetting("report_abuse_social_network",
-                                    "Report Abuse"
-                                ),
-                                providePageResponse().provideMenuTextColor(),
-                                providePageResponse().provideMenuFont(),
-                                item
-                            )
-                        )
-                        dialogItems.add(
-                            DialogModel(
-                                2,
-                                "appynative_block_user",
-                                providePageResponse().iconColor,
-                                providePageResponse().getLanguageSetting("social_userblock",
-                                    "Block User"
-                                ),
-                                providePageResponse().provideMenuTextColor(),
-                                providePageResponse().provideMenuFont(),
-                                item
-                            )
-                        )
-                    }
-                    // The adapter gets the rows before the popup is created, so the bubble
-                    // measures the current menu, not the previous one.
-                    dialogAdapter.updateItems(dialogItems.toList())
-
-                    // Window coordinates of the tapped icon. With Gravity.NO_GRAVITY,
-                    // showAtLocation treats x and y as plain offsets from the window's top-left
-                    // corner.
-                    val location = IntArray(2)
-                    view.getLocationInWindow(location)
-                    // Without a context or an inflated bubble layout, no popup is shown.
-                    context?.let {
-                        bubbleLayout?.let { it1 ->
-                            popUpWindow =
-                                BubblePopupHelper.create(
-                                    it,
-                                    it1
-                                )
-                            // Place the bubble beside the tapped icon, on the side matching the layout direction
-                            popUpWindow?.showAtLocation(
-                                view,
-                                Gravity.NO_GRAVITY,
-                                if (isRTLLocale()) location[0] + resources.getDimension(R.dimen._20sdp_width)
-                                    .toInt() else location[0] - (
-                                        if (dialogItems.size > 1) resources.getDimension(R.dimen._110sdp_width)
-                                        else resources.getDimension(R.dimen._90sdp_width)
-                                        ).toInt(),
-                                location[1]
-                            )
-                        }
-                    }
-                }
+                override fun onThreeDotIconClicked(view: View, item: DataItem?) = postActions.showMenu(view, item)
 
                 override fun onLikesCountClicked(item: DataItem?) {
                     // The likes list takes the post id from this shared constant, not from
@@ -201,50 +125,7 @@ class SocialNetworkProfileLikedPostFragment: SocialNetworkBaseFragment() {
                     addFragment(fragment = SocialNetworkNewPostFragment())
                 }
 
-                override fun playVideo(item: DataItem?, youtubeThumbnailClick: Boolean) {
-                    // Here the tag holds the YouTube video id. The YouTube app's URI scheme is
-                    // tried first.
-                    if (youtubeThumbnailClick && isNotNullOrEmpty(item?.tag)) {
-                        val intent =
-                            Intent(
-                                Intent.ACTION_VIEW,
-                                Uri.parse("vnd.youtube:" + item?.tag)
-                            )
-                        try {
-                            startActivity(intent)
-                        } catch (ex: ActivityNotFoundException) {
-                            // With no app for that scheme, the watch URL plays in the in-app
-                            // player instead. The page title falls back to "Social Network".
-                            val url = "http://www.youtube.com/watch?v=" + item?.tag
-                            context?.let {
-                                startActivity(
-                                    VideoPlayActivity.startVideoPlayIntent(
-                                        it,
-                                        url,
-                                        providePageResponse().pageTitle
-                                            ?: "Social Network"
-                                    )
-                                )
-                            }
-                        }
-                    } else {
-                        // The view is recorded even when the item has no videoUrl. In that case
-                        // nothing plays.
-                        viewModel.viewVideo(item?.id?.toString() ?: "")
-                        item?.videoUrl?.let { videoUrl ->
-                            context?.let {
-                                startActivity(
-                                    VideoPlayActivity.startVideoPlayIntent(
-                                        it,
-                                        videoUrl,
-                                        providePageResponse().pageTitle
-                                            ?: "Social Network"
-                                    )
-                                )
-                            }
-                        }
-                    }
-                }
+                override fun playVideo(item: DataItem?, youtubeThumbnailClick: Boolean) = postActions.playVideo(item, youtubeThumbnailClick)
 
                 override fun openImageArray(list: List<String>, pos: Int) {
                     // The gallery takes its start position as a string, so the index is converted.
@@ -274,61 +155,7 @@ class SocialNetworkProfileLikedPostFragment: SocialNetworkBaseFragment() {
         )
     }
 
-    private var bubbleLayout: BubbleLayout? = null
-    private var popUpWindow: PopupWindow? = null
-    val dialogAdapter by lazy {
-        DialogAdapter(
-            object : DialogAdapter.OnViewClick {
-                override fun onViewClick(item: DialogModel?) {
-                    popUpWindow?.dismiss()
-                    // extraParam carries the DataItem attached when the menu rows were built in
-                    // onThreeDotIconClicked.
-                    val dataItem = item?.extraParam as DataItem?
-                    popUpWindow?.dismiss()
-                    // These ids must match the DialogModel ids built in onThreeDotIconClicked: 0
-                    // delete, 1 report, 2 block.
-                    when (item?.id) {
-                        0 -> {
-                            // A missing post id is sent as "". The server message is always
-                            // toasted, whether or not the call succeeded.
-                            viewModel.deletePost((dataItem?.id ?: "").toString()).observe(viewLifecycleOwner, Observer {
-                                showToastL(it.second)
-                                if (it.first) {
-                                    // On success, the paged list for this profile is invalidated
-                                    // so the removed content disappears, and the fragment is then
-                                    // notified.
-                                    viewModel.invalidatePageList(userId)
-                                    onPostListUpdated()
-                                }
-                            })
-                        }
-                        1 -> {
-                            // Report targets the post id with type "post".
-                            viewModel.reportOrBlockUser((dataItem?.id ?: "").toString(),"post").observe(viewLifecycleOwner, Observer {
-                                showToastL(it.second)
-                                if (it.first) {
-                                    viewModel.invalidatePageList(userId)
-                                    onPostListUpdated()
-                                }
-                            })
-                        }
-                        2 -> {
-                            // Block targets the post author's user id with type "user", not the
-                            // post id.
-                            viewModel.reportOrBlockUser((dataItem?.userId ?: "").toString(),"user").observe(viewLifecycleOwner, Observer {
-                                showToastL(it.second)
-                                if (it.first) {
-                                    viewModel.invalidatePageList(userId)
-                                    onPostListUpdated()
-                                }
-                            })
-                        }
-                    }
-                }
-
-            }
-        )
-    }
+    private val postActions by lazy { SocialNetworkPostActions(this, viewModel) { viewModel.invalidatePageList(userId) } }
 
     /**
      * Injection runs in onAttach so viewModel is set before onCreateView and onViewCreated use it.
@@ -343,13 +170,7 @@ class SocialNetworkProfileLikedPostFragment: SocialNetworkBaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        // The bubble is inflated against the container for its layout params but not attached. It
-        // only serves as the popup's content view.
-        bubbleLayout = LayoutInflater.from(context).inflate(
-            com.kotlin.mNative.socialnetwork.R.layout.social_network_dialog_recyclerview_layout,
-            container,
-            false
-        ) as BubbleLayout
+        postActions.onCreateView(container)
         // With a null container no binding is made and null is returned, so every later binding
         // access is null-safe.
         binding = container?.inflateBinding(com.kotlin.mNative.socialnetwork.R.layout.social_network_tag_list_layout)
@@ -369,22 +190,6 @@ class SocialNetworkProfileLikedPostFragment: SocialNetworkBaseFragment() {
         viewModel.loadingBarLiveDataObserver().observe(viewLifecycleOwner, Observer {
             (parentFragment as? SocialNetworkProfileFragment)?.showProgressBar(it)
         })
-
-        bubbleLayout?.apply {
-            // Corner radius is in pixels.
-            cornersRadius = 32f
-            bubbleColor = providePageResponse().provideMenuBgColor()
-            val recyclerView = rootView.findViewById<RecyclerView>(com.kotlin.mNative.socialnetwork.R.id.dialog_list_recycler_view)
-            recyclerView.layoutManager = LinearLayoutManager(this@SocialNetworkProfileLikedPostFragment.context)
-            recyclerView.adapter = dialogAdapter
-            // The arrow points toward the tapped icon. It sits on the left in RTL, where the
-            // bubble is placed right of the icon, and on the right otherwise.
-            arrowDirection = if (isRTLLocale()) {
-                ArrowDirection.LEFT
-            } else {
-                ArrowDirection.RIGHT
-            }
-        }
 
         // The list must have its layout manager and adapter before items arrive from getLikeList
         // below.
@@ -413,7 +218,7 @@ class SocialNetworkProfileLikedPostFragment: SocialNetworkBaseFragment() {
      */
     override fun onPageResponseUpdated() {
         loadPageBackground()
-        bubbleLayout?.bubbleColor = providePageResponse().provideMenuBgColor()
+        postActions.onPageResponseUpdated()
         adapter.updatePageResponse(providePageResponse())
     }
 }

@@ -16,6 +16,7 @@ import com.kotlin.mNative.socialnetwork.databinding.SocialNetworkTagListLayoutBi
 import com.kotlin.mNative.socialnetwork.home.fragment.commentlist.view.SocialNetworkPostCommentListFragment
 import com.kotlin.mNative.socialnetwork.home.fragment.likelist.view.SocialNetworkPostLikesListFragment
 import com.kotlin.mNative.socialnetwork.home.fragment.posts.model.DataItem
+import com.kotlin.mNative.socialnetwork.home.fragment.profile.view.SocialNetworkPostActions
 import com.kotlin.mNative.socialnetwork.home.fragment.profile.view.SocialNetworkProfileFragment
 import com.kotlin.mNative.socialnetwork.home.fragment.singlepostdetails.di.DaggerSocialNetworkSinglePostComponent
 import com.kotlin.mNative.socialnetwork.home.fragment.singlepostdetails.di.SocialNetworkSinglePostModule
@@ -55,9 +56,9 @@ class SocialNetworkSinglePostDetailsFragment : SocialNetworkBaseFragment() {
                 addFragment(SocialNetworkPostLikesListFragment())
             }
 
-            override fun onThreeDotIconClicked(view: View, item: DataItem?) {}
+            override fun onThreeDotIconClicked(view: View, item: DataItem?) = postActions.showMenu(view, item)
             override fun onSearchPost(key: String) {}
-            override fun playVideo(item: DataItem?, youtubeThumbnailClick: Boolean) {}
+            override fun playVideo(item: DataItem?, youtubeThumbnailClick: Boolean) = postActions.playVideo(item, youtubeThumbnailClick)
 
             override fun openImageArray(list: List<String>, pos: Int) {
                 addFragment(ImageGalleryNativeFragment().apply {
@@ -89,6 +90,8 @@ class SocialNetworkSinglePostDetailsFragment : SocialNetworkBaseFragment() {
         })
     }
 
+    private val postActions by lazy { SocialNetworkPostActions(this, viewModel) { viewModel.postDetails(postId) } }
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         DaggerSocialNetworkSinglePostComponent.builder()
@@ -99,6 +102,7 @@ class SocialNetworkSinglePostDetailsFragment : SocialNetworkBaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        postActions.onCreateView(container)
         binding = container?.inflateBinding(R.layout.social_network_tag_list_layout)
         return binding?.root
     }
@@ -116,5 +120,8 @@ class SocialNetworkSinglePostDetailsFragment : SocialNetworkBaseFragment() {
         viewModel.postDetails(postId)
     }
 
-    override fun onPageResponseUpdated() = adapter.updatePageResponse(providePageResponse())
+    override fun onPageResponseUpdated() {
+        postActions.onPageResponseUpdated()
+        adapter.updatePageResponse(providePageResponse())
+    }
 }

@@ -16,6 +16,7 @@ import com.kotlin.mNative.socialnetwork.databinding.SocialNetworkTagListLayoutBi
 import com.kotlin.mNative.socialnetwork.home.fragment.commentlist.view.SocialNetworkPostCommentListFragment
 import com.kotlin.mNative.socialnetwork.home.fragment.likelist.view.SocialNetworkPostLikesListFragment
 import com.kotlin.mNative.socialnetwork.home.fragment.posts.model.DataItem
+import com.kotlin.mNative.socialnetwork.home.fragment.profile.view.SocialNetworkPostActions
 import com.kotlin.mNative.socialnetwork.home.fragment.profile.view.SocialNetworkProfileFragment
 import com.kotlin.mNative.socialnetwork.home.fragment.tags.di.DaggerSocialNetworkTagListComponent
 import com.kotlin.mNative.socialnetwork.home.fragment.tags.di.SocialNetworkTagListModule
@@ -53,9 +54,9 @@ class SocialNetworkTagTagIdListFragment : SocialNetworkBaseFragment() {
                 addFragment(SocialNetworkPostLikesListFragment())
             }
 
-            override fun onThreeDotIconClicked(view: View, item: DataItem?) {}
+            override fun onThreeDotIconClicked(view: View, item: DataItem?) = postActions.showMenu(view, item)
             override fun onSearchPost(key: String) {}
-            override fun playVideo(item: DataItem?, youtubeThumbnailClick: Boolean) {}
+            override fun playVideo(item: DataItem?, youtubeThumbnailClick: Boolean) = postActions.playVideo(item, youtubeThumbnailClick)
 
             override fun openImageArray(list: List<String>, pos: Int) {
                 addFragment(ImageGalleryNativeFragment().apply {
@@ -87,6 +88,8 @@ class SocialNetworkTagTagIdListFragment : SocialNetworkBaseFragment() {
         })
     }
 
+    private val postActions by lazy { SocialNetworkPostActions(this, viewModel) { viewModel.getTagPosts(coreUserData()?.userId ?: "", tagId) } }
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         DaggerSocialNetworkTagListComponent.builder()
@@ -97,6 +100,7 @@ class SocialNetworkTagTagIdListFragment : SocialNetworkBaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        postActions.onCreateView(container)
         binding = container?.inflateBinding(R.layout.social_network_tag_list_layout)
         return binding?.root
     }
@@ -114,5 +118,8 @@ class SocialNetworkTagTagIdListFragment : SocialNetworkBaseFragment() {
         viewModel.getTagPosts(coreUserData()?.userId ?: "", tagId)
     }
 
-    override fun onPageResponseUpdated() = adapter.updatePageResponse(providePageResponse())
+    override fun onPageResponseUpdated() {
+        postActions.onPageResponseUpdated()
+        adapter.updatePageResponse(providePageResponse())
+    }
 }

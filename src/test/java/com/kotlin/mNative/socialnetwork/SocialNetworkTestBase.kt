@@ -9,6 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.ui.extensions.coreComponent
@@ -125,6 +126,47 @@ abstract class SocialNetworkTestBase {
         data.add("SocialNetworkInputApi", JsonArray().apply { add(entry); addAll(data.getAsJsonArray("SocialNetworkInputApi")) })
         file.writeText(data.toString())
     }
+
+    /**
+     * The backend changes the open page's data ([edit] of its GetPage data) and its page-update
+     * subscription delivers the new data, as AppSync pushes it to the app.
+     */
+    fun SocialNetworkHomeActivity.pageUpdated(edit: (page: JsonObject) -> Unit) {
+        val data = JsonParser.parseString(File(System.getProperty("appsync.data")!!).readText()).asJsonObject
+        val page = data.getAsJsonArray("GetPage").map { it.asJsonObject }
+            .first { it.getAsJsonObject("variables")["pageIdentifire"].asString == intent.getStringExtra("social_network_page_identifier") }
+            .getAsJsonObject("data").getAsJsonObject("getPage").getAsJsonObject("pageData")
+        edit(page)
+        viewModel.onSubscriptionPageDataReceived(page.toString())
+        idle()
+    }
+
+    /** Pulls [layout] down to refresh: the refresh its swipe gesture ends in. */
+    fun pullToRefresh(layout: SwipeRefreshLayout) {
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        layout.isRefreshing = true
+        (listener.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        idle()
+    }
+
+    /** Picks the entry [name] (Delete, Report Abuse, Block User) of the post menu shown last. */
+    fun pickPostMenuEntry(name: String) {
+        val list = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.dialog_list_recycler_view)!!
+        fun text(view: View): String? = when (view) {
+            is TextView -> view.text.toString().takeIf { it.isNotBlank() }
+            is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { text(view.getChildAt(it)) }
+            else -> null
+        }
+        (0 until list.adapter!!.itemCount).map { row(list, it) }.first { text(it) == name }.findViewById<View>(R.id.main_cl)!!.tap()
+    }
+
+    /** The row of [list] showing the post [message]. */
+    fun postRow(list: RecyclerView, message: String): View = (0 until list.adapter!!.itemCount).asSequence().map { row(list, it) }
+        .first { it.findViewById<TextView>(R.id.tv_post_content)?.text?.toString() == message }
+
+    /** A post (60) of [message] with a video and no photo, as the backend lists it. */
+    fun videoPost(message: String) = """{"id": 60, "userId": 7, "username": "Ann Lee", "message": "$message", "countLike": 0, "countComment": 0, "like": 0,
+        "video": [["https://img.example.com/run.jpg", "https://video.example.com/run.mp4"]], "image": []}"""
 
     /** Picks [choice] in the option dialog shown last (Camera / Gallery / Cancel). */
     fun pickOption(choice: String) {

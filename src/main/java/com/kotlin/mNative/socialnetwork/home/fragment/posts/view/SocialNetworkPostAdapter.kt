@@ -456,18 +456,12 @@ class SocialNetworkPostAdapter(val listener: ViewClickInterface? = null, val lik
             binding.tvCommentCount.clickWithDebounce {
                 listener?.onCommentButtonClicked(getItem(bindingAdapterPosition)!!)
             }
-            binding.imageOne.clickWithDebounce {
-                listener?.openImageArray(getItem(bindingAdapterPosition)!!.provideMediaList(), 0)
-            }
-            binding.ivTwoImageFirst.clickWithDebounce {
-                listener?.openImageArray(getItem(bindingAdapterPosition)!!.provideMediaList(), 0)
-            }
+            binding.imageOne.clickWithDebounce(block = PostVideoClickListener(this))
+            binding.ivTwoImageFirst.clickWithDebounce(block = MediaClickFirst(this))
             binding.ivTwoImageSecond.clickWithDebounce {
                 listener?.openImageArray(getItem(bindingAdapterPosition)!!.provideMediaList(), 1)
             }
-            binding.ivThreeImageFirst.clickWithDebounce {
-                listener?.openImageArray(getItem(bindingAdapterPosition)!!.provideMediaList(), 0)
-            }
+            binding.ivThreeImageFirst.clickWithDebounce(block = MediaClickThird(this))
             binding.ivThreeImageSecond.clickWithDebounce {
                 listener?.openImageArray(getItem(bindingAdapterPosition)!!.provideMediaList(), 1)
             }
@@ -574,18 +568,12 @@ class SocialNetworkPostAdapter(val listener: ViewClickInterface? = null, val lik
             binding.tvCommentCount.clickWithDebounce {
                 listener?.onCommentButtonClicked(getItem(bindingAdapterPosition)!!)
             }
-            binding.imageOne.clickWithDebounce {
-                listener?.openImageArray(getItem(bindingAdapterPosition)!!.provideMediaList(),0)
-            }
-            binding.ivTwoImageFirst.clickWithDebounce {
-                listener?.openImageArray(getItem(bindingAdapterPosition)!!.provideMediaList(),0)
-            }
+            binding.imageOne.clickWithDebounce(block = OldLayoutPostsViewHolderClick7(this))
+            binding.ivTwoImageFirst.clickWithDebounce(block = OldLayoutPostsMediaClick(this))
             binding.ivTwoImageSecond.clickWithDebounce {
                 listener?.openImageArray(getItem(bindingAdapterPosition)!!.provideMediaList(),1)
             }
-            binding.ivThreeImageFirst.clickWithDebounce {
-                listener?.openImageArray(getItem(bindingAdapterPosition)!!.provideMediaList(),0)
-            }
+            binding.ivThreeImageFirst.clickWithDebounce(block = OldLayoutPostsViewHolderClick10(this))
             binding.ivThreeImageSecond.clickWithDebounce {
                 listener?.openImageArray(getItem(bindingAdapterPosition)!!.provideMediaList(),1)
             }
@@ -704,12 +692,10 @@ class SocialNetworkPostAdapter(val listener: ViewClickInterface? = null, val lik
                     (oldItem.id.toString() + oldItem.dataType) ==
                             (newItem.id.toString() + newItem.dataType)
 
-            // Contents use the same key as identity, so a post whose like count or text changes
-            // while keeping its id counts as unchanged here. Such changes only show after a full
-            // notifyDataSetChanged.
+            // This is a full equality check, so any field change, such as a like count, rebinds
+            // the row.
             override fun areContentsTheSame(oldItem: DataItem, newItem: DataItem): Boolean =
-                    (oldItem.id.toString() + oldItem.dataType) ==
-                            (newItem.id.toString() + newItem.dataType)
+                    oldItem == newItem
         }
     }
 

@@ -122,10 +122,15 @@ class NewsStandPurchaseTest : NewsStandTestBase() {
         val order = sent("createOrderSubscription").single()
         assertEquals("free", order["paymentMethod"])
         assertEquals("0", order["price"])
+        // like a paid order, it carries an order id made before it is sent, and its collection entry the same id
+        val preference = app.coreComponent().provideAppyPreference()
+        assertTrue((order["orderId"] as String).startsWith(preference.getAllPreferenceTypeString(preference.APP_FCM_ID)))
+        assertTrue((order["orderId"] as String).isNotEmpty())
         assertTrue(sent("addToCollection").isEmpty())
         idleFor(2)
         val added = sent("addToCollection").single()
         assertEquals("ed1", JSONArray(added["subscriptionList"] as String).getJSONObject(0).getString("editionId"))
+        assertEquals(order["orderId"], added["orderId"])
         assertEquals(2, sent("orderedProductInfo").size)
     }
 

@@ -489,6 +489,7 @@ abstract class NewsStandBaseFragment : CoreBaseFragment(), PurchasesUpdatedListe
                 return
             }
 
+            generateOrderId()
             initiateCreateOrderAPI("free")
         }
     }
@@ -546,8 +547,6 @@ abstract class NewsStandBaseFragment : CoreBaseFragment(), PurchasesUpdatedListe
 
                             val jsonArray = JSONArray()
                             jsonArray.put(0, jsonEditionObject)
-
-                            generateOrderId()
 
                             Handler().postDelayed({
                                 newsStandHomeViewModel

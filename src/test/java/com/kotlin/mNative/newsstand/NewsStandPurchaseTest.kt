@@ -55,6 +55,8 @@ class NewsStandPurchaseTest : NewsStandTestBase() {
         assertTrue((order["orderId"] as String).startsWith(preference.getAllPreferenceTypeString(preference.APP_FCM_ID)))
         assertEquals("GPA.1", JSONObject(order["newsstandJson"] as String).getString("transictionId"))
         assertEquals(2, sent("orderedProductInfo").size)
+        // My Collection, rebuilt, still offers View on the owned edition
+        assertEquals(View.VISIBLE, activity.collection.list().row<View>(0, R.id.tv_view).visibility)
     }
 
     @Test

@@ -74,6 +74,9 @@ class NewsStandCollectionsFragment : NewsStandBaseFragment(), NewsStandClickList
                                     if (it.status == 1) {
                                         var listForAdapter = ArrayList<NewsStandItem>()
                                         listForAdapter.addAll(it.list ?: ArrayList())
+                                        for (i in 0 until listForAdapter.size) {
+                                            listForAdapter.getOrNull(i)?.isItemPurchased = true
+                                        }
 
                                         // A linear layout is set first. The grid branch below
                                         // replaces it.
@@ -83,15 +86,12 @@ class NewsStandCollectionsFragment : NewsStandBaseFragment(), NewsStandClickList
                                             // value, including the default passed to getIntValue,
                                             // shows a single-column list.
                                             if (providePageResponse().styleAndNavigation.layoutIndex.getIntValue(1) == 4) {
-                                                // The adapters here get false, while onViewCreated
-                                                // passes true for the list built from the fragment
-                                                // arguments.
-                                                gridAdapter = NewsStandGridAdapter(providePageResponse(), false, this@NewsStandCollectionsFragment)
+                                                gridAdapter = NewsStandGridAdapter(providePageResponse(), true, this@NewsStandCollectionsFragment)
                                                 binding?.rvList?.layoutManager = GridLayoutManager(p0, 2)
                                                 gridAdapter?.setData(listForAdapter)
                                                 binding?.rvList?.adapter = gridAdapter
                                             } else {
-                                                listAdapter = NewsStandListAdapter(providePageResponse(), false, this@NewsStandCollectionsFragment)
+                                                listAdapter = NewsStandListAdapter(providePageResponse(), true, this@NewsStandCollectionsFragment)
                                                 binding?.rvList?.layoutManager = LinearLayoutManager(p0)
                                                 listAdapter?.setData(listForAdapter)
                                                 binding?.rvList?.adapter = listAdapter

@@ -3,6 +3,7 @@ package com.kotlin.mNative.newsstand
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import com.android.billingclient.api.BillingClient
@@ -30,6 +31,17 @@ class NewsStandPurchaseTest : NewsStandTestBase() {
         Purchase("""{"orderId":"$orderId","productId":"$sku","purchaseToken":"token-$orderId","purchaseState":0,"acknowledged":false}""", "signature")
 
     private fun NewsStandHomeActivity.buy(row: Int) = store.list().row<View>(row, R.id.tv_buy).tap()
+
+    /** Signs in on the login screen [started] from [activity], and hands its result back. */
+    private fun logIn(activity: NewsStandHomeActivity, started: Intent) {
+        val login = Robolectric.buildActivity(LoginActivity::class.java, started).setup().get()
+        login.requireViewById<EditText>(com.kotlin.mNative.R.id.et_login_email).setText("owner@example.com")
+        login.requireViewById<EditText>(com.kotlin.mNative.R.id.et_login_pwd).setText("secret")
+        login.requireViewById<View>(com.kotlin.mNative.R.id.btn_login).performClick()
+        idle()
+        shadowOf(activity).receiveResult(started, shadowOf(login).resultCode, shadowOf(login).resultIntent)
+        idle()
+    }
 
     private fun dialogMessage() = ShadowDialog.getLatestDialog()!!.findViewById<TextView>(android.R.id.message)!!.text.toString()
 
@@ -149,7 +161,7 @@ class NewsStandPurchaseTest : NewsStandTestBase() {
     }
 
     @Test
-    fun buyingNeedsALoginAndAnEditionWithItsPrice() {
+    fun buyingNeedsALoginAndAnEditionWithItsPriceAndGoesOnAfterIt() {
         val activity = open("newsstand_1")
         // the April edition has no price: nothing starts
         activity.buy(3)
@@ -161,5 +173,23 @@ class NewsStandPurchaseTest : NewsStandTestBase() {
         assertEquals(LoginActivity::class.java.name, login.component!!.className)
         assertEquals("IAP", login.getStringExtra("paymentMode"))
         assertTrue(BillingClient.launchedSkus.isEmpty())
+
+        // signed in, the guest goes on to pay for the edition picked
+        logIn(activity, login)
+        assertEquals(listOf("com.demo.newsstand.ed1"), BillingClient.launchedSkus)
+    }
+
+    @Test
+    fun aGuestPayingWithPayPalPaysForTheEditionPickedAfterLogin() {
+        val activity = open("newsstand_3")
+        activity.buy(0)
+        val login = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals("paypal", login.getStringExtra("paymentMode"))
+
+        logIn(activity, login)
+        val paypal = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(PayPalActivity::class.java.name, paypal.component!!.className)
+        assertEquals("4.99", paypal.getStringExtra("amount"))
+        assertEquals("USD", paypal.getStringExtra("currency"))
     }
 }

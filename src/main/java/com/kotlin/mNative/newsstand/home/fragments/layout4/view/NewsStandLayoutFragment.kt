@@ -135,6 +135,19 @@ class NewsStandLayoutFragment : NewsStandBaseFragment(), NewsStandClickListeners
         coreUserData()?.userId?.run {
             super.initiateIAPPayment(selectedEditionId, selectedBundleId, selectedAmount, selectedPlan, selectedCurrency, itemType, selectedEditionHeader, newsFullFileType, newsFullFile, newsFullFileTypeGen, newsstandSummary, newsstandImage, itemIdIphone, true)
         } ?: run {
+            this.selectedEditionId = selectedEditionId
+            this.selectedBundleId = selectedBundleId
+            this.selectedAmount = selectedAmount
+            this.selectedPlan = selectedPlan
+            this.selectedCurrency = selectedCurrency
+            this.itemType = itemType
+            this.selectedEditionHeader = selectedEditionHeader
+            this.newsFullFileType = newsFullFileType
+            this.newsFullFile = newsFullFile
+            this.newsFullFileTypeGen = newsFullFileTypeGen
+            this.newsstandSummary = newsstandSummary
+            this.newsstandImage = newsstandImage
+            this.itemIdIphone = itemIdIphone
             val bundle = Bundle()
             // The payment mode is sent along so that onActivityResult can resume the same kind of
             // payment after login.
@@ -152,6 +165,10 @@ class NewsStandLayoutFragment : NewsStandBaseFragment(), NewsStandClickListeners
         coreUserData()?.userId?.run {
             super.initiatePayPalPayment(selectedAmount, selectedPlan, selectedCurrency, selectedEditionHeader, true)
         } ?: run {
+            this.selectedAmount = selectedAmount
+            this.selectedPlan = selectedPlan
+            this.selectedCurrency = selectedCurrency
+            this.selectedEditionHeader = selectedEditionHeader
             val bundle = Bundle()
             bundle.putString("pageIdentifier", providePageIdentifier())
             bundle.putBoolean("shouldShowAppBar", true)

@@ -3,6 +3,7 @@ package com.kotlin.mNative.newsstand
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import com.android.billingclient.api.BillingClient
@@ -31,6 +32,17 @@ class NewsStandPurchaseTest : NewsStandTestBase() {
 
     private fun NewsStandHomeActivity.buy(row: Int) = store.list().row<View>(row, R.id.tv_buy).tap()
 
+    /** Signs in on the login screen [started] from [activity], and hands its result back. */
+    private fun logIn(activity: NewsStandHomeActivity, started: Intent) {
+        val login = Robolectric.buildActivity(LoginActivity::class.java, started).setup().get()
+        login.requireViewById<EditText>(com.kotlin.mNative.R.id.et_login_email).setText("owner@example.com")
+        login.requireViewById<EditText>(com.kotlin.mNative.R.id.et_login_pwd).setText("secret")
+        login.requireViewById<View>(com.kotlin.mNative.R.id.btn_login).performClick()
+        idle()
+        shadowOf(activity).receiveResult(started, shadowOf(login).resultCode, shadowOf(login).resultIntent)
+        idle()
+    }
+
     private fun dialogMessage() = ShadowDialog.getLatestDialog()!!.findViewById<TextView>(android.R.id.message)!!.text.toString()
 
     @Test
@@ -55,6 +67,8 @@ class NewsStandPurchaseTest : NewsStandTestBase() {
         assertTrue((order["orderId"] as String).startsWith(preference.getAllPreferenceTypeString(preference.APP_FCM_ID)))
         assertEquals("GPA.1", JSONObject(order["newsstandJson"] as String).getString("transictionId"))
         assertEquals(2, sent("orderedProductInfo").size)
+        // My Collection, rebuilt, still offers View on the owned edition
+        assertEquals(View.VISIBLE, activity.collection.list().row<View>(0, R.id.tv_view).visibility)
     }
 
     @Test
@@ -122,10 +136,15 @@ class NewsStandPurchaseTest : NewsStandTestBase() {
         val order = sent("createOrderSubscription").single()
         assertEquals("free", order["paymentMethod"])
         assertEquals("0", order["price"])
+        // like a paid order, it carries an order id made before it is sent, and its collection entry the same id
+        val preference = app.coreComponent().provideAppyPreference()
+        assertTrue((order["orderId"] as String).startsWith(preference.getAllPreferenceTypeString(preference.APP_FCM_ID)))
+        assertTrue((order["orderId"] as String).isNotEmpty())
         assertTrue(sent("addToCollection").isEmpty())
         idleFor(2)
         val added = sent("addToCollection").single()
         assertEquals("ed1", JSONArray(added["subscriptionList"] as String).getJSONObject(0).getString("editionId"))
+        assertEquals(order["orderId"], added["orderId"])
         assertEquals(2, sent("orderedProductInfo").size)
     }
 
@@ -142,7 +161,7 @@ class NewsStandPurchaseTest : NewsStandTestBase() {
     }
 
     @Test
-    fun buyingNeedsALoginAndAnEditionWithItsPrice() {
+    fun buyingNeedsALoginAndAnEditionWithItsPriceAndGoesOnAfterIt() {
         val activity = open("newsstand_1")
         // the April edition has no price: nothing starts
         activity.buy(3)
@@ -154,5 +173,23 @@ class NewsStandPurchaseTest : NewsStandTestBase() {
         assertEquals(LoginActivity::class.java.name, login.component!!.className)
         assertEquals("IAP", login.getStringExtra("paymentMode"))
         assertTrue(BillingClient.launchedSkus.isEmpty())
+
+        // signed in, the guest goes on to pay for the edition picked
+        logIn(activity, login)
+        assertEquals(listOf("com.demo.newsstand.ed1"), BillingClient.launchedSkus)
+    }
+
+    @Test
+    fun aGuestPayingWithPayPalPaysForTheEditionPickedAfterLogin() {
+        val activity = open("newsstand_3")
+        activity.buy(0)
+        val login = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals("paypal", login.getStringExtra("paymentMode"))
+
+        logIn(activity, login)
+        val paypal = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(PayPalActivity::class.java.name, paypal.component!!.className)
+        assertEquals("4.99", paypal.getStringExtra("amount"))
+        assertEquals("USD", paypal.getStringExtra("currency"))
     }
 }

@@ -102,4 +102,30 @@ class DirectoryLoyaltyTest : DirectoryTestBase() {
         assertTrue(home.page is LoyaltyDetailedFragment)
         assertEquals("04", progress.mRedeemCount.text.toString())
     }
+
+    /** The listing's loyalty card, the card's page data changed by [card] and its page style by [style]. */
+    private fun openCard(card: (com.google.gson.JsonObject) -> Unit = {}, style: (com.google.gson.JsonObject) -> Unit = {}): LoyaltyDetailedFragment {
+        backendNow { data ->
+            val answer = data.getAsJsonArray("LoyaltyInputApi").map { it.asJsonObject }
+                .first { it.getAsJsonObject("variables")["method"].asString == "loyaltyDetails" }
+                .getAsJsonObject("data").getAsJsonObject("LoyaltyInputApi")
+            card(answer.getAsJsonObject("data"))
+            style(answer.getAsJsonObject("styleAndNavigation"))
+        }
+        signIn()
+        val home = open()
+        tapText(home, "Restaurants")
+        idle()
+        tapText(home, "Pizza Place")
+        idle()
+        tapText(home, "Click here for loyalty card")
+        return home.page as LoyaltyDetailedFragment
+    }
+
+    @Test
+    fun aCardOfLayoutThreeShowsRedeemNowOnItsButtonAndTheRedeemedMessageApart() {
+        val third = openCard(style = { it.addProperty("layout", "3") }).binding!!.thirdDetailLayout
+        assertEquals("Redeem\u00a0Now", third.mRedeemNw.text.toString())
+        assertEquals("Loyalty cards has been redeemed.", third.mRedeemMsg.text.toString())
+    }
 }

@@ -140,9 +140,7 @@ class LoyaltyDetailedFragment : DirectoryBaseFragment(),   ItemClickListener,
         binding?.apply {
             loyaltytcText = loyaltyPageResponse?.language("loyaltytc", "")
             redeemNowText = loyaltyPageResponse?.language("REDEEMNOW", "Redeem\u00a0Now")
-            // This assignment overwrites the "REDEEMNOW" text set on the previous line, so
-            // redeemNowText ends up holding the "cards redeemed" message.
-            redeemNowText = loyaltyPageResponse?.language(
+            redeemedMsgText = loyaltyPageResponse?.language(
                 "LOYALTYCARDSREDEEMED",
                 "Loyalty cards has been redeemed."
             )

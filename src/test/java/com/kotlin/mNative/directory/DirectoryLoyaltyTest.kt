@@ -6,6 +6,7 @@ import android.graphics.Color
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.kotlin.mNative.activity.home.view.tapText
+import com.kotlin.mNative.directory.home.view.DirectoryHomeActivity
 import com.kotlin.mNative.directory.home.fragments.directoryloyaltycard.qrScannerUtils.ScannerFragment
 import com.kotlin.mNative.directory.home.fragments.directoryloyaltycard.view.LoyaltyDetailedFragment
 import com.kotlin.mNative.directory.home.fragments.directoryloyaltycard.view.ValidateCouponFragment
@@ -35,7 +36,7 @@ class DirectoryLoyaltyTest : DirectoryTestBase() {
     }
 
     @Test
-    fun theLastStampScannedFromTheAdminsQrCompletesTheCard() {
+    fun theLastStampScannedFromTheAdminsQrCompletesTheCardWhoseFreeCardIsClaimed() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         signIn()
         val home = open()
@@ -48,17 +49,53 @@ class DirectoryLoyaltyTest : DirectoryTestBase() {
         val progress = card.binding!!.secondDetailLayout
         assertEquals("04" to " / 05", progress.mRedeemCount.text.toString() to progress.mTotalCount.text.toString())
 
-        progress.mRedeemNw.tap()
+        scanTheAdminsQr(home, progress.mRedeemNw)
+
+        val saved = client.sent.last { it.first == "LoyaltyInputApi" }.second
+        assertEquals(listOf("saveLoyaltyCardRedeemInfo", "ADMIN-7", "CARD1"), listOf(saved["method"], saved["validationCode"], saved["cardNo"]))
+        assertTrue(home.page.toString(), home.page is CongratulationFragment)
+
+        // the free card claimed with the admin's code names the listing's loyalty card
+        assertEquals(listOf("loyaltyCardDataValidateAdmin", "CARD1", "LY1"), claimTheFreeCard(home))
+    }
+
+    @Test
+    fun aUsedUpCardWithoutUseLimitStartsAgainAndItsFreeCardClaimNamesTheListingsCard() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        backendNow { data ->
+            data.getAsJsonArray("LoyaltyInputApi").map { it.asJsonObject }
+                .first { it.getAsJsonObject("variables")["method"].asString == "getRedeemInfoDetail" }
+                .getAsJsonObject("data").getAsJsonObject("LoyaltyInputApi").apply { addProperty("redeemCount", "5"); addProperty("isFreeRedeemedCard", "1") }
+        }
+        val card = openCard(card = { it.addProperty("carduseslimit", "0") })
+        val home = card.requireActivity() as DirectoryHomeActivity
+        val progress = card.binding!!.secondDetailLayout
+        assertEquals("00", progress.mRedeemCount.text.toString())
+
+        scanTheAdminsQr(home, progress.mRedeemNw)
+        assertTrue(home.page.toString(), home.page is CongratulationFragment)
+        assertEquals(listOf("loyaltyCardDataValidateAdmin", "CARD1", "LY1"), claimTheFreeCard(home))
+    }
+
+    /** Taps [redeem] and scans the admin's QR code "ADMIN-7" with the camera. */
+    private fun scanTheAdminsQr(home: DirectoryHomeActivity, redeem: View) {
+        redeem.tap()
         val validate = home.supportFragmentManager.fragments.filterIsInstance<ValidateCouponFragment>().single()
         validate.binding!!.mScanCode.tap()
         val scanner = home.supportFragmentManager.fragments.filterIsInstance<ScannerFragment>().single()
         val camera = scanner.binding!!.llQrcamera.getChildAt(0) as ZXingScannerView
         camera.onPreviewFrame(qrCode("ADMIN-7"))
         idle()
+    }
 
-        val saved = client.sent.last { it.first == "LoyaltyInputApi" }.second
-        assertEquals(listOf("saveLoyaltyCardRedeemInfo", "ADMIN-7", "CARD1"), listOf(saved["method"], saved["validationCode"], saved["cardNo"]))
-        assertTrue(home.page.toString(), home.page is CongratulationFragment)
+    /** On the congratulation page, claims the free card with the admin's code; the method, card and loyalty card of the claim sent. */
+    private fun claimTheFreeCard(home: DirectoryHomeActivity): List<Any?> {
+        home.page.requireView().findViewById<View>(com.kotlin.mNative.R.id.mRedeemNw).tap()
+        val claim = home.supportFragmentManager.fragments.filterIsInstance<ValidateCouponFragment>().last().binding!!
+        claim.mCodeInput.setText("ADMIN-7")
+        claim.mValidate.tap()
+        val claimed = client.sent.last { it.first == "LoyaltyInputApi" }.second
+        return listOf(claimed["method"], claimed["cardNo"], claimed["loyaltyId"])
     }
 
     private fun <T : View> View.firstOf(type: Class<T>): T? = when {

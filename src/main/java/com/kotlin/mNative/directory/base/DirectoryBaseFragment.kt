@@ -376,6 +376,7 @@ abstract class DirectoryBaseFragment : CoreBaseFragment() {
                                 putString("pageIdentifier", loyaltyPageIdentifier)
                                 putInt("position", 0)
                                 putString("pageTitle", cardItem?.fld_card_name)
+                                putString("loyaltyId", loyaltyId)
                             }
                             fragment.arguments = bundle
                             val filterFragment = activity?.supportFragmentManager?.fragments?.firstOrNull { fragment -> fragment is LoyaltyDetailedFragment }
@@ -396,6 +397,7 @@ abstract class DirectoryBaseFragment : CoreBaseFragment() {
                                     putString("pageIdentifier", loyaltyPageIdentifier)
                                     putInt("position", 0)
                                     putString("pageTitle", cardItem.fld_card_name)
+                                    putString("loyaltyId", loyaltyId)
                                 }
                                 fragment.arguments = bundle
                                 val filterFragment = activity?.supportFragmentManager?.fragments?.firstOrNull { fragment -> fragment is LoyaltyDetailedFragment }

@@ -165,4 +165,27 @@ class DirectoryLoyaltyTest : DirectoryTestBase() {
         assertEquals("Redeem\u00a0Now", third.mRedeemNw.text.toString())
         assertEquals("Loyalty cards has been redeemed.", third.mRedeemMsg.text.toString())
     }
+
+    /** A card checked in by location whose fifth stamp, the next one, is the free drink. */
+    private val midCardFreebie: (com.google.gson.JsonObject) -> Unit = {
+        it.addProperty("loyaltyenablecheckin", 2); it.addProperty("radiusMeter", "500"); it.addProperty("lat", "40.7"); it.addProperty("long", "-74.0")
+        it.addProperty("addMidCard", 1); it.addProperty("midCardFreebieSlot", "5"); it.addProperty("midCardFreebieName", "Free Drink")
+    }
+
+    private val LoyaltyDetailedFragment.validationTitle: String
+        get() = requireActivity().supportFragmentManager.fragments.filterIsInstance<ValidateCouponFragment>().single().binding!!.mTitle.text.toString()
+
+    @Test
+    fun withCheckInTheFreebieStampOfAGridCardOpensTheFreebiesValidation() {
+        val card = openCard(card = midCardFreebie, style = { it.addProperty("layout", "1") })
+        row(card.binding!!.mLayout1, 4).findViewById<View>(com.kotlin.mNative.R.id.mCouponItemView).tap()
+        assertEquals("Free Drink", card.validationTitle)
+    }
+
+    @Test
+    fun withCheckInRedeemNowOfALayoutThreeCardOnItsFreebieStampOpensTheFreebiesValidation() {
+        val card = openCard(card = midCardFreebie, style = { it.addProperty("layout", "3") })
+        card.binding!!.thirdDetailLayout.mRedeemNw.tap()
+        assertEquals("Free Drink", card.validationTitle)
+    }
 }

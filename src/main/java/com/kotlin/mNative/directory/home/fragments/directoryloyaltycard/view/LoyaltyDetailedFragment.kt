@@ -284,7 +284,7 @@ class LoyaltyDetailedFragment : DirectoryBaseFragment(),   ItemClickListener,
         binding?.thirdDetailLayout?.iconColor = loyaltyPageResponse?.provideIconColor() ?: null
         binding?.thirdDetailLayout?.mRedeemProgressBar?.backgroundProgressColor = loyaltyPageResponse?.provideProgressBgColor() ?: -1
         binding?.thirdDetailLayout?.mRedeemProgressBar?.foregroundProgressColor = loyaltyPageResponse?.provideprogressActiveColor() ?: -1
-        binding?.thirdDetailLayout?.mRedeemNw?.clickWithDebounce { onItemClicked(position, "", cardItem) }
+        binding?.thirdDetailLayout?.mRedeemNw?.clickWithDebounce(block = ThreeLayoutDetailClickListener(this))
         // An empty fallback matches no branch in updateRedeemProgress, so nothing is drawn if the
         // layout value is missing.
         updateRedeemProgress(loyaltyPageResponse?.provideCurrentLayout() ?: "")
@@ -353,8 +353,7 @@ class LoyaltyDetailedFragment : DirectoryBaseFragment(),   ItemClickListener,
                     results.getOrNull(0)?.let { distanceMeter ->
 
                         if ((cardItem?.radiusMeter ?: "0").getFloatValue() >= distanceMeter) {
-                            // The location branch passes the resolved address as the type, so it
-                            // never equals "mid_card" unless the address does.
+                            // The location callback hands back the type given with the request.
                             validateAndToRedeemCoupon(address ?: "", data as? CardItem)
                         }
                         else {
@@ -366,7 +365,7 @@ class LoyaltyDetailedFragment : DirectoryBaseFragment(),   ItemClickListener,
                         }
                     }
                 }
-            })
+            }, type)
         } else {
             validateAndToRedeemCoupon(type ?: "", data as? CardItem)
         }

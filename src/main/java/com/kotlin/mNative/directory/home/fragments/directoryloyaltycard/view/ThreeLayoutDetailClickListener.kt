@@ -15,10 +15,9 @@ internal class ThreeLayoutDetailClickListener(val fragment: LoyaltyDetailedFragm
             isMidCard = "mid_card"
         }
 
-        // Only the branch without check-in uses isMidCard directly. The location branch takes its
-        // type from the callback instead.
+        // The location branch gets isMidCard back as the type of its callback.
         if ((fragment.cardItem?.loyaltyenablecheckin ?: 0) > 0)
-            fragment.getDeviceLocation(ThreeLayoutLocationListener(this))
+            fragment.getDeviceLocation(ThreeLayoutLocationListener(this), isMidCard)
         else {
             fragment.validateAndToRedeemCoupon(isMidCard, fragment.cardItem)
         }

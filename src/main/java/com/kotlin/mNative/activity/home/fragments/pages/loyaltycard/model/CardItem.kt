@@ -25,7 +25,7 @@ data class CardItem(
     var freebieIconType: String? = null,
     var freebieIconImg: String? = null,
     var addMidCard: Int? = null,
-    var midCardFreebieSlot: String? = null,
+    var midCardFreebieSlot: Int? = null,
     var midCardFreebieName: String? = null,
     var midCardFreebieIcon: String? = null,
     var loyalty_valid_from: String? = null,

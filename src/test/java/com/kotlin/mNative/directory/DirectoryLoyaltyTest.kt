@@ -8,6 +8,7 @@ import com.google.zxing.qrcode.QRCodeWriter
 import com.kotlin.mNative.activity.home.view.tapText
 import com.kotlin.mNative.directory.home.view.DirectoryHomeActivity
 import com.kotlin.mNative.directory.home.fragments.directoryloyaltycard.qrScannerUtils.ScannerFragment
+import com.kotlin.mNative.directory.home.fragments.directoryloyaltycard.view.InfoBottomFragment
 import com.kotlin.mNative.directory.home.fragments.directoryloyaltycard.view.LoyaltyDetailedFragment
 import com.kotlin.mNative.directory.home.fragments.directoryloyaltycard.view.ValidateCouponFragment
 import com.kotlin.mNative.directory.home.fragments.directoryloyaltycard.view.ValidateInvoiceFragment
@@ -164,6 +165,24 @@ class DirectoryLoyaltyTest : DirectoryTestBase() {
         val third = openCard(style = { it.addProperty("layout", "3") }).binding!!.thirdDetailLayout
         assertEquals("Redeem\u00a0Now", third.mRedeemNw.text.toString())
         assertEquals("Loyalty cards has been redeemed.", third.mRedeemMsg.text.toString())
+    }
+
+    @Test
+    fun viewMoreOnALongCardDescriptionOpensTheWholeDescription() {
+        val description = "Buy five pizzas of any size at any of our restaurants in town and get the sixth one, a large pizza of your choice, free."
+        backendNow { data ->
+            data.getAsJsonArray("LoyaltyInputApi").map { it.asJsonObject }
+                .first { it.getAsJsonObject("variables")["method"].asString == "loyaltyDetails" }
+                .getAsJsonObject("data").getAsJsonObject("LoyaltyInputApi").getAsJsonObject("languageSetting").addProperty("LOYALTYVIEWMORE", "View more")
+        }
+        val card = openCard(card = { it.addProperty("fld_brief_desc", description) })
+        val shown = card.binding!!.mDescriptionTxt
+        assertTrue(shown.text.toString(), shown.text.endsWith(" View more"))
+        (shown.text as android.text.Spanned).let { it.getSpans(it.length - 1, it.length, android.text.style.ClickableSpan::class.java) }.single().onClick(shown)
+        idle()
+
+        val info = card.requireActivity().supportFragmentManager.fragments.filterIsInstance<InfoBottomFragment>().single().requireView()
+        assertTrue(texts(info).toString(), texts(info).containsAll(listOf("Description", description)))
     }
 
     /** A card checked in by location whose fifth stamp, the next one, is the free drink. */

@@ -163,20 +163,7 @@ class LoyaltyDetailedFragment : DirectoryBaseFragment(),   ItemClickListener,
             // Any failure while building or setting the span is swallowed, and the text view is
             // then left without the truncated text.
             try {
-                val clickableSpan: ClickableSpan = object : ClickableSpan() {
-                    // The click handler is empty, so tapping "view more" only shows link styling
-                    // and does not expand the text.
-                    override fun onClick(p0: View) {
-                    }
-
-                    // This keeps the link colour but drops the underline and the highlight
-                    // background, so the label reads as inline text.
-                    override fun updateDrawState(ds: TextPaint) {
-                        ds.color = ds.linkColor
-                        ds.bgColor = Color.TRANSPARENT
-                        ds.isUnderlineText = false
-                    }
-                }
+                val clickableSpan: ClickableSpan = InfoSpanClickListener(loyaltyPageResponse, span3, this)
 
                 // The clickable span covers exactly the last N characters, where N is the length
                 // of the "view more" label. If that label is empty, start equals end, so the span

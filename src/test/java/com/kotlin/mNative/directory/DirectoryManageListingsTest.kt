@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 class DirectoryManageListingsTest : DirectoryTestBase() {
 
     @Test
-    fun myListingsAreListedADeletedOneLeavesTheListAndAnEditedOneOpensAndIsSavedWithItsValues() {
+    fun myListingsAreListedADeletedOneLeavesTheListAndAnEditedOneOpensAndIsSavedWithItsValuesAndAddress() {
         signIn()
         val home = openFromLauncher()
         home.pickMenuItem("Update Listing")
@@ -38,6 +38,7 @@ class DirectoryManageListingsTest : DirectoryTestBase() {
         assertEquals("Coffee and cake", first().findViewById<EditText>(R.id.summary_edtext).text.toString())
 
         form.requireView().findViewById<View>(R.id.second_next_const).tap()
+        assertEquals("12 Main St, Springfield", form.requireView().findViewById<EditText>(R.id.location_edtext).text.toString())
         form.requireView().findViewById<View>(R.id.second_next_const).tap()
         waitUntil { home.page is DirectoryUpdateListFragment }
         assertTrue(texts(dialogView).toString(), texts(dialogView).contains("Listing has been submitted successfully"))

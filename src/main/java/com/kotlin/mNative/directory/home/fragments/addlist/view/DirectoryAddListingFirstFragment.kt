@@ -98,9 +98,8 @@ class DirectoryAddListingFirstFragment : DirectoryBaseFragment(), DirectoryGalle
                 (parentFragment as? DirectoryAddListingBaseFragment)?.viewModel?.body?.value =  it.map { it.detail }.firstOrNull()
                 (parentFragment as? DirectoryAddListingBaseFragment)?.viewModel?.catId?.value =  it.map { it.catId }.firstOrNull().getIntValue(0)
                 (parentFragment as? DirectoryAddListingBaseFragment)?.viewModel?.youtubeUrl?.value =  it.map { it.youtubeUrl }.firstOrNull()
-                // Each listing item maps to the same CoreGoogleApiType.address, so this reads that
-                // single value. The literal text "null" is stored as an empty address.
-                it.map { CoreGoogleApiType.address }.firstOrNull()?.let { address ->
+                // The literal text "null" is stored as an empty address.
+                it.map { it.address }.firstOrNull()?.let { address ->
                     if (address.equals("null")) (parentFragment as? DirectoryAddListingBaseFragment)?.viewModel?.address?.value = ""
                     else (parentFragment as? DirectoryAddListingBaseFragment)?.viewModel?.address?.value = address.toString()
                 }

@@ -18,14 +18,14 @@ class DirectoryManageCouponsTest : DirectoryTestBase() {
     private fun couponCalls(method: String) = client.sent.filter { it.first == "CouponApiInput" && it.second["method"] == method }.map { it.second }
 
     @Test
-    fun aCouponTurnedOffIsInactiveAndADeletedOneEmptiesTheList() {
+    fun myCouponIsListedWithItsTypeATurnedOffOneIsInactiveAndADeletedOneEmptiesTheList() {
         signIn()
         val home = open()
         home.pickMenuItem("Manage Coupons")
         val page = home.page as DirectoryManageCouponFragment
         val list = page.binding!!.updateListRecycle
         assertEquals(1, list.adapter!!.itemCount)
-        assertTrue(texts(row(list, 0).also { idle() }).contains("Coffee Deal"))
+        assertTrue(texts(row(list, 0).also { idle() }).containsAll(listOf("Coffee Deal", "Coupon Type : discount")))
 
         row(list, 0).findViewById<View>(R.id.ok_icon).tap()
         assertEquals("0", couponCalls("statusUpdate").single()["status"])

@@ -83,8 +83,8 @@ class DirectoryManageCouponAdapter(
             binding.addModel = list
             binding.pageResponse = pageResponse
             binding.defaultImage = pageResponse.setting?.dirDefaultImg
-            // A missing briefDescription likewise renders as "null" after the label.
-            binding.updateItemCatTxt.text = "${pageResponse.language("coupon_type", "Coupon Type")} : ${list?.briefDescription}"
+            // A missing couponType likewise renders as "null" after the label.
+            binding.updateItemCatTxt.text = "${pageResponse.language("coupon_type", "Coupon Type")} : ${list?.couponType}"
 
             // A null item or issue date leaves fromdate null, and string interpolation then shows
             // the text "null" after the label.

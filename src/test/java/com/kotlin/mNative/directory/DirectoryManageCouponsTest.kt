@@ -1,15 +1,21 @@
 package com.kotlin.mNative.directory
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import com.kotlin.mNative.directory.home.fragments.addcoupon.view.DirectoryAddCouponFragmentNew
 import com.kotlin.mNative.directory.home.fragments.landing.view.DirectoryLandingFragments
 import com.kotlin.mNative.directory.home.fragments.managecoupon.view.DirectoryManageCouponFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Job: manage my coupons (list, turn off, delete). */
 @RunWith(RobolectricTestRunner::class)
@@ -54,5 +60,25 @@ class DirectoryManageCouponsTest : DirectoryTestBase() {
         form.findViewById<View>(R.id.second_next_coupon).tap()
         waitUntil { home.page is DirectoryLandingFragments }
         assertTrue(texts(dialogView).toString(), texts(dialogView).contains("Coupon Created!"))
+    }
+
+    @Test
+    fun aCameraPhotoForAnEditedCouponsCoverShowsOnTheFormWithThePickerClosed() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        signIn()
+        val home = open()
+        home.pickMenuItem("Manage Coupons")
+        val list = (home.page as DirectoryManageCouponFragment).binding!!.updateListRecycle
+        row(list, 0).findViewById<View>(R.id.edit_icon).tap()
+        val form = (home.page as DirectoryAddCouponFragmentNew).requireView()
+        form.findViewById<View>(R.id.addcover_img_container).tap()
+        dialogView.findViewById<View>(R.id.camera_const).tap()
+        val camera = shadowOf(home).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        shadowOf(home).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
+        idle()
+
+        assertEquals(View.VISIBLE, form.findViewById<View>(R.id.cover_image_view_large).visibility)
+        assertNull(home.supportFragmentManager.findFragmentByTag("gallery_camera_sheet"))
     }
 }

@@ -106,14 +106,13 @@ class DirectoryGalleryCameraBottomDialog : BottomSheetDialogFragment() {
                     context?.let { ctx ->
                         FileProvider.getUriForFile(
                             ctx,
-                            "com.app.exampleapp.provider",
+                            "com.kotlin.mNative.fileprovider",
                             file
                         )
                     }
                 }
                 try {
-                    // A null type also takes this branch, since null != "". The sheet stays open
-                    // after a typed capture; only the untyped branch dismisses it.
+                    // A null type also takes this branch, since null != "".
                     if (type != "") {
                         imageBackInterface?.galleryCameraBack(
                             uri,
@@ -128,11 +127,11 @@ class DirectoryGalleryCameraBottomDialog : BottomSheetDialogFragment() {
                             photoFile?.absolutePath,
                             position
                         )
-                        dismiss()
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
+                dismiss()
             }
         }
 
@@ -279,7 +278,7 @@ class DirectoryGalleryCameraBottomDialog : BottomSheetDialogFragment() {
             context?.createImageMediaFile("jpg")?.let { file ->
                 photoFile = file
                 val photoUri: Uri? =
-                    context?.let { FileProvider.getUriForFile(it, "com.app.exampleapp.provider", file) }
+                    context?.let { FileProvider.getUriForFile(it, "com.kotlin.mNative.fileprovider", file) }
                 cameraLauncher.launch(photoUri)
             }
         } catch (e: Exception) {

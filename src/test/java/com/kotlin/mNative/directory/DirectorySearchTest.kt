@@ -3,9 +3,11 @@ package com.kotlin.mNative.directory
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import com.kotlin.mNative.activity.home.view.tapText
 import com.kotlin.mNative.activity.home.view.visibleTexts
 import com.kotlin.mNative.directory.home.fragments.bookmark.view.BookmarkFragment
 import com.kotlin.mNative.directory.home.fragments.filter.view.DirectoryFilterFragment
+import com.kotlin.mNative.directory.home.fragments.subcategory.view.DirectorySubCategoryListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,6 +28,20 @@ class DirectorySearchTest : DirectoryTestBase() {
         assertEquals(1, results.binding!!.directorySubcatListone.adapter!!.itemCount)
         val texts = visibleTexts(home)
         assertTrue(texts.toString(), texts.contains("Pizza Place") && !texts.contains("Burger Barn"))
+    }
+
+    @Test
+    fun searchingOnASubCategoryPageShowsOnlyTheMatchingListings() {
+        val home = open()
+        tapText(home, "Restaurants")
+        idle()
+        assertTrue(home.page.toString(), home.page is DirectorySubCategoryListFragment)
+        home.page.requireView().findViewById<EditText>(R.id.search_field_view_subcat).setText("pizza")
+        home.page.requireView().findViewById<View>(R.id.search_icon_view_subcat).tap()
+        val results = home.page as BookmarkFragment
+        assertEquals("textSearch", sent("getListingSearch").last()["serchType"])
+        assertEquals(1, results.binding!!.directorySubcatListone.adapter!!.itemCount)
+        assertTrue(visibleTexts(home).contains("Pizza Place"))
     }
 
     @Test

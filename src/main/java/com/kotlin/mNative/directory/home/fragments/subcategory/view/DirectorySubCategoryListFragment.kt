@@ -285,9 +285,7 @@ class DirectorySubCategoryListFragment : DirectoryBaseFragment() {
             }
         }
 
-        binding?.searchIconViewSubcat?.clickWithDebounce {
-            binding?.searchFieldViewSubcat?.showDropDown()
-        }
+        binding?.searchIconViewSubcat?.clickWithDebounce(block = SearchClickHandler(this))
         binding?.searchFieldViewSubcat?.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 binding?.searchFieldViewSubcat?.hideKeyboard()

@@ -202,6 +202,13 @@ class DirectoryLoyaltyTest : DirectoryTestBase() {
     }
 
     @Test
+    fun withCheckInRedeemNowOfALayoutTwoCardOnItsFreebieStampOpensTheFreebiesValidation() {
+        val card = openCard(card = midCardFreebie)
+        card.binding!!.secondDetailLayout.mRedeemNw.tap()
+        assertEquals("Free Drink", card.validationTitle)
+    }
+
+    @Test
     fun withCheckInRedeemNowOfALayoutThreeCardOnItsFreebieStampOpensTheFreebiesValidation() {
         val card = openCard(card = midCardFreebie, style = { it.addProperty("layout", "3") })
         card.binding!!.thirdDetailLayout.mRedeemNw.tap()

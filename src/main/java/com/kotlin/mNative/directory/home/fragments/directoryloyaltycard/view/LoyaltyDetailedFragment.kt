@@ -252,7 +252,7 @@ class LoyaltyDetailedFragment : DirectoryBaseFragment(),   ItemClickListener,
         val maxStamps: Int =  cardItem?.card_no_of_stamps?.getIntValue() ?: 0
         binding?.secondDetailLayout?.mRedeemBar?.max = maxStamps
         binding?.secondDetailLayout?.mRedeemBar?.progress = 0
-        binding?.secondDetailLayout?.mRedeemNw?.clickWithDebounce { onItemClicked(position, "", cardItem) }
+        binding?.secondDetailLayout?.mRedeemNw?.clickWithDebounce(block = SecondLayoutDetailClickListener(this))
         // Progress is reset to 0 above and is then set to the real redeemed count here, which also
         // fills in the count and percent labels.
         updateRedeemProgress(loyaltyPageResponse?.provideCurrentLayout() ?: "1")

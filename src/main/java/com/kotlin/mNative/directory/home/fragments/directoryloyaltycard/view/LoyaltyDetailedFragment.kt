@@ -140,9 +140,7 @@ class LoyaltyDetailedFragment : DirectoryBaseFragment(),   ItemClickListener,
         binding?.apply {
             loyaltytcText = loyaltyPageResponse?.language("loyaltytc", "")
             redeemNowText = loyaltyPageResponse?.language("REDEEMNOW", "Redeem\u00a0Now")
-            // This assignment overwrites the "REDEEMNOW" text set on the previous line, so
-            // redeemNowText ends up holding the "cards redeemed" message.
-            redeemNowText = loyaltyPageResponse?.language(
+            redeemedMsgText = loyaltyPageResponse?.language(
                 "LOYALTYCARDSREDEEMED",
                 "Loyalty cards has been redeemed."
             )
@@ -165,20 +163,7 @@ class LoyaltyDetailedFragment : DirectoryBaseFragment(),   ItemClickListener,
             // Any failure while building or setting the span is swallowed, and the text view is
             // then left without the truncated text.
             try {
-                val clickableSpan: ClickableSpan = object : ClickableSpan() {
-                    // The click handler is empty, so tapping "view more" only shows link styling
-                    // and does not expand the text.
-                    override fun onClick(p0: View) {
-                    }
-
-                    // This keeps the link colour but drops the underline and the highlight
-                    // background, so the label reads as inline text.
-                    override fun updateDrawState(ds: TextPaint) {
-                        ds.color = ds.linkColor
-                        ds.bgColor = Color.TRANSPARENT
-                        ds.isUnderlineText = false
-                    }
-                }
+                val clickableSpan: ClickableSpan = InfoSpanClickListener(loyaltyPageResponse, span3, this)
 
                 // The clickable span covers exactly the last N characters, where N is the length
                 // of the "view more" label. If that label is empty, start equals end, so the span
@@ -267,7 +252,7 @@ class LoyaltyDetailedFragment : DirectoryBaseFragment(),   ItemClickListener,
         val maxStamps: Int =  cardItem?.card_no_of_stamps?.getIntValue() ?: 0
         binding?.secondDetailLayout?.mRedeemBar?.max = maxStamps
         binding?.secondDetailLayout?.mRedeemBar?.progress = 0
-        binding?.secondDetailLayout?.mRedeemNw?.clickWithDebounce { onItemClicked(position, "", cardItem) }
+        binding?.secondDetailLayout?.mRedeemNw?.clickWithDebounce(block = SecondLayoutDetailClickListener(this))
         // Progress is reset to 0 above and is then set to the real redeemed count here, which also
         // fills in the count and percent labels.
         updateRedeemProgress(loyaltyPageResponse?.provideCurrentLayout() ?: "1")
@@ -286,7 +271,7 @@ class LoyaltyDetailedFragment : DirectoryBaseFragment(),   ItemClickListener,
         binding?.thirdDetailLayout?.iconColor = loyaltyPageResponse?.provideIconColor() ?: null
         binding?.thirdDetailLayout?.mRedeemProgressBar?.backgroundProgressColor = loyaltyPageResponse?.provideProgressBgColor() ?: -1
         binding?.thirdDetailLayout?.mRedeemProgressBar?.foregroundProgressColor = loyaltyPageResponse?.provideprogressActiveColor() ?: -1
-        binding?.thirdDetailLayout?.mRedeemNw?.clickWithDebounce { onItemClicked(position, "", cardItem) }
+        binding?.thirdDetailLayout?.mRedeemNw?.clickWithDebounce(block = ThreeLayoutDetailClickListener(this))
         // An empty fallback matches no branch in updateRedeemProgress, so nothing is drawn if the
         // layout value is missing.
         updateRedeemProgress(loyaltyPageResponse?.provideCurrentLayout() ?: "")
@@ -355,8 +340,7 @@ class LoyaltyDetailedFragment : DirectoryBaseFragment(),   ItemClickListener,
                     results.getOrNull(0)?.let { distanceMeter ->
 
                         if ((cardItem?.radiusMeter ?: "0").getFloatValue() >= distanceMeter) {
-                            // The location branch passes the resolved address as the type, so it
-                            // never equals "mid_card" unless the address does.
+                            // The location callback hands back the type given with the request.
                             validateAndToRedeemCoupon(address ?: "", data as? CardItem)
                         }
                         else {
@@ -368,7 +352,7 @@ class LoyaltyDetailedFragment : DirectoryBaseFragment(),   ItemClickListener,
                         }
                     }
                 }
-            })
+            }, type)
         } else {
             validateAndToRedeemCoupon(type ?: "", data as? CardItem)
         }

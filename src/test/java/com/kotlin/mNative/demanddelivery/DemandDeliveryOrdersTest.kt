@@ -57,6 +57,26 @@ class DemandDeliveryOrdersTest : DemandDeliveryTestBase() {
     }
 
     @Test
+    fun scrollingALongHistoryShowsEachRowsOwnOrderId() {
+        // forty orders in progress (A0..A39) and forty past ones (B0..B39)
+        val json = JsonParser.parseString(javaClass.getResource("/demanddelivery/appsync-data.json")!!.readText()).asJsonObject
+        val (progress, past) = json.getAsJsonArray("DemandDeliveryInput").map { it.asJsonObject }
+            .first { it.getAsJsonObject("variables")["method"].asString == "getOrdersDetail" }
+            .getAsJsonObject("data").getAsJsonObject("DemandDeliveryInput").getAsJsonArray("data").map { it.asJsonObject }
+        val orders = (0 until 40).flatMap { i -> listOf(progress.deepCopy().apply { addProperty("orderId", "A$i") }, past.deepCopy().apply { addProperty("orderId", "B$i") }) }
+        data(answer("getOrdersDetail", "1", data = orders.toString()))
+        toOrders()
+
+        for (prefix in listOf("A", "B")) {
+            if (prefix == "B") view<View>(R.id.all_order_text).tap()
+            val list = view<RecyclerView>(R.id.order_listing)
+            var shown = list.rows()
+            while (list.getChildAdapterPosition(shown.last()) < 39) { list.scrollBy(0, 1000); shown = list.rows() }
+            shown.forEach { assertEquals("Order ID $prefix${list.getChildAdapterPosition(it)}", it.string(R.id.order_id)) }
+        }
+    }
+
+    @Test
     fun whenTheBackendFailsTheHistoryShowsNoOrders() {
         data(failure("getOrdersDetail"))
         toOrders()

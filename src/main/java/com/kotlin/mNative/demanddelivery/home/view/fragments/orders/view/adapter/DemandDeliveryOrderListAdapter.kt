@@ -130,16 +130,11 @@ class DemandDeliveryOrderListAdapter(
 
                 val deliveryBoyInfo = order.provideDeliveryBoyInfo()
 
-                // The order ID label is only filled while it is still blank
-                if (binding.orderId?.text?.trim()?.isEmpty() == true)
-                {   binding.orderId.text = language(pageResponse,"order_id_food", "Order ID")
-                    // The label is built once per view: it is set from the localized prefix, then
-                    // the bold order ID is appended, so a recycled holder whose label is already
-                    // non-blank keeps the ID of the order it first showed.
-                    val spannable = SpannableString(" " + order.orderId)
-                    spannable.setSpan(StyleSpan(Typeface.BOLD), 0, spannable.length, 0)
-                    binding.orderId.append(spannable)
-                }
+                // The order ID label is set from the localized prefix, then the bold order ID is appended
+                binding.orderId.text = language(pageResponse,"order_id_food", "Order ID")
+                val spannable = SpannableString(" " + order.orderId)
+                spannable.setSpan(StyleSpan(Typeface.BOLD), 0, spannable.length, 0)
+                binding.orderId.append(spannable)
 
                 // Missing first or last names become empty strings, so an unassigned order shows
                 // only spaces rather than "null".
@@ -208,12 +203,10 @@ class DemandDeliveryOrderListAdapter(
 
             orderItem?.let { order ->
 
-                if (binding.orderId?.text?.trim()?.isEmpty() == true)
-                {   binding.orderId.text = language(pageResponse,"order_id_food", "Order ID")
-                    val spannable = SpannableString(" " + order.orderId)
-                    spannable.setSpan(StyleSpan(Typeface.BOLD), 0, spannable.length, 0)
-                    binding.orderId.append(spannable)
-                }
+                binding.orderId.text = language(pageResponse,"order_id_food", "Order ID")
+                val spannable = SpannableString(" " + order.orderId)
+                spannable.setSpan(StyleSpan(Typeface.BOLD), 0, spannable.length, 0)
+                binding.orderId.append(spannable)
 
                 binding.isDeliveryBoyAlloted = order.orderStatus > 1
                 val deliveryBoyInfo = order.provideDeliveryBoyInfo()

@@ -8,11 +8,15 @@ import android.os.Looper
 import android.view.View
 import com.brivenia.core.extensions.CORE_NOTIFICATION_DATA
 import com.brivenia.standin.StandInMap
+import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.SupportMapFragment
+import com.google.gson.JsonParser
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.model.LatLng
 import com.kotlin.mNative.R
 import com.kotlin.mNative.demanddelivery.home.view.DemandDeliveryHomeActivity
 import com.kotlin.mNative.demanddelivery.home.view.fragments.bookingform.view.DemandDeliveryBookingPlacedFragment
+import com.kotlin.mNative.demanddelivery.home.view.fragments.orderdetail.view.DemandDeliveryOrderDetailFragment
 import com.kotlin.mNative.demanddelivery.home.view.fragments.ordertrack.view.DemandDeliveryOrderTrackFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -56,5 +60,29 @@ class DemandDeliveryTrackTest : DemandDeliveryTestBase() {
         until { map.markers[0].position == LatLng(10.7, 20.45) }
         assertEquals(LatLng(10.75, 20.5), map.markers[1].position)
         assertEquals(2, map.markers.size)
+    }
+
+    @Test
+    fun anOrderOnItsWayToPickupShowsTheDriverCloseUpInItsTimeline() {
+        // order A100 with its driver on the way to the pickup (status 3)
+        val stored = JsonParser.parseString(javaClass.getResource("/demanddelivery/appsync-data.json")!!.readText()).asJsonObject
+            .getAsJsonArray("DemandDeliveryInput").map { it.asJsonObject }
+        val onTheWay = listOf("getOrdersDetail", "getOrderDeliveryInDetail").map { method ->
+            stored.first { it.getAsJsonObject("variables")["method"].asString == method }.deepCopy().apply {
+                getAsJsonObject("data").getAsJsonObject("DemandDeliveryInput").getAsJsonArray("data")[0].asJsonObject.addProperty("orderStatus", 3)
+            }.toString()
+        }
+        data(*onTheWay.toTypedArray())
+        logIn()
+        open()
+        pickMenuItem("Order History")
+        view<RecyclerView>(R.id.order_listing).rows()[0].findViewById<View>(R.id.card_inner_view)!!.tap()
+        assertTrue(page is DemandDeliveryOrderDetailFragment)
+
+        val row = view<RecyclerView>(R.id.order_status_list_view).rows().map { it.findViewById<MapView>(R.id.on_the_way_map)!! }
+            .single { it.visibility == View.VISIBLE }
+        val map = StandInMap.of(row)
+        assertEquals(LatLng(10.6, 20.3), map.camera.target)
+        assertEquals(16f, map.camera.zoom)
     }
 }

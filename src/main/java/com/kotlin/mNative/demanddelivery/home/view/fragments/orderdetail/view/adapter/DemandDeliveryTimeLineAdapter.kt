@@ -170,10 +170,7 @@ class DemandDeliveryTimeLineAdapter(
             )
             // A missing delivery boy or missing coordinate falls back to 0, so the camera and
             // marker go to latitude 0, longitude 0.
-            val update = CameraUpdateFactory.newLatLng(position)
-            // The result of zoomTo is never applied, so only the centre moves and the zoom stays
-            // within the preference limits.
-            CameraUpdateFactory.zoomTo(16F)
+            val update = CameraUpdateFactory.newLatLngZoom(position, 16F)
             googleMap.moveCamera(update)
             with(MarkerOptions()) {
                 // Missing names become empty strings, so with neither name the title is a single

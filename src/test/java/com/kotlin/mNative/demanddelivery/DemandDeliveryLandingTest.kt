@@ -8,6 +8,8 @@ import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import android.Manifest
 import android.content.Context
+import android.location.Address
+import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
@@ -20,6 +22,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowMapRendererLoader::class])
@@ -55,6 +60,32 @@ class DemandDeliveryLandingTest : DemandDeliveryTestBase() {
         until { sent("validateAddressWVV").isNotEmpty() }
         assertEquals("10.5", sent("validateAddressWVV").single()["pickupLatitude"])
         assertEquals("20.25", sent("validateAddressWVV").single()["pickupLongitude"])
+    }
+
+    /** A geocoder that names each place "City Airport, Main Road" (the host's geocoder names none). */
+    @Implements(Geocoder::class)
+    class ShadowAirportGeocoder {
+        @Implementation
+        fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
+            listOf(Address(Locale.US).apply { setAddressLine(0, "City Airport, Main Road") })
+    }
+
+    @Test
+    @Config(shadows = [ShadowAirportGeocoder::class])
+    fun withNoCachedPositionAFreshFixBecomesThePickupShownOnTheMap() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val locations = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        open()
+        view<View>(R.id.target_icon).tap()
+        val map = StandInMap.of(page.childFragmentManager.findFragmentById(R.id.landing_fragment_map) as SupportMapFragment)
+
+        // the device's first fix comes in
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 10.5; longitude = 20.25; time = System.currentTimeMillis() })
+        idle()
+
+        assertEquals("City Airport, Main Road", text(R.id.search_pickup_field_view))
+        assertEquals(CameraPosition(LatLng(10.5, 20.25), 10f, 0f, 0f), map.camera)
     }
 
     @Test

@@ -425,8 +425,8 @@ class DemandDeliveryLandingFragment : DemandDeliveryBaseFragment(), ItemClickLis
     }
 
     /**
-     * This stores the location and its address but does not update the binding or the camera,
-     * unlike the cached-location path.
+     * This stores the location and its address, shows it as the pickup and moves the camera there,
+     * as the cached-location path does.
      */
     private var locationCallback: LocationCallback = object : LocationCallback() {
         override fun onLocationResult(locationResult: LocationResult?) {
@@ -436,6 +436,11 @@ class DemandDeliveryLandingFragment : DemandDeliveryBaseFragment(), ItemClickLis
                 val address = viewModel.getAddressFromLocation(it.latitude, it.longitude)
                 DemandDeliveryConstant.currentLocation = DemandDeliveryLocation(it.latitude, it.longitude, address ?: "")
                 selectedPickupLocation = LocationInfo(it.latitude, it.longitude, address ?: "")
+                binding?.setPickupLocation(selectedPickupLocation)
+                googleMap?.let { map ->
+                    map.moveCamera(CameraUpdateFactory.newLatLng(LatLng(it.latitude, it.longitude)))
+                    map.animateCamera(CameraUpdateFactory.zoomTo(10f))
+                }
             }
 
             // The callback unregisters itself on every result, so it fires at most once per

@@ -14,6 +14,7 @@ import com.kotlin.mNative.R
 import com.kotlin.mNative.demanddelivery.home.view.fragments.bookingform.view.DemandDeliveryBookingDetailsFragment
 import com.kotlin.mNative.demanddelivery.home.view.fragments.vehicaloptions.model.SelectedInfo
 import com.kotlin.mNative.demanddelivery.home.view.fragments.vehicaloptions.view.DemandDeliveryApplyCouponFragment
+import com.kotlin.mNative.demanddelivery.home.view.fragments.viewdetail.view.DemandDeliveryViewDetailsFragment
 import com.kotlin.mNative.demanddelivery.home.view.fragments.vehicaloptions.view.DemandDeliveryCalenderFragment
 import com.kotlin.mNative.demanddelivery.home.view.fragments.vehicaloptions.view.DemandDeliveryVehicalInfoFragment
 import org.junit.Assert.assertEquals
@@ -113,6 +114,25 @@ class DemandDeliveryVehicleTest : DemandDeliveryTestBase() {
         assertEquals("Coupon Successfully Applied.", dialogMessage())
 
         assertEquals(listOf("$7.00", "$25.00"), vehicles().map { it.string(R.id.price) })
+    }
+
+    @Test
+    fun aCouponCodeTypedByHandTakesTheServersCouponOffTheFares() {
+        data("""{"variables": {"method": "applyCoupon", "couponCode": "FLAT2"}, "data": {"DemandDeliveryInput": {"__typename": "DemandDeliveryInput",
+            "status": "1", "msg": "success", "data": {"_id": "k2", "code": "FLAT2", "discountAmount": "2", "discountType": "2"}}}}""")
+        open()
+        toVehicles()
+        view<View>(R.id.apply_coupon_name).tap()
+        val sheet = sheet<DemandDeliveryApplyCouponFragment>()
+        // FIRST50's details read, then FLAT2 typed
+        view<RecyclerView>(R.id.coupon_list, sheet).rows()[0].findViewById<View>(R.id.read_more)!!.tap()
+        view<View>(R.id.close_icon, sheet<DemandDeliveryViewDetailsFragment>()).tap()
+
+        view<EditText>(R.id.mInput, sheet).setText("FLAT2")
+        view<View>(R.id.input_apply_btn, sheet).tap()
+        assertEquals("Coupon Successfully Applied.", dialogMessage())
+
+        assertEquals(listOf("$10.00", "$28.00"), vehicles().map { it.string(R.id.price) })
     }
 
     @Test

@@ -3,6 +3,8 @@ package com.kotlin.mNative.demanddelivery.home.view.fragments.vehicaloptions.vie
 import androidx.lifecycle.Observer
 import com.kotlin.mNative.demanddelivery.home.view.language
 import com.kotlin.mNative.demanddelivery.home.view.fragments.vehicaloptions.model.AppliedCouponResponse
+import com.kotlin.mNative.demanddelivery.home.view.fragments.vehicaloptions.model.Coupon
+import com.brivenia.core.extensions.convertIntoModel
 import com.brivenia.core.extensions.showInfoDialog
 import com.brivenia.core.ui.extensions.coreManifest
 import com.brivenia.core.ui.extensions.showToastS
@@ -15,7 +17,7 @@ internal class ApplyCouponResultObserver constructor(val fragment: DemandDeliver
         t.let {
             // A status above 0 counts as success; 0 or below falls through to the message toast.
             if(it.status > 0){
-                val coupon = fragment.selectedCoupon
+                fragment.selectedCoupon = it.data.convertIntoModel(Coupon::class.java)
                 // Skipped if the fragment is detached, so no dialog and no result are produced.
                 fragment.context?.let { context ->
                     val name = fragment.coreManifest().appData.appName ?: ""

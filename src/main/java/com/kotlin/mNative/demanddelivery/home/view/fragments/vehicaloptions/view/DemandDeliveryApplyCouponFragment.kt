@@ -48,8 +48,8 @@ class DemandDeliveryApplyCouponFragment: DemandDeliveryBaseBottomSheetDialogFrag
     private var binding: DemandDeliveryApplyCouponBinding? = null
     private var demandDeliveryCouponAdapter : DemandDeliveryCouponAdapter? = null
     /**
-     * Set when a listed coupon is clicked and returned to the target fragment on success; a code
-     * typed by hand leaves it unchanged.
+     * The coupon the server's answer carries once a code is applied, returned to the target
+     * fragment on success.
      */
     var selectedCoupon : Coupon? = null
 
@@ -274,8 +274,7 @@ class DemandDeliveryApplyCouponFragment: DemandDeliveryBaseBottomSheetDialogFrag
     }
 
     /**
-     * Called only after the success dialog is confirmed; it sends RESULT_OK with selectedCoupon,
-     * which may be null for a typed code.
+     * Called only after the success dialog is confirmed; it sends RESULT_OK with selectedCoupon.
      */
     internal fun closeWithSuccess() {
         val intent = Intent().apply {

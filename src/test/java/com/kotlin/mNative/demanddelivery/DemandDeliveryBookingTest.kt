@@ -149,6 +149,71 @@ class DemandDeliveryBookingTest : DemandDeliveryTestBase() {
     }
 
     @Test
+    fun aGuestWithACouponWhoSignsInAtConfirmIsSentThePriceWithTheCouponTakenOnce() {
+        data(answer("placeOrder", "0", extra = ""","userStatus": "2""""))
+        open()
+        toVehicles()
+        // FIRST50: half of the bike's 10.00, so 12.00 becomes 7.00
+        view<View>(R.id.apply_coupon_name).tap()
+        view<RecyclerView>(R.id.coupon_list, sheet<DemandDeliveryApplyCouponFragment>()).rows()[0]
+            .findViewById<View>(R.id.coupon_apply_button)!!.tap()
+        dialogMessage()
+        view<View>(R.id.submit_button).tap()
+        until { page is DemandDeliveryBookingDetailsFragment }
+        fill(R.id.sender_name, "Ann")
+        fill(R.id.sender_contact, "555-0100")
+        fill(R.id.sender_email, "ann@example.com")
+        fillReceiverAndShipment()
+
+        view<View>(R.id.confirm_button).tap()
+        dialogMessage()
+        val login = shadowOf(activity).nextStartedActivityForResult
+        // the guest signs in, which takes a while
+        logIn()
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        shadowOf(activity).receiveResult(login.intent, android.app.Activity.RESULT_OK, android.content.Intent())
+        idle()
+
+        assertEquals(listOf(7.0, 7.0), sent("placeOrder").map { JsonParser.parseString(it["priceDetail"].toString()).asJsonObject["finalAmountToPay"].asDouble })
+    }
+
+    @Test
+    fun aTipTakenBackByUntickingIsNotCharged() {
+        logIn()
+        toBookingForm()
+        fillReceiverAndShipment()
+        view<View>(R.id.tips_check).performClick()
+        fill(R.id.add_amount, "5")
+        view<View>(R.id.tips_check).performClick()
+
+        view<View>(R.id.confirm_button).tap()
+
+        val price = JsonParser.parseString(sent("placeOrder").single()["priceDetail"].toString()).asJsonObject
+        assertEquals(0.0, price["tipAmount"].asDouble, 1e-9)
+        assertEquals(12.0, price["finalAmountToPay"].asDouble, 1e-9)
+    }
+
+    @Test
+    fun aTipClearedBeforeConfirmingAgainIsNotCharged() {
+        logIn()
+        toBookingForm()
+        fillReceiverAndShipment()
+        fill(R.id.receiver_name, "")
+        view<View>(R.id.tips_check).performClick()
+        fill(R.id.add_amount, "3")
+        view<View>(R.id.confirm_button).tap()
+        assertEquals("Please Enter Name", ShadowToast.getTextOfLatestToast())
+
+        fill(R.id.receiver_name, "Bob")
+        fill(R.id.add_amount, "")
+        view<View>(R.id.confirm_button).tap()
+
+        val price = JsonParser.parseString(sent("placeOrder").single()["priceDetail"].toString()).asJsonObject
+        assertEquals(0.0, price["tipAmount"].asDouble, 1e-9)
+        assertEquals(12.0, price["finalAmountToPay"].asDouble, 1e-9)
+    }
+
+    @Test
     fun withNoDriverFoundInTheTimeTheUnavailableScreenShowsAndBackLeadsHome() {
         logIn()
         toBookingForm()

@@ -113,9 +113,6 @@ class DemandDeliveryBookingDetailsFragment : DemandDeliveryBaseFragment() {
 
         arguments?.let {
             selectedInfo = it.getParcelable("selectedInfo")
-            // The price detail is the same object held by the selected vehicle. Edits made at
-            // confirm are visible through selectedInfo.
-            selectedPriceDetail = selectedInfo?.selectedVehical?.priceDetail
             vehicalDetails = it.getParcelable("vehicalDetails")
         }
 
@@ -223,10 +220,8 @@ class DemandDeliveryBookingDetailsFragment : DemandDeliveryBaseFragment() {
             val additionalComment = binding?.additionalComment?.text?.toString()?.trim()
             val addAmount = binding?.addAmount?.text?.toString()?.trim()
 
-            // tipAmount changes only when the field has text. An empty field keeps the earlier
-            // value, which starts at 0.0.
-            if (!addAmount.isNullOrEmpty())
-                tipAmount = addAmount.getDoubleValue()
+            // The tip is the field's amount while "Tip to driver" is ticked, else 0.0.
+            tipAmount = if (binding?.tipsCheck?.isChecked == true) addAmount.getDoubleValue() else 0.0
 
             // Checks run in the order shown, and only the first empty field is reported. A field
             // that reads as null, for example when the binding is gone, passes the check.
@@ -286,9 +281,9 @@ class DemandDeliveryBookingDetailsFragment : DemandDeliveryBaseFragment() {
                     put("estimatedDropTiming", "")
                 }
 
-                // This runs only when a coupon was applied. It changes selectedPriceDetail in
-                // place, and that is the same PriceDetail object read from selectedInfo in
-                // onViewCreated.
+                // A copy of the selected vehicle's price detail, so each confirm starts from the
+                // vehicle's price. The coupon block runs only when a coupon was applied.
+                selectedPriceDetail = selectedInfo?.selectedVehical?.priceDetail?.copy()
                 selectedInfo?.appliedCoupon?.let {
                     val discount = it.discountAmount.getDoubleValue()
                     val discountType = it.discountType ?: ""

@@ -46,6 +46,8 @@ class DatingMyProfileTest : DatingTestBase() {
         val saved = sent("settingsUpdate").single()
         assertEquals("Climbing on weekends", JSONObject(saved["userDescription"] as String)["goal"])
         assertEquals("Berlin, Germany", JSONObject(saved["userInterests"] as String)["location"])
+        // the age range the profile was saved with, the slider untouched
+        assertEquals("25,35", JSONObject(saved["userInterests"] as String)["age"])
         waitUntil { activity.currentFragment is DatingLandingFragment }
         assertTrue(activity.currentFragment.toString(), activity.currentFragment is DatingLandingFragment)
     }

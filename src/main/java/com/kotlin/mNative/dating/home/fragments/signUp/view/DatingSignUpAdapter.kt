@@ -500,13 +500,12 @@ class DatingSignUpAdapter(private val baseData: BaseData, val datingPageResponse
                 val ageRangeStr = ageRangeField.fieldValue?.trim()
                 if (!ageRangeStr.isNullOrEmpty()) {
                     val list = ageRangeField.fieldValue?.trim()?.split(",")
-                    holder.binding.ageRangeSeekbar.setCurrentValues(
-                        (list?.get(0) ?: "18").toString().getIntValue(18),
-                        (list?.get(list.size - 1) ?: "113").toString().getIntValue(113)
-                    )
+                    minAge = (list?.get(0) ?: "18").toString().getIntValue(18)
+                    maxAge = (list?.get(list.size - 1) ?: "113").toString().getIntValue(113)
+                    holder.binding.ageRangeSeekbar.setCurrentValues(minAge, maxAge)
                 }
-                // Slider moves update minAge and maxAge only. The age range field's own fieldValue
-                // is never updated by them.
+                // minAge and maxAge start from the saved range; slider moves update them only. The
+                // age range field's own fieldValue is never updated by them.
                 holder.binding.ageRangeSeekbar.initializeListener(this)
                 holder.binding.executePendingBindings()
             }
@@ -994,8 +993,7 @@ class DatingSignUpAdapter(private val baseData: BaseData, val datingPageResponse
                 }
 
                 val userInterests = UserInterests().apply {
-                    // Age comes from the slider callbacks. It stays "18,113" if the slider was
-                    // never moved in this adapter's lifetime.
+                    // Age comes from the slider: the saved range, or where the user moved it.
                     age = "$minAge,$maxAge"
                     // An empty string is sent for distance when it is turned off, so any earlier
                     // value is not sent.

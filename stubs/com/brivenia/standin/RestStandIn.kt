@@ -20,6 +20,15 @@ object RestStandIn {
 
     private var server: HttpServer? = null
 
+    /**
+     * The requests received, in order: the path (without the leading "/") and the body sent. Kept
+     * in a JDK list among the system properties, so a test in Robolectric's sandbox, which loads
+     * its own copy of this object, reads the requests the server's copy received.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val received: MutableList<List<String>>
+        get() = System.getProperties().computeIfAbsent("rest.received") { java.util.concurrent.CopyOnWriteArrayList<List<String>>() } as MutableList<List<String>>
+
     /** Starts the server on loopback at the port of [baseUrl], once. */
     @Synchronized
     fun start(baseUrl: String) {
@@ -33,6 +42,7 @@ object RestStandIn {
     private fun answer(exchange: HttpExchange) {
         val path = exchange.requestURI.path.removePrefix("/")
         val sent = String(exchange.requestBody.readBytes())
+        received.add(listOf(path, sent))
         val type = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
         val form = sent.takeIf { type.startsWith("application/x-www-form-urlencoded") }
         val query = (exchange.requestURI.rawQuery.orEmpty() + "&" + form.orEmpty()).split("&").filter { it.isNotEmpty() }.associate {

@@ -8,6 +8,8 @@ import android.widget.TextView
 import com.kotlin.mNative.dating.home.fragments.myProfile.view.DatingMyProfileFragment
 import com.kotlin.mNative.dating.home.fragments.uploadPicture.view.DatingUploadPictureFragment
 import com.kotlin.mNative.dating.home.view.DatingHomeActivity
+import com.brivenia.standin.RestStandIn
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -52,6 +54,22 @@ class DatingUploadPicturesTest : DatingTestBase() {
 
         waitUntil { activity.currentFragment is DatingMyProfileFragment }
         assertTrue(activity.currentFragment.toString(), activity.currentFragment is DatingMyProfileFragment)
+    }
+
+    @Test
+    fun aPickedPhotoRemovedIsNotUploaded() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val (activity, photos) = openPhotos()
+        addFromGallery(activity, photos.findViewById(R.id.add_icon_1)!!)
+        addFromGallery(activity, photos.findViewById(R.id.add_icon_2)!!)
+
+        photos.findViewById<View>(R.id.remove_icon_1)!!.tap()
+        photos.findViewById<View>(R.id.submit_card_view)!!.tap()
+
+        waitUntil { activity.currentFragment is DatingMyProfileFragment }
+        val upload = JSONObject(RestStandIn.received.last { it[0] == "webservices/Dating.php" }[1])
+        val pictures = upload.getJSONArray("userPics").let { list -> (0 until list.length()).map { list.getJSONObject(it).getString("imgData") } }
+        assertEquals(listOf(false, true, false, false), pictures.map { it.isNotEmpty() })
     }
 
     @Test

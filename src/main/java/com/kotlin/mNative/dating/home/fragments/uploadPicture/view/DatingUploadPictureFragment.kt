@@ -251,8 +251,8 @@ class DatingUploadPictureFragment : DatingBaseFragment(), DialogClickListener {
             addedImageCount++
             binding?.submitCardView?.isEnabled = true
         }
-        // Clears the slot's picture and marks its url as empty. It is set to "" rather than null,
-        // so setDragListeners still treats the slot as filled.
+        // Clears the slot's picture, marks its url as empty and drops a newly picked photo's data.
+        // The url is set to "" rather than null, so setDragListeners still treats the slot as filled.
         binding?.removeIcon1?.setOnClickListener {
             binding?.ivPic1?.setImageBitmap(null)
             binding?.addIcon1?.visibility = View.VISIBLE
@@ -260,6 +260,7 @@ class DatingUploadPictureFragment : DatingBaseFragment(), DialogClickListener {
             addedImageCount--
             binding?.submitCardView?.isEnabled = addedImageCount > 0
             imageList.getOrNull(0)?.serverImageUrl = ""
+            imageList.getOrNull(0)?.apply { fileUri = null; fileName = null; file = null; compressedBase64 = null }
         }
         binding?.addIcon2?.setOnClickListener {
             clickedItemPosition = 1
@@ -282,6 +283,7 @@ class DatingUploadPictureFragment : DatingBaseFragment(), DialogClickListener {
             addedImageCount--
             binding?.submitCardView?.isEnabled = addedImageCount > 0
             imageList.getOrNull(1)?.serverImageUrl = ""
+            imageList.getOrNull(1)?.apply { fileUri = null; fileName = null; file = null; compressedBase64 = null }
         }
         binding?.addIcon3?.setOnClickListener {
             clickedItemPosition = 2
@@ -304,6 +306,7 @@ class DatingUploadPictureFragment : DatingBaseFragment(), DialogClickListener {
             addedImageCount--
             binding?.submitCardView?.isEnabled = addedImageCount > 0
             imageList.getOrNull(2)?.serverImageUrl = ""
+            imageList.getOrNull(2)?.apply { fileUri = null; fileName = null; file = null; compressedBase64 = null }
         }
         binding?.addIcon4?.setOnClickListener {
             clickedItemPosition = 3
@@ -326,6 +329,7 @@ class DatingUploadPictureFragment : DatingBaseFragment(), DialogClickListener {
             addedImageCount--
             binding?.submitCardView?.isEnabled = addedImageCount > 0
             imageList.getOrNull(3)?.serverImageUrl = ""
+            imageList.getOrNull(3)?.apply { fileUri = null; fileName = null; file = null; compressedBase64 = null }
         }
 
         // The first slot must hold either a server url (any non-null value, including "") or a new

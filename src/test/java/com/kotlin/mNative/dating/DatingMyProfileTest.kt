@@ -1,5 +1,9 @@
 package com.kotlin.mNative.dating
 
+import android.location.Address
+import android.location.Geocoder
+import android.location.Location
+import android.location.LocationManager
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -14,7 +18,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
+import java.util.Locale
 
 /** Side menu → My Profile: the saved profile in the form, edited and saved. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +59,61 @@ class DatingMyProfileTest : DatingTestBase() {
         assertEquals("25,35", JSONObject(saved["userInterests"] as String)["age"])
         waitUntil { activity.currentFragment is DatingLandingFragment }
         assertTrue(activity.currentFragment.toString(), activity.currentFragment is DatingLandingFragment)
+    }
+
+    /** My Profile with Berlin searched as the location, then Current Location picked in its place: the coordinates saved. */
+    private fun savedAfterBerlinThenCurrentLocation(beforeCurrentLocation: () -> Unit = {}, afterCurrentLocation: () -> Unit = {}): List<Double> {
+        val activity = openFromLauncher()
+        activity.onItemClicked(2002)
+        idle()
+        val profile = activity.currentFragment as DatingMyProfileFragment
+        fun form() = profile.requireView().findViewById<RecyclerView>(R.id.rv_fields)!!
+        fun sheet(): DatingLocationSearchFragment {
+            form().row(5).findViewById<View>(R.id.click_view)!!.tap()
+            return activity.supportFragmentManager.findFragmentByTag("dating_location_sheet") as DatingLocationSearchFragment
+        }
+        val search = sheet()
+        waitUntil { search.locationSearchViewModel.subject.hasObservers() }
+        search.requireView().findViewById<EditText>(R.id.location_search_edit_view)!!.setText("Berlin")
+        val places = search.requireView().findViewById<RecyclerView>(R.id.location_list_view)!!
+        waitUntil { (places.adapter?.itemCount ?: 0) > 0 }
+        places.row(0).tap()
+        waitUntil { form().row(5).findViewById<TextView>(R.id.et_text)!!.text.toString() == "Berlin, Germany" }
+
+        beforeCurrentLocation()
+        sheet().requireView().findViewById<View>(R.id.current_location_container)!!.tap()
+        afterCurrentLocation()
+        waitUntil { activity.supportFragmentManager.findFragmentByTag("dating_location_sheet") == null }
+        form().row(form().adapter!!.itemCount - 1).findViewById<View>(R.id.content_layout)!!.tap()
+
+        val loc = JSONObject(sent("settingsUpdate").single()["loc"] as String).getJSONArray("coordinates")
+        return listOf(loc.getString(0).toDouble(), loc.getString(1).toDouble())
+    }
+
+    /** A geocoder that names each place "Austin, TX, USA" (the host's geocoder names none). */
+    @Implements(Geocoder::class)
+    class ShadowAustinGeocoder {
+        @Implementation
+        fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
+            listOf(Address(Locale.US).apply { setAddressLine(0, "Austin, TX, USA") })
+    }
+
+    @Test
+    @Config(shadows = [ShadowAustinGeocoder::class])
+    fun theCurrentLocationPickedAfterASearchIsSaved() {
+        assertEquals(listOf(-97.7431, 30.2672), savedAfterBerlinThenCurrentLocation())
+    }
+
+    @Test
+    @Config(shadows = [ShadowAustinGeocoder::class])
+    fun theCurrentLocationFromAFreshFixPickedAfterASearchIsSaved() {
+        val gps = shadowOf(app.getSystemService(LocationManager::class.java))
+        assertEquals(listOf(-97.75, 30.25), savedAfterBerlinThenCurrentLocation(
+            beforeCurrentLocation = { gps.setLastKnownLocation(LocationManager.GPS_PROVIDER, null) },
+            afterCurrentLocation = {
+                gps.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 30.25; longitude = -97.75; time = System.currentTimeMillis() })
+                idle()
+            }))
     }
 
     @Test

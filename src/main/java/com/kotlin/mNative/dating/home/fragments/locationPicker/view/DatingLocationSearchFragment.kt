@@ -124,6 +124,8 @@ class DatingLocationSearchFragment : CoreBottomSheetDialogFragment() {
                             this.longitude,
                             locName?:""
                     )
+                    CoreMetaData.userLatitude = this.latitude.toString()
+                    CoreMetaData.userLongitude = this.longitude.toString()
                     closeWithSuccess()
                 }
             }
@@ -263,6 +265,8 @@ class DatingLocationSearchFragment : CoreBottomSheetDialogFragment() {
                         this.longitude,
                         locName?:""
                 )
+                CoreMetaData.userLatitude = this.latitude.toString()
+                CoreMetaData.userLongitude = this.longitude.toString()
                 closeWithSuccess()
             } ?: kotlin.run {
                 LocationRequest.create().apply {

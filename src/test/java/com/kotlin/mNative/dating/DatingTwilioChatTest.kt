@@ -3,6 +3,11 @@ package com.kotlin.mNative.dating
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import java.time.Duration
+import androidx.test.platform.app.InstrumentationRegistry
+import com.brivenia.core.extensions.putTwilioNotificationData
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -19,6 +24,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -81,6 +87,48 @@ class DatingTwilioChatTest : DatingTestBase() {
         waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
         assertEquals(1, list.adapter!!.itemCount)
         assertEquals(View.VISIBLE, list.row(0).findViewById<View>(R.id.image_layout)!!.visibility)
+    }
+
+    /**
+     * Sam Park (102) writes in the channel he opened with Ann (101) and its push is tapped, [opened]
+     * by the page: Ann replies in the chat it opens, and the chat with Sam, opened from the
+     * messages, holds her reply.
+     */
+    private fun replyToSamsPushThenReadHisChat(opened: (DatingHomeActivity, Intent) -> DatingHomeActivity) {
+        val launched = openFromLauncher(page = twilioPage)
+        waitUntil { DatingHomeActivity.twilioChatClient?.chatClient != null }
+        val push = Bundle().apply { putString("channel_title", "dating_demo-app_102_101"); putString("author", "Sam Park") }
+        val activity = opened(launched, Intent(launched.intent).apply { putTwilioNotificationData(push) })
+        waitUntil { activity.currentFragment is DatingChatFragment }
+        val chat = (activity.currentFragment as DatingChatFragment).requireView()
+        chat.findViewById<EditText>(R.id.et_message)!!.setText("Hi Sam")
+        chat.findViewById<View>(R.id.send_msg_tv)!!.tap()
+
+        activity.onBackPressed()
+        idle()
+        activity.onItemClicked(2004)
+        idle()
+        activity.currentFragment!!.requireView().findViewById<RecyclerView>(R.id.messages_recycler_view)!!.row(0).tap()
+        // its last messages are fetched 1.5 s after the channel opens
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val list = (activity.currentFragment as DatingChatFragment).requireView().findViewById<RecyclerView>(R.id.chat_recycler_view)!!
+        waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(1, list.adapter?.itemCount)
+        assertTrue(list.row(0).texts().toString(), list.row(0).texts().contains("Hi Sam"))
+    }
+
+    @Test
+    fun aChatPushTappedWhileThePageIsOpenOpensTheChatWithItsSender() {
+        replyToSamsPushThenReadHisChat { activity, push ->
+            InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, push)
+            idle()
+            activity
+        }
+    }
+
+    @Test
+    fun aChatPushThatOpensThePageOpensTheChatWithItsSender() {
+        replyToSamsPushThenReadHisChat { _, push -> Robolectric.buildActivity(DatingHomeActivity::class.java, push).setup().get() }
     }
 
     @Test

@@ -205,7 +205,7 @@ class DatingHomeActivity : DatingBaseActivity(), TwilioChatClient.TwilioListener
         val twilioBundle = intent?.getTwilioNotificationData()
         if(twilioBundle != null) {
             val configurationString = twilioBundle.get("channel_title") as String?
-            val listConfig =  configurationString?.split(*charArrayOf())
+            val listConfig =  configurationString?.split("_")
             val userName = listConfig?.getOrNull(2) ?: ""
             val friendId: String? = if (userName == DatingUserData.userId) {
                 listConfig?.getOrNull(3)
@@ -561,7 +561,7 @@ class DatingHomeActivity : DatingBaseActivity(), TwilioChatClient.TwilioListener
 
             val configurationString = twilioNotificationData?.get("channel_title") as String?
 
-            val listConfig =  configurationString?.split(*charArrayOf())
+            val listConfig =  configurationString?.split("_")
             val userName = listConfig?.getOrNull(2) ?: ""
             val friendId: String? = if (userName == DatingUserData.userId) {
                 listConfig?.getOrNull(3)

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
+import com.brivenia.core.bridgecodes.dating.DatingUserData
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.utils.CoreMetaData
@@ -54,6 +55,8 @@ abstract class DatingTestBase {
         CoreMetaData.userLatitude = ""
         CoreMetaData.userLongitude = ""
         DatingConstants.DatingAppConstants.currentLocation = null
+        // a chat left open at a test's end leaves no chat open for the next
+        DatingUserData.isChatWindowOpen = null
     }
 
     val app: AppyApplication get() = RuntimeEnvironment.getApplication() as AppyApplication

@@ -81,4 +81,18 @@ class CouponDirectoryRedeemTest : CouponDirectoryTestBase() {
         assertEquals("Thanks for redeeming this coupon!", dialogMessage())
         assertTrue(activity.page is CouponDirectorySubCategoryListFragment)
     }
+
+    @Test
+    fun newDesignScratchCardRedeemsOnRedeemAndCancelKeepsIt() {
+        val activity = open("coupondirectory_103")
+        activity.openCategory(1)
+        activity.row(3).findViewById<View>(R.id.cl_coupon)!!.tap()
+        activity.view<View>(R.id.tv_redeem).tap()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE).tap()
+        assertTrue(sent("redeemCoupon").isEmpty())
+
+        activity.view<View>(R.id.tv_redeem).tap()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).tap()
+        assertEquals("c3", sent("redeemCoupon").single()["uniquecodedata"])
+    }
 }

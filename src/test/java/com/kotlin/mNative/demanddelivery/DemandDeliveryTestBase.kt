@@ -52,6 +52,9 @@ abstract class DemandDeliveryTestBase {
         settings.forEach { kept[it] = System.getProperty(it) }
         data()
         rest()
+        // The app was made with the data an earlier test class may have left in appsync.data (a
+        // launcher test's manifest, with group login); it takes the stand-in's manifest again.
+        app.loadManifest()
     }
 
     @After
@@ -70,6 +73,7 @@ abstract class DemandDeliveryTestBase {
         answers.forEach { entries.add(JsonParser.parseString(it)) }
         entries.addAll(json.getAsJsonArray("DemandDeliveryInput"))
         json.add("DemandDeliveryInput", entries)
+        json.add("GetManifest", JsonParser.parseString(java.io.File("stubs/appsync-data.json").readText()).asJsonObject["GetManifest"])
         System.setProperty("appsync.data", folder.newFile().apply { writeText(json.toString()) }.path)
     }
 

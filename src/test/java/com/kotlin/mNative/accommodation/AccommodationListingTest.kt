@@ -28,6 +28,7 @@ import com.kotlin.mNative.accommodation.home.view.AccommodationHomeActivity
 import com.kotlin.mNative.activity.home.view.appData
 import com.kotlin.mNative.activity.home.view.idle
 import com.kotlin.mNative.activity.home.view.visibleTexts
+import com.kotlin.mNative.activity.home.view.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,7 +40,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -176,7 +176,7 @@ class AccommodationListingTest {
         room.findViewById<EditText>(R.id.max_child_txt).setText("1")
         val photo = (activity.currentFragment as AccommodationAddType3Fragment).viewModel.mediaList.value!!.single()
         activity.topView<View>(R.id.btnNext).tap()
-        repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Listing has been submitted successfully" }
         assertEquals("Listing has been submitted successfully", ShadowToast.getTextOfLatestToast())
         assertTrue(activity.currentFragment.toString(), activity.currentFragment is AccommodationLandingFragment)
         // the upload's photos (not empty, or the stand-in answers "fail") carry the picked photo as a JPEG data uri
@@ -242,7 +242,7 @@ class AccommodationListingTest {
         activity.topView<View>(R.id.btnNext).tap()
         assertTrue("${activity.currentFragment} ${ShadowToast.getTextOfLatestToast()}", activity.currentFragment is AccommodationAddType3Fragment)
         activity.topView<View>(R.id.btnNext).tap()
-        repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Listing has been submitted successfully" }
         assertEquals("Listing has been submitted successfully", ShadowToast.getTextOfLatestToast())
     }
 
@@ -259,7 +259,7 @@ class AccommodationListingTest {
         assertEquals(0, activity.shownMedia())
         activity.topView<View>(R.id.btnNext).tap()
         activity.topView<View>(R.id.btnNext).tap()
-        repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Listing has been submitted successfully" }
         // the stand-in answers success only to oldVideo=v1.mp4 and oldVideoImage=v1.jpg
         assertEquals("Listing has been submitted successfully", ShadowToast.getTextOfLatestToast())
     }

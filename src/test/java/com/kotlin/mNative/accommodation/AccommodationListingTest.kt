@@ -254,8 +254,9 @@ class AccommodationListingTest {
         activity.topView<View>(R.id.btnNext).tap()
         activity.topView<View>(R.id.tv_media_option_video).tap()
         assertEquals(1, activity.shownMedia())
-        shownRows(activity.topView(R.id.rv_media))
-        activity.topView<RecyclerView>(R.id.rv_media).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.img_cross).tap()
+        val media = activity.topView<RecyclerView>(R.id.rv_media)
+        waitUntil { shownRows(media).isNotEmpty() && media.findViewHolderForAdapterPosition(0) != null }
+        media.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.img_cross).tap()
         assertEquals(0, activity.shownMedia())
         activity.topView<View>(R.id.btnNext).tap()
         activity.topView<View>(R.id.btnNext).tap()

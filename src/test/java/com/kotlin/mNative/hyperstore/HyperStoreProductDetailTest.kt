@@ -2,7 +2,9 @@ package com.kotlin.mNative.hyperstore
 
 import android.view.View
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.viewpager.widget.ViewPager
+import com.kotlin.mNative.hyperstore.databinding.HyperStoreBannerPagerItemBinding
 import com.kotlin.mNative.hyperstore.home.fragments.imagepreview.view.HyperStoreProductImagePreviewFragment
 import com.kotlin.mNative.hyperstore.home.fragments.productdetail.view.HyperStoreProductDetailFragment
 import com.kotlin.mNative.hyperstore.home.fragments.variantlist.HyperStoreVariantListFragment
@@ -57,5 +59,25 @@ class HyperStoreProductDetailTest : HyperStoreTestBase() {
         val preview = page as HyperStoreProductImagePreviewFragment
         assertEquals("https://img.example/p1b.png", preview.binding!!.previewImageUrl)
         assertNotNull("the photo is loaded into the preview", preview.binding!!.productImageView.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag))
+    }
+
+    @Test
+    fun eachPhotoAfterAVideoBannerOpensInThePreview() {
+        data("GetProductData" to answer("getProductData", """{"productId": "p1"}""", """"success": "1", "similarProduct": "[]", "reviewsRating": "{}", "reviews": "[]", """ +
+            """"data": "{\"_id\": \"p1\", \"productName\": \"Blue Shirt\", \"productPrice\": \"20\", \"productImages\": {\"defaultImage\": \"https://youtu.be/dQw4w9WgXcQ\", """ +
+            """\"otherImages\": [{\"image\": \"https://img.example/a.png\"}, {\"image\": \"https://img.example/b.png\"}]}}""""))
+        open()
+        rowOf(viewWithText("Blue Shirt")).tap()
+
+        for (photo in listOf("https://img.example/a.png", "https://img.example/b.png")) {
+            val pager = page.requireView().findViewById<ViewPager>(R.id.banner_pager)
+            pager.currentItem = 1
+            layOut()
+            (0 until pager.childCount).map { pager.getChildAt(it) }
+                .single { DataBindingUtil.getBinding<HyperStoreBannerPagerItemBinding>(it)?.bannerItem?.bannerImageUrl == photo }.tap()
+
+            assertEquals(photo, (page as HyperStoreProductImagePreviewFragment).binding!!.previewImageUrl)
+            activity.supportFragmentManager.popBackStackImmediate()
+        }
     }
 }

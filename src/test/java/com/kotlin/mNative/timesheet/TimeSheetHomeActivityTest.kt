@@ -203,14 +203,29 @@ class TimeSheetHomeActivityTest {
         click(R.id.onbreak_timer_lin)
 
         assertEquals("break", timeSheetCalls.last()["type"])
-        assertEquals("Resume Shift", text(R.id.onbreak_timer_lin))
-        // the break row with its Resume Shift button shows, as on reopening during a break
-        assertEquals(View.VISIBLE, view<View>(R.id.onbreak_com_lin).visibility)
-        assertEquals(View.GONE, view<View>(R.id.start_timer_lin).visibility)
+        // Start shows, to resume the shift through the backend
+        assertEquals(View.VISIBLE, view<View>(R.id.start_timer_lin).visibility)
+        assertEquals(View.GONE, view<View>(R.id.onbreak_com_lin).visibility)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val shown = text(R.id.timesheet_timer_txt_new)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertEquals(shown, text(R.id.timesheet_timer_txt_new))
+    }
+
+    @Test
+    fun startingAgainAfterABreakRunsOnFromTheServersTotalWithTheBreakButtonReadyForTheNextBreak() {
+        data(today("1", "1", "2", "3"), answer("""{"method": "userWage", "type": "startTime"}""",
+            """"status": "success", "timeH": "1", "timeM": "15", "timeS": "0", "time": "1h 15m""""))
+        open()
+        click(R.id.onbreak_timer_lin)
+
+        click(R.id.start_timer_lin)
+
+        assertEquals("startTime", timeSheetCalls.last()["type"])
+        assertEquals(View.VISIBLE, view<View>(R.id.onbreak_com_lin).visibility)
+        assertEquals("Take break", text(R.id.onbreak_timer_lin))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3_100))
+        assertEquals("01:15:03", text(R.id.timesheet_timer_txt_new))
     }
 
     @Test

@@ -23,11 +23,11 @@ internal class BannerAdapterProvider(
                 fragment.basePageResponse(),
                 itemListener = object: HyperStoreBannerViewPagerAdapter.HyperStoreBannerItemListener {
                     // The preview gets only non-YouTube banners, so the selected index is counted
-                    // against the filtered list, not the original items.
+                    // against the filtered list: the videos before it are left out.
                     override fun onItemSelected(index: Int, items: List<HyperStoreBannerItem>) {
                         // On normal image, open full screen preview
                         fragment.addFragment(HyperStoreProductImagePreviewFragment.Factory.newInstance(
-                                index,
+                                index - items.take(index).count { it.bannerImageUrl.isYoutubeUrl() },
                                 items.filter { !it.bannerImageUrl.isYoutubeUrl() },
                                 fragment.binding?.productDetailResponse?.coreData?.productName.orEmpty()
                         ).addListener(fragment.imagePreviewListener)

@@ -184,6 +184,8 @@ class TimeSheetTimerNewFragment : TimeSheetBaseFragment() {
 
                         binding?.timerText = "${response.timeH}:${response.timeM}:${response.timeS}"
                         shiftStatusType(false, true ,false, false)
+                        binding?.takeBreak = providePageResponse().language("time_break", "Take break")
+                        onBreakButton(providePageResponse().provideButtonFont(),providePageResponse().styleAndNavigation?.button?.getOrNull(3), providePageResponse().provideButtonBgColor())
                         cmTimer?.start()
                         startTimer(end)
 
@@ -227,7 +229,7 @@ class TimeSheetTimerNewFragment : TimeSheetBaseFragment() {
                         // Stops the visible chronometer while on break, so the work time shown
                         // stays frozen at the server total.
                         cmTimer?.stop()
-                        shiftStatusType(false, true, false, false)
+                        shiftStatusType(true, false, false, false)
 
                         binding?.str = ((response.timeH?.getIntValue()?.times(3600000)
                                 ?: 0) + (response.timeM?.getIntValue()?.times(60000) ?: 0) + (response.timeS?.getIntValue()?.times(1000)

@@ -26,6 +26,12 @@ class AccommodationHomeActivityTest {
     }
 
     @Test
+    fun noNullBadgeBesideTheFilterOnAFirstOpen() {
+        val texts = visibleTexts(openFromLauncher())
+        assertTrue(texts.toString(), "null" !in texts)
+    }
+
+    @Test
     fun aPropertysDetailFromTheList() {
         val activity = openFromLauncher()
         tapText(activity, "Harbour View Hotel")

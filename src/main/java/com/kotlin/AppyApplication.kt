@@ -85,8 +85,14 @@ class AppyApplication : Application(), CoreComponentProvider {
 
     override fun provideLoggedUserData(): CoreUserInfo? = coreComponent.provideCoreUserDao().getLoggedUserInfo(appId)
 
-    /** The logged-in user, known at once and then followed as the database changes. */
-    override fun provideLoggedUserLiveData(): LiveData<CoreUserInfo> = MediatorLiveData<CoreUserInfo>().apply {
+    /**
+     * The logged-in user, known at once and then followed as the database changes. While nothing
+     * observes it, its value is read from the database, so a view model that only reads it sees a
+     * later login or logout.
+     */
+    override fun provideLoggedUserLiveData(): LiveData<CoreUserInfo> = object : MediatorLiveData<CoreUserInfo>() {
+        override fun getValue(): CoreUserInfo? = if (hasActiveObservers()) super.getValue() else provideLoggedUserData()
+    }.apply {
         val current = provideLoggedUserData()
         if (Looper.myLooper() == Looper.getMainLooper()) value = current else postValue(current)
         addSource(coreComponent.provideCoreUserDao().getLoggedUserLiveData(appId)) { value = it }

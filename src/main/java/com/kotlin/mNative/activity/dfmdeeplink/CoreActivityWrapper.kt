@@ -243,8 +243,12 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
     /** The text views of the feature's toolbar that take the header's text colour. */
     open fun provideHeaderTextViews(): List<android.widget.TextView> = emptyList()
 
+    /** The signed-in user this activity last knew of. */
+    private var knownUserId: String? = null
+
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
+        knownUserId = coreUserData()?.userId
         val headerTextColor = baseData.appData.headerBarTextColor.getColor()
         provideHeaderTextViews().forEach { it.setTextColor(headerTextColor) }
     }
@@ -262,6 +266,11 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == LOGIN_REQUEST_CODE && resultCode == Activity.RESULT_OK) onUserInfoUpdated()
+        // A login from this activity, from its menu or a feature's own screens, changes the user.
+        val userId = coreUserData()?.userId
+        if (userId != knownUserId) {
+            knownUserId = userId
+            onUserInfoUpdated()
+        }
     }
 }

@@ -2,6 +2,7 @@ package com.kotlin.mNative.hyperstore
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.brivenia.core.quantitypicker.HorizontalCounter
@@ -12,11 +13,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Adding to the cart from a product's page, the cart and its totals, removing a line; the cart's login gate. */
+/** Adding to the cart from a product's page, the cart and its totals, removing a line; the cart's login gate; the badge after a sign-in from the store's menu. */
 @RunWith(RobolectricTestRunner::class)
 class HyperStoreCartTest : HyperStoreTestBase() {
 
@@ -66,5 +68,27 @@ class HyperStoreCartTest : HyperStoreTestBase() {
         assertEquals(LoginActivity::class.java.name, login.intent.component?.className)
         assertTrue(page !is HyperStoreCartListingFragment)
         assertTrue(sent("GetCartProductHyperStore").isEmpty())
+    }
+
+    @Test
+    fun signingInFromTheStoresMenuShowsTheUsersCartCount() {
+        data(
+            "UserLogin" to answer("userLogin", """{"email": "ann@example.com", "password": "secret"}""",
+                """"userData": {"userId": "7", "userName": "Ann", "userEmail": "ann@example.com"}"""),
+            "GetCartTotalProducts" to answer("getCartTotalProducts", """{"userId": 7}""", """"success": "1", "msg": "ok", "totalCartProducts": 3""")
+        )
+        open()
+
+        pickMenuItem("Log In / Sign Up")
+        val started = shadowOf(activity).nextStartedActivityForResult
+        val login = Robolectric.buildActivity(LoginActivity::class.java, started.intent).setup().get()
+        login.findViewById<EditText>(com.kotlin.mNative.R.id.et_login_email).setText("ann@example.com")
+        login.findViewById<EditText>(com.kotlin.mNative.R.id.et_login_pwd).setText("secret")
+        login.findViewById<View>(com.kotlin.mNative.R.id.btn_login).performClick()
+        idle()
+        shadowOf(activity).receiveResult(started.intent, shadowOf(login).resultCode, null)
+
+        waitUntil { badge() == "3" }
+        assertEquals("3", badge())
     }
 }

@@ -1,20 +1,24 @@
 package com.kotlin.mNative.dinein
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.brivenia.core.database.entitiy.dinein.DineInCartItem
 import com.brivenia.core.ui.extensions.coreComponent
+import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.dinein.home.fragments.cart.view.DineInCartListFragment
 import com.kotlin.mNative.dinein.home.view.DineInHomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job: review the cart (two of one dish) and apply a coupon. */
+/** Job: review the cart (two of one dish) and apply a coupon; a guest's cart kept through a sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class DineInCartTest : DineInTestBase() {
 
@@ -72,5 +76,30 @@ class DineInCartTest : DineInTestBase() {
         activity.view<View>(R.id.coupon_apply_btn).tap()
         assertEquals("Coupon is not valid", ShadowToast.getTextOfLatestToast())
         assertEquals("$8.00", activity.priceRows()["Grand Total"])
+    }
+
+    @Test
+    fun aGuestsDishesAreInTheCartAfterASignInFromTheSideMenu() {
+        val cartDao = app.coreComponent().provideAppDatabase().dininDao()
+        cartDao.addItemToCart(DineInCartItem("p1", "p1", "Lasagne", "", 4f, "", 2, 10, 0f, 0f, "-1", "11", "USD", emptyList()))
+        val activity = open()
+        activity.pickMenuItem("Login")
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(4537, started.requestCode)
+        val login = Robolectric.buildActivity(LoginActivity::class.java, started.intent).setup().get()
+        login.requireViewById<EditText>(com.kotlin.mNative.R.id.et_login_email).setText("jane@example.com")
+        login.requireViewById<EditText>(com.kotlin.mNative.R.id.et_login_pwd).setText("secret")
+        login.requireViewById<View>(com.kotlin.mNative.R.id.btn_login).tap()
+        assertTrue(login.isFinishing)
+        shadowOf(activity).receiveResult(started.intent, shadowOf(login).resultCode, null)
+        idle()
+
+        activity.findViewById<View>(R.id.cart_container)!!.tap()
+        val cart = activity.view<RecyclerView>(R.id.cart_list_view)
+        waitUntil { cart.adapter!!.itemCount == 1 }
+        assertEquals(1, cart.adapter!!.itemCount)
+        assertEquals("Lasagne", row(cart, 0).findViewById<View>(R.id.product_name)!!.text())
+        assertEquals("2", row(cart, 0).findViewById<ViewGroup>(R.id.quantity_counter)!!.getChildAt(1).text())
+        assertEquals("rk5", cartDao.getProductItem("p1")!!.userId)
     }
 }

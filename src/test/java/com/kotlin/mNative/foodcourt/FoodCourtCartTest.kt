@@ -5,6 +5,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.brivenia.core.database.entitiy.foodcourt.FoodCourtCartItem
 import com.brivenia.core.ui.extensions.coreComponent
+import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.foodcourt.home.fragments.cart.view.FoodCourtCartListFragment
 import com.kotlin.mNative.foodcourt.home.fragments.checkout.view.FoodCourtCheckoutFragment
 import com.kotlin.mNative.foodcourt.home.view.FoodCourtHomeActivity
@@ -13,7 +14,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Job: review the cart, apply a coupon, validate stock. */
@@ -78,5 +81,28 @@ class FoodCourtCartTest : FoodCourtTestBase() {
         activity.view<View>(R.id.add_details_view).tap()
         waitUntil { activity.page is FoodCourtCheckoutFragment }
         assertTrue(activity.page is FoodCourtCheckoutFragment)
+    }
+
+    @Test
+    fun aGuestsLineIsStillInTheCartAfterASignInFromTheSideMenu() {
+        cartDao.addItemToCart(line("101", 2))
+        locatedAt()
+        val activity = open()
+        activity.pickMenuItem("Login")
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(4528, started.requestCode)
+        val login = Robolectric.buildActivity(LoginActivity::class.java, started.intent).setup().get()
+        login.requireViewById<EditText>(com.kotlin.mNative.R.id.et_login_email).setText("jane@example.com")
+        login.requireViewById<EditText>(com.kotlin.mNative.R.id.et_login_pwd).setText("secret")
+        login.requireViewById<View>(com.kotlin.mNative.R.id.btn_login).performClick()
+        idle()
+        shadowOf(activity).receiveResult(started.intent, shadowOf(login).resultCode, shadowOf(login).resultIntent)
+        idle()
+
+        activity.findViewById<View>(R.id.cart_container)!!.tap()
+        val lines = activity.view<RecyclerView>(R.id.cart_list_view)
+        waitUntil { lines.adapter!!.itemCount == 1 }
+        assertTrue(lines.rowTexts().toString(), lines.rowTexts().contains("Item 101"))
+        assertEquals("rk5", cartDao.getProductItem("101")!!.userId)
     }
 }

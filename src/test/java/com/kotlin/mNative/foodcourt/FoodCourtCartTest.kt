@@ -1,8 +1,10 @@
 package com.kotlin.mNative.foodcourt
 
+import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.brivenia.core.database.entitiy.foodcourt.FoodCourtCartItem
 import com.brivenia.core.ui.extensions.coreComponent
 import com.kotlin.mNative.activity.login.view.LoginActivity
@@ -83,11 +85,8 @@ class FoodCourtCartTest : FoodCourtTestBase() {
         assertTrue(activity.page is FoodCourtCheckoutFragment)
     }
 
-    @Test
-    fun aGuestsLineIsStillInTheCartAfterASignInFromTheSideMenu() {
-        cartDao.addItemToCart(line("101", 2))
-        locatedAt()
-        val activity = open()
+    /** Signs in from [activity]'s side menu; the login's result goes to the activity that [receiver] gives back. */
+    private fun signInFromTheSideMenu(activity: FoodCourtHomeActivity, receiver: (FoodCourtHomeActivity) -> FoodCourtHomeActivity = { it }): FoodCourtHomeActivity {
         activity.pickMenuItem("Login")
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(4528, started.requestCode)
@@ -96,13 +95,35 @@ class FoodCourtCartTest : FoodCourtTestBase() {
         login.requireViewById<EditText>(com.kotlin.mNative.R.id.et_login_pwd).setText("secret")
         login.requireViewById<View>(com.kotlin.mNative.R.id.btn_login).performClick()
         idle()
-        shadowOf(activity).receiveResult(started.intent, shadowOf(login).resultCode, shadowOf(login).resultIntent)
-        idle()
+        return receiver(activity).also {
+            shadowOf(it).receiveResult(started.intent, shadowOf(login).resultCode, shadowOf(login).resultIntent)
+            idle()
+        }
+    }
+
+    @Test
+    fun aGuestsLineIsStillInTheCartAfterASignInFromTheSideMenu() {
+        cartDao.addItemToCart(line("101", 2))
+        locatedAt()
+        val activity = signInFromTheSideMenu(open())
 
         activity.findViewById<View>(R.id.cart_container)!!.tap()
         val lines = activity.view<RecyclerView>(R.id.cart_list_view)
         waitUntil { lines.adapter!!.itemCount == 1 }
         assertTrue(lines.rowTexts().toString(), lines.rowTexts().contains("Item 101"))
+        assertEquals("rk5", cartDao.getProductItem("101")!!.userId)
+    }
+
+    @Test
+    fun aGuestsLineIsTheUsersAfterASignInThatTheFoodCourtWasRecreatedUnder() {
+        cartDao.addItemToCart(line("101", 2))
+        locatedAt()
+        // The screen was rotated on the login page: the food court comes back from its saved state.
+        signInFromTheSideMenu(open()) { old ->
+            val state = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(old, it) }
+            Robolectric.buildActivity(FoodCourtHomeActivity::class.java, old.intent).setup(state).get().also { idle() }
+        }
+        waitUntil { cartDao.getProductItem("101")!!.userId == "rk5" }
         assertEquals("rk5", cartDao.getProductItem("101")!!.userId)
     }
 }

@@ -243,14 +243,20 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
     /** The text views of the feature's toolbar that take the header's text colour. */
     open fun provideHeaderTextViews(): List<android.widget.TextView> = emptyList()
 
-    /** The signed-in user this activity last knew of. */
+    /** The signed-in user this activity last knew of, kept when it is re-created (e.g. rotated on the login page). */
     private var knownUserId: String? = null
 
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
-        knownUserId = coreUserData()?.userId
+        knownUserId = if (savedInstanceState?.containsKey("knownUserId") == true) savedInstanceState.getString("knownUserId")
+            else coreUserData()?.userId
         val headerTextColor = baseData.appData.headerBarTextColor.getColor()
         provideHeaderTextViews().forEach { it.setTextColor(headerTextColor) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("knownUserId", knownUserId)
     }
 
     /** Whether a back press goes on: it closes the top page, or this activity on its first page. */

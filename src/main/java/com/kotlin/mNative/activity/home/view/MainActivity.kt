@@ -198,7 +198,7 @@ class MainActivity : CoreActivityWrapper() {
 
     override fun isFeatureInsideFolder(): Boolean = false
 
-    override fun onUserInfoUpdated() = openLayoutView()
+    override fun onUserInfoUpdated() = showHomeOfChangedUser(coreUserData()?.userId)
 
     override fun actionLogout() {
         forceLoggedOut()

@@ -161,7 +161,10 @@ abstract class CoreBaseActivity : AppCompatActivity(), CoreBridgeProvider {
     }
 
     /** The number of pages open: the first page and those stacked on it. */
-    fun provideActiveFragments(): Int = supportFragmentManager.backStackEntryCount + if (currentFragment != null) 1 else 0
+    fun provideActiveFragments(): Int = maxOf(
+        supportFragmentManager.backStackEntryCount,
+        supportFragmentManager.fragments.count { it.id == R.id.core_fragment_container }
+    )
 
     /** The overlay that dims the pages, shown while the toolbar's search field has focus. */
     fun getFadeView(): View = requireViewById(R.id.core_fade_view)

@@ -3,6 +3,8 @@ package com.brivenia.core.activity
 import android.Manifest
 import android.location.Location
 import android.os.Looper
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.brivenia.core.permissionhelper.PermissionResult
 import com.brivenia.core.utils.CoreLocationSettingsListener
 import com.google.android.gms.common.api.ResolvableApiException
@@ -37,12 +39,20 @@ private fun CoreBaseFragment.checkLocationSettings(listener: CoreLocationSetting
             client.lastLocation.addOnSuccessListener { location: Location? ->
                 if (location != null) return@addOnSuccessListener listener.onCurrentLocationReceived(location)
                 // No fix yet: the first one that arrives is handed over and the updates stop.
-                client.requestLocationUpdates(request, object : LocationCallback() {
+                if (lifecycle.currentState == Lifecycle.State.DESTROYED) return@addOnSuccessListener
+                lateinit var callback: LocationCallback
+                val observer = LifecycleEventObserver { _, event ->
+                    if (event == Lifecycle.Event.ON_DESTROY) client.removeLocationUpdates(callback)
+                }
+                callback = object : LocationCallback() {
                     override fun onLocationResult(locationResult: LocationResult) {
                         client.removeLocationUpdates(this)
+                        lifecycle.removeObserver(observer)
                         locationResult.lastLocation?.let { listener.onCurrentLocationReceived(it) }
                     }
-                }, Looper.getMainLooper())
+                }
+                lifecycle.addObserver(observer)
+                client.requestLocationUpdates(request, callback, Looper.getMainLooper())
             }
         }
         .addOnFailureListener { exception ->

@@ -11,7 +11,7 @@ val String?.color: Int
 /** This object's hash code as text, a key that tells instances apart. */
 fun Any.hashCodeString(): String = hashCode().toString()
 
-fun Any?.toJSONObject(): JSONObject = JSONObject(Gson().toJson(this))
+fun Any?.toJSONObject(): JSONObject = if (this == null) JSONObject() else JSONObject(Gson().toJson(this))
 
 fun List<*>.toJSONArray(): JSONArray = JSONArray(Gson().toJson(this))
 

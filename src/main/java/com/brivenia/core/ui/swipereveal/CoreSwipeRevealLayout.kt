@@ -69,8 +69,10 @@ open class CoreSwipeRevealLayout @JvmOverloads constructor(context: Context, att
                 main.translationX = if (rtl) moved.coerceIn(0f, limit) else moved.coerceIn(-limit, 0f)
             }
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
+                val released = startTranslation + event.x - downX
+                val clamped = if (rtl) released.coerceIn(0f, limit) else released.coerceIn(-limit, 0f)
                 main.translationX = startTranslation
-                if (abs(startTranslation + event.x - downX) > limit / 2) open(true) else close(true)
+                if (abs(clamped) > limit / 2) open(true) else close(true)
             }
         }
         return true

@@ -11,6 +11,9 @@ class AppSyncSubscriptionCall<T> internal constructor(private val client: AWSApp
         client.fetch(subscription)?.let { callback.onResponse(it) }
     }
 
+    /** Nothing stays open here: [execute] hands the data file's answer on at once. */
+    fun cancel() {}
+
     interface Callback<T> {
         fun onResponse(response: Response<T>)
         fun onFailure(e: ApolloException)

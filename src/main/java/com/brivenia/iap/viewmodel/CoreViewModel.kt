@@ -30,10 +30,13 @@ abstract class CoreViewModel(
     /** Whether a core request of this view model is running. */
     val coreProgressBarStatus = MutableLiveData<Boolean>()
 
+    /** The page subscriptions this view model started; cancelled when it is cleared. */
+    private val pageDataSubscriptionCalls = mutableListOf<AppSyncSubscriptionCall<OnUpdatePageDataSubscription.Data>>()
+
     /** Subscribes to the updates of page [pageId]; each update reaches [onSubscriptionPageDataReceived]. */
     fun coreSubscribePageData(pageId: String) {
         val subscription = OnUpdatePageDataSubscription.builder().pageIdentifire(pageId).build()
-        coreAwsClient.subscribe(subscription).execute(object : AppSyncSubscriptionCall.Callback<OnUpdatePageDataSubscription.Data> {
+        coreAwsClient.subscribe(subscription).also { pageDataSubscriptionCalls.add(it) }.execute(object : AppSyncSubscriptionCall.Callback<OnUpdatePageDataSubscription.Data> {
             override fun onResponse(response: Response<OnUpdatePageDataSubscription.Data>) {
                 response.data()?.onUpdatePageData()?.pageData()?.let { pageData -> onSubscriptionPageDataReceived(pageData) }
             }
@@ -48,6 +51,12 @@ abstract class CoreViewModel(
 
     /** The page's data (JSON) changed on the backend. */
     open fun onSubscriptionPageDataReceived(pageData: String) {}
+
+    override fun onCleared() {
+        pageDataSubscriptionCalls.forEach { it.cancel() }
+        pageDataSubscriptionCalls.clear()
+        super.onCleared()
+    }
 
     /** Signs [userId] out of app [appId]; the returned data says when it is done. */
     fun notifyLogout(appId: String, userId: String?, context: Context): LiveData<Boolean> =

@@ -67,9 +67,11 @@ class AccommodationImagesVPRecyclerAdapter(
         RecyclerView.ViewHolder(binding.root) {
         init {
             itemView.clickWithDebounce {
-                // No NO_POSITION guard here; a click on a row being removed can pass -1 to
-                // getItem.
-                callback.onAccommodationImageClick(adapterPosition, getItem(adapterPosition))
+                // A click on a row being removed or awaiting layout has no position and is ignored.
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    callback.onAccommodationImageClick(position, getItem(position))
+                }
             }
         }
 

@@ -431,21 +431,16 @@ class AccommodationDetailsFragment : AccommodationBaseFragment() {
                 try {
                     (childFragmentManager.findFragmentById(R.id.g_map) as SupportMapFragment).getMapAsync {
                         // The location layer needs a granted location permission
-                        if (ActivityCompat.checkSelfPermission(
+                        val locationGranted = ActivityCompat.checkSelfPermission(
                                 requireContext(),
                                 Manifest.permission.ACCESS_FINE_LOCATION
-                            ) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(
+                            ) == PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(
                                 requireContext(),
                                 Manifest.permission.ACCESS_COARSE_LOCATION
-                            ) != PackageManager.PERMISSION_GRANTED
-                        ) {
-                            // Without either location permission the map gets no marker and no
-                            // camera move, not just no my-location layer.
-                            return@getMapAsync
-                        }
+                            ) == PackageManager.PERMISSION_GRANTED
                         it.apply {
-                            // Allowed here only because a location permission was confirmed above.
-                            isMyLocationEnabled = true
+                            // Allowed here only when a location permission was confirmed above.
+                            if (locationGranted) isMyLocationEnabled = true
                             // Scrolling is disabled so that dragging over the embedded map scrolls
                             // the page instead.
                             uiSettings.isScrollGesturesEnabled = false

@@ -404,9 +404,9 @@ class AccommodationAddTypeViewModel(context: Application,
     }
 
     private fun encodeInBase64(imageUri: Uri): String {
-        // decodeStream returns null for a stream it cannot decode, and the next line dereferences
-        // the bitmap without a check.
-        val bitmap = BitmapFactory.decodeStream(context.contentResolver.openInputStream(imageUri))
+        // decodeStream returns null for a stream it cannot decode; such an image is encoded as an
+        // empty string.
+        val bitmap = BitmapFactory.decodeStream(context.contentResolver.openInputStream(imageUri)) ?: return ""
         val byteArrayOutputStream = ByteArrayOutputStream()
         // Quality 100 re-encodes every picked image as full-quality JPEG, whatever its original
         // format, so the uploaded size can exceed the source file.

@@ -33,6 +33,8 @@ import javax.inject.Inject
 class AccommodationBookingFragment : AccommodationBaseFragment() {
 
     companion object {
+        private const val TOTAL_BEFORE_COUPON_KEY = "total_before_coupon"
+
         fun newInstance(accommodationId: String, roomId: String, room: RoomItem, requestBean: RoomBookingRequestBean,
                         accommodation: AccommodationDetailsResponse) = AccommodationBookingFragment().apply {
             arguments = Bundle().apply {
@@ -61,7 +63,11 @@ class AccommodationBookingFragment : AccommodationBaseFragment() {
     }
 
     /** The total before any coupon. */
-    private val totalBeforeCoupon: Float by lazy { requestBean.grandTotal.getFloatValue() }
+    private val totalBeforeCoupon: Float by lazy {
+        val args = arguments ?: return@lazy requestBean.grandTotal.getFloatValue()
+        if (!args.containsKey(TOTAL_BEFORE_COUPON_KEY)) args.putFloat(TOTAL_BEFORE_COUPON_KEY, requestBean.grandTotal.getFloatValue())
+        args.getFloat(TOTAL_BEFORE_COUPON_KEY)
+    }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

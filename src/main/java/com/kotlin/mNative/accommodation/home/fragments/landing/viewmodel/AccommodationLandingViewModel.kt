@@ -157,9 +157,11 @@ class AccommodationLandingViewModel(context: Application,
                             val addr = result.asJsonObject.get("formatted_address").asString
                             val location = result.asJsonObject.getAsJsonObject("geometry").getAsJsonObject("location")
                             val address_components = result.asJsonObject.getAsJsonArray("address_components")
-                            // The city is the long_name of the first address component, or empty
-                            // if that is absent.
-                            val city = address_components?.get(0)?.asJsonObject?.get("long_name")?.asString ?: ""
+                            // The city is the long_name of the address component typed "locality",
+                            // or empty if there is none.
+                            val city = address_components?.firstOrNull { component ->
+                                component.asJsonObject.getAsJsonArray("types")?.any { type -> type.asString == "locality" } == true
+                            }?.asJsonObject?.get("long_name")?.asString ?: ""
                             val latitude = location.get("lat").asDouble
                             val longitude = location.get("lng").asDouble
                             val locationModel = AccommodationLocation(latitude, longitude, addr, city)

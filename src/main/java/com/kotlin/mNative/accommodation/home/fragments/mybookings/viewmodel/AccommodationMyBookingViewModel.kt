@@ -146,10 +146,10 @@ class AccommodationMyBookingViewModel(context: Application,
                             accommodationMyBookingModel.value?.upcoming?.removeAt(index)
 
                         }
-                        // The flag is true only when status is "true", so a "success" status that
-                        // moved the booking still reports false here.
+                        // The flag is true only when status is "success", the same status that
+                        // moves the booking above.
                         val taskResult = AccommodationTaskResult(response
-                                .AccommodationInput()?.status() == "true", false,
+                                .AccommodationInput()?.status() == "success", false,
                                 response.AccommodationInput()?.msg())
 
                         deleteTask.postValue(taskResult)
@@ -164,11 +164,12 @@ class AccommodationMyBookingViewModel(context: Application,
                                 ?.msg() != null
                     }
 
-                    // Only the loading flag is reset on error; deleteTask never gets a value, so
-                    // observers of it wait with no result.
+                    // On error the loading flag is reset and deleteTask gets a failed result, so
+                    // observers of it are not left waiting.
                     override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                         e.printStackTrace()
                         setLoadingData(false)
+                        deleteTask.postValue(AccommodationTaskResult(false, false, e.message))
                     }
 
                     override fun somethingWentWrong() {

@@ -168,12 +168,13 @@ class AccommodationReviewViewModel(loggedUserData: LiveData<CoreUserInfo>, appDa
                     }
 
                     override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
+                        liveData.postValue(AccommodationTaskResult(false, false, e.message ?: ""))
                     }
 
                     override fun somethingWentWrong() {
                     }
                 })
-        // Nothing is posted to this LiveData on error, so observers get no result in that case.
+        // On error a failed result is posted to this LiveData, so observers get a result in that case.
         return liveData
     }
 }

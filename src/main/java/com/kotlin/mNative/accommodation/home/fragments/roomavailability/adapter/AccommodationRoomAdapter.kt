@@ -23,6 +23,11 @@ import com.brivenia.core.utils.DesignUtil
 class AccommodationRoomAdapter(var pageResponse: AccommodationPageResponse,var maxGuestLimit: Int, var maxChildLimit: Int,var maxRoomLimit:Int, val itemListener: AccommodationRoomAdapterListener)
     : ListAdapter<AccommodationRoomModel, AccommodationRoomAdapter.AccommodationRoomVH>(DIFF_CALLBACK) {
 
+    private val silentQuantityListener = object : AccommodationQuantityView.OnQuantityChangeListener {
+        override fun onQuantityChanged(oldQuantity: Int, newQuantity: Int, programmatically: Boolean) {}
+        override fun onLimitReached() {}
+    }
+
     /**
      * Every row reads labels, colours and fonts from pageResponse, so all rows are rebound after
      * replacing it.
@@ -120,8 +125,8 @@ class AccommodationRoomAdapter(var pageResponse: AccommodationPageResponse,var m
                     val errorMsg= pageResponse.language("sorry_you_have_exceeded_the_maximum_guest", "Sorry! You have exceeded the maximum number of guests per room")
 
                     // The quantity is set before the change listener is attached. Any callback it
-                    // raises still reaches the listener from the previous bind, so that listener
-                    // writes the value to the earlier item.
+                    // raises reaches a no-op listener, so no earlier item is written.
+                    adultQc.setOnQuantityChangeListener(silentQuantityListener)
                     adultQc.setQuantity(item.adultproductQuantity)
                     // The cap is read from the adapter field at bind time; changing maxGuestLimit
                     // only affects rows bound afterwards.
@@ -169,6 +174,7 @@ class AccommodationRoomAdapter(var pageResponse: AccommodationPageResponse,var m
                         }
                     })
 
+                    childQc.setOnQuantityChangeListener(silentQuantityListener)
                     childQc.setQuantity(item.childproductQuantity)
 
                     childQc.setMaxQuantity(maxChildLimit)

@@ -180,22 +180,21 @@ class AccommodationHomeViewModel(loggedUserData: LiveData<CoreUserInfo>, appData
                 accommodationTypeList.postValue(convertIntoModels(roomType.toString(),object : TypeToken<List<Accommodationtypes>>(){})?: emptyList())
 
                 val priceRangeJson = input.pageList()?.toString()?.toJsonObject()?.getAsJsonObject("priceRange")
-                accommodationPriceRange.postValue(convertIntoModel(priceRangeJson.toString(),AccommodationPriceRange::class.java))
-                // Built from accommodationPriceRange.value, not the new model. postValue has not
-                // applied yet, so this reads the previous range. On the first load both parts
-                // become "null", giving "null-null".
-                priceRange.postValue("${accommodationPriceRange.value?.minPrice}-${accommodationPriceRange.value?.maxPrice}")
+                val priceRangeModel = convertIntoModel(priceRangeJson.toString(),AccommodationPriceRange::class.java)
+                accommodationPriceRange.postValue(priceRangeModel)
+                // Built from the new model, not accommodationPriceRange.value, which postValue has
+                // not applied yet.
+                priceRange.postValue("${priceRangeModel?.minPrice}-${priceRangeModel?.maxPrice}")
 
-                // These reads also see the range from before this response, since postValue
-                // delivers on the main thread later. They stay null until a second successful
-                // load.
-                serverMaxPrice.postValue(accommodationPriceRange.value?.maxPrice)
-                serverMinPrice.postValue(accommodationPriceRange.value?.minPrice)
+                // These also read the new model, since postValue delivers on the main thread
+                // later.
+                serverMaxPrice.postValue(priceRangeModel?.maxPrice)
+                serverMinPrice.postValue(priceRangeModel?.minPrice)
                 // The currency code comes from the page response if it has arrived yet, else
                 // "USD". So the default prices can be formatted in USD if this call finishes
                 // before the page data.
-                defaultMinPrice.postValue(accommodationPriceRange.value?.minPrice?.currencyForLocale(pageResponseData.value?.provideCurrencyCode()?: "USD"))
-                defaultMaxPrice.postValue(accommodationPriceRange.value?.maxPrice?.currencyForLocale(pageResponseData.value?.provideCurrencyCode()?: "USD"))
+                defaultMinPrice.postValue(priceRangeModel?.minPrice?.currencyForLocale(pageResponseData.value?.provideCurrencyCode()?: "USD"))
+                defaultMaxPrice.postValue(priceRangeModel?.maxPrice?.currencyForLocale(pageResponseData.value?.provideCurrencyCode()?: "USD"))
             }
 
             override fun onLoadingStart() {
@@ -333,11 +332,9 @@ class AccommodationHomeViewModel(loggedUserData: LiveData<CoreUserInfo>, appData
         accommodationTypeList.notifyObserverFromBackground()
         accommodationRatings.notifyObserverFromBackground()
 
-        // Unlike loadFilterConstant, this rebuilds the range from the server bounds and formats
-        // the max price in "USD" whatever the page currency is. If the bounds never loaded, the
-        // text reads "null-null".
-        priceRange.postValue("${serverMinPrice.value.toString()}-${serverMaxPrice.value.toString()}")
-        defaultMaxPrice.postValue(serverMaxPrice.value?.currencyForLocale("USD"))
+        // The range stays empty, so the list is sent no price range; the max price is formatted
+        // in the page currency, else "USD".
+        defaultMaxPrice.postValue(serverMaxPrice.value?.currencyForLocale(pageResponseData.value?.provideCurrencyCode()?: "USD"))
         // Only re-notifies the min price. Its value keeps whatever it last held rather than being
         // reset to the server minimum.
         defaultMinPrice.notifyObserverFromBackground()

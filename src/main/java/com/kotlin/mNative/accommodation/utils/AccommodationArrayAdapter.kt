@@ -39,6 +39,10 @@ internal class AccommodationArrayAdapter (context: Context?, var objects: List<S
         return binding.root
     }
 
+    override fun getItem(position: Int): Any? {
+        return objects[position]
+    }
+
     fun updateList(list : List<String>){
         this.objects = list
         notifyDataSetChanged()

@@ -69,8 +69,8 @@ internal fun EditText.disableTyping() {
     keyListener = null
 }
 
-fun Int.prefixZero() {
-    if (this < 10) {
+fun Int.prefixZero(): String {
+    return if (this < 10) {
         "0$this"
     } else {
         "$this"

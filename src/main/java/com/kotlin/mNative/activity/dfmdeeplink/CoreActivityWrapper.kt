@@ -1,6 +1,7 @@
 package com.kotlin.mNative.activity.dfmdeeplink
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -201,7 +202,11 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
 
     /** Opens a web link of the app's content outside the app. */
     fun handleUrlDeeplink(url: String) {
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        } catch (e: ActivityNotFoundException) {
+            // No installed app opens this link.
+        }
     }
 
     /** Opens a web link of a page's content in the app's web view (other schemes go to their app). */

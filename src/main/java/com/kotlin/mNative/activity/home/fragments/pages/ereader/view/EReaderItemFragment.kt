@@ -38,6 +38,7 @@ class EReaderItemFragment: CommonPageRecyclerViewFragment<CommonPageModel>() {
         enableShare = arguments?.getString("enableShare")
         printEbook = arguments?.getString("printEbook")
 
+        commonList = ArrayList<CommonPageModel>()
         serializeReaderItems?.let {
             // Unchecked cast; a wrong element type fails only later when an item is read as
             // ReaderItem.
@@ -58,7 +59,7 @@ class EReaderItemFragment: CommonPageRecyclerViewFragment<CommonPageModel>() {
             }
         }
         mProgress.visibility = View.GONE
-        // If "readerItems" is absent, commonList is never assigned and this lateinit read throws.
+        // If "readerItems" is absent, commonList stays empty.
         doRefresh(commonList)
     }
 

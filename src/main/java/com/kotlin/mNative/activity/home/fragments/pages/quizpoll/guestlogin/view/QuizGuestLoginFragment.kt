@@ -177,8 +177,7 @@ class QuizGuestLoginFragment: BaseFragment() {
             val successCode = response.statusId
             val successMsg = response.msg
             val userId = response.userId
-            // Only a statusId equal to "1" moves on; any other status is ignored here with no
-            // message shown.
+            // Only a statusId equal to "1" moves on; any other status shows the server message.
             if (successCode.equals("1")) {
                 // The guest id is stored only when present, but the next screen is opened either
                 // way, possibly with a null userId.
@@ -187,6 +186,8 @@ class QuizGuestLoginFragment: BaseFragment() {
                 }
 
                 instructionScreen(pageIdentifier,userId, timer,clickType,styleAndNavigation,questionAnswerList)
+            } else {
+                showToastS(successMsg)
             }
         })
         quizGuestSignViewModel.isLoading?.observe(viewLifecycleOwner, Observer { loading ->
@@ -313,6 +314,7 @@ class QuizGuestLoginFragment: BaseFragment() {
                 mFragmentTransaction.commitAllowingStateLoss()
             }
         } else {
+            val previousResponse = startQuizIdViewModel.startQuizIdResponse.value
             if (context != null && context?.isInternetOn()!!) {
                 // With no quiz id the start request is never sent, yet the observers below are
                 // still registered and the screen simply waits.
@@ -329,10 +331,11 @@ class QuizGuestLoginFragment: BaseFragment() {
                 // leaves nothing listening for a later response.
                 return
             }
-            // This observer is registered on every call through the no-instruction branch, so each
-            // repeat sign-up adds another observer to the same LiveData; each one adds a
-            // QuestionListFragment when a status of true arrives.
+            // Earlier observers are removed before registering, and the value stored before this
+            // request is skipped, so one QuestionListFragment is added per new response.
+            startQuizIdViewModel.startQuizIdResponse.removeObservers(viewLifecycleOwner)
             startQuizIdViewModel.startQuizIdResponse.observe(viewLifecycleOwner, Observer { response ->
+                if (response === previousResponse) return@Observer
                 if (response.status == true) {
                     val bundle = Bundle()
                     timer?.let {

@@ -55,9 +55,9 @@ class VideoItemClickListener(private val fragment : FragmentVideoType) : ViewCLi
 			if (childItem is LinkedTreeMap<*, *>) {
 				if ((childItem as LinkedTreeMap<String, String?>)["kind"]?.contains("user") == true) {
 					val userId = (childItem as LinkedTreeMap<String, String?>).getOrDefault("userId", "")
-					// Unlike the playlist branch, this changes the shared videoItem itself, so
-					// this screen's lazily cached item also takes the new username and type.
-					val videoObj = fragment.videoItem
+					// As in the playlist branch, the item is copied, so the current screen
+					// keeps its own arguments.
+					val videoObj = fragment.videoItem?.copy()
 					videoObj?.apply {
 						username = userId
 						type = "user"
@@ -77,7 +77,7 @@ class VideoItemClickListener(private val fragment : FragmentVideoType) : ViewCLi
 			if (childItem is LinkedTreeMap<*, *>) {
 				if ((childItem as LinkedTreeMap<String, String?>)["kind"]?.contains("channel") == true) {
 					val channelId = (childItem as LinkedTreeMap<String, String?>).getOrDefault("channelId", "")
-					val videoObj = fragment.videoItem
+					val videoObj = fragment.videoItem?.copy()
 					videoObj?.apply {
 						username = channelId
 						type = "channel"

@@ -198,10 +198,10 @@ public class AuctionBidInfoItemLayoutBindingImpl extends AuctionBidInfoItemLayou
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.mboundView2, contentTextSize, (java.lang.Float) null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.tvTitle, contentTextSize, (java.lang.Float) null);
         }
-        // A null border color is passed straight to the converter, so the border view's background
-        // depends on how that converter treats null.
+        // A null border color unboxes to 0, so a cleared border color gives the border view color 0
+        // rather than throwing.
         if ((dirtyFlags & 0x44L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView3, androidx.databinding.adapters.Converters.convertColorToDrawable(borderColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView3, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(borderColor)));
         }
         if ((dirtyFlags & 0x60L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, titleHeaderText);

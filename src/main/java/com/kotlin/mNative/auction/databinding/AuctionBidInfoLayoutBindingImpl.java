@@ -283,7 +283,7 @@ public class AuctionBidInfoLayoutBindingImpl extends AuctionBidInfoLayoutBinding
         // block and no other view update runs.
         if ((dirtyFlags & 0x401L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.clHeaderOutline, androidx.databinding.adapters.Converters.convertColorToDrawable(titleBackgroundColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.clHeaderOutline, androidx.databinding.adapters.Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(titleBackgroundColor)));
         }
         if ((dirtyFlags & 0x404L) != 0) {
 

@@ -268,8 +268,8 @@ public class AuctionMuscTaxLayoutBindingImpl extends AuctionMuscTaxLayoutBinding
         if ((dirtyFlags & 0x210L) != 0) {
                 // The same border color fills both divider views; a null color goes through
                 // convertColorToDrawable rather than being skipped.
-                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.viewTitle, androidx.databinding.adapters.Converters.convertColorToDrawable(borderColor));
-                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.viewTotal, androidx.databinding.adapters.Converters.convertColorToDrawable(borderColor));
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.viewTitle, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(borderColor)));
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.viewTotal, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(borderColor)));
         }
     }
 }

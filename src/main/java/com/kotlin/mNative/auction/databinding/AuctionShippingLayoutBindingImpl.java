@@ -763,15 +763,15 @@ public class AuctionShippingLayoutBindingImpl extends AuctionShippingLayoutBindi
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView6, androidx.databinding.adapters.Converters.convertColorToDrawable(menuColor));
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView9, androidx.databinding.adapters.Converters.convertColorToDrawable(menuColor));
         }
-        // The country title is shared by three labels.
+        // The country title is shared by two labels.
         if ((dirtyFlags & 0x400004L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, countryTitleString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView30, countryTitleString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView32, countryTitleString);
         }
         // 0x500000 is flag 22 OR flag 20.
         if ((dirtyFlags & 0x500000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, stateTitleString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView32, stateTitleString);
         }
         if ((dirtyFlags & 0x402000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, mobileNoTitleString);

@@ -44,6 +44,10 @@ class AuctionMediaAdapter(private val listener: ImageClick? = null) : PagerAdapt
        return mediaList.size
     }
 
+    override fun getItemPosition(`object`: Any): Int {
+        return POSITION_NONE
+    }
+
     override fun instantiateItem(
         container: ViewGroup,
         position: Int

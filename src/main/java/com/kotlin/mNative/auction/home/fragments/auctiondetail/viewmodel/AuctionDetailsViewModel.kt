@@ -42,8 +42,7 @@ class AuctionDetailsViewModel(
      * Function to get the auction details
      */
     fun getAuctionDetail(catId: String, subCatId : String, aucId : String) {
-        // Every path through the callback clears this flag, except somethingWentWrong, which
-        // leaves it as it is.
+        // Every path through the callback clears this flag.
         loadingBar.postValue(true)
         val query = AuctionInputApiQuery.builder()
                 .method("getAuctionDetail")
@@ -77,6 +76,8 @@ class AuctionDetailsViewModel(
                     }
 
                     override fun somethingWentWrong() {
+                        loadingBar.postValue(false)
+                        mutableLiveData.postValue(null)
                     }
 
                     override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {

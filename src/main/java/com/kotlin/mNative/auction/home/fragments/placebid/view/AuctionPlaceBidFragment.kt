@@ -233,7 +233,7 @@ class AuctionPlaceBidFragment : AuctionBaseFragment() {
 
                         else -> {
                             // Every rule is checked: reject if either amount falls in a rule's range without its increment, otherwise place the bid once
-                            auctionDetailResponse?.incrementRules?.run {
+                            auctionDetailResponse?.incrementRules.orEmpty().run {
                                 forEach {
                                     when {
                                         // The max bid is checked before the bid amount, so when
@@ -271,25 +271,24 @@ class AuctionPlaceBidFragment : AuctionBaseFragment() {
                 }
 
                 else -> {
-                    // Every rule whose range contains bidAmount places a bid, so overlapping
-                    // ranges send more than one request; if no rule matches, or the list is null
-                    // or empty, nothing is sent and no message is shown.
-                    auctionDetailResponse?.incrementRules?.run {
+                    // Every rule whose range contains bidAmount must allow its increment; if none
+                    // rejects it, the bid is placed once.
+                    auctionDetailResponse?.incrementRules.orEmpty().run {
                         forEach {
                             when {
                                 between(bidAmount, it.from.getDoubleValue(), it.to.getDoubleValue()) -> {
-                                    if (bidAmount >= currentBidValue && bidAmount >= currentBidValue.plus(it.increGap.getDoubleValue())) {
-                                        val mBidAmount = String.format(Locale.US, "%.2f", bidAmount)
-                                        // bidMax is sent as an empty string here, while the proxy
-                                        // branch sends a two-decimal value.
-                                        callApi(if (proxyEnabled) "1" else "0", auctionId, "", mBidAmount)
-                                    } else {
+                                    if (!(bidAmount >= currentBidValue && bidAmount >= currentBidValue.plus(it.increGap.getDoubleValue()))) {
                                         showFragmentToastL(providePageResponse().getLanguageKey("PLEASE_CHECK_BID_INCREMENT", "Please enter bid according to bid increment rules."))
                                         return@clickWithDebounce
                                     }
                                 }
                             }
                         }
+
+                        val mBidAmount = String.format(Locale.US, "%.2f", bidAmount)
+                        // bidMax is sent as an empty string here, while the proxy
+                        // branch sends a two-decimal value.
+                        callApi(if (proxyEnabled) "1" else "0", auctionId, "", mBidAmount)
                     }
 
                 }

@@ -76,7 +76,10 @@ class AuctionPlaceBidViewModel(loggedUserData: LiveData<CoreUserInfo>,
                     // A response without AuctionInputApi is rejected here rather than reaching
                     // onSuccess.
                     override fun isValidResponse(response: AuctionInputApiQuery.Data) = response.AuctionInputApi() != null
-                    override fun somethingWentWrong() {}
+                    override fun somethingWentWrong() {
+                        loadingBar.postValue(false)
+                        placeBidJson.postValue(Pair(false, "error occurred"))
+                    }
                     // Errors never surface the exception text, only a generic message.
                     override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                         loadingBar.postValue(false)

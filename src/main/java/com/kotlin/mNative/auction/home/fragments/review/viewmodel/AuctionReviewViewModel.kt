@@ -168,6 +168,7 @@ class AuctionReviewViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabase
                     override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                         loadingBar.postValue(false)
                         e.printStackTrace()
+                        resultLiveData.postValue(Pair(false, e.message ?: ""))
                     }
 
                     override fun onSuccess(response: AuctionInputApiQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
@@ -183,6 +184,8 @@ class AuctionReviewViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabase
                     }
 
                     override fun somethingWentWrong() {
+                        loadingBar.postValue(false)
+                        resultLiveData.postValue(Pair(false, ""))
                     }
                 })
 
@@ -210,6 +213,7 @@ class AuctionReviewViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabase
         var shippingAmount = 0.0
         val subTotal=amountTobePay.getDoubleValue()
 
+        taxList.clear()
         taxList.add(RulesCustomModel(RulesIdentifier.SUBTOTAL,"SUBTOTAL",(subTotal).toString()))
 
         taxModel.discountInformation?.forEach { item ->

@@ -139,7 +139,7 @@ class AuctionMapFragment : AuctionBaseFragment(), OnMapReadyCallback {
             println("get address")
             val geocoder = Geocoder(context, Locale.getDefault())
             val addressList = geocoder.getFromLocation(latitude, longitude, 1)
-            if (addressList.size > 0) {
+            if (addressList != null && addressList.size > 0) {
                 println("size====" + addressList.size)
                 val ad = addressList[0]
                 if (ad.maxAddressLineIndex >= 0)

@@ -58,6 +58,8 @@ class AuctionShippingViewModel(loggedUserData: LiveData<CoreUserInfo>,
                         distanceCalculateData.postValue(Pair(true, distance.toString()))
                     }
                 }, { _ ->
+                    loadingBar.postValue(false)
+                    distanceCalculateData.postValue(Pair(false, "Please check the internet once"))
                 }, {
                     loadingBar.postValue(false)
                 })

@@ -560,7 +560,7 @@ public class CDRedeemCouponBottomSheetLayoutBindingImpl extends CDRedeemCouponBo
 
             // A null color goes through convertColorToDrawable as well. Its result is what gets
             // set as the background.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvValidateBtn, androidx.databinding.adapters.Converters.convertColorToDrawable(primaryButtonBackgroundColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvValidateBtn, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(primaryButtonBackgroundColor)));
         }
         if ((dirtyFlags & 0x400008L) != 0) {
 

@@ -175,8 +175,8 @@ public class CouponDirectoryLandingItemLayoutOneBindingImpl extends CouponDirect
         }
 
         if (currentViewBackgroundColorVersion != 0) {
-            // A null background colour is passed through to the converter unchanged.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.clText, androidx.databinding.adapters.Converters.convertColorToDrawable(viewBackgroundColor));
+            // A null background colour is unboxed to 0 before it reaches the converter.
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.clText, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(viewBackgroundColor)));
         }
         if (currentCategoryImageVersion != 0) {
             // Only the image source is given; all other adapter options are passed as null.

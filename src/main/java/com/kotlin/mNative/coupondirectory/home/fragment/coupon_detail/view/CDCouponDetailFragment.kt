@@ -318,9 +318,9 @@ class CDCouponDetailFragment : CouponDirectoryBaseFragment() {
         binding?.scratchCardCoupon?.setOnScratchListener(object : ScratchCard.OnScratchListener{
             override fun onScratch(scratchCard: ScratchCard?, visiblePercent: Float) {
                 // Scratching past 10% of the card counts as revealed; ScratchCard may report this
-                // more than once, and each call past the threshold sets the scratched flag again
-                // and reruns the animation and the redeem call.
-                if(visiblePercent > 0.1){
+                // more than once, but only the first call past the threshold sets the scratched
+                // flag and runs the animation and the redeem call.
+                if(visiblePercent > 0.1 && binding?.isCouponScratched != true){
                     binding?.isCouponScratched = true
                     scratchCouponAnimation(true)
 

@@ -265,10 +265,9 @@ class CDCouponDetailNewDesignFragment : CouponDirectoryBaseFragment() {
         binding?.scratchCard?.setOnScratchListener(object : ScratchCard.OnScratchListener {
             override fun onScratch(scratchCard: ScratchCard, visiblePercent: Float) {
                 // 0.1 is compared against the value the listener passes as visiblePercent. This
-                // block runs on every scratch callback past that mark, so
-                // scratchCouponAnimation(true), and with it the redeem API call, can run more than
-                // once for one scratch.
-                if (visiblePercent > 0.1) {
+                // block runs only on the first scratch callback past that mark, so
+                // scratchCouponAnimation(true), and with it the redeem API call, runs once.
+                if (visiblePercent > 0.1 && binding?.isCouponScratched != true) {
                     binding?.isCouponScratched = true
                     scratchCouponAnimation(true)
                 }

@@ -33,10 +33,11 @@ class CouponDirectoryLandingAdapter(private val listener: ViewClick? = null) :
             }
 
             override fun areContentsTheSame(oldItem: ListItem, newItem: ListItem): Boolean {
-                // Compares only catId, so when a category keeps its id but its name or icon
-                // changes, no rebind is dispatched for that row. Style changes reach rows only
-                // through providePageResponse's full refresh.
-                return oldItem.catId == newItem.catId
+                // Compares catId, name and icon, so a row whose name or icon changes is rebound.
+                // Style changes reach rows only through providePageResponse's full refresh.
+                return oldItem.catId == newItem.catId &&
+                        oldItem.categoryName == newItem.categoryName &&
+                        oldItem.catIcon == newItem.catIcon
             }
         }
     }

@@ -56,12 +56,14 @@ class CDRedeemCoupomViewModel(loggedUserData: LiveData<CoreUserInfo>,
                 loadingBar.postValue(false)
             }
 
-            // Failures post nothing to redeemLiveData, so observers get no value at all when the
+            // Failures post a "0" status to redeemLiveData, so observers still get a value when the
             // call fails.
             override fun somethingWentWrong() {
+                redeemLiveData.postValue(Pair("0", "error occurred"))
             }
 
             override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
+                redeemLiveData.postValue(Pair("0", "error occurred"))
             }
 
             // Any missing status becomes "0" and any missing message becomes "error occurred", so

@@ -143,9 +143,9 @@ public class HIPAACheckboxItemLayoutBindingImpl extends HIPAACheckboxItemLayoutB
                     styleLabel = style.getLabel();
                 }
                 // read style.field.get(1)
-                styleFieldGet1 = styleField != null ? styleField.get(1) : null;
+                styleFieldGet1 = styleField != null && styleField.size() > 1 ? styleField.get(1) : null;
                 // read style.label.get(0)
-                styleLabelGet0 = styleLabel != null ? styleLabel.get(0) : null;
+                styleLabelGet0 = styleLabel != null && !styleLabel.isEmpty() ? styleLabel.get(0) : null;
         }
 
         if ((dirtyFlags & 0x5L) != 0) {

@@ -837,7 +837,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding  {
                     }
 
                     // read loginHeading.get(1)
-                    loginHeadingSecond = loginHeading != null ? loginHeading.get(1) : null;
+                    loginHeadingSecond = loginHeading != null && loginHeading.size() > 1 ? loginHeading.get(1) : null;
             }
 
                     // These four values are also needed when only the orientation changed, because

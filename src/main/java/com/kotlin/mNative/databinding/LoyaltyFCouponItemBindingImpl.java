@@ -212,8 +212,8 @@ public class LoyaltyFCouponItemBindingImpl extends LoyaltyFCouponItemBinding {
                 }
             }
             if((dirtyFlags & 0x60L) != 0) {
-                // The cross line is shown only for coupons that are not redeemed.
-                redeemedLineVisible = !isRedeemedValue;
+                // The cross line is shown only for coupons that are redeemed.
+                redeemedLineVisible = isRedeemedValue;
             }
         }
         if ((dirtyFlags & 0x200L) != 0) {

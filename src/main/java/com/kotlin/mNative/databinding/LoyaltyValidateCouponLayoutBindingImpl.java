@@ -549,7 +549,7 @@ public class LoyaltyValidateCouponLayoutBindingImpl extends LoyaltyValidateCoupo
                         dirtyFlags |= 0x10000000L;
                 }
             }
-            selectNoInputViewVisibility = multipleRedeem ? 0 : 1;
+            selectNoInputViewVisibility = multipleRedeem ? 1 : 0;
         }
         // 0x2102088 joins isDocFree (0x100000), headingTextColor (0x2000), headingAlignment (0x80)
         // and activeColor (0x8). docFree must be recomputed whenever any value chosen through it

@@ -187,12 +187,12 @@ public class OrderEditTextFieldLayoutBindingImpl extends OrderEditTextFieldLayou
                     label = style.getLabel();
                     hideBorder = style.getHideBorder();
                 }
-                // When present, the style's field list must hold at least three entries. Index 2
+                // A missing entry in the style's field list reads as null. Index 2
                 // feeds the card, index 1 the text and hint colour, index 0 the card again.
                 if (styleField != null) {
-                    fieldItem2 = styleField.get(2);
-                    fieldItem11 = styleField.get(1);
-                    fieldItem0 = styleField.get(0);
+                    fieldItem2 = getFromList(styleField, 2);
+                    fieldItem11 = getFromList(styleField, 1);
+                    fieldItem0 = getFromList(styleField, 0);
                 }
                 if (iconList != null) {
                     icon = getFromList(iconList, 2);

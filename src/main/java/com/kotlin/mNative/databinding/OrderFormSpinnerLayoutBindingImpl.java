@@ -197,13 +197,12 @@ public class OrderFormSpinnerLayoutBindingImpl extends OrderFormSpinnerLayoutBin
 
 
                 // Index 2 of style.field is passed on as the background type and index 0 as the
-                // field colour. The list is read directly, so a non-null list must hold at least
-                // three entries.
+                // field colour. The list is read with getFromList, so a missing entry stays null.
                 if (styleField != null) {
                     // read style.field[2]
-                    stringStyleSelectBackgroundTypeComKotlinMNativeButtonBtnOutlineStyleIconPosition = styleField.get(2);
+                    stringStyleSelectBackgroundTypeComKotlinMNativeButtonBtnOutlineStyleIconPosition = getFromList(styleField, 2);
                     // read style.field[0]
-                    styleField0 = styleField.get(0);
+                    styleField0 = getFromList(styleField, 0);
                 }
 
 

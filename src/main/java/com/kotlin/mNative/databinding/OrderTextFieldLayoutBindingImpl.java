@@ -192,21 +192,21 @@ public class OrderTextFieldLayoutBindingImpl extends OrderTextFieldLayoutBinding
                     orientation = styleLayout;
                     cornerRadius = styleFieldRounded;
                     stroke = styleHideBorder;
-                        // Field list indexes 0, 1 and 2 are read without size checks, so a
-                        // non-null list needs at least 3 entries.
+                        // Field list indexes 0, 1 and 2 are read through getFromList, so a
+                        // shorter list yields null for the missing entries.
                         if (styleField != null) {
                             // read style.field[2]
-                            fieldBG = styleField.get(2);
+                            fieldBG = getFromList(styleField, 2);
                         }
                         if (styleField != null) {
                             // read style.field[1]
-                            textColor = styleField.get(1);
+                            textColor = getFromList(styleField, 1);
                         }
                         if (styleField != null) {
                             // read style.field[0]
-                            strokeColor = styleField.get(0);
+                            strokeColor = getFromList(styleField, 0);
                         }
-                        // The icon list goes through getFromList rather than get, unlike the other
+                        // The icon list goes through getFromList rather than get, like the other
                         // lists read here.
                         if (styleIcon != null) {
                             // read style.icon[2]
@@ -214,7 +214,7 @@ public class OrderTextFieldLayoutBindingImpl extends OrderTextFieldLayoutBinding
                         }
                         if (styleLabel != null) {
                             // read style.label[0]
-                            font = styleLabel.get(0);
+                            font = getFromList(styleLabel, 0);
                         }
                 }
 

@@ -355,8 +355,8 @@ public class OrderTimeFieldLayoutBindingImpl extends OrderTimeFieldLayoutBinding
 
             // The two views always get opposite visibility. Exactly one of the card and the
             // message panel is shown.
-            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.mboundView1, timeSlotUnavailable);
-            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.mboundView5, timeSlotAvailable);
+            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.mboundView1, timeSlotAvailable);
+            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.mboundView5, timeSlotUnavailable);
         }
         if ((dirtyFlags & 0x44L) != 0) {
 

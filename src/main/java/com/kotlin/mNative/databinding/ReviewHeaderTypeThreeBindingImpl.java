@@ -546,7 +546,7 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
         }
         if ((dirtyFlags & 0xa0400L) != 0) {
                 // border color while the border is shown, -1 otherwise
-                hideBorderInvBorderColorIntMax = Integer.valueOf((hideBorderJavaLangIntegerUnboxHide) ? borderColor.intValue() : -1);
+                hideBorderInvBorderColorIntMax = Integer.valueOf((hideBorderJavaLangIntegerUnboxHide) ? ViewDataBinding.safeUnbox(borderColor) : -1);
         }
         // The divider and the border line always share the same visibility.
         if ((dirtyFlags & 0x80400L) != 0) {

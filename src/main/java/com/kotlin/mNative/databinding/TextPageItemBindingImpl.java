@@ -306,12 +306,9 @@ public class TextPageItemBindingImpl extends TextPageItemBinding {
         // Mask 0x600 is the custom thumbnail bit (0x200) plus the full refresh bit (0x400). The
         // emptiness test and the four thumbnail views rerun only when one of them is set.
         if ((dirtyFlags & 0x600L) != 0) {
-                // A null thumbnail leaves the empty test false, so null is treated as not empty
-                // and yields 0 below. Only an exact "" yields 1.
-                if (customVideoThumbnail != null) {
-                    // read CustomVideoThumbnail.empty
-                    customVideoThumbnailAndroidTextTextUtilsIsEmptyCustomVideoThumbnail = customVideoThumbnail.equals("");
-                }
+                // A null thumbnail counts as empty, the same as "", and yields 1 below.
+                // read CustomVideoThumbnail.empty
+                customVideoThumbnailAndroidTextTextUtilsIsEmptyCustomVideoThumbnail = android.text.TextUtils.isEmpty(customVideoThumbnail);
                 // This writes the empty (0x1000) or not-empty (0x800) branch bit into the local
                 // copy only. mDirtyFlags was already cleared, so these bits never carry over to
                 // the next pass.

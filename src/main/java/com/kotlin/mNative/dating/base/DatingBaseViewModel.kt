@@ -196,11 +196,12 @@ abstract class DatingBaseViewModel(
                 "dating",
                 "settingsUpdate"
             ) {
-                // Nothing is posted to signUpResponse on error, so observers of the returned
-                // LiveData get no value after a failed request; only the loading flag is cleared.
+                // On error the loading flag is cleared and a status 0 response is posted, so
+                // observers of the returned LiveData learn that the request failed.
                 override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                     isLoading.postValue(false)
                     logReport(e.message, e)
+                    signUpResponse.postValue(DatingSignUpResponse(status = 0))
                 }
 
                 override fun onSuccess(

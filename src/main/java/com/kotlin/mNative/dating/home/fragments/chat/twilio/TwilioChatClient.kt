@@ -279,7 +279,17 @@ class TwilioChatClient (private val context: Context, private var accessToken: S
         } else {
             // Rejoins a token cycle already running: a non-null client gets the stored accessToken
             // (null after onTokenExpired), while a null client triggers an async create.
-            chatClient?.updateToken(accessToken, null)
+            chatClient?.updateToken(accessToken, object : ChatStatusListener() {
+                override fun onSuccess() {
+                    super.onSuccess()
+                    notifyLoginFinished()
+                }
+
+                override fun onError(err: ErrorInfo) {
+                    super.onError(err)
+                    notifyLoginError(err.toString())
+                }
+            })
         }
     }
 

@@ -806,7 +806,10 @@ class DatingChatFragment : DatingBaseFragment(), DialogClickListener, ChatClient
             val newOptions = BitmapFactory.Options()
             newOptions.inPreferredConfig = Bitmap.Config.ARGB_8888
             val imageStream = FileInputStream(file)
-            val bmp = BitmapFactory.decodeStream(imageStream, null, newOptions) ?: return
+            val bmp = BitmapFactory.decodeStream(imageStream, null, newOptions) ?: run {
+                toggleProgressBarVisibility(false)
+                return
+            }
             // EXIF orientation is read from the original file, because decoding the bitmap drops
             // it. Without the rotation below, portrait photos would upload sideways.
             val exif: ExifInterface = ExifInterface(selectedImagePath)

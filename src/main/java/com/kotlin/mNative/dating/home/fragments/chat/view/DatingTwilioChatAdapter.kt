@@ -170,6 +170,7 @@ class DatingTwilioChatAdapter(var clickListener : ClickListener?)
         fun bindItem(item: DatingTwilioMessageItem?) {
 
             item?.run {
+                binding.ivMedia.tag = item.message?.sid
 
                 if ((item.message?.hasMedia() == true)) {
                     binding.imageLayout.visibility = View.VISIBLE
@@ -258,6 +259,7 @@ class DatingTwilioChatAdapter(var clickListener : ClickListener?)
 
         fun bindItem(item: DatingTwilioMessageItem?) {
             item?.run {
+                binding.ivMedia.tag = item.message?.sid
 
                 if ((item.message?.hasMedia() == true)) {
                     binding.imageLayout.visibility = View.VISIBLE
@@ -329,7 +331,7 @@ class DatingTwilioChatAdapter(var clickListener : ClickListener?)
 
         val public_dir_path = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
         if (public_dir_path != null) {
-            // Returns null only when the directory is missing and cannot be created. If
+            // Returns null when the directory is missing and cannot be created. If
             // getExternalFilesDir itself returns null, the path below starts with the text "null".
             if (!public_dir_path.exists() && !public_dir_path.mkdirs()) {
                 return null
@@ -340,12 +342,14 @@ class DatingTwilioChatAdapter(var clickListener : ClickListener?)
         // so the result always sits directly inside the pictures directory. For "a/b/photo.jpg"
         // the file is "<pictures dir>/photo.jpg".
         val baseName = File(fileName).name.takeUnless { it == "." || it == ".." }.orEmpty()
+        if (baseName.isEmpty()) return null
 
         return File(public_dir_path?.path + File.separator + baseName)
 
     }
 
     private fun downloadMedia(message: Message, file: File?, imageView: ImageView) {
+        if (file == null) return
         // The progress bar is shown even when no download is started below, because the media
         // check or the in-progress check can skip it. In that case only a later onSuccess or
         // onError hides it.
@@ -367,6 +371,7 @@ class DatingTwilioChatAdapter(var clickListener : ClickListener?)
                 media.download(stream, object : StatusListener() {
                     override fun onSuccess() {
                         clickListener?.setProgressBarVisibility(false)
+                        if (imageView.tag != message.sid) return
                         val media = message.media
                         if (media.type == "video/mp4") {
                             imageView.visibility = View.VISIBLE

@@ -158,12 +158,14 @@ class DatingLandingViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabase
                 // incremented here and is shared by every call, so after one retry any later
                 // failure goes to the else branch.
                 if(profileInfoAPIHitCount == 0){
-                    // The retry returns its own LiveData, which is dropped here. Its result does
-                    // not reach observers of the LiveData returned by this call.
-                    profileInfo
+                    // The retry sends the same query again with this callback, so its result
+                    // reaches observers of the LiveData returned by this call.
                     profileInfoAPIHitCount++
+                    awsClient.query(query).responseFetcher(CachePolicy.NETWORK_FIRST).enqueue(this)
                 } else {
-                    viewProfileResponse.value?.status = 0
+                    // null, not status 0: the landing shows an error for null but sends status 0
+                    // to sign-up.
+                    viewProfileResponse.postValue(null)
                 }
 
             }

@@ -80,7 +80,7 @@ class DatingMatchesViewModel : DatingBaseViewModel {
             override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                 isLoading().postValue(false)
                 logReport("DatingMatchesViewModel > matchedProfile", e.message ?: "", e)
-                matchesApiResponse.value?.status = 0.toString()
+                matchesApiResponse.postValue(DatingMatchesResponse(status = 0.toString()))
             }
 
         })
@@ -120,7 +120,7 @@ class DatingMatchesViewModel : DatingBaseViewModel {
             override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                 isLoading().postValue(false)
                 logReport("DatingMatchesViewModel > blockUser", e.message ?: "", e)
-                blockApiResponse.value?.status = 0.toString()
+                blockApiResponse.postValue(BlockUserResponse(msg = "", status = 0.toString()))
             }
 
         })

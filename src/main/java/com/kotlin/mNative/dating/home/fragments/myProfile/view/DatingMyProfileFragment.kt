@@ -126,6 +126,7 @@ class DatingMyProfileFragment: DatingBaseFragment(), DatingSignUpAdapter.ClickLi
             binding?.rvFields?.adapter = adapter
 
             binding?.imageLayout?.visibility = View.VISIBLE
+            imageList.clear()
             // With no pictures at all, only the first slot stays visible and there is nothing to
             // edit.
             if(!profileResponse?.profileData?.userPictureList.isNullOrEmpty()) {

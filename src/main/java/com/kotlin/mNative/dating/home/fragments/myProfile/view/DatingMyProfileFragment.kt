@@ -107,7 +107,13 @@ class DatingMyProfileFragment: DatingBaseFragment(), DatingSignUpAdapter.ClickLi
         binding?.contentFont = providePageResponse().styleAndNavigation.contentFont
 
         viewModel.profileInfo.observe(viewLifecycleOwner, Observer { response ->
-
+            // null means the request failed
+            if (response == null) {
+                context?.let {
+                    showInfoDialog(it, coreManifest().appData.provideAppName, baseData.language("something_went_wrong_please_try_again", "Something went wrong, please try again!"), baseData.language("ok_mcom", "Ok"))
+                }
+                return@Observer
+            }
             profileResponse = response
             // A missing name or age becomes an empty string, so the comma separator is always
             // shown.

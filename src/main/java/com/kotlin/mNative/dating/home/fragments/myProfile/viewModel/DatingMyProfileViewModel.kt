@@ -57,9 +57,9 @@ class DatingMyProfileViewModel(loggedUserData: LiveData<CoreUserInfo>,
 
             override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                 isLoading().postValue(false)
-                // Nothing is posted on error, so this only changes a response already delivered;
-                // before the first success value is null and observers get no update.
-                profileResponse.value?.status = 0
+                // null is posted on error so observers get an update; the screen then shows an
+                // error instead of an empty form.
+                profileResponse.postValue(null)
                 logReport("DatingMyProfileViewModel > getProfileInfo", e.message ?: "", e)
             }
 

@@ -12,7 +12,7 @@ import com.kotlin.mNative.R
 class DatingImagePagerAdapter(private val mContext: Context?,
                               private var urls : List<String>?): PagerAdapter() {
 
-    private var mLayoutInflater: LayoutInflater = mContext?.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+    private lateinit var mLayoutInflater: LayoutInflater
 
     /**
      * The page key returned by instantiateItem is the inflated view itself, so identity comparison
@@ -31,6 +31,7 @@ class DatingImagePagerAdapter(private val mContext: Context?,
      * page key and later removed in destroyItem.
      */
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        if (!::mLayoutInflater.isInitialized) mLayoutInflater = LayoutInflater.from(mContext ?: container.context)
         val itemView = mLayoutInflater.inflate(R.layout.matrix_viewpager_item, container, false)
         val imageView = itemView.findViewById<ImageView>(R.id.viewpager_imageView)
 

@@ -341,6 +341,8 @@ class DatingProfileFragment : DatingBaseFragment(), ViewPager.OnPageChangeListen
         if (context == null) {
             return
         }
+        imageList.clear()
+        binding?.viewPagerCountDots?.removeAllViews()
         val userPictureList = userProfileResponse?.profileData?.userPictureList?: ArrayList()
         if (userPictureList.isEmpty()) {
             // This URL may be an empty string when the profile has no image.

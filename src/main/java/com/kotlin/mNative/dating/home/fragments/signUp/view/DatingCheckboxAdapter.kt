@@ -33,7 +33,7 @@ class DatingCheckboxAdapter(
         // still shows its previous state; the lambda reads optionList at run time, not at bind
         // time.
         Handler(Looper.getMainLooper()).postDelayed({
-            holder.binding.isChecked = optionList[position].isSelected == "1"
+            if (holder.adapterPosition == position) holder.binding.isChecked = optionList[position].isSelected == "1"
         }, 100)
     }
 

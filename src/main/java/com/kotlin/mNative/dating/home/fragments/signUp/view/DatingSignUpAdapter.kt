@@ -288,7 +288,10 @@ class DatingSignUpAdapter(private val baseData: BaseData, val datingPageResponse
             add(ageRangeField)
             // The notification opt-in row is shown only on the sign-up screen, not when editing a
             // profile.
-            if (previousScreen == DatingSignUpFragment::class.java.simpleName) add(notificationsCheckField)
+            if (previousScreen == DatingSignUpFragment::class.java.simpleName) {
+                notificationsCheckField.fieldValue = "1"
+                add(notificationsCheckField)
+            }
         }
 
         // Distance is shown only when isDistanceEnabled is "on", ignoring case. Its index is the
@@ -583,9 +586,9 @@ class DatingSignUpAdapter(private val baseData: BaseData, val datingPageResponse
                 holder as NotificationCheckViewHolder
                 holder.binding.valueText = fieldsList.getOrNull(position)?.fieldLabel?.stringToHtml() ?: ""
                 holder.binding.executePendingBindings()
-                // On sign-up the notification opt-in is treated as on at every bind, matching the
-                // checkbox, which starts checked.
-                if (previousScreen == DatingSignUpFragment::class.java.simpleName) fieldsList.getOrNull(position)?.fieldValue = "1"
+                // The checkbox shows the stored opt-in value, which starts as on for sign-up.
+                holder.binding.isChecked = fieldsList.getOrNull(position)?.fieldValue == "1"
+                holder.binding.executePendingBindings()
             }
 
             1023 -> {
@@ -817,7 +820,7 @@ class DatingSignUpAdapter(private val baseData: BaseData, val datingPageResponse
         CompoundButton.OnCheckedChangeListener {
         init {
             binding.notificationCheckbox.setOnCheckedChangeListener(this)
-            // Starts checked to match the value "1" that onBindViewHolder writes on sign-up.
+            // Starts checked to match the value "1" that init writes on sign-up.
             binding.isChecked = true
             binding.contentSize = datingPageResponse.styleAndNavigation.contentTextSize
             binding.contentFont = datingPageResponse.styleAndNavigation.contentFont

@@ -100,20 +100,24 @@ class DatingSignUpFragment : DatingBaseFragment(), DatingSignUpAdapter.ClickList
                         // fieldsList only ever holds non-null items.
                         it.fields?.getOrNull(i)?.let { it1 -> fieldsList.add(it1) }
                     }
-                    // Country details are read on a background thread; the result is awaited here
-                    val countryItems = object : AsyncTask<Void, Void, List<CoreCountryItem>>() {
+                    // Country details are read on a background thread; the adapter is built once they arrive
+                    object : AsyncTask<Void, Void, List<CoreCountryItem>>() {
                         override fun doInBackground(vararg params: Void?): List<CoreCountryItem> {
                             return countryDB.countryDao().getCountriesWithAllDetails()
                         }
-                    }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR).get()
-                    fieldsAdapter = DatingSignUpAdapter(baseData,
-                            providePageResponse(),
-                            fieldsList,
-                            this,
-                            (activity as CoreBaseActivity),
-                            DatingSignUpFragment::class.java.simpleName,
-                            countriesList = countryItems)
-                    binding?.fieldsRecyclerView?.adapter = fieldsAdapter
+
+                        override fun onPostExecute(countryItems: List<CoreCountryItem>) {
+                            if (activity == null) return
+                            fieldsAdapter = DatingSignUpAdapter(baseData,
+                                    providePageResponse(),
+                                    fieldsList,
+                                    this@DatingSignUpFragment,
+                                    (activity as CoreBaseActivity),
+                                    DatingSignUpFragment::class.java.simpleName,
+                                    countriesList = countryItems)
+                            binding?.fieldsRecyclerView?.adapter = fieldsAdapter
+                        }
+                    }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR)
                 }
                 else -> {
                     context?.showInfoDialog(title = coreManifest().appData.provideAppName,

@@ -138,6 +138,7 @@ class DatingUploadPictureFragment : DatingBaseFragment(), DialogClickListener {
                     }
                 }
             }
+            addedImageCount = tempArray.size
             // tempArray counts only the non-empty entries. The first that many slots show remove
             // and the rest show add, even if a blank entry sits between filled ones.
             for (index in 0 until tempArray.size) {
@@ -473,11 +474,12 @@ class DatingUploadPictureFragment : DatingBaseFragment(), DialogClickListener {
         // imageList now refers to the new list. Its length equals the number of filled slots until
         // the padding at the end.
         imageList = reshuffleArray
+        indexArrayString = "1,2,3,4"
         if (draggedIndex == 1) {
-            val iv = ImageView(context)
-            CoreBindingAdapter.setImageFromUrlOrDrawable(iv, imageList.getOrNull(0)?.serverImageUrl ?: "",
-                    null, null, true, 1.5f, ImageView.ScaleType.CENTER_CROP, null, null)
-            binding?.layout1?.addView(iv)
+            binding?.ivPic1?.let { iv ->
+                CoreBindingAdapter.setImageFromUrlOrDrawable(iv, imageList.getOrNull(0)?.serverImageUrl ?: "",
+                        null, null, true, 1.5f, ImageView.ScaleType.CENTER_CROP, null, null)
+            }
         }
 
         // Icon visibility follows the compacted list: the first imageList.size slots show remove,
@@ -535,12 +537,30 @@ class DatingUploadPictureFragment : DatingBaseFragment(), DialogClickListener {
         binding?.url4 = imageList.getOrNull(3)?.serverImageUrl
         // Pushes the new url values to the views now instead of waiting for the next frame.
         binding?.executePendingBindings()
+        showLocalImage(binding?.ivPic1, imageList.getOrNull(0))
+        showLocalImage(binding?.ivPic2, imageList.getOrNull(1))
+        showLocalImage(binding?.ivPic3, imageList.getOrNull(2))
+        showLocalImage(binding?.ivPic4, imageList.getOrNull(3))
         // Pads back to four placeholders so the slot indexes used by onItemClick, captureImage and
         // onActivityResult stay valid.
         if (imageList.size < 4) {
             for (index in imageList.size until 4) {
                 imageList.add(DatingImageModel(null, null, null, null))
             }
+        }
+    }
+
+    private fun showLocalImage(view: ImageView?, model: DatingImageModel?) {
+        view ?: return
+        val file = model?.file
+        if (model?.fileUri != null && file != null) {
+            Glide.with(this).load(file).run {
+                transform(CoreCenterCropTransformation(), RoundedCorners(20))
+                into(view)
+            }
+        } else if (model?.serverImageUrl.isNullOrEmpty()) {
+            Glide.with(this).clear(view)
+            view.setImageBitmap(null)
         }
     }
 
@@ -695,10 +715,10 @@ class DatingUploadPictureFragment : DatingBaseFragment(), DialogClickListener {
             val file = context.provideFileFromUri(uri) ?: return
             val localFileUri: Uri = Uri.fromFile(file) ?: return
             val imageName: String? = file.name
+            val bitmap = BitmapFactory.decodeFile(file.path) ?: return
             imageList.getOrNull(clickedItemPosition)?.file = file
             imageList.getOrNull(clickedItemPosition)?.fileName = imageName
             imageList.getOrNull(clickedItemPosition)?.fileUri = localFileUri
-            val bitmap = BitmapFactory.decodeFile(file.path)
             val baos = ByteArrayOutputStream()
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos)
             val b = baos.toByteArray()

@@ -27,7 +27,7 @@ class DatingUploadPictureViewModel(loggedUserData: LiveData<CoreUserInfo>, appDa
                                    awsClient: AWSAppSyncClient, private val retrofit: Retrofit) :
         DatingBaseViewModel(loggedUserData, appDatabase, awsClient) {
 
-    // uploads the user's pictures to [url]; apiStatus is 3 while loading, 1 on response, 0 on failure
+    // uploads the user's pictures to [url]; apiStatus is 3 while loading, 1 on success, 0 on failure
     fun uploadUserImages(url: String,
                          userPics: List<UserPicture>?): LiveData<DatingUploadImageResponse> {
 
@@ -53,9 +53,9 @@ class DatingUploadPictureViewModel(loggedUserData: LiveData<CoreUserInfo>, appDa
                 isLoading().postValue(false)
                 logReport("response received: images uploaded successfully")
                 val datingUploadImageResponse = DatingUploadImageResponse()
-                // Any server answer counts as status 1, including non-2xx codes, where body() is
-                // null.
-                datingUploadImageResponse.apiStatus = 1.toString()
+                // Only a 2xx answer counts as status 1; non-2xx codes, where body() is null, count
+                // as 0.
+                datingUploadImageResponse.apiStatus = (if (response.isSuccessful) 1 else 0).toString()
                 // A missing body yields an empty msg and no userPics rather than a crash.
                 datingUploadImageResponse.msg = response.body()?.msg ?: ""
                 datingUploadImageResponse.userPics = response.body()?.userPics.orEmpty()
@@ -75,7 +75,7 @@ class DatingUploadPictureViewModel(loggedUserData: LiveData<CoreUserInfo>, appDa
             }
 
         })
-        // Observers get one value: 1 after a response, 0 after a failure.
+        // Observers get one value: 1 after a successful response, 0 otherwise.
         return apiResponse
 
     }

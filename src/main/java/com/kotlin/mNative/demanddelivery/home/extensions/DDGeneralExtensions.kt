@@ -40,11 +40,13 @@ fun String.getCurrentDateTimeSlot(currentFormat: String = "dd/MM/yyyy HH:mm a", 
     try {
         date = SimpleDateFormat(currentFormat, local).parse(this)
         // With "HH" the hour is read as 24-hour, so "02:30 PM" parses to 02:30; this adds 12 to
-        // give 14:30. Only an uppercase "PM" is detected.
+        // give 14:30. A twelve o'clock "AM" hour is set to 0. Only uppercase markers are detected.
         if(this.contains("PM")){
             if(date!!.hours < 12){
                 date.hours = date.hours + 12
             }
+        } else if(this.contains("AM") && date!!.hours == 12){
+            date.hours = 0
         }
     } catch (e: Exception) {
         e.printStackTrace()

@@ -15,9 +15,9 @@ data class Sat(@SerializedName("satHStart")
                @SerializedName("satAMStart")
                var satAMStart: String? = "AM",
                @SerializedName("satHEnd")
-               var satHEnd: String? = "00",
+               var satHEnd: String? = "04",
                @SerializedName("satMEnd")
-               var satMEnd: String? = "04",
+               var satMEnd: String? = "00",
                @SerializedName("satAMEnd")
                var satAMEnd: String? = "PM") : Parcelable {
 

@@ -8,6 +8,7 @@ import android.os.Handler
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
@@ -60,6 +61,7 @@ class DemandDeliveryTrackDriverFragment : DemandDeliveryBaseFragment() {
     private val INTERVAL: Long = 10000
     private var orderInfo: OrderInfo? = null
     private var driverPolyline: Polyline? = null
+    private var polylineData: LiveData<*>? = null
 
     private val mapInstance by lazy {
         childFragmentManager.findFragmentById(R.id.track_driver_map) as? SupportMapFragment
@@ -276,13 +278,15 @@ class DemandDeliveryTrackDriverFragment : DemandDeliveryBaseFragment() {
             destination?.longitude?.toString()
         )
 
-        // Each call observes a fresh LiveData from loadPolyline, so every location update adds
-        // another observer and, once routes arrive, another polyline; driverPolyline keeps only
-        // the most recently added one.
+        // Each call observes a fresh LiveData from loadPolyline; the previous one is no longer
+        // observed, and the drawn route replaces the one held in driverPolyline.
+        polylineData?.removeObservers(viewLifecycleOwner)
+        polylineData = vanPolyline
         vanPolyline.observe(viewLifecycleOwner, Observer { polyLineList ->
 
             if (polyLineList !== null && polyLineList.size > 2) {
 
+                driverPolyline?.remove()
                 driverPolyline = googleMap?.addPolyline(
                     PolylineOptions().addAll(
                         polyLineList

@@ -293,9 +293,13 @@ class DemandDeliveryLandingViewModel(
 
                     }
 
-                    // Nothing is posted on failure, so loadingData stays true and vehicalResponse
-                    // keeps its previous value.
+                    // On failure a response with status 0 is posted and loadingData is cleared.
                     override fun onFailure(e : ApolloException) {
+                        e.printStackTrace()
+                        val failedResponse = VehicalResponse()
+                        failedResponse.status = 0
+                        this@DemandDeliveryLandingViewModel.vehicalResponse.postValue(failedResponse)
+                        loadingData.postValue(false)
                     }
                 })
     }
@@ -321,7 +325,7 @@ class DemandDeliveryLandingViewModel(
                 .appId(appId)
                 .pageId(pageId)
                 .appUserId(appUserId?.getIntValue())
-                .lang("en")
+                .lang(lang ?: "en")
                 .build()
 
         awsClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
@@ -338,9 +342,13 @@ class DemandDeliveryLandingViewModel(
 
                     }
 
-                    // Nothing is posted on failure, so the returned LiveData never gets a value
-                    // and loadingData stays true.
+                    // On failure a response with status 0 is posted and loadingData is cleared.
                     override fun onFailure(e : ApolloException) {
+                        e.printStackTrace()
+                        val failedData = OrderDetailResponse()
+                        failedData.status = 0
+                        orderDetailsResponse.postValue(failedData)
+                        loadingData.postValue(false)
                     }
                 })
 

@@ -171,6 +171,7 @@ class DemandDeliveryTimeLineAdapter(
             // A missing delivery boy or missing coordinate falls back to 0, so the camera and
             // marker go to latitude 0, longitude 0.
             val update = CameraUpdateFactory.newLatLngZoom(position, 16F)
+            googleMap.clear()
             googleMap.moveCamera(update)
             with(MarkerOptions()) {
                 // Missing names become empty strings, so with neither name the title is a single

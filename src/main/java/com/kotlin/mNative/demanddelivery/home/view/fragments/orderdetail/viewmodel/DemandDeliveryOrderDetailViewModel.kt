@@ -79,7 +79,7 @@ class DemandDeliveryOrderDetailViewModel(context: Application, loggedUserData: L
     }
 
     /**
-     * Returns a new LiveData per call; it gets a value only when a response arrives.
+     * Returns a new LiveData per call; it gets a value when the request completes or fails.
      */
     fun postReport(method:String?,appId:String?,pageId:String?, appUserId:String?,
                    appUserEmail:String?, appUserName:String?, appUserPhone:String?,
@@ -110,9 +110,13 @@ class DemandDeliveryOrderDetailViewModel(context: Application, loggedUserData: L
         awsClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
                 .enqueue(object : GraphQLCall.Callback<DemandDeliveryInputQuery.Data>() {
 
-                    // Failures post nothing, so the returned LiveData stays empty and loadingData
-                    // is not reset here.
+                    // Failures post a response with status 0 and reset loadingData.
                     override fun onFailure(e: ApolloException) {
+                        val reportResponse = ReportResponse()
+                        reportResponse.status = 0
+                        reportResponse.msg = e.message
+                        data.postValue(reportResponse)
+                        loadingData.postValue(false)
                     }
 
                     override fun onResponse(response: Response<DemandDeliveryInputQuery.Data>) {

@@ -67,6 +67,7 @@ class DemandDeliveryOrderFragment : DemandDeliveryBaseFragment() {
                         viewModel.cancelDemandDeliveryOrder("cancelOrder", DemandDeliveryConstant.appId,
                                 DemandDeliveryConstant.pageId, orderInfo?.orderId ?: "", providePageResponse().lang)
                                 .observe(viewLifecycleOwner, Observer {response ->
+                                    if ((response?.status ?: 0) <= 0) return@Observer
                                     // mark the cancelled order locally and refresh the in-progress list
                                     orderResponse?.data?.find { it.orderId == orderInfo?.orderId ?: "" }?.orderStatus = 7
                                     val progressList = orderResponse?.filterInProgressOrder()

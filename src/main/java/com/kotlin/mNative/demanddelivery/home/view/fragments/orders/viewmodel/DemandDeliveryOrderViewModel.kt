@@ -89,7 +89,11 @@ class DemandDeliveryOrderViewModel(context: Application,
                     }
 
                     override fun onFailure(e: ApolloException) {
-
+                        val orderResponse = OrderDetailResponse()
+                        orderResponse.status = 0
+                        orderResponse.msg = e.message
+                        orderDetailsResponse.postValue(orderResponse)
+                        loadingData.postValue(false)
                     }
                 })
         return orderDetailsResponse
@@ -137,7 +141,11 @@ class DemandDeliveryOrderViewModel(context: Application,
                     }
 
                     override fun onFailure(e: ApolloException) {
-
+                        val orderResponse = OrderDetailResponse()
+                        orderResponse.status = 0
+                        orderResponse.msg = e.message
+                        orderDetailsResponse.postValue(orderResponse)
+                        loadingData.postValue(false)
                     }
                 })
 
@@ -187,7 +195,11 @@ class DemandDeliveryOrderViewModel(context: Application,
                     }
 
                     override fun onFailure(e: ApolloException) {
-
+                        val responseData = RescheduledResponse()
+                        responseData.status = 0
+                        responseData.msg = e.message ?: ""
+                        rescheduledResponse.postValue(responseData)
+                        loadingData.postValue(false)
                     }
                 })
 

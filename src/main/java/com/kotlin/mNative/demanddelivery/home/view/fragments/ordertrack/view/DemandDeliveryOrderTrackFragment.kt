@@ -88,6 +88,8 @@ class DemandDeliveryOrderTrackFragment : DemandDeliveryBaseFragment() {
 
     private var task: Runnable? = null
 
+    private var pubnubClient: PubNub? = null
+
     //fetch delivery boy location every 10 seconds
     private val INTERVAL = 10000L
 
@@ -219,6 +221,14 @@ class DemandDeliveryOrderTrackFragment : DemandDeliveryBaseFragment() {
         })
     }
 
+    override fun onDestroyView() {
+        task?.let { handler?.removeCallbacks(it) }
+        pubnubClient?.unsubscribeAll()
+        pubnubClient?.destroy()
+        pubnubClient = null
+        super.onDestroyView()
+    }
+
     override fun onPageResponseUpdated() {
         updateScreenTitle(provideScreenTitle())
     }
@@ -236,10 +246,9 @@ class DemandDeliveryOrderTrackFragment : DemandDeliveryBaseFragment() {
 
 
     private fun initializeSubscribePubNub() {
-        // The publish key is asserted non-null, while a missing subscribe key or channel makes the
-        // function return without subscribing; blank values after trimming also skip the
-        // subscription.
-        val publishKey = providePageResponse().pubnubPublishKey!!.trim()
+        // A missing publish key, subscribe key or channel makes the function return without
+        // subscribing; blank values after trimming also skip the subscription.
+        val publishKey = providePageResponse().pubnubPublishKey?.trim() ?: return
         val subscribeKey = providePageResponse().pubnubSubscribeKey?.trim() ?: return
         val channelName = orderInfo?.pubnubChannel?.trim() ?: return
         if (publishKey.isBlank() || subscribeKey.isBlank() || channelName.isBlank()) {
@@ -251,6 +260,7 @@ class DemandDeliveryOrderTrackFragment : DemandDeliveryBaseFragment() {
         // Without a context the uuid is left as an empty string.
         pnConfiguration.uuid = context?.getCoreDeviceId() ?: ""
         val pubnub = PubNub(pnConfiguration)
+        pubnubClient = pubnub
 
         pubnub.addListener(object : SubscribeCallback() {
             override fun status(pubnub: PubNub, status: PNStatus) {
@@ -367,7 +377,14 @@ class DemandDeliveryOrderTrackFragment : DemandDeliveryBaseFragment() {
         val boundsBuilder = LatLngBounds.Builder()
         boundsBuilder.include(source)
         boundsBuilder.include(destination)
-        mMap?.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsBuilder.build(), 50))
+        val bounds = boundsBuilder.build()
+        try {
+            mMap?.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds, 50))
+        } catch (e: IllegalStateException) {
+            mMap?.setOnMapLoadedCallback {
+                mMap.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds, 50))
+            }
+        }
         // Each call registers a new observer on the LiveData returned by loadPolyline, tied to the
         // view lifecycle.
         viewModel.loadPolyline(

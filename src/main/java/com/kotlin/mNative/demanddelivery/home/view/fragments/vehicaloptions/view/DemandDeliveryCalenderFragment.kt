@@ -229,8 +229,8 @@ class DemandDeliveryCalenderFragment : DemandDeliveryBaseBottomSheetDialogFragme
 
     /**
      * Refreshes the date label and the slot list for the given date and preselects the first slot.
-     * With no slots the "not available" state is shown and selectedTimeSlots keeps its old value,
-     * so a slot from a previous date can still be confirmed.
+     * With no slots the "not available" state is shown and selectedTimeSlots is cleared, so a
+     * slot from a previous date cannot be confirmed.
      */
     fun selectedTimeSlots(selectedDate: String?){
         displayDate = selectedDate?.appyDateStringFormatUtil(DemandDeliveryConstant.ORDER_DATE_FORMATE, coreManifest().provideDefaultDateFormat(), systemLocale)
@@ -240,6 +240,7 @@ class DemandDeliveryCalenderFragment : DemandDeliveryBaseBottomSheetDialogFragme
         if (timeSlotsList.size > 0){
             setTimeSlots(0)
         }else{
+            selectedTimeSlots = null
             binding?.isTimeSlotsNotAvalable = true
         }
     }

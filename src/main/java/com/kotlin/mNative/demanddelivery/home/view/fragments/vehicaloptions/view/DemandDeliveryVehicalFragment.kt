@@ -93,6 +93,10 @@ class DemandDeliveryVehicalFragment : DemandDeliveryBaseFragment() {
 
                     "selected" ->{
                         vehicalDetails = data as VehicalDetails
+                        if(appliedCoupon != null) {
+                            appliedCouponAmount = viewModel.priceCalculator(appliedCoupon?.discountType ?: "", vehicalDetails?.priceDetail?.actualPrice ?: 0.0, appliedCoupon?.discountAmount?.toDouble() ?: 0.0)
+                            vehicalAdapter.notifyAppliedCoupon(appliedCouponAmount)
+                        }
                     }
                 }
             }

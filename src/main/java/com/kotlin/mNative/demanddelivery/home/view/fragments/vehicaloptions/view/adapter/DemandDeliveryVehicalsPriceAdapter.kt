@@ -73,11 +73,11 @@ class DemandDeliveryVehicalsPriceAdapter(
                 // also get the leading minus sign.
                 val isDiscount = otherServiceChange.type.equals("discount", true)
                 if (isDiscount) {
-                    binding.chargeTxt = "- ${otherServiceChange.price?.getFloatValue()!!
-                            .currencyForLocale(currencyCode, currencySymbol)} ${otherServiceChange.priceType}"
+                    binding.chargeTxt = "- ${otherServiceChange.price?.getFloatValue()
+                            ?.currencyForLocale(currencyCode, currencySymbol) ?: ""} ${otherServiceChange.priceType}"
                 } else {
-                    binding.chargeTxt = "${otherServiceChange.price?.getFloatValue()!!
-                            .currencyForLocale(currencyCode, currencySymbol)} ${otherServiceChange.priceType}"
+                    binding.chargeTxt = "${otherServiceChange.price?.getFloatValue()
+                            ?.currencyForLocale(currencyCode, currencySymbol) ?: ""} ${otherServiceChange.priceType}"
                 }
             }
         }

@@ -52,8 +52,8 @@ class DemandDeliveryVehicalViewModel(context: Application,
         val query = DemandDeliveryInputQuery.builder().method("validateVehicleAvailibity")
                 .appId(appId).pageId(pageId).lang(lang).isBookNowCase(isBookNowCase)
                 .vehicleId(vehicleId).build()
-        // Network first, falling back to the cache. The loading flag is cleared only in
-        // onResponse, so it stays on after a failure and the LiveData then never gets a value.
+        // Network first, falling back to the cache. The loading flag is cleared in both
+        // callbacks, and a failure posts a response with status 0.
         awsClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
                 .enqueue(object : GraphQLCall.Callback<DemandDeliveryInputQuery.Data>() {
                     override fun onResponse(response: Response<DemandDeliveryInputQuery.Data>) {
@@ -69,6 +69,11 @@ class DemandDeliveryVehicalViewModel(context: Application,
                     }
 
                     override fun onFailure(e: ApolloException) {
+                        val failedAvailability = VehicalAvailabilityResponse()
+                        failedAvailability.status = 0
+                        failedAvailability.msg = e.message ?: ""
+                        vehicalAvailabilityRes.postValue(failedAvailability)
+                        loadingData.postValue(false)
                     }
                 })
         return vehicalAvailabilityRes
@@ -99,6 +104,11 @@ class DemandDeliveryVehicalViewModel(context: Application,
                     }
 
                     override fun onFailure(e: ApolloException) {
+                        val failedCoupon = AppliedCouponResponse()
+                        failedCoupon.status = 0
+                        failedCoupon.msg = e.message ?: ""
+                        appliedCouponResponse.postValue(failedCoupon)
+                        loadingData.postValue(false)
                     }
                 })
         return appliedCouponResponse
@@ -127,6 +137,11 @@ class DemandDeliveryVehicalViewModel(context: Application,
                     }
 
                     override fun onFailure(e: ApolloException) {
+                        val failedCoupons = Coupons()
+                        failedCoupons.status = 0
+                        failedCoupons.msg = e.message ?: ""
+                        couponsListResponse.postValue(failedCoupons)
+                        loadingData.postValue(false)
                     }
                 })
         return couponsListResponse

@@ -162,6 +162,7 @@ class DineInCartViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabase: A
 
                         override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                             e.printStackTrace()
+                            taskInfo.postValue(DineInTasKResult(false))
                         }
 
                         override fun somethingWentWrong() {
@@ -213,6 +214,7 @@ class DineInCartViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabase: A
 
                     override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                         e.printStackTrace()
+                        task.postValue(DineInTasKResult(false))
                     }
 
                     override fun onLoadingStart() {
@@ -265,6 +267,7 @@ class DineInCartViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabase: A
 
                     override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                         e.printStackTrace()
+                        task.postValue(DineInTasKResult(false))
                     }
 
                     override fun onLoadingStart() {

@@ -46,6 +46,8 @@ class DineInCartPreviewAdapter constructor(
     }
 
     inner class DineInCartPreviewVH constructor(val binding: DineInCartPreviewItemBinding) : RecyclerView.ViewHolder(binding.root) {
+        private var changeListenerAdded = false
+
         fun bind(item: DineInCartItem?) {
             if (item != null) {
                 binding.cartItem = item
@@ -70,7 +72,7 @@ class DineInCartPreviewAdapter constructor(
                 binding.quantityCounter.tag = item
 
                 // The counter's tag carries the cart item it belongs to
-                binding.quantityCounter.addChangeListener(object : HorizontalCounter.OnCurrentValueChanged {
+                if (!changeListenerAdded) binding.quantityCounter.addChangeListener(object : HorizontalCounter.OnCurrentValueChanged {
                     override fun onCurrentValueChanged(counter: HorizontalCounter?) {
                         (counter?.tag as? DineInCartItem)?.let {
                             // The quantity is written to the cart item before the listener is
@@ -80,6 +82,7 @@ class DineInCartPreviewAdapter constructor(
                         }
                     }
                 })
+                changeListenerAdded = true
 
                 binding.executePendingBindings()
             } else {

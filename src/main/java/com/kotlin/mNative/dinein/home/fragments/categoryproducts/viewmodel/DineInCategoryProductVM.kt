@@ -107,7 +107,7 @@ class DineInCategoryProductVM(val categoryId : String,
                 .catId(categoryId)
                 .count("500")
                 .type("cat")
-                .count(10.toString())
+                .count("500")
                 .sort(if (sort == "0") "0" else "1")
                 .build()
 

@@ -152,13 +152,13 @@ class DineInCheckoutFragment : DineInBaseFragment() {
             )
         }
 
-        // Returning true consumes every key event, not just Enter, so the instruction field only
-        // gets input that does not go through key events. Enter only hides the keyboard.
+        // Only Enter key events are consumed, so other keys still reach the instruction field.
+        // Enter only hides the keyboard.
         binding?.instructionEdit?.setOnKeyListener { v, keyCode, event ->
             if (event.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER) {
                 v.hideSoftKeyboard()
             }
-            true
+            keyCode == KeyEvent.KEYCODE_ENTER
         }
 
         binding?.confirmButton?.clickWithDebounce {

@@ -63,9 +63,13 @@ data class DineInStoreTime(
     /**
      * Function to verify if the store is open on passed time
      */
-    fun isStoreOpenByTheirTimings(currentTime: Date = Date()) =
-            provideStartTimeAsDate(currentTime).time < currentTime.time
-                    && provideEndTimeAsDate(currentTime).time > currentTime.time
+    fun isStoreOpenByTheirTimings(currentTime: Date = Date()): Boolean {
+        val start = provideStartTimeAsDate(currentTime).time
+        val end = provideEndTimeAsDate(currentTime).time
+        // A range whose end falls before its start runs past midnight into the next day
+        return if (end < start) start < currentTime.time || end > currentTime.time
+        else start < currentTime.time && end > currentTime.time
+    }
 
     /**
      * Function to get store starting timings in the form of [Date] type

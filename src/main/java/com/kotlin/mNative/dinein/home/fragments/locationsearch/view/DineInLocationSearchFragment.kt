@@ -281,6 +281,11 @@ class DineInLocationSearchFragment : CoreBottomSheetDialogFragment() {
         disableBottomSheetDraggableBehavior()
     }
 
+    override fun onDestroyView() {
+        fusedClient?.removeLocationUpdates(locationCallback)
+        super.onDestroyView()
+    }
+
     private fun disableBottomSheetDraggableBehavior() {
         // Back press and swipe no longer dismiss the sheet, but the next line still lets a touch
         // outside close it.

@@ -270,31 +270,35 @@ class DineinLocationSearchViewModel(context: Application, loggedUserData: LiveDa
     }
 
     /**
-     * Runs the device geocoder on the calling thread; a missing result or an exception falls back
+     * Runs the device geocoder on a background thread; a missing result or an exception falls back
      * to the web API, which posts into the same LiveData.
      */
     fun getAddressFromLocationData(lat: Double, lng : Double) : LiveData<DineInAddressItem> {
         val data = MutableLiveData<DineInAddressItem>()
-        try {
-            // Setting value directly requires the main thread, unlike postValue used elsewhere.
-            loadingData.value = true
-            val result = Geocoder(context).getFromLocation(lat, lng, 1)
-            result.getOrNull(0)?.let {
-                val address = DineInAddressItem()
-                address.address = it.getAddressLine(0) ?:""
-                address.city = it.locality ?:""
-                address.state = it.adminArea ?:""
-                address.zip = it.postalCode ?:""
-                address.country = it.countryName ?:""
-                address.plusCode = ""
-                data.postValue(address)
-            } ?: getAddressFromLocationDataFromApi(lat, lng, data)
-            // When the API fallback ran, loading is reset here as well as by that request, so it
-            // can turn false before the API answer arrives.
-            loadingData.value = false
-        } catch (e: Exception) {
-            getAddressFromLocationDataFromApi(lat, lng, data)
-        }
+        // Setting value directly requires the main thread, unlike postValue used elsewhere.
+        loadingData.value = true
+        Observable.fromCallable { Geocoder(context).getFromLocation(lat, lng, 1) }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ result ->
+                result.getOrNull(0)?.let {
+                    val address = DineInAddressItem()
+                    address.address = it.getAddressLine(0) ?:""
+                    address.city = it.locality ?:""
+                    address.state = it.adminArea ?:""
+                    address.zip = it.postalCode ?:""
+                    address.country = it.countryName ?:""
+                    address.plusCode = ""
+                    data.postValue(address)
+                } ?: getAddressFromLocationDataFromApi(lat, lng, data)
+                // When the API fallback ran, loading is reset here as well as by that request, so it
+                // can turn false before the API answer arrives.
+                loadingData.value = false
+            }, {
+                getAddressFromLocationDataFromApi(lat, lng, data)
+            }).also {
+                compositeDisposable.add(it)
+            }
         return data
     }
 

@@ -332,10 +332,11 @@ class DineInOrderDetailViewModel constructor(context: Application, loggedUserDat
                             }
                         }
 
-                        // No failure result is posted here, so an observer of this call's LiveData
-                        // gets no value when the query errors.
+                        // A failure result is posted here, so an observer of this call's LiveData
+                        // gets a value when the query errors.
                         override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                             e.printStackTrace()
+                            taskInfo.postValue(DineInTasKResult(false))
                         }
                     })
         } else {

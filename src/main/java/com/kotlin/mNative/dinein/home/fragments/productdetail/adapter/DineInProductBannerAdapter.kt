@@ -49,6 +49,10 @@ class DineInProductBannerAdapter(
         return bannerItems?.size ?: 0
     }
 
+    override fun getItemPosition(`object`: Any): Int {
+        return POSITION_NONE
+    }
+
     override fun destroyItem(collection: ViewGroup, position: Int, view: Any) {
         collection.removeView(view as View)
     }
@@ -63,8 +67,8 @@ class DineInProductBannerAdapter(
             view.productImageUrl = bannerItems?.getOrNull(position)?.provideThumbUrl()
             view.root.tag = position
 
-            // The item is looked up again at click time, so after updateItems a page that has not
-            // been rebuilt reports the item now at its position, or nothing if the list shrank.
+            // The item is looked up again at click time; updateItems rebuilds every page, so it
+            // matches what the page shows.
             view.root.clickWithDebounce {
                 bannerItems?.getOrNull(position)?.let {
                     listener?.onItemClick(it)

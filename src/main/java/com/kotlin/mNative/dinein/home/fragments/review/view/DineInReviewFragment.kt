@@ -107,7 +107,7 @@ class DineInReviewFragment : DialogFragment() {
                         binding?.reviewTitleView?.text?.toString(),
                         binding?.reviewSummaryView?.text?.toString(),
                         productId,
-                        ((binding?.vendorRatingView?.stars ?: 0f) / 2).toInt().toString()
+                        ((binding?.vendorRatingView?.stars ?: 0f) / 2).let { if (it % 1f == 0f) it.toInt().toString() else it.toString() }
                     ).observe(viewLifecycleOwner, Observer {
                         showToastS(it.message)
                         // Only a successful response closes the dialog; on failure the message is

@@ -67,6 +67,8 @@ class DineInProductListAdapter(
         val binding: DineInProductListItemBinding
     ) : RecyclerView.ViewHolder(binding.root) {
 
+        private var hasChangeListener = false
+
         init {
             binding.productImageViewLayer.clickWithDebounce {
                 // A click can arrive after the row was removed or during a layout pass; without
@@ -124,7 +126,9 @@ class DineInProductListAdapter(
                 // The tag lets the listener read the item the view currently shows rather than
                 // only the one captured at bind time.
                 tag = item
-                // A listener is added on every bind of a recycled holder.
+                // A single listener is added per holder; it reads the current item from the tag.
+                if (!hasChangeListener) {
+                hasChangeListener = true
                 addChangeListener(object : HorizontalCounter.OnCurrentValueChanged {
                     override fun onCurrentValueChanged(counter: HorizontalCounter) {
                         (counter.tag as? DineInProductItem)?.let {
@@ -140,9 +144,8 @@ class DineInProductListAdapter(
                                         )
                                 )
                             } else {
-                                // The choice uses the item captured at bind, while the cart call
-                                // uses the tagged item.
-                                if ((item.provideCustomOptions()?.size ?: 0) == 0) {
+                                // Both the choice and the cart call use the tagged item.
+                                if ((it.provideCustomOptions()?.size ?: 0) == 0) {
                                     viewModel.updateCartQuantity(it.productId ?: "", counter.currentValue.toInt())
                                 } else {
                                     //Can't edit quantity for product with custom options so call add to cart
@@ -154,6 +157,7 @@ class DineInProductListAdapter(
                         }
                     }
                 })
+                }
             }
 
             binding.addProductText = language(

@@ -99,10 +99,9 @@ class DineInHomeViewModel(
                                     ?.convertIntoModels<List<CorePaymentTypeItem>>(object: TypeToken<List<CorePaymentTypeItem>>() {})
 
                             val codValues = arrayOf("cod", "pu")
-                            // Only "cod" makes cash available, but both "cod" and "pu" are left
-                            // out of the online count. A gateway list of just ["pu"] therefore
-                            // gives neither flag and falls through to COD.
-                            val codAvailable = (paymentData?.count { it.paymentType == "cod" } ?: 0) > 0
+                            // Both "cod" and "pu" make cash available and are left out of the
+                            // online count.
+                            val codAvailable = (paymentData?.count { it.paymentType in codValues } ?: 0) > 0
                             val onlineAvailable = (paymentData?.count { it.paymentType !in codValues } ?: 0) > 0
 
                             responseData.postValue(
@@ -144,6 +143,11 @@ class DineInHomeViewModel(
     }
 
     fun provideCartCountData(): LiveData<Int> = cartCountData
+
+    override fun onCleared() {
+        super.onCleared()
+        taskBag.clear()
+    }
 
     fun loadPageDataCacheResponse(): DineInPageResponse? {
         val pageQuery = GetPageQuery.builder()

@@ -31,10 +31,10 @@ fun Date.convertToDayDisplay(dateFormat: String?): String {
     val formatted: String = try {
         // A null pattern uses the default; an invalid pattern throws and falls back to the same
         // default.
-        SimpleDateFormat(dateFormat ?: "MMM-dd-YYYY", CoreMetaData.appLocale).format(this)
+        SimpleDateFormat(dateFormat ?: "MMM-dd-yyyy", CoreMetaData.appLocale).format(this)
     } catch (e: Exception) {
         e.printStackTrace()
-        SimpleDateFormat("MMM-dd-YYYY", CoreMetaData.appLocale).format(this)
+        SimpleDateFormat("MMM-dd-yyyy", CoreMetaData.appLocale).format(this)
     }
     return formatted
 }
@@ -47,7 +47,7 @@ fun Date.convertToTimeDisplay(twelveFormat: Boolean = true, locale: Locale = Cor
 fun Date.isSameDay(): Boolean {
     // Compared in a fixed English locale so the result does not depend on the app locale; both
     // sides share the pattern.
-    val sdf = SimpleDateFormat("MMM-dd-YYYY", Locale.ENGLISH)
+    val sdf = SimpleDateFormat("MMM-dd-yyyy", Locale.ENGLISH)
     val dateA = sdf.format(this)
     val dateB = sdf.format(Date())
     return dateA.equals(dateB, true)

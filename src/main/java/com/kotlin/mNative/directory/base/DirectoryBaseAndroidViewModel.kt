@@ -515,6 +515,11 @@ abstract class DirectoryBaseAndroidViewModel(val context: Application,
                         pagingLoadingData.postValue(true)
                     }
 
+                    override fun onLoadingStop() {
+                        super.onLoadingStop()
+                        pagingLoadingData.postValue(false)
+                    }
+
                     // Responses without loyalty data are treated as invalid, so onSuccess only
                     // runs when data is present.
                     override fun isValidResponse(response: LoyaltyInputApiQuery.Data): Boolean {

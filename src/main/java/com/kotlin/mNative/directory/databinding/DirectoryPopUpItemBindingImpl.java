@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.kotlin.mNative.directory.BR;
 import com.kotlin.mNative.directory.R;
 
 /**
@@ -81,7 +82,7 @@ public class DirectoryPopUpItemBindingImpl extends DirectoryPopUpItemBinding  {
         else if (62 == variableId) {
             setIconColor((Integer) variable);
         }
-        else if (7864520 == variableId) {
+        else if (BR.iconCode == variableId) {
             setIconCode((String) variable);
         }
         else if (41 == variableId) {
@@ -140,7 +141,7 @@ public class DirectoryPopUpItemBindingImpl extends DirectoryPopUpItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(7864520);
+        notifyPropertyChanged(BR.iconCode);
         super.requestRebind();
     }
     @Override

@@ -80,10 +80,12 @@ class DirectoryAddCouponPopUpDialogAdapter(var pageResponse: DirectoryPageRespon
                 dialog?.dismiss()
             }
 
-            // Only ever checks the button, never unchecks it, so a recycled view may keep a stale
-            // check. A null selection matches a category with a null name.
+            // Checks the button for the selected category and unchecks it otherwise. A null
+            // selection matches a category with a null name.
             if(selectedText ==  directoryListCategory?.categoryName) {
                 categoryNameTextView.isChecked = true
+            } else {
+                categoryNameTextView.isChecked = false
             }
         }
     }

@@ -327,7 +327,7 @@ class DirectoryAddCouponFragmentNew : DirectoryBaseFragment(), DirectoryGalleryC
         val calendar = Calendar.getInstance()
         DatePickerDialog(requireContext(), { _, year, month, day ->
             calendar.set(year, month, day)
-            val date = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(calendar.time)
+            val date = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(calendar.time)
             if (isIssueDate) {
                 addCouponModel.validation?.issue_date = date
                 binding?.validfrmEdtext?.setText(date)

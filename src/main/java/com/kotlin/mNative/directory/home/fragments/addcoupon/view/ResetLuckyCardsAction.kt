@@ -15,6 +15,7 @@ internal class ResetLuckyCardsAction(private val fragment: DirectoryAddCouponFra
             binding?.luckyCardTxt?.visibility = View.GONE
             binding?.luckyRecycle?.visibility = View.GONE
             savingBoolean = true
+            addCouponModel.save?.lucky_card?.clear()
             luckyCardList?.forEach {
                 // Blank cards are skipped entirely, so they add nothing to the total and are not
                 // saved.

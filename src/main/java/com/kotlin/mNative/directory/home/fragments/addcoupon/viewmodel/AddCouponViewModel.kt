@@ -8,6 +8,9 @@ import androidx.lifecycle.MutableLiveData
 import com.amazonaws.amplify.generated.graphql.CouponApiInputQuery
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.apollographql.apollo.exception.ApolloException
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 import com.kotlin.mNative.directory.base.DirectoryBaseAndroidViewModel
 import com.kotlin.mNative.directory.home.fragments.addcoupon.model.CDSubCategoryCouponModel
@@ -187,14 +190,14 @@ class AddCouponViewModel(
         builder.addFormDataPart("coupon_heading", couponHeading ?: "")
         builder.addFormDataPart("coupon_description", couponDescription ?: "")
         builder.addFormDataPart("terms_and_condtion", termsAndCondition ?: "")
-        // Backslashes are removed from saving before it is sent, so a value containing them
-        // arrives without escapes.
-        var savingData = saving?.replace("\\", "")
+        // A saving value that is itself an encoded JSON string is unwrapped before it is sent;
+        // any other value is sent with its escapes kept.
+        var savingData = unwrapJsonString(saving)
         savingData = savingData?.replace("^\"+|\"+\$", "")
         builder.addFormDataPart("saving", savingData ?: "")
         // The same savingData variable is reused here for validation, which gets the same cleanup
         // as saving.
-        savingData = validation?.replace("\\", "")
+        savingData = unwrapJsonString(validation)
         savingData = savingData?.replace("^\"+|\"+\$", "")
         builder.addFormDataPart("validation", savingData ?: "")
         builder.addFormDataPart("status", status ?: "")
@@ -236,5 +239,15 @@ class AddCouponViewModel(
                 })
         }
         return taskResult
+    }
+
+    private fun unwrapJsonString(value: String?): String? {
+        if (value == null) return null
+        return try {
+            val element = Gson().fromJson(value, JsonElement::class.java)
+            if (element != null && element.isJsonPrimitive && element.asJsonPrimitive.isString) element.asString else value
+        } catch (e: JsonParseException) {
+            value
+        }
     }
 }

@@ -79,7 +79,7 @@ class DirectoryAddListEmailAdapter(var pageResponse: DirectoryPageResponse, var 
             binding.sublistCat2 = list
             binding.pageResponse = pageResponse
             binding.emailTextinput.hint = pageResponse.language("email_dir","Email")
-            binding.emailEdtext.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            binding.emailEdtext.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             // The type is read again from the holder's current position instead of being passed in
             // from onBindViewHolder.
             val type = getItemViewType(adapterPosition)

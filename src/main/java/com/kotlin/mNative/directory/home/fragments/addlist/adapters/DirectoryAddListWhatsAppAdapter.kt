@@ -56,6 +56,8 @@ class DirectoryAddListWhatsAppAdapter(var pageResponse: DirectoryPageResponse, v
 
     inner class AddListWhatsAppViewHolder(var binding: DirectoryEmailAddListBinding) : CoreLifecycleViewHolder(binding.root) {
 
+        private var textWatcher: TextWatcher? = null
+
 
         fun bindData(list: DirectoryAddListModel?) {
             binding.sublistCat2  = list
@@ -89,9 +91,10 @@ class DirectoryAddListWhatsAppAdapter(var pageResponse: DirectoryPageResponse, v
                     }
                 }
             }
-            // A new watcher is added on every bind and none is removed, so a recycled row reports
-            // each edit once per time it has been bound.
-            binding.emailEdtext.addTextChangedListener(object : TextWatcher {
+            // The watcher from the previous bind is removed before a new one is added, so a recycled
+            // row reports each edit once.
+            textWatcher?.let { binding.emailEdtext.removeTextChangedListener(it) }
+            val watcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
                 override fun afterTextChanged(s: Editable?) {
@@ -102,7 +105,9 @@ class DirectoryAddListWhatsAppAdapter(var pageResponse: DirectoryPageResponse, v
                         listener.onEditTextChange(adapterPosition, editable.orEmpty())
                     }
                 }
-            })
+            }
+            textWatcher = watcher
+            binding.emailEdtext.addTextChangedListener(watcher)
         }
     }
 }

@@ -73,11 +73,8 @@ class DirectoryCustomPopUpDialogAdapter(
             }
 
             // A row is checked when its name equals selectedText, so two rows with the same name
-            // are both checked. Nothing ever clears the button, so a recycled row can stay
-            // checked.
-            if (selectedText == list?.categoryName) {
-                binding.categoryRadioButton.isChecked = true
-            }
+            // are both checked. Every other row is unchecked on each bind.
+            binding.categoryRadioButton.isChecked = selectedText == list?.categoryName
         }
     }
 

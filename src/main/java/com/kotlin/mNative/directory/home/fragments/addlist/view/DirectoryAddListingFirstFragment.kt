@@ -86,9 +86,12 @@ class DirectoryAddListingFirstFragment : DirectoryBaseFragment(), DirectoryGalle
             binding?.customformView?.visibility = if (providePageResponse().setting?.formSetting.equals("1")) View.VISIBLE else View.GONE
             getListItem().list?.forEach {
                 // The label is looked up in the current custom form list. Before that list has
-                // loaded, no match is found and the field is set to null text.
-                binding?.customformEdtext?.setText(directoryCustomFormList?.firstOrNull { sh -> sh.value.equals(it.formIdentifier) }?.label)
-                (parentFragment as? DirectoryAddListingBaseFragment)?.viewModel?.formSelected?.value =  binding?.customformEdtext?.text.toString().trim()
+                // loaded, no match is found and the field is filled once the list arrives. The view
+                // model keeps the form's value, as a pick from the list does.
+                directoryCustomFormList?.firstOrNull { sh -> sh.value.equals(it.formIdentifier) }?.label?.let { label ->
+                    binding?.customformEdtext?.setText(label)
+                    (parentFragment as? DirectoryAddListingBaseFragment)?.viewModel?.formSelected?.value =  it.formIdentifier
+                }
             }
 
 
@@ -186,6 +189,12 @@ class DirectoryAddListingFirstFragment : DirectoryBaseFragment(), DirectoryGalle
                     // keeps growing across emissions.
                     if(directoryCustomFormList == it) return@Observer
                     directoryCustomFormList = it
+                    getListItem().list?.forEach { item ->
+                        directoryCustomFormList?.firstOrNull { sh -> sh.value.equals(item.formIdentifier) }?.label?.let { label ->
+                            binding?.customformEdtext?.setText(label)
+                            (parentFragment as? DirectoryAddListingBaseFragment)?.viewModel?.formSelected?.value = item.formIdentifier
+                        }
+                    }
                     directoryCustomFormList?.forEach {
                         it.label?.let {it1 -> customFormLabel.add(it1) }
                     }
@@ -541,7 +550,7 @@ class DirectoryAddListingFirstFragment : DirectoryBaseFragment(), DirectoryGalle
                 return true
             }
             //doc links are sent only when no entry is a non-pdf url
-            if (pdfList?.any { it -> it.text?.contains(".pdf") == false } == false){
+            if (pdfList?.any { it -> it.text != "" && it.text?.contains(".pdf") == false } == false){
                 // Blank entries are dropped, and each remaining link is wrapped as a DirDocLinks
                 // object before being serialized.
                 pdfList?.filter { pdf -> (pdf.text != "") && pdf.text?.contains(".pdf") == true }?.forEach {

@@ -522,7 +522,7 @@ class DirectoryAddListingFragment : DirectoryBaseFragment(), DirectoryGalleryCam
                                         whatsappIntFirst = false
                                     }
                                     whatsAppInt++
-                                    i.value = i.ccode?.let { ccode -> i.value?.removePrefix(ccode) }
+                                    i.value = i.ccode?.let { ccode -> i.value?.removePrefix(ccode) } ?: i.value
 
                                     addWhatsAppList?.add(DirectoryAddListModel(whatsAppInt, i.value))
                                     binding?.whatsappRecycle?.adapter = addListWhatsAppAdapter
@@ -731,8 +731,7 @@ class DirectoryAddListingFragment : DirectoryBaseFragment(), DirectoryGalleryCam
     }
 
     /**
-     * Must run only once per setup, since each call appends another starting entry to every
-     * contact list.
+     * Adds a starting entry only to contact lists that are still empty.
      */
     private fun secondLayout() {
         binding?.secondBackTxtIcon?.mirrorView()
@@ -741,13 +740,13 @@ class DirectoryAddListingFragment : DirectoryBaseFragment(), DirectoryGalleryCam
         // Each contact list starts with one entry keyed by its counter; the email entry is
         // prefilled with the signed-in user's email, or an empty string when no user data is
         // available.
-        addEmailList.add(DirectoryAddListModel(emailInt, coreUserData()?.userEmail
+        if (addEmailList.isEmpty()) addEmailList.add(DirectoryAddListModel(emailInt, coreUserData()?.userEmail
                 ?: ""))
-        addLinkList.add(DirectoryAddListModel(linkInt, ""))
-        addPhoneList.add(DirectoryAddListModel(phoneInt, ""))
-        addWhatsAppList.add(DirectoryAddListModel(whatsAppInt, ""))
-        addOtherList.add(DirectoryAddListModel(othersInt, ""))
-        addDeepLinkList.add(DirectoryAddListModel(deepLinkInt, ""))
+        if (addLinkList.isEmpty()) addLinkList.add(DirectoryAddListModel(linkInt, ""))
+        if (addPhoneList.isEmpty()) addPhoneList.add(DirectoryAddListModel(phoneInt, ""))
+        if (addWhatsAppList.isEmpty()) addWhatsAppList.add(DirectoryAddListModel(whatsAppInt, ""))
+        if (addOtherList.isEmpty()) addOtherList.add(DirectoryAddListModel(othersInt, ""))
+        if (addDeepLinkList.isEmpty()) addDeepLinkList.add(DirectoryAddListModel(deepLinkInt, ""))
 
         // Stored as the string flag "1" or "0" rather than a Boolean; mapInApp starts at "0", so
         // an untouched checkbox keeps native maps launching off.
@@ -774,9 +773,9 @@ class DirectoryAddListingFragment : DirectoryBaseFragment(), DirectoryGalleryCam
     }
 
     private fun thirdLayout() {
-        // An entry with an empty string, keyed by the current pdfInt, is added each time this
-        // runs. Repeated calls therefore add more entries to pdfList.
-        pdfList?.add(DirectoryAddListModel(this.pdfInt, ""))
+        // An entry with an empty string, keyed by the current pdfInt, is added when pdfList is
+        // empty.
+        if (pdfList.isEmpty()) pdfList?.add(DirectoryAddListModel(this.pdfInt, ""))
         // The container gets a 10F-radius, 5-stroke outline drawn in the page border colour over a
         // transparent fill.
         binding?.addmediaContainer?.background = getRectangularShapeWithStroke(10F,5,
@@ -994,7 +993,7 @@ class DirectoryAddListingFragment : DirectoryBaseFragment(), DirectoryGalleryCam
 
         // Other entries are never validated and are always reassigned. With no filled rows this
         // yields an empty string, not null.
-        others = addOtherList?.filter { it.text != "" }?.map { it.text }?.joinToString("#;;;#")?.replace(" ", "")
+        others = addOtherList?.filter { it.text != "" }?.map { it.text }?.joinToString("#;;;#")
 
         if (!(addDeepLinkList?.all { it.text == "" } == true)) {
 
@@ -1102,10 +1101,9 @@ class DirectoryAddListingFragment : DirectoryBaseFragment(), DirectoryGalleryCam
                         dirDocLinks = ""
                         true
                     }
-                    // Passes only when every entry contains ".pdf", so one empty entry beside a
-                    // real PDF link fails validation; a null list is neither true nor false here
-                    // and falls to the error dialog.
-                    pdfList?.any { it.text?.contains(".pdf") == false } == false -> {
+                    // Passes only when every non-empty entry contains ".pdf"; a null list is
+                    // neither true nor false here and falls to the error dialog.
+                    pdfList?.any { it.text != "" && it.text?.contains(".pdf") == false } == false -> {
                         pdfList?.filter { it.text != "" && it.text?.contains(".pdf") == true }?.forEach { item ->
                             addPdf.dirDocLinks?.add(DirectoryAddPDFModel.DirDocLinks(item.text))
                         }

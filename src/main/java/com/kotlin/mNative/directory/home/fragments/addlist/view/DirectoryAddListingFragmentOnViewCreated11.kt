@@ -25,6 +25,7 @@ internal class DirectoryAddListingFragmentOnViewCreated11(private val fragment: 
                     fragment.binding?.categoryEdtext?.setText(it?.categoryName)
                     fragment.binding?.categoryEdtext?.error = null
                     fragment.catId = it?.catId?.getIntValue()
+                    val pickedCatId = fragment.catId
                     // The list is cleared before the subcategory request returns, so the check
                     // below always takes the else branch and hides the subcategory field until new
                     // data arrives.
@@ -64,7 +65,7 @@ internal class DirectoryAddListingFragmentOnViewCreated11(private val fragment: 
                     // Observers are tied to the view lifecycle, but every category pick adds
                     // another pair of observers for the new catId.
                     fragment.viewModel.provideDirectoryList(it?.catId).observe(fragment.viewLifecycleOwner, Observer { catlist ->
-                        if(fragment.directoryCatList != catlist) {
+                        if(fragment.catId == pickedCatId && fragment.directoryCatList != catlist) {
                             fragment.directoryCatList = catlist
                             // This path only ever shows the subcategory field and never hides it;
                             // hiding is done when the category changes.
@@ -88,7 +89,7 @@ internal class DirectoryAddListingFragmentOnViewCreated11(private val fragment: 
                     // one arrives.
                     fragment.directoryCustomFormList = arrayListOf()
                     fragment.viewModel.provideDirectoryCustomFormList(it?.catId).observe(fragment.viewLifecycleOwner, Observer { formlist ->
-                        if(fragment.directoryCustomFormList != formlist){
+                        if(fragment.catId == pickedCatId && fragment.directoryCustomFormList != formlist){
                             fragment.directoryCustomFormList = formlist
                         }
                     })

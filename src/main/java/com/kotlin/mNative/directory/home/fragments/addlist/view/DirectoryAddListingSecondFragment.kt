@@ -155,7 +155,7 @@ class DirectoryAddListingSecondFragment : DirectoryBaseFragment() {
                                     whatsAppInitial = false
                                 }
                                 whatsAppInt++
-                                item.value = item.ccode?.let { ccode -> item.value?.removePrefix(ccode) }
+                                item.value = item.ccode?.let { ccode -> item.value?.removePrefix(ccode) } ?: item.value
                                 addWhatsAppList?.add(DirectoryAddListModel(whatsAppInt, item.value))
                                 binding?.apply { whatsappRecycle.adapter = addListWhatsAppAdapter }
                                 addListWhatsAppAdapter.setDirectoryItems(addWhatsAppList)
@@ -279,7 +279,7 @@ class DirectoryAddListingSecondFragment : DirectoryBaseFragment() {
             }
 
             (parentFragment as? DirectoryAddListingBaseFragment)?.viewModel?.urlData?.value = addLinkList?.filter { it.text != "" }?.map { it.text }?.joinToString()?.replace(" ", "")
-            (parentFragment as? DirectoryAddListingBaseFragment)?.viewModel?.urlLabelData?.value = addLinkList?.filter { it.text != "" }?.map { it.link }?.joinToString()?.replace(" ", "")
+            (parentFragment as? DirectoryAddListingBaseFragment)?.viewModel?.urlLabelData?.value = addLinkList?.filter { it.text != "" }?.map { it.link ?: "" }?.joinToString()?.replace(" ", "")
 
             // For label when label is not added
             if ((parentFragment as? DirectoryAddListingBaseFragment)?.viewModel?.urlLabelData?.value == "null")
@@ -310,7 +310,7 @@ class DirectoryAddListingSecondFragment : DirectoryBaseFragment() {
             (parentFragment as? DirectoryAddListingBaseFragment)?.viewModel?.whatsAppData?.value = addWhatsAppList?.filter { it.text != "" }?.map { it.text }?.joinToString("\$%&&%\$")?.replace(" ", "")
         }
 
-        (parentFragment as? DirectoryAddListingBaseFragment)?.viewModel?.others?.value = addOtherList?.filter { it.text != "" }?.map { it.text }?.joinToString("#;;;#")?.replace(" ", "")
+        (parentFragment as? DirectoryAddListingBaseFragment)?.viewModel?.others?.value = addOtherList?.filter { it.text != "" }?.map { it.text }?.joinToString("#;;;#")
 
         if (addDeepLinkList?.all { it.text == "" } != true) {
             if (addDeepLinkList?.any { !Patterns.WEB_URL.matcher(it.text.toString()).matches() } == true) {

@@ -113,11 +113,10 @@ class BookmarkFragment : DirectoryBaseFragment() {
         try {
             binding?.searchFieldViewSubcat?.onItemClickListener = object : AdapterView.OnItemClickListener {
                 override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                    // Matches on the first entry of nameList rather than the clicked position, so
-                    // the category opened is whichever name was first in the last filtered
-                    // suggestions.
+                    // The field already holds the tapped name when this runs (and nameList has been
+                    // rebuilt from it), so the category opened is the one whose name equals it.
                     provideCatListResponse().list?.forEachIndexed { index, directoryCatListResponse ->
-                        if (directoryCatListResponse.name.equals(nameList.getOrNull(0), true)) {
+                        if (directoryCatListResponse.name.equals(binding?.searchFieldViewSubcat?.text?.toString(), true)) {
                             provideCatListResponse().list?.getOrNull(index)?.categoryName = directoryCatListResponse.name
                             binding?.searchFieldViewSubcat?.hideKeyboard()
                             val category = DirectoryListCategory(directoryCatListResponse.id, directoryCatListResponse.name, null, directoryCatListResponse.sortByDirName)

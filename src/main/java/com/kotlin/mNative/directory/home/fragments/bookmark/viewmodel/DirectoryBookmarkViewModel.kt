@@ -119,4 +119,9 @@ class DirectoryBookmarkViewModel(context: Application,
                 })
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        taskBag.clear()
+    }
+
 }

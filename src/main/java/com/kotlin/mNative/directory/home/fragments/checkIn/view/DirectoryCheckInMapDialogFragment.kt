@@ -72,6 +72,21 @@ class DirectoryCheckInMapDialogFragment : DialogFragment() {
         return binding?.root
     }
 
+    override fun onResume() {
+        super.onResume()
+        binding?.map?.onResume()
+    }
+
+    override fun onPause() {
+        binding?.map?.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        binding?.map?.onDestroy()
+        super.onDestroyView()
+    }
+
     companion object Factory {
 
         fun newInstance(
@@ -113,8 +128,8 @@ class DirectoryCheckInMapDialogFragment : DialogFragment() {
         enabled = service?.isProviderEnabled(LocationManager.GPS_PROVIDER)
 
         // distanceBetween writes the straight-line distance in metres into index 0; any missing
-        // coordinate falls back to 0.0, so a missing listing or current position measures against
-        // latitude 0, longitude 0 and normally fails the 200 m check.
+        // coordinate falls back to 0.0 for the distance; the range check below also requires both
+        // the listing and the current position to be known.
         var distance = FloatArray(2)
         Location.distanceBetween(DirectoryConstant.currentLocation?.lat
                 ?: 0.0, DirectoryConstant.currentLocation?.lng
@@ -124,7 +139,10 @@ class DirectoryCheckInMapDialogFragment : DialogFragment() {
                 ?: 0.0) + " \n Listing Lat " + (latitude?.getDoubleValue() ?: 0.0) + " long" + (longitude?.getDoubleValue() ?: 0.0)
         // Check-in is allowed only at 200 metres or less; this flag drives both the button colour
         // and whether the click checks in or shows the range message.
-        isWithin200mtr = distance[0] <= 200
+        isWithin200mtr = DirectoryConstant.currentLocation?.lat != null &&
+                DirectoryConstant.currentLocation?.lng != null &&
+                latitude.isNotNullOrEmpty() && longitude.isNotNullOrEmpty() &&
+                distance[0] <= 200
         // runCatching swallows any failure while reading the button colour, leaving the previous
         // colour binding in place.
         runCatching {

@@ -33,14 +33,14 @@ class DirectoryClaimFormFragment : DirectoryBaseFragment() {
     companion object Factory {
 
         /**
-         * Kept in the companion rather than in arguments, so it is shared by every instance and
-         * lost if the process restarts.
+         * Last name passed to newInstance; each fragment reads its own copy from its arguments.
          */
         var categoryName: String? = null
 
         fun newInstance(subCatListDescInfo:DirectorySubListingResponse.ListSubCat2?,name:String?): DirectoryClaimFormFragment {
             val args = Bundle()
             categoryName = name
+            args.putString("categoryName", name)
             args.putParcelable("subCatListDescInfo", subCatListDescInfo)
             val fragment = DirectoryClaimFormFragment()
             fragment.arguments = args
@@ -83,7 +83,7 @@ class DirectoryClaimFormFragment : DirectoryBaseFragment() {
                 if (validateEntries()) {
                     // Each click starts a new claimForm call with its own observer on the view
                     // lifecycle.
-                    viewModel.claimForm(listdata,binding?.writeCommentEd?.text.toString(),categoryName,providePageResponse()).observe(viewLifecycleOwner, Observer {
+                    viewModel.claimForm(listdata,binding?.writeCommentEd?.text.toString(),arguments?.getString("categoryName"),providePageResponse()).observe(viewLifecycleOwner, Observer {
                         // Skips a result equal to the last one handled, so a repeated emission
                         // does not show the dialog or pop twice.
                         if (directoryTaskResult == it) return@Observer

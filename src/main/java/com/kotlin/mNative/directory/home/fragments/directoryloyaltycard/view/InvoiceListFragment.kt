@@ -89,8 +89,8 @@ class InvoiceListFragment : DirectoryBaseFragment() {
             binding?.contentTextSize = it.provideContentTextSize()
             binding?.contentDirection = it.provideContentTextAlignment()
             binding?.borderColor = it.provideBorderColor()
-            binding?.dateText = it.language("ECOMMINVOICE", "Invoice")
-            binding?.invoiceText = it.language("DATE", "Date")
+            binding?.dateText = it.language("DATE", "Date")
+            binding?.invoiceText = it.language("ECOMMINVOICE", "Invoice")
             binding?.hideBorder = it.hideBorder()
 
             // Invoice types above 1 switch the adapter to screenshot mode and hide the image with

@@ -282,8 +282,8 @@ class LoyaltyDetailedFragment : DirectoryBaseFragment(),   ItemClickListener,
     private fun updateRedeemProgress(type: String){
         // The percentage is the redeemed count over the total stamps, times 100. For example, 3 of
         // 8 stamps gives 37.5, which roundToInt shows as 38. With zero or missing stamps the
-        // division by 0.0 yields Infinity or NaN, and roundToInt throws on NaN.
-        val totalReedeemCount =  (cardItem?.redeemCount?.toString() ?: "0").getDoubleValue() / (cardItem?.card_no_of_stamps ?: "0").getDoubleValue()  * 100.toDouble()
+        // division by 0.0 yields Infinity or NaN, and a NaN result is shown as 0.
+        val totalReedeemCount =  ((cardItem?.redeemCount?.toString() ?: "0").getDoubleValue() / (cardItem?.card_no_of_stamps ?: "0").getDoubleValue()  * 100.toDouble()).let { if (it.isNaN()) 0.0 else it }
 
         ThreadUtils.runOnUiThread {
             // Counts below 10 are zero-padded to two digits (7 becomes "07"), and larger counts

@@ -91,6 +91,8 @@ class ValidateInvoiceFragment : DirectoryBaseFragment() {
     private var position = 0
     /** Picked or captured invoice image file. */
     internal var cameraFileOutSide: File? = null
+    /** Target file of the camera capture in progress, adopted only when the capture succeeds. */
+    private var pendingCameraFile: File? = null
     private var baseDataLoyalty: BaseData? = null
 
     /**
@@ -123,7 +125,9 @@ class ValidateInvoiceFragment : DirectoryBaseFragment() {
                 return@registerForActivityResult
             }
 
-            cameraFileOutSide?.apply {
+            pendingCameraFile?.apply {
+                cameraFileOutSide = this
+                invoiceScreenshot = path
                 handleMediaIntentResultData(this)
             }
         } catch (e: Exception) {
@@ -361,14 +365,13 @@ class ValidateInvoiceFragment : DirectoryBaseFragment() {
 
                             override fun permissionGranted() {
                                 activity?.let {
-                                    // The target file is created and its path stored before the
-                                    // camera starts. The TakePicture result only reports success
-                                    // or failure, so cameraLauncher reads the file back from
-                                    // cameraFileOutSide.
+                                    // The target file is created and kept before the camera
+                                    // starts. The TakePicture result only reports success or
+                                    // failure, so cameraLauncher reads the file back from
+                                    // pendingCameraFile.
                                     val file = it.createImageMediaFile("jpg")
                                     val fileUri = it.getFileProviderUri(file)
-                                    cameraFileOutSide = file
-                                    invoiceScreenshot = file.path
+                                    pendingCameraFile = file
                                     cameraLauncher.launch(fileUri)
                                 }
                             }

@@ -88,7 +88,7 @@ class LoyaltyCouponsAdapter(
         }
 
         fun bindData(item: Int) {
-            val cardPadding = dpToPx(binding.mCouponItemView.context.resources.getDimensionPixelSize(R.dimen._30sdp))
+            val cardPadding = binding.mCouponItemView.context.resources.getDimensionPixelSize(R.dimen._30sdp)
             val width = (getDeviceDimensions(binding.mCouponItemView.context).first - cardPadding).toInt()
             // Landscape fits six cells per row and portrait three, each square; e.g. a 1080 px
             // width less padding of 90 gives 330 px in portrait.

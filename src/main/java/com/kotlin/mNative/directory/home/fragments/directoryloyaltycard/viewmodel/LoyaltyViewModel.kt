@@ -46,6 +46,8 @@ class LoyaltyViewModel(mAWSAppSyncClient: AWSAppSyncClient, var retrofit: Retrof
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
                 .enqueue(object : GraphQLCall.Callback<LoyaltyInputApiQuery.Data>() {
                     override fun onFailure(e: ApolloException) {
+                        isLoading.postValue(false)
+                        redeemedInfo.postValue(RedeemInfo())
                     }
 
                     override fun onResponse(response: Response<LoyaltyInputApiQuery.Data>) {

@@ -117,6 +117,8 @@ class DirectoryLandingAdapter(var pageResponse: DirectoryPageResponse, val liste
      */
     override fun getItemCount() = directoryList.size
 
+    override fun getItemId(position: Int): Long = position.toLong()
+
 
     /**
      * Base view holder.

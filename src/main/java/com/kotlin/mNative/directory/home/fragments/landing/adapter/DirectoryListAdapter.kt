@@ -155,6 +155,9 @@ class DirectoryListAdapter(
                     binding.ratingBar1.visibility = GONE
                     binding.ratingCountTxt.visibility = GONE
                 } else {
+                    binding.ratingTxt.visibility = VISIBLE
+                    binding.ratingBar1.visibility = VISIBLE
+                    binding.ratingCountTxt.visibility = VISIBLE
                     // getFloatValue turns the rating string into the bar value; the multiply by 1
                     // leaves it unchanged.
                     binding.currentRating = list.dirRating.getFloatValue() * 1

@@ -157,6 +157,22 @@ class DirectoryLandingMapFragment : DirectoryBaseFragment() {
 
     }
 
+    override fun onResume() {
+        super.onResume()
+        binding?.map?.onResume()
+    }
+
+    override fun onPause() {
+        binding?.map?.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        binding?.map?.onDestroy()
+        binding = null
+        super.onDestroyView()
+    }
+
     // Builds a marker on the map
     private fun createMarker(latitude: Double, longitude: Double, title: String?, googleMap: GoogleMap?) : Marker? = googleMap?.addMarker(MarkerOptions()
             .position(LatLng(latitude, longitude))

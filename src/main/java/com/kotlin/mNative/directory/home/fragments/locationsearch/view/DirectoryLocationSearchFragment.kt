@@ -219,6 +219,11 @@ class DirectoryLocationSearchFragment : CoreBottomSheetDialogFragment() {
         disableBottomSheetDraggableBehavior()
     }
 
+    override fun onDestroyView() {
+        fusedClient?.removeLocationUpdates(locationCallback)
+        super.onDestroyView()
+    }
+
     private fun disableBottomSheetDraggableBehavior() {
         // Back press no longer cancels the sheet, yet a touch outside still dismisses it.
         isCancelable = false

@@ -197,7 +197,7 @@ class DirectorySendEnquiryFragment : DirectoryBaseFragment(), DirectoryGalleryCa
                         serviceData,
                         reseller ?: "",
                         listData2,
-                        categoryName,
+                        arguments?.getString("categoryName"),
                         galleryCameraPhotoList).observe(viewLifecycleOwner, Observer {
 
                     // Only the exact status "success" counts as sent; any other value shows the
@@ -341,8 +341,8 @@ class DirectorySendEnquiryFragment : DirectoryBaseFragment(), DirectoryGalleryCa
     }
     /**
      * categoryName lives in the companion, so it is shared by every instance; the newest
-     * newInstance call sets it for all of them, and it is not restored from arguments after
-     * recreation.
+     * newInstance call sets it for all of them, so each fragment reads its own value from
+     * arguments instead.
      */
     public companion object Factory {
 
@@ -354,6 +354,7 @@ class DirectorySendEnquiryFragment : DirectoryBaseFragment(), DirectoryGalleryCa
             val args = Bundle()
             this.categoryName = categoryName
             args.putParcelable("subCatListDescInfo", list)
+            args.putString("categoryName", categoryName)
             val fragment = DirectorySendEnquiryFragment()
             fragment.arguments = args
             return fragment

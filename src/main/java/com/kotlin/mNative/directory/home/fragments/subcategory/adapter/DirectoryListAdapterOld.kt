@@ -137,6 +137,9 @@ class DirectoryListAdapterOld(
                     val rating: Float = getFloatValue(list.dirRating) * 1
                     binding.currentRating = rating
                     binding.ratingReview = "(" + list.totalReview + ")"
+                    binding.ratingTxt.visibility = View.VISIBLE
+                    binding.ratingBar1.visibility = View.VISIBLE
+                    binding.ratingCountTxt.visibility = View.VISIBLE
                 } else {
                     binding.ratingTxt.visibility = View.GONE
                     binding.ratingBar1.visibility = View.GONE
@@ -169,6 +172,8 @@ class DirectoryListAdapterOld(
 
                     }
 
+                } else {
+                    binding.distanceRange = null
                 }
                 //phone
                 if (!list.directoryInfo.isNullOrEmpty()) {

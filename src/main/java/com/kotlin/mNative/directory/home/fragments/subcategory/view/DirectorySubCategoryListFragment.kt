@@ -264,16 +264,16 @@ class DirectorySubCategoryListFragment : DirectoryBaseFragment() {
         // again when the empty-data flag is true.
         binding?.searchFieldViewSubcat?.isEnabled = false
         binding?.searchFieldViewSubcat?.hideKeyboard()
-        // nameList is replaced on each text change and read by the item click listener, so both
-        // must see the same variable.
+        // nameList is replaced on each text change and backs the suggestion adapter.
         var nameList: ArrayList<String?> = arrayListOf()
         runCatching {
-            // The selection always resolves to the first name in the current suggestion list, not
-            // the tapped position. Every category whose name equals that entry, ignoring case,
-            // opens its own screen.
+            // The field already holds the tapped name when this runs, while the adapter has been
+            // replaced by the suggestions for that name, so the selection is read from the field.
+            // Every category whose name equals that entry, ignoring case, opens its own screen.
             binding?.searchFieldViewSubcat?.setOnItemClickListener { parent, view, position, id ->
+                val selectedName = binding?.searchFieldViewSubcat?.text?.toString()
                 provideCatListResponse().list?.forEachIndexed { index, it ->
-                    if (it.name.equals(nameList.getOrNull(0), true)) {
+                    if (it.name.equals(selectedName, true)) {
                         provideCatListResponse().list?.getOrNull(index)?.run { categoryName = it.name }
                         binding?.searchFieldViewSubcat?.hideKeyboard()
                         val title = it.name

@@ -167,10 +167,12 @@ class DirectorySubListFragment : DirectoryBaseFragment() {
         var nameList = arrayListOf<String?>()
         runCatching {
             binding?.searchFieldViewSubcat?.setOnItemClickListener { _, _, _, _ ->
+                // The field already holds the tapped name; the adapter has by now been replaced
+                // by the suggestions for that name.
+                val tappedName = binding?.searchFieldViewSubcat?.text?.toString()
                 provideCatListResponse().list?.forEach {
-                    // Only the first name in the current suggestion list is matched, not the item
-                    // actually tapped; comparison ignores case.
-                    if (it.name.equals(nameList.getOrNull(0), true)) {
+                    // The name of the tapped suggestion is matched; comparison ignores case.
+                    if (it.name.equals(tappedName, true)) {
                         val category = DirectoryListCategory(it.id, it.name, null, it.sortByDirName)
                         val fragment1 = DirectorySubCategoryListFragment.newInstance(category)
                         addFragment(fragment1)

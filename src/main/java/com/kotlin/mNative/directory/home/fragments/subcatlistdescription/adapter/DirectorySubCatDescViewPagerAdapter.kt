@@ -28,6 +28,8 @@ class DirectorySubCatDescViewPagerAdapter(
      */
     override fun isViewFromObject(view: View, `object`: Any) = view == `object`
 
+    override fun getItemPosition(`object`: Any): Int = PagerAdapter.POSITION_NONE
+
     fun updatePageResponse(pageResponse: DirectoryPageResponse) {
         this.pageResponse = pageResponse
         notifyDataSetChanged()

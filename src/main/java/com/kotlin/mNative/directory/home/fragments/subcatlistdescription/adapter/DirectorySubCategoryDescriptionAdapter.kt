@@ -89,6 +89,7 @@ class DirectorySubCategoryDescriptionAdapter(
                 }
 
                 else -> {
+                    binding.completeListItemTxt.visibility = View.VISIBLE
                     // A null label still concatenates, producing "null:".
                     binding.label = list?.label + ":"
                     if (binding.listSubcat2?.type == "whatsapp") {

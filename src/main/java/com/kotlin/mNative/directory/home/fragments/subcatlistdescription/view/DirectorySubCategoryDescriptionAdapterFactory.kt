@@ -47,9 +47,9 @@ internal class DirectorySubCategoryDescriptionAdapterFactory(private val descrip
                     descriptionFragment.startActivity(intent)
                 }
                 (list?.type.equals("whatsapp"))->{
-                    // Strips the country code only when it is a literal prefix of the value; with
-                    // a null ccode phoneNumber is null and appears as "null" in the link.
-                    val phoneNumber=list?.ccode?.let { ccode -> list.value?.removePrefix(ccode) }
+                    // Prepends the country code unless it is already a literal prefix of the value;
+                    // with a null ccode the value is used as it is.
+                    val phoneNumber=list?.value.orEmpty().let { value -> list?.ccode?.takeIf { !value.startsWith(it) }?.plus(value) ?: value }
                     // Nothing happens while the fragment is detached from its activity.
                     descriptionFragment.activity?.let { activity ->
                         if (activity.appInstalledOrNot("com.whatsapp")

@@ -102,13 +102,15 @@ class DirectoryUpdateListAdapter(var pageResponse: DirectoryPageResponse, var li
                     // recycled row.
                     viewHelper.bind(cartContainer, list.listId)
                     // Shorten long summaries to 50 characters plus an ellipsis
+                    val fullSummary = list.summary
                     if ( (list.summary?.length ?: 0 ) > 50) {
-                        // This writes the shortened text back into the model. A 120-character
-                        // summary becomes 50 characters plus "...", 53 in all. Later binds cut it
-                        // to the same text again.
+                        // The shortened text is set on the model only while binding. A 120-character
+                        // summary shows as 50 characters plus "...", 53 in all. The full summary
+                        // is put back after binding.
                         list.summary = list.summary?.substring(0, 50).plus("...")
                     }
                     executePendingBindings()
+                    list.summary = fullSummary
                 }
             } else {
                 // A null item clears the bindings instead of showing stale data.
@@ -125,9 +127,9 @@ class DirectoryUpdateListAdapter(var pageResponse: DirectoryPageResponse, var li
             override fun performFiltering(charSequence: CharSequence?): FilterResults? {
                 val query = charSequence.toString().toLowerCase(Locale.getDefault())
                 // An empty query shows the full list itself, not a copy.
-                directorySubCategoryListFilter = if (query.isEmpty()) directorySubCategoryList
+                val filtered = if (query.isEmpty()) directorySubCategoryList
                 else     directorySubCategoryList?.filterTo(ArrayList(), { model -> model?.header?.toLowerCase(Locale.getDefault())?.contains(query) == true })
-                return FilterResults().apply { values = directorySubCategoryListFilter }
+                return FilterResults().apply { values = filtered }
             }
 
             override fun publishResults(constraint: CharSequence?, filterResults: FilterResults?) {

@@ -66,6 +66,22 @@ class DirectoryMapFragment : DirectoryBaseFragment() {
 
     }
 
+    override fun onResume() {
+        super.onResume()
+        binding?.map?.onResume()
+    }
+
+    override fun onPause() {
+        binding?.map?.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        binding?.map?.onDestroy()
+        binding = null
+        super.onDestroyView()
+    }
+
     private fun onMapReady(googleMap: GoogleMap?) {
         try {
             MapsInitializer.initialize(context?.applicationContext)

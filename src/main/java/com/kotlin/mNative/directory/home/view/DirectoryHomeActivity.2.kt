@@ -161,7 +161,7 @@ class DirectoryHomeActivity : DirectoryBaseActivity() {
                         coreUserData()?.userEmail ?: "")
                         .observe(this, Observer {
                             directoryMobileList = DirectoryListing()
-                            if (directoryMobileList == it) {
+                            if (directoryMobileList == it && !firstOpen) {
                                 return@Observer
                             }
                             directoryMobileList = it

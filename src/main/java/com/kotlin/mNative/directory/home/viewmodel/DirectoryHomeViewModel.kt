@@ -202,6 +202,7 @@ class DirectoryHomeViewModel(loggedUserData: LiveData<CoreUserInfo>,
                 .userEmail(userEmail)
                 .lang("en")
                 .build()
+        val mobileList = directoryMobileList
 
         // CACHE_AND_NETWORK can call onSuccess twice, first from cache and then from network, so
         // observers may get two values.
@@ -223,7 +224,7 @@ class DirectoryHomeViewModel(loggedUserData: LiveData<CoreUserInfo>,
                     override fun onSuccess(response: DirectoryInputApiQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
                         response.DirectoryInputApi()?.listing()?.let { categoryData ->
                             categoryData.convertIntoModel(DirectoryListing::class.java)?.let {
-                                directoryMobileList.postValue(it)
+                                mobileList.postValue(it)
                             }
                         }
                     }

@@ -36,4 +36,9 @@ class DirectoryArrayAdapter(context: Context?,
         binding.executePendingBindings()
         return binding.root
     }
+
+    override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View
+    {
+        return getView(position, convertView, parent)
+    }
 }

@@ -388,8 +388,8 @@ public class AddCustomEventVenueItemLayoutBindingImpl extends AddCustomEventVenu
             // background tint lists need API 21
             if (getBuildSdkInt() >= 21) {
 
-                this.autocompleteOccurrence.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(iconColor));
-                this.autocompleteTimezone.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(iconColor));
+                this.autocompleteOccurrence.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(iconColor)));
+                this.autocompleteTimezone.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(iconColor)));
             }
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.mboundView10, "appynative-calendar", (java.lang.String) null, (java.lang.Float) null, iconColor, (java.lang.Float) null, (java.lang.Boolean) null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.mboundView17, "icon-plus-circle-1", (java.lang.String) null, (java.lang.Float) null, iconColor, (java.lang.Float) null, (java.lang.Boolean) null);

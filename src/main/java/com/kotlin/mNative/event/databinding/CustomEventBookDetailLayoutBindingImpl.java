@@ -357,7 +357,7 @@ public class CustomEventBookDetailLayoutBindingImpl extends CustomEventBookDetai
         // the arrow icon depends on both the visibility flag and the icon color
         if ((dirtyFlags & 0x22080L) != 0) {
             // safeUnbox turns a null Boolean into false. With no value set, the arrow points right
-            // and the terms text is shown.
+            // and the terms text is hidden.
             isTermsViewVisibleInt0 = ViewDataBinding.safeUnbox(isTermsViewVisible);
         if((dirtyFlags & 0x22080L) != 0) {
             if(isTermsViewVisibleInt0) {
@@ -382,9 +382,9 @@ public class CustomEventBookDetailLayoutBindingImpl extends CustomEventBookDetai
             strCivArrow = ((isTermsViewVisibleInt0) ? ("icon-down-open") : ("icon-right-open"));
 
         if ((dirtyFlags & 0x20080L) != 0) {
-            // The terms text is hidden when the flag is true and shown when it is false or null.
-            // The arrow's open-down state pairs with the hidden text.
-            tvTermsConIsTermsViewVisibleVISIBLEInt08 = ((isTermsViewVisibleInt0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+            // The terms text is shown when the flag is true and hidden when it is false or null.
+            // The arrow's open-down state pairs with the shown text.
+            tvTermsConIsTermsViewVisibleVISIBLEInt08 = ((isTermsViewVisibleInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         }
         if ((dirtyFlags & 0x22080L) != 0) {
@@ -393,12 +393,12 @@ public class CustomEventBookDetailLayoutBindingImpl extends CustomEventBookDetai
         // Mask 0x30000 is the border bit plus the "all" bit. The other tests follow the same
         // pattern, one variable bit plus 0x20000.
         if ((dirtyFlags & 0x30000L) != 0) {
-            // A null border colour passes null to convertColorToDrawable, which unboxes it, so a
-            // full rebind before setBorderColor throws a NullPointerException.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView11, androidx.databinding.adapters.Converters.convertColorToDrawable(borderColor));
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView3, androidx.databinding.adapters.Converters.convertColorToDrawable(borderColor));
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView6, androidx.databinding.adapters.Converters.convertColorToDrawable(borderColor));
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView8, androidx.databinding.adapters.Converters.convertColorToDrawable(borderColor));
+            // A null border colour is unboxed with safeUnbox to 0 before it reaches
+            // convertColorToDrawable, so a full rebind before setBorderColor is safe.
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView11, androidx.databinding.adapters.Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(borderColor)));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView3, androidx.databinding.adapters.Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(borderColor)));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView6, androidx.databinding.adapters.Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(borderColor)));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView8, androidx.databinding.adapters.Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(borderColor)));
         }
         if ((dirtyFlags & 0x20400L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, attributeTitle);

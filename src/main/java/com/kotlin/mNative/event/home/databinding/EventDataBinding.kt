@@ -82,7 +82,7 @@ object EventDataBinding {
         // The cast yields null when the resource is not a LayerDrawable, and every later step then
         // does nothing, leaving the background cleared.
         val resD =
-            ContextCompat.getDrawable(view.context, R.drawable.event_tab_default_underline) as? LayerDrawable
+            ContextCompat.getDrawable(view.context, R.drawable.event_tab_default_underline)?.mutate() as? LayerDrawable
 
         // The bg_color layer is filled with bgColor, or made transparent when no color is bound.
         val backgroundColor: GradientDrawable? = (
@@ -99,7 +99,7 @@ object EventDataBinding {
         // transparent.
         borderColor?.setStroke(3, strokeColor ?: Color.TRANSPARENT)
 
-        // The drawable comes from getDrawable, so tinting its layers does not touch other users of
+        // The drawable is mutated after getDrawable, so tinting its layers does not touch other users of
         // the resource.
         view.background = resD
     }

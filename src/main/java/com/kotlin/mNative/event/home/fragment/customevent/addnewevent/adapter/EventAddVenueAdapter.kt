@@ -171,6 +171,7 @@ class EventAddVenueAdapter(val listener: ViewClick? = null) : RecyclerView.Adapt
             if (item != null) {
                 // The ticket adapter gets the page styling and its venue position before its rows,
                 // so ticket callbacks report the venue they belong to.
+                val adapter = binding.recyclerView.adapter as? EventAddTicketAdapter
                 adapter?.updatePageResponse(pageResponse)
                 adapter?.updateVenuePosition(adapterPosition)
                 adapter?.notifyDataSetChanged()

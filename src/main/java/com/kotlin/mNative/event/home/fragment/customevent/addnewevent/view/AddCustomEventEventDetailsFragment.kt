@@ -89,6 +89,8 @@ class AddCustomEventEventDetailsFragment : EventBaseFragment() {
                 mediaList.removeAt(pos)
                 if (mediaList.size == 1)
                     mediaList.removeAt(0)
+                eventItem.image = mediaList.filter { it.isNotEmpty() }
+                eventItem.preImages = eventItem.preImages?.filter { it in mediaList }
                 binding?.imageListSize =  mediaList.size
                 mediaAdapter.updateItems(mediaList.toList())
             }
@@ -120,7 +122,7 @@ class AddCustomEventEventDetailsFragment : EventBaseFragment() {
             item.eventName.isNullOrEmpty() -> getLanguageKey(providePageResponse(), "event_name_field_should_not_be_left_blank", "Event Name field should not be left blank")
             item.genre.isNullOrEmpty() -> getLanguageKey(providePageResponse(), "please_select_genre","Please select genre")
             // catId is set only by the item listeners below. Picking a category that has
-            // subcategories leaves it unset until a subcategory is chosen.
+            // subcategories clears it until a subcategory is chosen.
             item.catId.isNullOrEmpty() -> getLanguageKey(providePageResponse(), "FORUM_PLEASE_SELECT_CATEGORY","Please select category")
             // An empty URL is optional and counts as valid. Because this branch catches null and
             // empty first, the !! on the next check cannot meet null.
@@ -262,6 +264,7 @@ class AddCustomEventEventDetailsFragment : EventBaseFragment() {
                 catAdapter.setDropDownViewResource(com.kotlin.mNative.event.R.layout.event_spinner_item)
                 binding?.autocompleteSubCategory?.setAdapter(catAdapter)
                 binding?.textInputSubCategory?.visibility = View.VISIBLE
+                eventItem.catId = ""
 
             } else {
                 // A category without subcategories clears any earlier subcategory text and becomes
@@ -280,7 +283,7 @@ class AddCustomEventEventDetailsFragment : EventBaseFragment() {
 
         // Saved images are loaded with the trailing "" placeholder appended, which matches the
         // layout that imageViewClick expects.
-        if (!eventItem.preImages.isNullOrEmpty()) {
+        if (mediaList.isEmpty() && !eventItem.preImages.isNullOrEmpty()) {
           mediaList.addAll(eventItem.preImages ?: listOf())
             mediaList.add("")
             binding?.imageListSize =  mediaList.size
@@ -305,9 +308,8 @@ class AddCustomEventEventDetailsFragment : EventBaseFragment() {
         }
         mediaList.add("")
         binding?.imageListSize =  mediaList.size
-        // Only real paths should reach the model, but the copy taken here still includes the
-        // trailing placeholder.
-        item.image = mediaList.toList()
+        // Only real paths reach the model, so the trailing placeholder is left out.
+        item.image = mediaList.filter { it.isNotEmpty() }
         mediaAdapter.updateItems(mediaList.toList())
     }
 

@@ -92,12 +92,12 @@ class AddCustomEventVenueDetailsFragment : EventBaseFragment() {
                         }
                     })
                     fragment.arguments = Bundle().also {
-                        // The new ticket's copy number is one past the venue's current ticket
-                        // count. For example, a venue with 2 tickets gets 3, and a venue with no
-                        // rows gets 1.
+                        // The new ticket's copy number is one past the highest copy number among
+                        // the venue's tickets. For example, a venue with tickets 1 and 3 gets 4,
+                        // and a venue with no rows gets 1.
                         it.putInt("row_copy", (eventItem
                                 .cOptions?.getOrNull(venueItemPosition)
-                                ?.rows?.size ?: 0) + 1)
+                                ?.rows?.fold(0) { acc, row -> maxOf(acc, row.rowCopy ?: 0) } ?: 0) + 1)
                         it.putInt("venue_item_position", venueItemPosition)
                         it.putString("date_format", eventItem
                                 .cOptions
@@ -242,18 +242,19 @@ class AddCustomEventVenueDetailsFragment : EventBaseFragment() {
      */
     fun proceedButtonClick(): Boolean {
         var message = ""
-        // return@forEach only ends the current venue's pass and moves on to the next one. The
-        // message left after the loop is whatever the last venue to set it assigned.
+        // return@forEach only ends the current venue's pass and moves on to the next one. Once a
+        // venue sets a message, the remaining venues are skipped, so the first one is reported.
         eventItem.cOptions?.forEach {
-            if (it.eventFromDate.isNullOrEmpty() ||
+            if (message.isNotEmpty()) return@forEach
+            if (it.eventOptTitle.isNullOrEmpty() ||
+                    it.eventFromDate.isNullOrEmpty() ||
                     it.eventTillDate.isNullOrEmpty() ||
                     it.timeFormat.isNullOrEmpty() ||
                     it.eventOccursOn.isNullOrEmpty() ||
                     it.rows.isNullOrEmpty()
             ) {
                 // The checks run in a fixed order, so only the first blank field of a venue is
-                // reported. The venue title is checked first even though it is not part of the
-                // condition above.
+                // reported. The venue title is checked first.
                 when {
                     it.eventOptTitle.isNullOrEmpty() -> {
                         message = getLanguageKey(providePageResponse(),"venue_field","Venue field should not be left blank")

@@ -164,8 +164,8 @@ class AddTicketClassBottomSheetDialogFragment(val listener: AddTicketClickListen
                     val endTimeDate = simpleDateFormatUtil(endTime, dateFormat, Locale.getDefault())
                     // Only a false result raises the error, so equal start and end times are
                     // rejected too, since after() is strict. A null end time yields a null result
-                    // and passes; a null start time makes after() throw.
-                    if (endTimeDate?.after(startTimeDate) == false) {
+                    // and passes; a null start time skips the comparison as well.
+                    if (startTimeDate != null && endTimeDate?.after(startTimeDate) == false) {
                         error = pageResponse.getLanguageKey("start_time_less_end_time",
                                 "Start time should be less or equal to end time")
                     }

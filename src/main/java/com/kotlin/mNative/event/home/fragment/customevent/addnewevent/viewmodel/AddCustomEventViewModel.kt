@@ -346,9 +346,8 @@ class AddCustomEventViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabas
                 builder.build()).enqueue(object : Callback<Any?> {
             override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
                 isLoading.postValue(false)
-                // A non-successful HTTP response posts nothing and leaves data without a value.
-                // Loading has already been cleared above, so the caller only learns that the
-                // request ended.
+                // A non-successful HTTP response posts a failure with the HTTP status message.
+                // Loading has already been cleared above.
                 if (response.isSuccessful) {
                     // The body is asserted non-null here. A successful response with an empty body
                     // would throw inside this callback.
@@ -364,6 +363,8 @@ class AddCustomEventViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabas
                     } else {
                         data.postValue(Pair(false, message))
                     }
+                } else {
+                    data.postValue(Pair(false, response.message()))
                 }
             }
 

@@ -2,6 +2,7 @@ package com.kotlin.mNative.event.home.fragment.customevent.book_event.view
 
 import android.content.Context
 import android.os.Bundle
+import android.os.Parcel
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -58,9 +59,18 @@ class CustomEventBookEventFragment : EventBaseFragment() {
             override fun onItemClick(item: VenueListItem?, position: Int) {
                 item?.let {
                     // The venue belongs to whichever date the date adapter currently has selected.
-                    // That date's venueList is replaced in place by the single chosen venue before
+                    // A copy of that date has its venueList replaced by the single chosen venue before
                     // it is sent to the ticket timing screen.
-                    val selectedItem = adapter.list.getOrNull(adapter.selectedPosition)
+                    val selectedItem = adapter.list.getOrNull(adapter.selectedPosition)?.let { source ->
+                        val parcel = Parcel.obtain()
+                        try {
+                            parcel.writeParcelable(source, 0)
+                            parcel.setDataPosition(0)
+                            parcel.readParcelable<CustomBookEventModel>(CustomBookEventModel::class.java.classLoader)
+                        } finally {
+                            parcel.recycle()
+                        }
+                    }
                     selectedItem?.venueList =
                         listOf(it)
 

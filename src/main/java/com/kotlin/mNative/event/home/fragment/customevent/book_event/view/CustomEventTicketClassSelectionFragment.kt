@@ -1,6 +1,7 @@
 package com.kotlin.mNative.event.home.fragment.customevent.book_event.view
 
 import android.os.Bundle
+import android.os.Parcel
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -22,15 +23,15 @@ class CustomEventTicketClassSelectionFragment : EventBaseFragment() {
     private val ticketAdapter: BookEventTicketClassAdapter by lazy {
         BookEventTicketClassAdapter(object : BookEventTicketClassAdapter.OnViewClick {
             override fun onItemClick(item: ClassesItem?, position: Int) {
-                // Keep only the chosen class on the first row before moving on
-                customBookEventModel?.also {
+                // Keep only the chosen class on the first row of a copy before moving on
+                val selectedModel = customBookEventModel?.deepCopy()
+                selectedModel?.also {
                     // Only the first venue's first row is touched; if either list is empty or
                     // null, the model is passed on unchanged with all its classes.
                     it.venueList?.getOrNull(0)?.rows?.getOrNull(0)?.let { row ->
                         val classes = item ?: return
-                        // Narrowing to the single tapped class mutates the model this fragment
-                        // received, so the same object is parcelled forward and reading it again
-                        // here shows only that class.
+                        // Narrowing to the single tapped class changes only the copy, so the
+                        // model this fragment received still lists every class.
                         row.classes = listOf(classes)
                     }
                 }
@@ -38,7 +39,7 @@ class CustomEventTicketClassSelectionFragment : EventBaseFragment() {
                 val bundle = Bundle().apply {
                     // Stored under the same "event_value" key this fragment reads its own model
                     // from, so the next screen uses the same lookup.
-                    putParcelable("event_value", customBookEventModel)
+                    putParcelable("event_value", selectedModel)
                 }
 
                 val nextFragment = CustomEventTicketQuantityFragment().apply {
@@ -57,6 +58,17 @@ class CustomEventTicketClassSelectionFragment : EventBaseFragment() {
      */
     private val customBookEventModel: CustomBookEventModel? by lazy {
         (arguments?.getParcelable("event_value") as? CustomBookEventModel)
+    }
+
+    private fun CustomBookEventModel.deepCopy(): CustomBookEventModel? {
+        val parcel = Parcel.obtain()
+        return try {
+            parcel.writeParcelable(this, 0)
+            parcel.setDataPosition(0)
+            parcel.readParcelable<CustomBookEventModel>(CustomBookEventModel::class.java.classLoader)
+        } finally {
+            parcel.recycle()
+        }
     }
 
 

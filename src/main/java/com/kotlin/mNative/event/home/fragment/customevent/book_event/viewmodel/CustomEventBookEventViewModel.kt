@@ -244,10 +244,10 @@ class CustomEventBookEventViewModel(
                             eventName,
                             imageUrl,
                             systemCalForAccessibility.time.time,
-                            systemCalForAccessibility.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.getDefault())?.substring(0, 3)
+                            systemCalForAccessibility.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.getDefault())?.take(3)
                                     ?: "",
                             systemCalForAccessibility.time.date.toString(),
-                            systemCalForAccessibility.getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.getDefault())?.substring(0, 3)
+                            systemCalForAccessibility.getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.getDefault())?.take(3)
                                     ?: "",
                             systemCalForAccessibility.get(Calendar.MONTH) + 1,
                             systemCalForAccessibility.get(Calendar.YEAR).toString(),

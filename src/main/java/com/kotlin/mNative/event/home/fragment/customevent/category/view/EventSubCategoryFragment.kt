@@ -138,9 +138,8 @@ class EventSubCategoryFragment : EventBaseFragment() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        when (requestCode) {
-            // requestCode is compared with RESULT_CANCELED, which is 0, so this returns only for
-            // request code 0 and never looks at resultCode.
+        when (resultCode) {
+            // A cancelled result returns here, before any filter is applied.
             RESULT_CANCELED -> return
         }
         when (requestCode) {

@@ -177,14 +177,14 @@ class EventCheckOutFragment : EventBaseFragment() {
                 // isPromoUsed stops a second success from applying a second deduction.
                 viewModel.applyPromoCode(couponCode = it, subTotal = grandTotalPrice).observe(viewLifecycleOwner, Observer { promoPair ->
                     if (promoPair.first){
+                        if (adapter.list.isEmpty()) return@Observer
                         showFragmentToastL(getLanguageKey(providePageResponse(),"Coupon_Applied", "Coupon Applied Successfully 89"))
                         isPromoUsed = true
 
                         /** Add promo details to the bill */
                         adapter.list.toMutableList().run {
                             // The first bill card carries the amount that taxes are worked out
-                            // from. This throws if the rules list has not arrived yet, because the
-                            // list is empty then.
+                            // from. The list is not empty here, as checked above.
                             val card = this[0]
                             // The server returns the deduction as a string in the second slot; an
                             // unparseable value is whatever getDoubleValue yields for it.

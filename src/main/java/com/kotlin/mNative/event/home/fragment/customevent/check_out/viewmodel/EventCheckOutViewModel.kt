@@ -144,8 +144,8 @@ class EventCheckOutViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabase
 
                         val rulesList = arrayListOf<RulesCustomModel>()
 
-                        rulesList.add(RulesCustomModel(RulesIdentifier.SUBTOTAL, amount = subTotal.toInt().toString(), title = "SubTotal"))
-                        rulesList.add(RulesCustomModel(RulesIdentifier.GRAND_TOTAL, amount = subTotal.toInt().toString(), title = "Grand Total"))
+                        rulesList.add(RulesCustomModel(RulesIdentifier.SUBTOTAL, amount = subTotal.toString(), title = "SubTotal"))
+                        rulesList.add(RulesCustomModel(RulesIdentifier.GRAND_TOTAL, amount = subTotal.toString(), title = "Grand Total"))
 
                         rulesListObserver.postValue(rulesList)
                     }
@@ -192,7 +192,7 @@ class EventCheckOutViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabase
 
         if (deductionAmount > 0.0) {
             rulesList.add(RulesCustomModel(RulesIdentifier.DISCOUNT, "discount", deductionAmount.toString()))
-            subTotal = Math.abs(subTotal - deductionAmount)
+            subTotal = Math.max(0.0, subTotal - deductionAmount)
         }
 
         var finalTaxableAmount = 0.0
@@ -374,6 +374,7 @@ class EventCheckOutViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabase
                     }
 
                     override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
+                        value.postValue(null)
                     }
 
                     override fun onLoadingStart() {

@@ -100,17 +100,17 @@ class EventFilterViewModel(loggedUserData : LiveData<CoreUserInfo>, appDatabase 
                                 data.priceRange = "${getFormattedAmount(currency, it.priceRange?.min.getFloatValue())} - ${getFormattedAmount(currency, it.priceRange?.max.getFloatValue())}"
                                 val calendar = Calendar.getInstance()
                                 // A start date that doesn't parse as MM/dd/yyyy falls back to the
-                                // Date(String) constructor, which throws on null or unparseable
-                                // text.
-                                calendar.time = (it.dateRange?.min?:"").appyDateFormatUtil("MM/dd/yyyy")?:Date(it.dateRange?.min)
-                                // Builds text such as "5 Mar, 2024" from the day of month, the
-                                // first three letters of the localized month name and the year.
+                                // Date(String) constructor, and to the current date when that
+                                // cannot parse the text either.
+                                calendar.time = (it.dateRange?.min?:"").appyDateFormatUtil("MM/dd/yyyy")?:runCatching { Date(it.dateRange?.min) }.getOrNull()?:Date()
+                                // Builds text such as "5 Mar, 2024" from the day of month, at most
+                                // the first three letters of the localized month name and the year.
                                 val startDate = "${calendar.time.date} ${calendar.getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.getDefault())
-                                        ?.substring(0, 3) ?: ""}, ${calendar.get(Calendar.YEAR)}"
+                                        ?.take(3) ?: ""}, ${calendar.get(Calendar.YEAR)}"
 
-                                calendar.time = (it.dateRange?.max?:"").appyDateFormatUtil("MM/dd/yyyy")?:Date(it.dateRange?.max)
+                                calendar.time = (it.dateRange?.max?:"").appyDateFormatUtil("MM/dd/yyyy")?:runCatching { Date(it.dateRange?.max) }.getOrNull()?:Date()
                                 val endDate = "${calendar.time.date} ${calendar.getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.getDefault())
-                                        ?.substring(0, 3) ?: ""}, ${calendar.get(Calendar.YEAR)}"
+                                        ?.take(3) ?: ""}, ${calendar.get(Calendar.YEAR)}"
 
                                 data.date = "$startDate - $endDate"
                                 data.rating = it.rating

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.gms.maps.model.LatLng
+import java.net.URLEncoder
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.kotlin.mNative.event.databinding.SelectLocationDialogFragmentBinding
 import com.kotlin.mNative.event.home.fragment.customevent.landing.model.PlaceSearchResponse
@@ -26,12 +27,11 @@ class SelectLocationDialogFragment : BaseFragment() {
                     override fun onItemClick(item: Prediction?) {
                         binding?.recyclerView?.visibility = View.GONE
                         binding?.placeAutocomplete?.setText(item?.description ?: "")
-                        // The description goes into the query string unencoded, so spaces, '&' or
-                        // '#' in a place name change the request sent to the geocoder.
-                        val url = "${CoreCommonBaseUrl.GEO_CODER_BASE_URL}?address=${item?.description ?: ""}&key=$mapKey"
+                        // The description is URL-encoded before it goes into the query string.
+                        val url = "${CoreCommonBaseUrl.GEO_CODER_BASE_URL}?address=${URLEncoder.encode(item?.description ?: "", "UTF-8")}&key=$mapKey"
                         (activity as? EventHomeActivity)?.viewModel?.getLocationName(url)?.observe(viewLifecycleOwner, Observer<Pair<LatLng?, String>> {
                             // A result is returned only when geocoding produced coordinates;
-                            // otherwise the caller gets nothing and this screen stays open.
+                            // otherwise the caller gets nothing, this screen stays open and the suggestions show again.
                             if(null != it?.first){
                                 // Hand the geocoded place back to the fragment that opened this screen
                                 val data = Intent()
@@ -41,6 +41,8 @@ class SelectLocationDialogFragment : BaseFragment() {
                                 // The result goes straight to the target fragment's callback, so
                                 // without a target fragment the selection is dropped.
                                 targetFragment?.onActivityResult(targetRequestCode, Activity.RESULT_OK, data)
+                            } else {
+                                binding?.recyclerView?.visibility = View.VISIBLE
                             }
                         })
                     }
@@ -69,8 +71,8 @@ class SelectLocationDialogFragment : BaseFragment() {
         binding?.recyclerView?.layoutManager = LinearLayoutManager(context)
         adapter.updateStyleNavigation(((activity as? EventHomeActivity)?.pageResponse?.styleAndNavigation))
         binding?.placeAutocomplete?.onChange {
-            // The typed text is appended unencoded, and each change starts a new search request.
-            val url = "${CoreCommonBaseUrl.LOCATION_SEARCH_BASE_URL}?input=$it&key=$mapKey"
+            // The typed text is URL-encoded, and each change starts a new search request.
+            val url = "${CoreCommonBaseUrl.LOCATION_SEARCH_BASE_URL}?input=${URLEncoder.encode(it.toString(), "UTF-8")}&key=$mapKey"
             (activity as? EventHomeActivity)?.viewModel?.httpPlacesGetRequest(url)?.observe(viewLifecycleOwner, Observer<Pair<Boolean?, PlaceSearchResponse?>?> {
                 // Failed searches leave the previous suggestions in the list.
                 if(it?.first == true){

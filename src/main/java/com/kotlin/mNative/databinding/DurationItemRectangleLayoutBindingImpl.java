@@ -127,10 +127,10 @@ public class DurationItemRectangleLayoutBindingImpl extends DurationItemRectangl
         // interval text depends on both the format flag and the times.
         if ((dirtyFlags & 0xdL) != 0) {
             if (duration != null) {
-                // read duration.alwaysTo
-                durationCurrentEnd = duration.getAlwaysTo();
-                // read duration.alwaysFrom
-                durationCurrentStart = duration.getAlwaysFrom();
+                // read duration.currentEnd
+                durationCurrentEnd = duration.getCurrentEnd();
+                // read duration.currentStart
+                durationCurrentStart = duration.getCurrentStart();
             }
         }
         // With a null style object the alignment, size and font stay null and the color stays 0,
@@ -157,7 +157,7 @@ public class DurationItemRectangleLayoutBindingImpl extends DurationItemRectangl
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.tvDuration, styleAndNavigationContentFont, null, null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            // Start and end come from alwaysFrom and alwaysTo; both are null when no duration is
+            // Start and end come from currentStart and currentEnd; both are null when no duration is
             // set.
             com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setDurationInterval(this.tvDuration, durationCurrentStart, durationCurrentEnd, ApplyTwentyFourFormat);
         }

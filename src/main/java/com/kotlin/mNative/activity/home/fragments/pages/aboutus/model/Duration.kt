@@ -4,4 +4,6 @@ package com.kotlin.mNative.activity.home.fragments.pages.aboutus.model
 class Duration {
     var alwaysFrom: String? = null
     var alwaysTo: String? = null
+    var currentStart: String? = null
+    var currentEnd: String? = null
 }

@@ -175,13 +175,13 @@ public class HIPAAButtonFieldLayoutBindingImpl extends HIPAAButtonFieldLayoutBin
                 // read style.field
                 styleField2 = Style != null ? Style.getField() : null;
                 // read style.field.get(2)
-                styleField21 = styleField2 != null ? styleField2.get(2) : null;
+                styleField21 = getFromList(styleField2, 2);
 
 
                 // read style.button
                 styleButton = Style != null ? Style.getButton() : null;
                 // read style.button.get(2)
-                styleButton2 = styleButton != null ? styleButton.get(2) : null;
+                styleButton2 = getFromList(styleButton, 2);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

@@ -199,13 +199,13 @@ public class OrderButtonFieldLayoutBindingImpl extends OrderButtonFieldLayoutBin
 
                 if (styleField != null) {
                     // read style.field.get(2)
-                    styleFieldCOLOR = styleField.get(2);
+                    styleFieldCOLOR = getFromList(styleField, 2);
                 }
 
 
                 if (styleButton != null) {
                     // read style.button.get(2)
-                    styleButtonCOLOR = styleButton.get(2);
+                    styleButtonCOLOR = getFromList(styleButton, 2);
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {

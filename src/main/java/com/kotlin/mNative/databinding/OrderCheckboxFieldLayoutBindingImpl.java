@@ -188,30 +188,29 @@ public class OrderCheckboxFieldLayoutBindingImpl extends OrderCheckboxFieldLayou
                 }
 
 
-                // Reads indices 0 and 2, so the field list needs at least three entries.
+                // Reads indices 0 and 2; an entry the field list lacks reads as null.
                 if (styleField != null) {
                     // read style.field.get(2)
-                    styleFieldCOLOR = styleField.get(2);
+                    styleFieldCOLOR = getFromList(styleField, 2);
                     // read style.field.get(0)
-                    styleBackgroundCOLOR = styleField.get(0);
+                    styleBackgroundCOLOR = getFromList(styleField, 0);
                 }
 
 
                 if (styleIcon != null) {
                     // read style.icon.get(0)
-                    styleIconColor = styleIcon.get(0);
+                    styleIconColor = getFromList(styleIcon, 0);
                 }
 
 
-                // Reads up to index 3, so the label list needs at least four entries or the bind
-                // throws.
+                // Reads up to index 3; an entry the label list lacks reads as null.
                 if (styleLabel != null) {
                     // read style.label.get(0)
-                    styleLabelFont = styleLabel.get(0);
+                    styleLabelFont = getFromList(styleLabel, 0);
                     // read style.label.get(2)
-                    styleLabelColor = styleLabel.get(2);
+                    styleLabelColor = getFromList(styleLabel, 2);
                     // read style.label.get(3)
-                    styleLabelIndent = styleLabel.get(3);
+                    styleLabelIndent = getFromList(styleLabel, 3);
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {

@@ -198,7 +198,7 @@ public class OrderEditTextFieldLayoutBindingImpl extends OrderEditTextFieldLayou
                     icon = getFromList(iconList, 2);
                 }
                 if (label != null) {
-                    font = label.get(0);
+                    font = getFromList(label, 0);
                 }
                 if (icon != null) {
                     // The comparison is case-sensitive, so "Left" and a null icon both count as

@@ -134,15 +134,14 @@ public class OrderLabelFieldLayoutBindingImpl extends OrderLabelFieldLayoutBindi
                 }
 
 
-                // The label list needs at least four entries; a shorter list throws on get(3)
-                // before any view is updated.
+                // Entries 0, 2 and 3 of the label list; one the list lacks reads as null.
                 if (styleLabel != null) {
                     // read style.label.get(2)
-                    styleLabelGetIndex2 = styleLabel.get(2);
+                    styleLabelGetIndex2 = getFromList(styleLabel, 2);
                     // read style.label.get(3)
-                    indent = styleLabel.get(3);
+                    indent = getFromList(styleLabel, 3);
                     // read style.label.get(0)
-                    fontTextVal = styleLabel.get(0);
+                    fontTextVal = getFromList(styleLabel, 0);
                 }
         }
 

@@ -173,15 +173,15 @@ public class OrderMultiLineFieldLayoutBindingImpl extends OrderMultiLineFieldLay
                 }
 
 
-                // The field list needs at least three entries; get(2) throws on a shorter list,
-                // while the icon list is read through getFromList and yields null instead.
+                // The field list is read through getFromList like the icon list, so a missing
+                // entry yields null.
                 if (styleField != null) {
                     // read style.field.get(2)
-                    colorBorder = styleField.get(2);
+                    colorBorder = getFromList(styleField, 2);
                     // read style.field.get(1)
-                    colorTextVal = styleField.get(1);
+                    colorTextVal = getFromList(styleField, 1);
                     // read style.field.get(0)
-                    styleField0 = styleField.get(0);
+                    styleField0 = getFromList(styleField, 0);
                 }
 
 
@@ -193,7 +193,7 @@ public class OrderMultiLineFieldLayoutBindingImpl extends OrderMultiLineFieldLay
 
                 if (styleLabel != null) {
                     // read style.label.get(0)
-                    fontTextVal = styleLabel.get(0);
+                    fontTextVal = getFromList(styleLabel, 0);
                 }
 
 

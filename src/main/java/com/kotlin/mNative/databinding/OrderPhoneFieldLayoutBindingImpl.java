@@ -186,11 +186,11 @@ public class OrderPhoneFieldLayoutBindingImpl extends OrderPhoneFieldLayoutBindi
 
                 if (stylefield != null) {
                     // read style.field.get(2)
-                    stylefield2 = stylefield.get(2);
+                    stylefield2 = getFromList(stylefield, 2);
                     // read style.field.get(1)
-                    stylefield1 = stylefield.get(1);
+                    stylefield1 = getFromList(stylefield, 1);
                     // read style.field.get(0)
-                    stylefield0 = stylefield.get(0);
+                    stylefield0 = getFromList(stylefield, 0);
                 }
                 if (styleicon != null) {
                     // read style.icon.get(2), null when the list is too short
@@ -198,7 +198,7 @@ public class OrderPhoneFieldLayoutBindingImpl extends OrderPhoneFieldLayoutBindi
                 }
                 if (stylelabel != null) {
                     // read style.label.get(0)
-                    stylelabel0 = stylelabel.get(0);
+                    stylelabel0 = getFromList(stylelabel, 0);
                 }
                 if (styleicon2 != null) {
                     // read style.icon.get(2).equals("left")

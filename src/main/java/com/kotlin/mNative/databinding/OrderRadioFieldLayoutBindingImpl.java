@@ -184,37 +184,35 @@ public class OrderRadioFieldLayoutBindingImpl extends OrderRadioFieldLayoutBindi
                     cornerRadius = styleFieldRounded;
                     stroke = styleHideBorder;
 
-                        // Indexes 2 and 0 are read without a size check, so a non-null field list
-                        // shorter than 3 throws here.
+                        // Indexes 2 and 0; a field list shorter than 3 yields null for them.
                         if (styleField != null) {
                             // read style.field[2]
-                            fieldBG = styleField.get(2);
+                            fieldBG = getFromList(styleField, 2);
                         }
                         if (styleField != null) {
                             // read style.field[0]
-                            strokeColor = styleField.get(0);
+                            strokeColor = getFromList(styleField, 0);
                         }
 
 
                         if (styleIcon != null) {
                             // read style.icon[0]
-                            padding = styleIcon.get(0);
+                            padding = getFromList(styleIcon, 0);
                         }
 
 
-                        // The label list is read at 0, 2 and 3, so a non-null list needs at least
-                        // 4 entries.
+                        // The label list is read at 0, 2 and 3; a missing entry reads as null.
                         if (styleLabel != null) {
                             // read style.label[0]
-                            font = styleLabel.get(0);
+                            font = getFromList(styleLabel, 0);
                         }
                         if (styleLabel != null) {
                             // read style.label[2]
-                            textColor = styleLabel.get(2);
+                            textColor = getFromList(styleLabel, 2);
                         }
                         if (styleLabel != null) {
                             // read style.label[3]
-                            indent = styleLabel.get(3);
+                            indent = getFromList(styleLabel, 3);
                         }
                 }
         }

@@ -258,15 +258,15 @@ public class OrderTimeFieldLayoutBindingImpl extends OrderTimeFieldLayoutBinding
                     }
 
 
-                    // The style list is indexed directly and must hold at least three entries: 0
-                    // for the border, 1 for the text and hint colour, 2 for the layout background.
+                    // Entry 0 is the border, 1 the text and hint colour, 2 the layout background;
+                    // one the list lacks reads as null.
                     if (styleField != null) {
                         // read style.field.get(1)
-                        styleFieldItem1 = styleField.get(1);
+                        styleFieldItem1 = getFromList(styleField, 1);
                         // read style.field.get(0)
-                        styleFieldItem0 = styleField.get(0);
+                        styleFieldItem0 = getFromList(styleField, 0);
                         // read style.field.get(2)
-                        styleFieldItem2 = styleField.get(2);
+                        styleFieldItem2 = getFromList(styleField, 2);
                     }
 
                     // read style.icon[2]
@@ -276,8 +276,8 @@ public class OrderTimeFieldLayoutBindingImpl extends OrderTimeFieldLayoutBinding
 
                     // read style.label.get(0)
                     if (styleLabel != null) {
-                        // A non-null label list must hold at least one entry, the font name.
-                        styleLabelItem0 = styleLabel.get(0);
+                        // The font name; null when the label list is empty.
+                        styleLabelItem0 = getFromList(styleLabel, 0);
                     }
                     // read style.icon[2].equals("left")
                     if (iconpos != null) {

@@ -763,6 +763,12 @@ abstract class BaseFragment : FragmentManagePermission() {
                 })
     }
 
+    /** Updates that no fix has ended yet stop with the page. */
+    override fun onDestroy() {
+        appyLocationCallback?.let { appyFusedLocationClient?.removeLocationUpdates(it) }
+        super.onDestroy()
+    }
+
     /**
      *  Internal chain function to connect with the Core where the actual identifier string will be derived to retrieve the page.
      *

@@ -71,4 +71,20 @@ class CoreFetchCurrentLocationTest {
 
         assertEquals(listOf("ready", "at 12.5,77.25"), events)
     }
+
+    @Test
+    fun aPageLeftBeforeTheFirstFixHearsNothingOfIt() {
+        shadowOf(RuntimeEnvironment.getApplication())
+            .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val (activity, page) = openPage()
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+
+        page.coreFetchCurrentLocation(listener, 11199)
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.supportFragmentManager.beginTransaction().remove(page).commitNow()
+        shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 12.5; longitude = 77.25; time = 1000 })
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("ready"), events)
+    }
 }

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The quiz guest registration, opened in the launcher activity with the arguments the quiz page
@@ -98,5 +99,27 @@ class QuizGuestLoginTest {
         assertTrue(page.binding!!.editEmail.hasFocus())
         assertTrue(main.currentFragment is QuizGuestLoginFragment)
         assertTrue(sent("registerGuest").isEmpty())
+    }
+
+    @Test
+    fun aSecondRegistrationAfterComingBackOpensTheQuestionsOnce() {
+        val (main, page) = openRegistration(instructionRule = null)
+        register(page, "Ann Lee", "ann@example.com")
+        main.onBackPressed()
+        idle()
+        page.binding!!.createProfile.performClick()
+        idle()
+
+        assertEquals(1, main.supportFragmentManager.fragments.count { it is QuestionListFragment })
+        assertEquals(2, sent("startQuiz").size)
+    }
+
+    @Test
+    fun aRefusedRegistrationShowsTheServersMessageAndStays() {
+        val (main, page) = openRegistration(instructionRule = "1")
+        register(page, "Bo Kim", "bo@example.com")
+
+        assertEquals("This e-mail has already taken the quiz", ShadowToast.getTextOfLatestToast())
+        assertTrue(main.currentFragment is QuizGuestLoginFragment)
     }
 }

@@ -496,8 +496,8 @@ public class AuctionCategoriesItemLayoutBindingImpl extends AuctionCategoriesIte
         if ((dirtyFlags & 0x40400L) != 0) {
             // Converters turns the colour int into a ColorDrawable; clContent and titleCl always
             // share the same background.
-            ViewBindingAdapter.setBackground(this.clContent, Converters.convertColorToDrawable(titleBackgroundColor));
-            ViewBindingAdapter.setBackground(this.titleCl, Converters.convertColorToDrawable(titleBackgroundColor));
+            ViewBindingAdapter.setBackground(this.clContent, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(titleBackgroundColor)));
+            ViewBindingAdapter.setBackground(this.titleCl, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(titleBackgroundColor)));
         }
         if ((dirtyFlags & 0x40200L) != 0) {
             this.clContent.setVisibility(isSubCategoryViewGONEViewVISIBLE);

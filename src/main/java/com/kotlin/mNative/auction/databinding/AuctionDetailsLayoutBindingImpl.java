@@ -586,7 +586,7 @@ public class AuctionDetailsLayoutBindingImpl extends AuctionDetailsLayoutBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, title);
         }
         if ((dirtyFlags & 0x4008000L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvTitle, androidx.databinding.adapters.Converters.convertColorToDrawable(titleBackgroundColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvTitle, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(titleBackgroundColor)));
         }
         if ((dirtyFlags & 0x4000040L) != 0) {
             // txtAuctionTime gets its text through registerDeeplinkOnView rather than setText, so
@@ -595,7 +595,7 @@ public class AuctionDetailsLayoutBindingImpl extends AuctionDetailsLayoutBinding
         }
         // Mask 0x5000000 is borderColor (0x1000000) plus the invalidate bit.
         if ((dirtyFlags & 0x5000000L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.view, androidx.databinding.adapters.Converters.convertColorToDrawable(borderColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.view, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(borderColor)));
         }
         // Runs last so the include binds after this layout's views, within the same pass.
         executeBindingsOn(progressBarContainer);

@@ -743,10 +743,10 @@ public class AuctionReviewLayoutBindingImpl extends AuctionReviewLayoutBinding  
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalAmount, grandAmountValue);
         }
         if ((dirtyFlags & 0x28000000L) != 0) {
-            // Both divider views take the same border color. A null borderColor goes to
-            // convertColorToDrawable as is.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.viewAuctionInfo, androidx.databinding.adapters.Converters.convertColorToDrawable(borderColor));
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.viewPayInfo, androidx.databinding.adapters.Converters.convertColorToDrawable(borderColor));
+            // Both divider views take the same border color. A null borderColor is
+            // unboxed to 0 before convertColorToDrawable.
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.viewAuctionInfo, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(borderColor)));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.viewPayInfo, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(borderColor)));
         }
         // The included progress bar binding runs its own pending bindings last, after this
         // layout's views are written.

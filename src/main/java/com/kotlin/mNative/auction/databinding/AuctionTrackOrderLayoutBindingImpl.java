@@ -943,7 +943,7 @@ public class AuctionTrackOrderLayoutBindingImpl extends AuctionTrackOrderLayoutB
             this.tvEmailInvoice.setTextColor(buttonTextColorInt);
         }
         if ((dirtyFlags & 0x201000000000L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvEmailInvoice, androidx.databinding.adapters.Converters.convertColorToDrawable(ButtonBackgroundColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvEmailInvoice, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(ButtonBackgroundColor)));
         }
         if ((dirtyFlags & 0x200002000000L) != 0) {
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.tvEmailInvoice, buttonFontName, "bold", (java.lang.Boolean) null);
@@ -999,19 +999,19 @@ public class AuctionTrackOrderLayoutBindingImpl extends AuctionTrackOrderLayoutB
         // This mask is the delivered mask without the circle icon bit. The connector needs only
         // the colors and the state, not the icon.
         if ((dirtyFlags & 0x200000019000L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.viewDeliverView, androidx.databinding.adapters.Converters.convertColorToDrawable(deliverInfoColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.viewDeliverView, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(deliverInfoColor)));
         }
-        // One border color fills all four divider views. A null color goes to
-        // convertColorToDrawable as-is.
+        // One border color fills all four divider views. A null color is unboxed to
+        // 0 before convertColorToDrawable.
         if ((dirtyFlags & 0x280000000000L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.viewGrandTotal, androidx.databinding.adapters.Converters.convertColorToDrawable(BorderColor));
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.viewPayment, androidx.databinding.adapters.Converters.convertColorToDrawable(BorderColor));
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.viewShipping, androidx.databinding.adapters.Converters.convertColorToDrawable(BorderColor));
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.viewTrackInfo, androidx.databinding.adapters.Converters.convertColorToDrawable(BorderColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.viewGrandTotal, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(BorderColor)));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.viewPayment, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(BorderColor)));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.viewShipping, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(BorderColor)));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.viewTrackInfo, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(BorderColor)));
         }
         // The shipped connector's mask is likewise the shipped mask without the circle icon bit.
         if ((dirtyFlags & 0x200010018000L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.viewShippedView, androidx.databinding.adapters.Converters.convertColorToDrawable(shippedInfoColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.viewShippedView, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(shippedInfoColor)));
         }
         // Runs the included binding's own pending work last, whatever the dirty bits were. That
         // keeps the child in step with every pass of the parent.

@@ -639,8 +639,8 @@ public class CDCouponBottomCommonViewLayoutBindingImpl extends CDCouponBottomCom
         }
         if ((dirtyFlags & 0x2000020L) != 0) {
 
-            // A null listBackgroundColor yields a null drawable, which clears the background.
-            ViewBindingAdapter.setBackground(this.clIncludeView, Converters.convertColorToDrawable(listBackgroundColor));
+            // A null listBackgroundColor unboxes to 0, a transparent background.
+            ViewBindingAdapter.setBackground(this.clIncludeView, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(listBackgroundColor)));
         }
         if ((dirtyFlags & 0x2008000L) != 0) {
 

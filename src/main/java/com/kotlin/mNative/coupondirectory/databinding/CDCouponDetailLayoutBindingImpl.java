@@ -1107,9 +1107,9 @@ public class CDCouponDetailLayoutBindingImpl extends CDCouponDetailLayoutBinding
         if ((dirtyFlags & 0x440000000000L) != 0) {
 
                 CouponDirectoryBindingAdapter.dottedLine(this.mboundView25, safeUnboxBorderColor);
-                // mboundView3 takes the boxed color converted to a drawable, while the dotted
+                // mboundView3 takes the color converted to a drawable, while the dotted
                 // lines take the unboxed int.
-                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView3, androidx.databinding.adapters.Converters.convertColorToDrawable(borderColor));
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView3, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(borderColor)));
                 CouponDirectoryBindingAdapter.dottedLine(this.view1, safeUnboxBorderColor);
                 CouponDirectoryBindingAdapter.dottedLine(this.view2, safeUnboxBorderColor);
         }
@@ -1149,8 +1149,8 @@ public class CDCouponDetailLayoutBindingImpl extends CDCouponDetailLayoutBinding
         }
         if ((dirtyFlags & 0x400800000000L) != 0) {
 
-                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvCouponDesc, androidx.databinding.adapters.Converters.convertColorToDrawable(subHeadingBackColor));
-                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvCouponOff, androidx.databinding.adapters.Converters.convertColorToDrawable(subHeadingBackColor));
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvCouponDesc, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(subHeadingBackColor)));
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvCouponOff, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(subHeadingBackColor)));
         }
         if ((dirtyFlags & 0x400000000400L) != 0) {
 

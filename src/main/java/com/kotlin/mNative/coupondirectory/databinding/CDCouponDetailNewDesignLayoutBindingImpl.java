@@ -1056,10 +1056,9 @@ public class CDCouponDetailNewDesignLayoutBindingImpl extends CDCouponDetailNewD
         }
         if ((dirtyFlags & 0x80200000000l) != 0) {
             // The coupon code view gets a bordered background from the adapter. The redeem button
-            // gets a plain colour drawable, whose exact handling of a null colour is left to the
-            // library converter.
+            // gets a plain colour drawable; a null colour is unboxed to 0 first.
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setRoundCornerViewWithBorder(this.tvCouponCode, null, buttonBackgroundColor, 1.0F, null, null);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvRedeem, androidx.databinding.adapters.Converters.convertColorToDrawable(buttonBackgroundColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvRedeem, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(buttonBackgroundColor)));
         }
         if ((dirtyFlags & 0x80000020000l) != 0) {
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.tvCouponCode, buttonFontName, "bold", null);

@@ -410,7 +410,7 @@ public class CDRedeemCouponLayoutBindingImpl extends CDRedeemCouponLayoutBinding
         }
         if ((dirtyFlags & 0x140000L) != 0) {
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCircularBg(this.civCodeImage, 255, borderColor, 8);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView4, androidx.databinding.adapters.Converters.convertColorToDrawable(borderColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView4, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(borderColor)));
         }
         if ((dirtyFlags & 0x180000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.civCodeNode, handOverTextString);

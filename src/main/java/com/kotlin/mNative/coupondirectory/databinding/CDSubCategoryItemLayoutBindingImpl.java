@@ -202,7 +202,7 @@ public class CDSubCategoryItemLayoutBindingImpl extends CDSubCategoryItemLayoutB
 
             // The background colour is converted to a drawable and set on the inner layout, not on
             // the root.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView2, androidx.databinding.adapters.Converters.convertColorToDrawable(viewBackgroundColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView2, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(viewBackgroundColor)));
         }
         // The icon and the name text share the same text colour bit (0x20), so one setTextColor
         // call recolours both.

@@ -52,9 +52,10 @@ abstract class AuctionBaseViewModel(val loggedUserData: LiveData<CoreUserInfo>,
         awsClient.query(query)
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
                 .enqueue(object : CoreQueryCallback<AuctionInputApiQuery.Data, AuctionInputApiQuery.Variables>(query, "auction", AuctionConstants.pageId) {
-                    // This override does not clear loadingBar or post a result, so the caller may
-                    // get no value from this path.
-                    override fun somethingWentWrong() {}
+                    override fun somethingWentWrong() {
+                        loadingBar.postValue(false)
+                        resultLiveData.postValue(Pair(3, ""))
+                    }
 
                     override fun onSuccess(response: AuctionInputApiQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
                         loadingBar.postValue(false)

@@ -81,7 +81,7 @@ class AuctionSearchViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabase
                     }
 
                     override fun somethingWentWrong() {
-
+                        categoryListItemLiveData.postValue(emptyList())
                     }
 
                     override fun onLoadingStart() {

@@ -84,6 +84,8 @@ class AuctionSubCategoryViewModel(loggedUserData: LiveData<CoreUserInfo>,
             }
 
             override fun somethingWentWrong() {
+                loadingBar.postValue(false)
+                categoryListItemLiveData.postValue(listOf())
             }
 
             override fun onError(errorResponse: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {

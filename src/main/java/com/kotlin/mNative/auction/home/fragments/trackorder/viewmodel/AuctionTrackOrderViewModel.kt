@@ -47,7 +47,8 @@ class AuctionTrackOrderViewModel(loggedUserData: LiveData<CoreUserInfo>,
         awsClient.query(queryScheduleRequestData)
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY).enqueue(object : CoreQueryCallback<AuctionInputApiQuery.Data, AuctionInputApiQuery.Variables>(queryScheduleRequestData, "auction", AuctionConstants.pageId) {
             override fun somethingWentWrong() {
-
+                loadingBar.postValue(false)
+                auctionTrackOrderLiveData.postValue(null)
             }
 
             // Only the presence of AuctionInputApi is checked here; a null data payload still
@@ -101,6 +102,8 @@ class AuctionTrackOrderViewModel(loggedUserData: LiveData<CoreUserInfo>,
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
                 .enqueue(object : CoreQueryCallback<AuctionInputApiQuery.Data, AuctionInputApiQuery.Variables>(query, "auction", AuctionConstants.pageId) {
                     override fun somethingWentWrong() {
+                        loadingBar.postValue(false)
+                        liveData.postValue(Pair(false, ""))
                     }
 
                     override fun isValidResponse(response: AuctionInputApiQuery.Data) = response.AuctionInputApi() != null

@@ -92,7 +92,8 @@ class AuctionWIshListViewModel(
                     }
 
                     override fun somethingWentWrong() {
-
+                        loadingBar.postValue(false)
+                        categoryListItemLiveData.postValue(emptyList())
                     }
 
                     // A response without AuctionInputApi is treated as invalid before onSuccess

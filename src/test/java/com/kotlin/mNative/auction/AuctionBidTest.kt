@@ -62,6 +62,17 @@ class AuctionBidTest : AuctionTestBase() {
     }
 
     @Test
+    fun aBidAboveEveryIncrementRuleRangeIsPlacedOnce() {
+        val home = open()
+        val page = placeBidOnRolex(home)
+        // The rules cover 0 to 100000, so this bid lies in none of them.
+        page.binding!!.etBidInputValue.setText("150000")
+        page.binding!!.btnPlaceBid.tap()
+        assertEquals("150000.00", sent("placeBid").single()["bidPrice"])
+        assertTrue(home.page is AuctionThanksFragment)
+    }
+
+    @Test
     fun anAutomaticBidIsCheckedAgainstEveryIncrementRuleThenPlacedOnce() {
         val home = open()
         val page = placeBidOnRolex(home)

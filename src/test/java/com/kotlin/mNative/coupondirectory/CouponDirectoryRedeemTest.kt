@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 /** Job: redeem a coupon, by its code, at once, or after a confirmation. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,6 +37,24 @@ class CouponDirectoryRedeemTest : CouponDirectoryTestBase() {
         assertEquals("c2", sent("redeemCoupon").single()["uniquecodedata"])
         assertEquals("Thanks for redeeming this coupon!", dialogMessage())
         assertTrue(activity.page is CouponDirectorySubCategoryListFragment)
+    }
+
+    @Test
+    fun aCodeRedeemThatFailsStillAnswersWithADialog() {
+        val activity = open()
+        activity.openCategory(0)
+        activity.row(1).tap()
+        activity.view<View>(R.id.cl_redeem_button).tap()
+        // From here on the redeem service answers with an error.
+        val failing = File.createTempFile("redeem-failing", ".json").apply { deleteOnExit() }
+        failing.writeText("""{"CouponDirectory": [{"variables": {"method": "redeemCoupon"}, "errors": [{"message": "redeem service unavailable"}]}]}""")
+        System.setProperty("appsync.data", failing.path)
+
+        activity.view<EditText>(R.id.et_redeem_code).setText("BURGER1")
+        activity.view<View>(R.id.tv_validate_btn).tap()
+        assertEquals("c2", sent("redeemCoupon").single()["uniquecodedata"])
+        assertEquals("error occurred", dialogMessage())
+        assertTrue(activity.page is CDRedeemCouponFragment)
     }
 
     @Test

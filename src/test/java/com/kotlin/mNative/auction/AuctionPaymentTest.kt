@@ -76,6 +76,15 @@ class AuctionPaymentTest : AuctionTestBase() {
     }
 
     @Test
+    fun theShippingAndBillingAddressesEachLabelTheirCountryAndState() {
+        val home = open()
+        val form = shippingOfTheWin(home).binding!!
+        val labels = texts(form.root)
+        assertEquals(2, labels.count { it == form.stateTitleString })
+        assertEquals(2, labels.count { it == form.countryTitleString })
+    }
+
+    @Test
     fun theReviewAddsTheTaxesAndPayingThanksTheUser() {
         val home = open()
         val form = shippingOfTheWin(home).binding!!

@@ -213,8 +213,7 @@ abstract class DemandDeliveryBaseViewModel(
     ): LiveData<DemandDeliveryOrderDetailResponse> {
         val orderDetailsResponse = MutableLiveData<DemandDeliveryOrderDetailResponse>()
         loadingData.postValue(true)
-        // The lang parameter is not used; the query always asks for "en".
-        val query = DemandDeliveryInputQuery.builder().method(method ?: "getOrderDeliveryInDetail").appId(appId).pageId(pageId).appUserId(appUserId?.getIntValue()).orderId(orderId).lang("en").build()
+        val query = DemandDeliveryInputQuery.builder().method(method ?: "getOrderDeliveryInDetail").appId(appId).pageId(pageId).appUserId(appUserId?.getIntValue()).orderId(orderId).lang(lang ?: "en").build()
         awsClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST).enqueue(object: GraphQLCall.Callback<DemandDeliveryInputQuery.Data>(){
             override fun onResponse(response: Response<DemandDeliveryInputQuery.Data>) {
                 /* Prepare Order Detail Response */

@@ -60,7 +60,7 @@ class DemandDeliveryOrderViewModel(context: Application,
                 .appId(appId)
                 .pageId(pageId)
                 .appUserId(appUserId?.getIntValue())
-                .lang("en")
+                .lang(lang ?: "en")
                 .build()
 
         // NETWORK_FIRST asks the server before using cached data.
@@ -119,7 +119,7 @@ class DemandDeliveryOrderViewModel(context: Application,
                 .appId(appId)
                 .pageId(pageId)
                 .orderId(orderId)
-                .lang("en")
+                .lang(lang ?: "en")
                 .build()
 
         awsClient.query(query)
@@ -167,7 +167,6 @@ class DemandDeliveryOrderViewModel(context: Application,
         val rescheduledResponse = MutableLiveData<RescheduledResponse>()
 
         loadingData.postValue(true)
-        // Unlike the other two calls, this one forwards the caller's lang.
         val query = DemandDeliveryInputQuery.builder()
                 .method("rescheduleOrder")
                 .appId(appId)

@@ -35,7 +35,7 @@ fun Date.convertToTimeDisplay(twelveFormat: Boolean = true): String =
 
 /**
  * This "dd/MM/yyyy h:mm AM" slot time in milliseconds (hours read as on a 24-hour clock, a PM time
- * moved on 12 hours), 0 when it is no such time.
+ * moved on 12 hours, 12 AM read as 0), 0 when it is no such time.
  */
 @Suppress("DEPRECATION")
 fun String.getCurrentDateTimeSlot(currentFormat: String = "dd/MM/yyyy HH:mm a", local: Locale = Locale.US): Long? {
@@ -43,6 +43,7 @@ fun String.getCurrentDateTimeSlot(currentFormat: String = "dd/MM/yyyy HH:mm a", 
     try {
         date = SimpleDateFormat(currentFormat, local).parse(this)
         if (this.contains("PM") && date!!.hours < 12) date.hours = date.hours + 12
+        else if (this.contains("AM") && date!!.hours == 12) date.hours = 0
     } catch (e: Exception) {
         e.printStackTrace()
     }

@@ -149,6 +149,14 @@ class DemandDeliveryTrackDriverFragment : DemandDeliveryBaseFragment() {
         })
     }
 
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        pubnub?.unsubscribeAll()
+        pubnub?.destroy()
+        pubnub = null
+        super.onDestroyView()
+    }
+
     private fun initPubNub(pubnubChannel: ArrayList<String>) {
         val pnConfiguration = PNConfiguration()
         pnConfiguration.subscribeKey = providePageResponse().pubnubSubscribeKey

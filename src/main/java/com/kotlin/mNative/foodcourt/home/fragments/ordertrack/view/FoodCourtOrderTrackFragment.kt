@@ -56,6 +56,7 @@ class FoodCourtOrderTrackFragment : FoodCourtBaseFragment() {
     private var orderData: FoodCourtOrderListItem? = null
     private var deliveryBoyLat = 0.0
     private var deliveryBoyLng = 0.0
+    private var pubNubClient: PubNub? = null
 
     companion object Factory {
         private const val ORDER_DATA_KEY = "order_data"
@@ -112,6 +113,13 @@ class FoodCourtOrderTrackFragment : FoodCourtBaseFragment() {
             drawDriverMarker(googleMap)
             checkAndSubscribePubNub()
         }
+    }
+
+    override fun onDestroyView() {
+        pubNubClient?.unsubscribeAll()
+        pubNubClient?.destroy()
+        pubNubClient = null
+        super.onDestroyView()
     }
 
     /**
@@ -186,6 +194,7 @@ class FoodCourtOrderTrackFragment : FoodCourtBaseFragment() {
             // A new client is built each time this runs, which happens each time the map becomes
             // ready.
             val pubNub = PubNub(pubNubConfig)
+            pubNubClient = pubNub
             pubNub.addListener(object : SubscribeCallback() {
                 override fun status(pubnub: PubNub, pnStatus: PNStatus) {
                 }

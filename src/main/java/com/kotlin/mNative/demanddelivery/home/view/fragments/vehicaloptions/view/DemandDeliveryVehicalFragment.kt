@@ -80,6 +80,10 @@ class DemandDeliveryVehicalFragment : DemandDeliveryBaseFragment() {
                     "info" -> {
                         val bundle = bundleOf()
                         vehicalDetails = data as VehicalDetails
+                        if(appliedCoupon != null) {
+                            appliedCouponAmount = viewModel.priceCalculator(appliedCoupon?.discountType ?: "", vehicalDetails?.priceDetail?.actualPrice ?: 0.0, appliedCoupon?.discountAmount?.toDouble() ?: 0.0)
+                            vehicalAdapter.notifyAppliedCoupon(appliedCouponAmount)
+                        }
                         // Coupon data is copied into selectedInfo only when a positive discount
                         // has been applied, as it is on submit.
                         if(appliedCouponAmount > 0) {

@@ -96,6 +96,17 @@ class DemandDeliveryOrdersTest : DemandDeliveryTestBase() {
     }
 
     @Test
+    fun aCancelTheServerRefusesLeavesTheOrderInProgress() {
+        data(answer("cancelOrder", "0", msg = "The order is already picked up"))
+        toOrders()
+
+        orders()[0].findViewById<View>(R.id.user_action)!!.tap()
+
+        assertEquals("A100", sent("cancelOrder").single()["orderId"])
+        assertEquals(1, view<RecyclerView>(R.id.order_listing).adapter!!.itemCount)
+    }
+
+    @Test
     fun reschedulingAnOrderSendsTheNewSlotAndConfirmsIt() {
         val today = SimpleDateFormat("dd/MM/yyyy", Locale.US).format(Date())
         data(page = { it.add("defaultScheduleData", JsonParser.parseString("""{"availabilitySchedule": [{"date": "$today",

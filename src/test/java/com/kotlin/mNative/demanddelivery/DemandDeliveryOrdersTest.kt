@@ -107,6 +107,15 @@ class DemandDeliveryOrdersTest : DemandDeliveryTestBase() {
     }
 
     @Test
+    fun whenTheOrdersGoUnansweredTheLoaderStops() {
+        unanswered("getOrdersDetail")
+        toOrders()
+
+        assertEquals(View.GONE, (page as DemandDeliveryOrderFragment).binding!!.progressBarContainer.root.visibility)
+        assertEquals(View.VISIBLE, view<View>(R.id.no_data_val).visibility)
+    }
+
+    @Test
     fun reschedulingAnOrderSendsTheNewSlotAndConfirmsIt() {
         val today = SimpleDateFormat("dd/MM/yyyy", Locale.US).format(Date())
         data(page = { it.add("defaultScheduleData", JsonParser.parseString("""{"availabilitySchedule": [{"date": "$today",

@@ -89,6 +89,16 @@ abstract class DemandDeliveryTestBase {
         """{"variables": {"method": "$method"}, "data": {"DemandDeliveryInput": {"__typename": "DemandDeliveryInput",
            "status": "$status", "msg": "$msg", "data": $data $extra}}}"""
 
+    /** Takes every answer to [method] out of the run's AppSync data, so its calls fail. */
+    fun unanswered(method: String) {
+        val file = java.io.File(System.getProperty("appsync.data"))
+        val json = JsonParser.parseString(file.readText()).asJsonObject
+        val kept = JsonArray()
+        json.getAsJsonArray("DemandDeliveryInput").filter { it.asJsonObject.getAsJsonObject("variables")["method"]?.asString != method }.forEach { kept.add(it) }
+        json.add("DemandDeliveryInput", kept)
+        file.writeText(json.toString())
+    }
+
     fun failure(method: String) = """{"variables": {"method": "$method"}, "errors": [{"message": "server down"}]}"""
 
     fun logIn() = app.forceUpdateUserRecord(CoreUserInfo(userId = "7", userName = "Ann", userEmail = "ann@example.com", userPhone = "555-0100"))

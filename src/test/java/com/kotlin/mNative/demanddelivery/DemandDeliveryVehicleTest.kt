@@ -5,6 +5,8 @@ import com.brivenia.standin.ShadowMapRendererLoader
 import com.brivenia.standin.StandInMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -22,8 +24,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
@@ -114,6 +118,25 @@ class DemandDeliveryVehicleTest : DemandDeliveryTestBase() {
         assertEquals("Coupon Successfully Applied.", dialogMessage())
 
         assertEquals(listOf("$7.00", "$25.00"), vehicles().map { it.string(R.id.price) })
+    }
+
+    @Test
+    fun aCouponAppliedBeforeChoosingAnotherVehicleIsWorkedOutOnThatVehiclesFare() {
+        open()
+        toVehicles()
+        view<View>(R.id.apply_coupon_name).tap()
+        view<RecyclerView>(R.id.coupon_list, sheet<DemandDeliveryApplyCouponFragment>()).rows()[0]
+            .findViewById<View>(R.id.coupon_apply_button)!!.tap()
+        dialogMessage()
+
+        // FIRST50 on the van: half of its 30.00
+        vehicles()[1].findViewById<View>(R.id.vehical_icon_view)!!.tap()
+        view<View>(R.id.submit_button).tap()
+        until { page is DemandDeliveryBookingDetailsFragment }
+
+        val info = page.requireArguments().getParcelable<SelectedInfo>("selectedInfo")!!
+        assertEquals("v2", info.selectedVehical?.vehicleInfo?._id)
+        assertEquals(15.0, info.appliedCouponAmount!!, 1e-9)
     }
 
     @Test

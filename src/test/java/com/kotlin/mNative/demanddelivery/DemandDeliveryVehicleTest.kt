@@ -86,6 +86,36 @@ class DemandDeliveryVehicleTest : DemandDeliveryTestBase() {
     }
 
     @Test
+    fun aDayWithoutSlotsPickedAfterAnOpenDayCannotBeConfirmed() {
+        val format = SimpleDateFormat("dd/MM/yyyy", Locale.US)
+        val openDay = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 1) }
+        val fullDay = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 2) }
+        val fullDayName = SimpleDateFormat("EEE", Locale.US).format(fullDay.time).lowercase()
+        data(page = { it.add("defaultScheduleData", JsonParser.parseString("""{"availabilitySchedule": [{"date": "${format.format(openDay.time)}",
+            "availHStart": "09", "availMStart": "00", "availAMStart": "AM", "availHEnd": "05", "availMEnd": "00", "availAMEnd": "PM"}],
+            "${fullDayName}Open": 1, "$fullDayName": []}""")) })
+        open()
+        toVehicles()
+        view<View>(R.id.calender_container).tap()
+        val calendar = sheet<DemandDeliveryCalenderFragment>()
+        fun pickDay(day: Calendar) {
+            view<View>(R.id.calender, calendar).tap()
+            val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+            picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
+            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            idle()
+        }
+
+        pickDay(openDay)
+        assertEquals("09:00 AM - 05:00 PM", text(R.id.time, calendar))
+        pickDay(fullDay)
+        view<View>(R.id.confirm_button, calendar).tap()
+
+        assertEquals("CLOSE", ShadowToast.getTextOfLatestToast())
+        assertTrue(page !is DemandDeliveryBookingDetailsFragment)
+    }
+
+    @Test
     fun schedulingFromTheFareSheetOpensTheScheduledBookingForm() {
         val today = SimpleDateFormat("dd/MM/yyyy", Locale.US).format(Date())
         data(page = { it.add("defaultScheduleData", JsonParser.parseString("""{"availabilitySchedule": [{"date": "$today",

@@ -63,6 +63,22 @@ class DemandDeliveryTrackTest : DemandDeliveryTestBase() {
     }
 
     @Test
+    fun leavingTheTrackingScreenStopsAskingForTheDriversPosition() {
+        driverAt(10.6, 20.3)
+        open(intent = Intent(app, DemandDeliveryHomeActivity::class.java)
+            .putExtra(CORE_NOTIFICATION_DATA, Bundle().apply { putString("orderId", "A100###3###0###0") }))
+        view<View>(R.id.track_location_button).tap()
+        assertTrue(page is DemandDeliveryOrderTrackFragment)
+
+        activity.onBackPressed()
+        idle()
+        assertTrue(page is DemandDeliveryBookingPlacedFragment)
+        val asked = sent("getUpdatedDeliveryBoyLocation").size
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        assertEquals(asked, sent("getUpdatedDeliveryBoyLocation").size)
+    }
+
+    @Test
     fun anOrderOnItsWayToPickupShowsTheDriverCloseUpInItsTimeline() {
         // order A100 with its driver on the way to the pickup (status 3)
         val stored = JsonParser.parseString(javaClass.getResource("/demanddelivery/appsync-data.json")!!.readText()).asJsonObject

@@ -89,6 +89,7 @@ class DineInCartListAdapter(
 
 
     inner class DineInCartListVH(val binding: DineInCartItemBinding): RecyclerView.ViewHolder(binding.root) {
+        private var changeListenerAdded = false
 
         init {
             binding.cardDeleteView.clickWithDebounce {
@@ -122,7 +123,7 @@ class DineInCartListAdapter(
                  // The item travels on the tag so the change listener acts on whichever item is
                  // bound now, not the one captured when it was added.
                  binding.quantityCounter?.tag = cartItem
-                 binding.quantityCounter?.addChangeListener { counter ->
+                 if (!changeListenerAdded) binding.quantityCounter?.addChangeListener { counter ->
                      (counter.tag as? DineInCartItem)?.let {
                          // The bound item is changed in place as well as being reported, so the
                          // row keeps the new count without a reload.
@@ -130,6 +131,7 @@ class DineInCartListAdapter(
                          listener.onCartQuantityUpdated(it.cartId, counter.currentValue.toInt())
                      }
                  }
+                 changeListenerAdded = true
                 // The swipe helper keys the open or closed state by cart id, which lets saveStates
                 // and restoreStates keep it across recycling.
                 viewHelpder.bind(binding.cartContainer, cartItem.cartId)

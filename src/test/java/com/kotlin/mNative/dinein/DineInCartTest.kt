@@ -8,8 +8,10 @@ import com.brivenia.core.database.entitiy.dinein.DineInCartItem
 import com.brivenia.core.ui.extensions.coreComponent
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.dinein.home.fragments.cart.view.DineInCartListFragment
+import com.kotlin.mNative.dinein.home.fragments.landling.model.DineInStoreTime
 import com.kotlin.mNative.dinein.home.view.DineInHomeActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.util.Calendar
 
 /** Job: review the cart (two of one dish) and apply a coupon; a guest's cart kept through a sign-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,6 +70,15 @@ class DineInCartTest : DineInTestBase() {
         assertTrue(activity.page is DineInCartListFragment)
         assertEquals("Sorry! You order can't be processed right now. Please check our estimated shipping timings for more details",
             ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun anEveningSlotRunningPastMidnightIsOpenUntilItsEnd() {
+        val slot = DineInStoreTime("8", "00", "PM", "2", "00", "AM")
+        fun at(hour: Int) = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, 30) }.time
+        assertTrue(slot.isStoreOpenByTheirTimings(at(23)))
+        assertTrue(slot.isStoreOpenByTheirTimings(at(1)))
+        assertFalse(slot.isStoreOpenByTheirTimings(at(12)))
     }
 
     @Test

@@ -46,6 +46,21 @@ class DineInAccountTest : DineInTestBase() {
     }
 
     @Test
+    fun aThreeAndAHalfStarReviewIsSentWithItsHalfStar() {
+        val activity = open()
+        activity.pickMenuItem("My Orders")
+        val completed = activity.page.childFragmentManager.fragments.filterIsInstance<DineInCompletedOrderFragment>().single()
+        row(completed.requireView().findViewById<RecyclerView>(R.id.order_list_view)!!, 0).tap()
+        activity.view<View>(R.id.write_review_button).tap()
+        val review = (activity.supportFragmentManager.findFragmentByTag("dine_in_order_review") as DialogFragment).requireView()
+        review.findViewById<CoreRatingBar>(R.id.vendor_rating_view)!!.currentStar = 3.5f
+        review.findViewById<EditText>(R.id.review_title_view)!!.setText("Good")
+        review.findViewById<EditText>(R.id.review_summary_view)!!.setText("Nice lasagne")
+        review.findViewById<View>(R.id.post_review_button)!!.tap()
+        assertEquals("3.5", sent("addReview").single()["rating"])
+    }
+
+    @Test
     fun billingAddressWithoutAPhoneIsRefusedThenSaved() {
         val activity = open()
         activity.pickMenuItem("My Account")

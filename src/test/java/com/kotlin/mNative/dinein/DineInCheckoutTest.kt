@@ -1,5 +1,6 @@
 package com.kotlin.mNative.dinein
 
+import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
@@ -75,6 +76,18 @@ class DineInCheckoutTest : DineInTestBase() {
         shadowOf(activity).receiveResult(request, shadowOf(payment).resultCode, shadowOf(payment).resultIntent)
         idle()
         assertTrue(activity.page is DineInThanksFragment)
+    }
+
+    @Test
+    fun theDeleteKeyEditsTheInstructions() {
+        val activity = openCheckout()
+        activity.fill(R.id.instruction_edit, "No onionss")
+        val instructions = activity.view<EditText>(R.id.instruction_edit)
+        instructions.requestFocus()
+        instructions.setSelection(instructions.text.length)
+        instructions.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))
+        instructions.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL))
+        assertEquals("No onions", instructions.text.toString())
     }
 
     @Test

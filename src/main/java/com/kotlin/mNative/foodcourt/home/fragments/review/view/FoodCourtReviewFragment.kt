@@ -121,7 +121,7 @@ class FoodCourtReviewFragment : DialogFragment() {
                     reviewTitle = binding?.reviewTitleView?.text?.toString(),
                     reviewDescription = binding?.reviewSummaryView?.text?.toString(),
                     productId = productId,
-                    rating = (((binding?.vendorRatingView?.stars ?: 0f) / 2).toInt()).toString()
+                    rating = ((binding?.vendorRatingView?.stars ?: 0f) / 2).let { if (it % 1f == 0f) it.toInt().toString() else it.toString() }
                 ).observe(viewLifecycleOwner, Observer {
                     showToastS(it.message)
                     // The dialog stays open on failure so the entries can be corrected and sent

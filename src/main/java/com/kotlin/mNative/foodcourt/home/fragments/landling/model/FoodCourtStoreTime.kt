@@ -68,9 +68,9 @@ data class FoodCourtStoreTime(
         // vendor's closing time
         val orderEndTime = provideEndTimeAsDate(current)
 
-        // An end time earlier than the start, such as an overnight slot, never matches, because
-        // both times are placed on the same calendar date.
-        return (orderStartTime.time <= cal.time.time && orderEndTime.time >= cal.time.time)
+        // An end time earlier than the start is an overnight slot that runs into the next day.
+        return if (orderEndTime.time < provideStartTimeAsDate(current).time) (orderStartTime.time <= cal.time.time || orderEndTime.time >= cal.time.time)
+        else (orderStartTime.time <= cal.time.time && orderEndTime.time >= cal.time.time)
     }
 
     fun provideStartTimeAsDate(currentTime: Date = Date()): Date {

@@ -100,6 +100,7 @@ class FoodCourtCartListAdapter(
     inner class FoodCourtCartListVH(
         val binding: FoodCourtCartItemBinding
     ) : RecyclerView.ViewHolder(binding.root) {
+        private var changeListenerAdded = false
 
         init {
             binding.cardDeleteView.clickWithDebounce {
@@ -149,10 +150,9 @@ class FoodCourtCartListAdapter(
                 binding.quantityCounter?.setCurrentValueWithOutValidation(it.productQuantity.toDouble(), true)
                 binding.quantityCounter?.setMaxValue(it.productMaxQuantity.toDouble())
                 binding.quantityCounter?.tag = item
-                // A listener is added on every bind, so a recycled counter keeps listeners from
-                // earlier binds; each reads the item from view.tag, which is why the tag is set
-                // just above and always points at the current item.
-                binding.quantityCounter?.addChangeListener(object : HorizontalCounter.OnCurrentValueChanged {
+                // One listener per holder; it reads the item from view.tag, which is why the tag
+                // is set just above and always points at the current item.
+                if (!changeListenerAdded) binding.quantityCounter?.addChangeListener(object : HorizontalCounter.OnCurrentValueChanged {
                     override fun onCurrentValueChanged(view: HorizontalCounter) {
                         (view.tag as? FoodCourtCartItem)?.let { cartItem ->
                             if (view.currentValue.toInt() <= 0)
@@ -167,6 +167,7 @@ class FoodCourtCartListAdapter(
                         }
                     }
                 })
+                changeListenerAdded = true
                 // The swipe helper tracks open/closed state per cartId, so a recycled row shows
                 // the state of its own item and saveStates/restoreStates can carry it across
                 // recreation.

@@ -46,6 +46,8 @@ class FoodCourtCartPreviewAdapter(var pageResponse: FoodCourtPageResponse,
 
     inner class FoodCourtCartPreviewVH(val binding: FoodCourtCartPreviewItemBinding)
         : RecyclerView.ViewHolder(binding.root) {
+        private var changeListenerAdded = false
+
         fun bind(item: FoodCourtCartItem?) {
             if (item != null) {
                 binding.cartItem = item
@@ -64,9 +66,8 @@ class FoodCourtCartPreviewAdapter(var pageResponse: FoodCourtPageResponse,
                 binding.quantityCounter.setCurrentValueWithOutValidation(item.productQuantity.toDouble(),true)
                 binding.quantityCounter.maxValue = item.productMaxQuantity.toDouble()
                 binding.quantityCounter.tag = item
-                // A listener is added on every bind, so a recycled holder may carry several; each
-                // reads the item from the tag rather than capturing it.
-                binding.quantityCounter.addChangeListener(HorizontalCounter.OnCurrentValueChanged {
+                // One listener per holder; it reads the item from the tag rather than capturing it.
+                if (!changeListenerAdded) binding.quantityCounter.addChangeListener(HorizontalCounter.OnCurrentValueChanged {
                     // The tag is reset per bind, so the callback always updates the item currently
                     // shown, not the one bound first.
                     val cartItem = it.tag as? FoodCourtCartItem
@@ -76,6 +77,7 @@ class FoodCourtCartPreviewAdapter(var pageResponse: FoodCourtPageResponse,
                         listener.onQuantityUpdated(taggedItem,it.currentValue.toInt())
                     }
                 })
+                changeListenerAdded = true
                 binding.executePendingBindings()
 
             } else {

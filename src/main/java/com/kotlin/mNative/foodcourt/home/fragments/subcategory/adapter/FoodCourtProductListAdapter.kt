@@ -61,6 +61,7 @@ class FoodCourtProductListAdapter(var pageResponse: FoodCourtPageResponse,
 
     inner class FoodCourtProductListVH(val binding: FoodCourtProductListItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var changeListenerAdded = false
 
         init {
             itemView.clickWithDebounce {
@@ -112,9 +113,8 @@ class FoodCourtProductListAdapter(var pageResponse: FoodCourtPageResponse,
                 // The listener reads the product from the tag, not from the closure, so it acts on
                 // whatever item this row currently shows.
                 binding.quantityCounter.tag = item
-                // addChangeListener is called on every bind, so a recycled row may fire listeners
-                // registered for earlier items.
-                binding.quantityCounter.addChangeListener(object : HorizontalCounter.OnCurrentValueChanged {
+                // One listener per holder; it acts on the item in the tag.
+                if (!changeListenerAdded) binding.quantityCounter.addChangeListener(object : HorizontalCounter.OnCurrentValueChanged {
                     override fun onCurrentValueChanged(horizontalCounter: HorizontalCounter) {
                         val counterItem = horizontalCounter.tag as? FoodCourtProductItem
                         if (counterItem != null) {
@@ -128,7 +128,7 @@ class FoodCourtProductListAdapter(var pageResponse: FoodCourtPageResponse,
                                 // Dropping to zero removes a plain product from the cart. A full
                                 // refresh is needed because the picker's visibility depends on the
                                 // cart sum.
-                                horizontalCounter.getCurrentValue().toInt() <= 0 && item.provideCustomOptions()?.size
+                                horizontalCounter.getCurrentValue().toInt() <= 0 && counterItem.provideCustomOptions()?.size
                                         ?: 0 == 0 -> {
                                     viewModel.removeCartItem(counterItem.productId
                                             ?: "")
@@ -137,7 +137,7 @@ class FoodCourtProductListAdapter(var pageResponse: FoodCourtPageResponse,
                                 else -> {
                                     // A plain product updates its quantity in place. One with
                                     // custom options reopens the add-to-cart flow instead.
-                                    if (item.provideCustomOptions()?.size ?: 0 == 0) {
+                                    if (counterItem.provideCustomOptions()?.size ?: 0 == 0) {
                                         viewModel.updateCartQuantity(counterItem.productId
                                                 ?: "", horizontalCounter.getCurrentValue().toInt())
                                     } else {
@@ -150,6 +150,7 @@ class FoodCourtProductListAdapter(var pageResponse: FoodCourtPageResponse,
                         }
                     }
                 })
+                changeListenerAdded = true
                 binding.addProductText = pageResponse.language("add_to_cart_food", "Add to cart")
                 binding.productPrice = item.provideProductPrice().foodCourtCurrency(item.currencyCode
                         ?: "")

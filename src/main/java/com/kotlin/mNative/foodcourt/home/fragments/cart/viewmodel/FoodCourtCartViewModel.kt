@@ -271,6 +271,7 @@ class FoodCourtCartViewModel(loggedUserData: LiveData<CoreUserInfo>,
 
                         override fun onError(error: ApolloException, errorType: BaseApiErrorType, isFromCache: Boolean) {
                             error.printStackTrace()
+                            taskInfo.postValue(FoodCourtTasKResult(false))
                         }
 
                         override fun somethingWentWrong() {
@@ -330,6 +331,7 @@ class FoodCourtCartViewModel(loggedUserData: LiveData<CoreUserInfo>,
 
                     override fun onError(error: ApolloException, errorType: BaseApiErrorType, isFromCache: Boolean) {
                         error.printStackTrace()
+                        task.postValue(FoodCourtTasKResult(false))
                     }
 
                     override fun somethingWentWrong() {
@@ -392,6 +394,7 @@ class FoodCourtCartViewModel(loggedUserData: LiveData<CoreUserInfo>,
 
                     override fun onError(error: ApolloException, errorType: BaseApiErrorType, isFromCache: Boolean) {
                         error.printStackTrace()
+                        task.postValue(FoodCourtTasKResult(false))
                     }
 
                     override fun somethingWentWrong() {

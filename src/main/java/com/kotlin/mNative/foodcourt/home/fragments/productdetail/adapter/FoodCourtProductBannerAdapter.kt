@@ -43,8 +43,7 @@ class FoodCourtProductBannerAdapter(
 
         this.bannerItems = bannerItems
         this.pageResponse = pageResponse
-        // PagerAdapter keeps pages it has already built unless getItemPosition says otherwise, so
-        // visible pages may still show old data.
+        // getItemPosition answers POSITION_NONE, so the pages already built are rebuilt.
         notifyDataSetChanged()
     }
 
@@ -126,6 +125,10 @@ class FoodCourtProductBannerAdapter(
 
     override fun getCount(): Int {
         return bannerItems?.size ?: 0
+    }
+
+    override fun getItemPosition(`object`: Any): Int {
+        return POSITION_NONE
     }
 
     override fun isViewFromObject(view: View, obj: Any): Boolean {

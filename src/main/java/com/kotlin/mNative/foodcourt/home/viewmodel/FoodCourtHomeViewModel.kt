@@ -160,6 +160,11 @@ class FoodCourtHomeViewModel(
         return cartCountData
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        taskBag.clear()
+    }
+
     fun loadPageDataCacheResponse(): FoodCourtPageResponse? {
         val query = GetPageQuery.builder().appId(FoodCourtConstant.appId)
             .pageIdentifire(FoodCourtConstant.pageId).build()

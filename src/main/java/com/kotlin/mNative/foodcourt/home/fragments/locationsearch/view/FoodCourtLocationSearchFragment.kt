@@ -248,6 +248,11 @@ class FoodCourtLocationSearchFragment : CoreBottomSheetDialogFragment() {
         disableBottomSheetDraggableBehavior()
     }
 
+    override fun onDestroyView() {
+        fusedClient?.removeLocationUpdates(locationCallback)
+        super.onDestroyView()
+    }
+
     /**
      * Back press cannot dismiss the sheet, but a touch outside the dialog still can.
      */

@@ -18,6 +18,7 @@ import android.widget.RadioGroup
 import com.brivenia.core.commonpayments.view.CorePaymentHomeActivity
 import com.kotlin.mNative.foodcourt.home.fragments.thanks.view.FoodCourtThanksFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -112,6 +113,15 @@ class FoodCourtCheckoutTest : FoodCourtTestBase() {
         val slot = FoodCourtStoreTime("10", "00", "AM", "11", "59", "PM")
         val lastMinute = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 23); set(Calendar.MINUTE, 59); set(Calendar.SECOND, 30); set(Calendar.MILLISECOND, 500) }
         assertTrue(slot.isStoreOpenByTheirTimings(lastMinute.time))
+    }
+
+    @Test
+    fun anEveningSlotRunningPastMidnightIsOpenUntilItsEnd() {
+        val slot = FoodCourtStoreTime("8", "00", "PM", "2", "00", "AM")
+        fun at(hour: Int) = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, 30) }.time
+        assertTrue(slot.isStoreOpenByTheirTimings(at(23)))
+        assertTrue(slot.isStoreOpenByTheirTimings(at(1)))
+        assertFalse(slot.isStoreOpenByTheirTimings(at(12)))
     }
 
     @Test

@@ -135,11 +135,9 @@ class AccommodationMyBookingNewFragment : AccommodationBaseFragment() {
                                 viewModel.cancelBooking(cancelId, index, activity?.coreUserLiveData()?.value?.userId.orEmpty())
                                         .observe(viewLifecycleOwner, Observer { taskResult ->
                                             this@AccommodationMyBookingNewFragment.showToastS(taskResult.message)
-                                            // The list is refreshed only when the server message
-                                            // matches this exact English text; any other wording,
-                                            // including a localized one, shows the toast but
-                                            // leaves the row in place.
-                                            if (taskResult.message == "Your booking has been successfully cancelled") {
+                                            // The list is refreshed on the same status that moved
+                                            // the booking in the view model.
+                                            if (taskResult.status) {
                                                 serviceLoading(index)
                                             }
                                         }

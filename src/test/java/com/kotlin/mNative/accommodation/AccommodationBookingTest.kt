@@ -5,6 +5,8 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.brivenia.core.commonpayments.model.CorePaymentRequestData
 import com.brivenia.core.commonpayments.view.CorePaymentHomeActivity
 import com.kotlin.mNative.R
@@ -104,5 +106,22 @@ class AccommodationBookingTest {
         openGuestForm(activity).fillGuest("john@example.com")
         val booking = activity.sentMethods().last { it.second["method"] == "codBooking" }.second["data"].toString()
         assertTrue(booking, booking.contains("SAVE10") && booking.contains("108"))
+    }
+
+    @Test
+    fun aCouponAppliedAgainAfterTheScreenIsRecreatedIsTakenOffOnce() {
+        val first = openSummary()
+        first.topView<EditText>(R.id.etCoupon).setText("SAVE10")
+        first.topView<View>(R.id.btn_apply_coupon).tap()
+        first.recreate()
+        repeat(5) { com.kotlin.mNative.activity.home.view.idle() }
+        val activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).filterIsInstance<AccommodationHomeActivity>().single()
+        assertTrue(activity.currentFragment.toString(), activity.currentFragment is AccommodationBookingFragment)
+        activity.topView<EditText>(R.id.etCoupon).setText("SAVE10")
+        activity.topView<View>(R.id.btn_apply_coupon).tap()
+        assertEquals("Coupon applied", ShadowToast.getTextOfLatestToast())
+        openGuestForm(activity).fillGuest("john@example.com")
+        val booking = activity.sentMethods().last { it.second["method"] == "codBooking" }.second["data"].toString()
+        assertTrue(booking, booking.contains("\"grandTotal\":\"108"))
     }
 }

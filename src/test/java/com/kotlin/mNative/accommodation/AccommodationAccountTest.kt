@@ -68,6 +68,20 @@ class AccommodationAccountTest {
     }
 
     @Test
+    fun aReviewTheBackendFailsToTakeIsToldAndTheFormStays() {
+        val activity = openFromLauncher(signedIn = true)
+        activity.pickMenuItem("My Bookings")
+        activity.bookingTab(1).requireView().findViewById<View>(R.id.rate_txt)!!.tap()
+        activity.topView<CoreRatingBar>(R.id.post_rating_bar).stars = 8f
+        // the backend has no answer for this post, as when the network fails
+        activity.topView<EditText>(R.id.et_review).setText("Lovely view")
+        ShadowToast.reset()
+        activity.topView<View>(R.id.post_review_btn).tap()
+        assertEquals(1, ShadowToast.shownToastCount())
+        assertTrue(activity.currentFragment.toString(), activity.currentFragment is AccommodationReviewFragment)
+    }
+
+    @Test
     fun deletingMyListedPropertiesOneAfterTheOther() {
         val activity = openFromLauncher(signedIn = true)
         activity.pickMenuItem("My Listings")

@@ -23,15 +23,13 @@ class CustomEventTicketTimingSelectionFragment : EventBaseFragment() {
     private val timeListAdapter: BookEventTimeViewAdapter by lazy {
         BookEventTimeViewAdapter(object : BookEventTimeViewAdapter.OnViewClick {
             override fun onItemClick(item: RowsItem?) {
-                val bookEvent = customBookEventModel
+                val bookEvent = customBookEventModel?.run { copy(venueList = venueList?.map { it.copy() }) }
                 // An empty or missing venueList skips the row update, and the model is passed on
                 // unchanged.
                 bookEvent?.venueList?.getOrNull(0)?.let { venue ->
                     if (item == null) return
-                    // This replaces the rows of the cached model's first venue with just the
-                    // tapped slot, so the next screen sees one time. If this view is rebuilt
-                    // later, for example on returning from the back stack, the list will show only
-                    // that slot.
+                    // This replaces the rows of a copy's first venue with just the tapped slot,
+                    // so the next screen sees one time while this list keeps every slot.
                     venue.rows = listOf(item)
                 }
                 val bundle = Bundle()

@@ -106,19 +106,19 @@ class EventSubCategoryViewModel(loggedUserData: LiveData<CoreUserInfo>,
                         val startDateText = if (it.dateRange?.min.isNullOrEmpty()) "" else {
                             // The date is parsed as "MM/dd/yyyy" first; only if that parse returns
                             // null does the raw string go to the deprecated Date(String)
-                            // constructor, which throws on text it cannot read.
+                            // constructor, and to the current date when that cannot read it.
                             val startDate = "${it.dateRange?.min ?: ""}".appyDateFormatUtil("MM/dd/yyyy")
-                                    ?: Date(it.dateRange?.min)
+                                    ?: runCatching { Date(it.dateRange?.min) }.getOrNull() ?: Date()
                             calendar.time = startDate
-                            "${calendar.time.date} ${calendar.getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.getDefault())?.substring(0, 3)
+                            "${calendar.time.date} ${calendar.getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.getDefault())?.take(3)
                                     ?: ""}, ${calendar.get(Calendar.YEAR)}"
                         }
 
                         val endDateText = if (it.dateRange?.max.isNullOrEmpty()) "" else {
                             val endDate = "${it.dateRange?.max ?: ""}".appyDateFormatUtil("MM/dd/yyyy")
-                                    ?: Date(it.dateRange?.max)
+                                    ?: runCatching { Date(it.dateRange?.max) }.getOrNull() ?: Date()
                             calendar.time = endDate
-                            "${calendar.time.date} ${calendar.getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.getDefault())?.substring(0, 3)
+                            "${calendar.time.date} ${calendar.getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.getDefault())?.take(3)
                                     ?: ""}, ${calendar.get(Calendar.YEAR)}"
                         }
 

@@ -222,10 +222,8 @@ class CustomEventLandingFragment : EventBaseFragment() {
             }
         }
 
-        // This compares the request code, not the result code, against RESULT_CANCELED (0); since
-        // none of the codes used here is 0, it never returns early, and the filter branch below
-        // runs whatever the result was.
-        if (requestCode == Activity.RESULT_CANCELED) return
+        // A cancelled result returns here, before any filter is applied.
+        if (resultCode == Activity.RESULT_CANCELED) return
 
         if(requestCode == FILTER_REQ_CODE){
             // A missing or unreadable result falls back to an empty FilterModel, so the filter is

@@ -12,12 +12,15 @@ import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.activity.home.view.idle
+import com.kotlin.mNative.event.home.fragment.customevent.addnewevent.model.COptionsItem
+import com.kotlin.mNative.event.home.fragment.customevent.addnewevent.model.RowsItem
 import com.kotlin.mNative.event.home.fragment.customevent.addnewevent.view.AddCustomEventFragment
 import com.kotlin.mNative.event.home.fragment.customevent.addnewevent.view.AddCustomEventVenueDetailsFragment
 import com.kotlin.mNative.event.home.fragment.customevent.addnewevent.view.AddTicketClassBottomSheetDialogFragment
 import com.kotlin.mNative.event.home.fragment.customevent.bottomsheetlocationsearch.view.EventBottomSheetLocationSearchFragment
 import com.kotlin.mNative.event.home.fragment.landing.EventLandingFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,6 +56,21 @@ class EventAddEventTest : EventTestBase() {
         idle()
         assertEquals("Event Name field should not be left blank", ShadowToast.getTextOfLatestToast())
         assertEquals(0, add.binding!!.viewpager.currentItem)
+    }
+
+    @Test
+    fun aBlankFirstVenueIsReportedThoughALaterOneIsFilled() {
+        signIn()
+        val activity = openFromLauncher()
+        activity.pickMenuItem("Add Event")
+        val add = activity.currentFragment as AddCustomEventFragment
+        assertTrue(until { add.binding!!.viewpager.adapter != null })
+        idle()
+        val venues = add.childFragmentManager.fragments.filterIsInstance<AddCustomEventVenueDetailsFragment>().single()
+        add.viewModel.addCustomEventModel.cOptions = listOf(COptionsItem(), COptionsItem(eventOptTitle = "Lyon, France",
+            eventFromDate = "5/10/2031", eventTillDate = "5/12/2031", rows = listOf(RowsItem(rowCopy = 1, ticketClass = "VIP"))))
+        assertFalse(venues.proceedButtonClick())
+        assertEquals("Venue field should not be left blank", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

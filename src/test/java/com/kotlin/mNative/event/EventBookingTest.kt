@@ -41,9 +41,13 @@ import java.util.Locale
 class EventBookingTest : EventTestBase() {
 
     /** Jazz Night's booking: the first date, Blue Hall, the evening show and the VIP class. */
-    private fun openQuantity(): EventHomeActivity {
+    private fun openQuantity(edit: (JsonArray) -> Unit = {}): EventHomeActivity {
         locatedAt(48.85, 2.35)
         val activity = openCustomEvents()
+        val file = File(System.getProperty("appsync.data"))
+        val data = JsonParser.parseString(file.readText()).asJsonObject
+        edit(data.getAsJsonArray("EventInput"))
+        file.writeText(data.toString())
         tapText(activity, "Jazz Night")
         tapText(activity, "Buy Ticket")
         until { visibleTexts(activity).contains("Blue Hall") }
@@ -79,6 +83,14 @@ class EventBookingTest : EventTestBase() {
         assertTrue(activity.currentFragment is EventCheckOutFragment)
         val bill = visibleTexts(activity)
         assertTrue(bill.toString(), bill.containsAll(listOf("2", "SubTotal", "$80.00", "Tax", "$8.00", "Service fee", "$2.00", "Grand Total", "$90.00")))
+    }
+
+    @Test
+    fun aClassPickedBeforeGoingBackLeavesEveryClassToPickAgain() {
+        val activity = openQuantity()
+        repeat(2) { activity.onBackPressed(); idle() }
+        tapText(activity, "08:00 PM - 11:00 PM")
+        assertTrue(visibleTexts(activity).toString(), visibleTexts(activity).containsAll(listOf("VIP", "Standard")))
     }
 
     @Test

@@ -233,6 +233,15 @@ class EventBookingTest : EventTestBase() {
         assertEquals(CorePaymentHomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
+    @Test
+    fun aFlatDiscountAboveTheSubtotalLeavesOnlyTheServiceFeeToPay() {
+        bookWithBackend(null) { entries ->
+            entries.answers("getRules").forEach { it.getAsJsonObject("data").getAsJsonObject("EventInput")
+                .add("discount", JsonParser.parseString("""[{"totalAmount": "0", "rule": ">=", "discountPrice": "50", "rateType": "F"}]""")) }
+        }
+        assertEquals("2.0", sent("registerEvent").single()["amount"])
+    }
+
     /** A 24-hour show time is read on the 24-hour clock: today's midnight show ("24:00", as the ticket form writes it) has begun, at any time of day. */
     @Test
     fun aDailyShowThatBeganTodayLeavesTodayOutOfTheDates() {

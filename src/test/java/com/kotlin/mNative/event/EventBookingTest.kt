@@ -242,6 +242,19 @@ class EventBookingTest : EventTestBase() {
         assertEquals("2.0", sent("registerEvent").single()["amount"])
     }
 
+    @Test
+    fun withoutAnAnswerOnTheRulesAPriceWithCentsIsBilledInFull() {
+        val activity = openQuantity { entries ->
+            entries.answers("getEventDetails").flatMap { it.getAsJsonObject("data").getAsJsonObject("EventInput").getAsJsonArray("venueList") }
+                .forEach { it.asJsonObject.getAsJsonArray("rows")[0].asJsonObject.getAsJsonArray("classes")[0].asJsonObject.addProperty("price", "40.5") }
+            entries.answers("getRules").forEach { entries.remove(it) }
+        }
+        tapText(activity, "Continue")
+        until { visibleTexts(activity).contains("Grand Total") }
+        val bill = visibleTexts(activity)
+        assertTrue(bill.toString(), bill.contains("$40.50") && !bill.contains("$40.00"))
+    }
+
     /** A 24-hour show time is read on the 24-hour clock: today's midnight show ("24:00", as the ticket form writes it) has begun, at any time of day. */
     @Test
     fun aDailyShowThatBeganTodayLeavesTodayOutOfTheDates() {

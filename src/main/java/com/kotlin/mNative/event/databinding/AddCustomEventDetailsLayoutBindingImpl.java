@@ -851,8 +851,8 @@ public class AddCustomEventDetailsLayoutBindingImpl extends AddCustomEventDetail
         if ((dirtyFlags & 0x40000241L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvChooseImage, androidx.databinding.adapters.Converters.convertColorToDrawable(tvChooseImageBackgroundColor));
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvChooseVideo, androidx.databinding.adapters.Converters.convertColorToDrawable(tvChooseVideoBackgroundColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvChooseImage, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(tvChooseImageBackgroundColor)));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvChooseVideo, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(tvChooseVideoBackgroundColor)));
         }
         if ((dirtyFlags & 0x40000002L) != 0) {
             // api target 1

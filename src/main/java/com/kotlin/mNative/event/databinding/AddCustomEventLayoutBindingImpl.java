@@ -336,10 +336,10 @@ public class AddCustomEventLayoutBindingImpl extends AddCustomEventLayoutBinding
             inActiveDotColor = fragmentIndexMax ? dotActiveColor : dotInactiveColor;
         }
 
-        // The color is converted to a drawable; a null color leads to a null background.
+        // The color is converted to a drawable; a null color is unboxed to 0 first.
         if ((0x108 & dirtyFlags) != 0) {
             // api target 1
-            ViewBindingAdapter.setBackground(this.llBottomView, Converters.convertColorToDrawable(backgroundColor));
+            ViewBindingAdapter.setBackground(this.llBottomView, Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(backgroundColor)));
         }
 
         if ((0x102 & dirtyFlags) != 0) {
@@ -374,8 +374,8 @@ public class AddCustomEventLayoutBindingImpl extends AddCustomEventLayoutBinding
             if (getBuildSdkInt() >= 21) {
                 // api target 21
 
-                this.dotActiveView.setBackgroundTintList(Converters.convertColorToColorStateList(activeDotColor));
-                this.dotInactiveView.setBackgroundTintList(Converters.convertColorToColorStateList(inActiveDotColor));
+                this.dotActiveView.setBackgroundTintList(Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(activeDotColor)));
+                this.dotInactiveView.setBackgroundTintList(Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(inActiveDotColor)));
             }
         }
         // Flushes the included progress bar binding in the same pass, after this layout's own

@@ -459,7 +459,7 @@ public class AddTicketClassBottomLayoutBindingImpl extends AddTicketClassBottomL
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setEditTextCursorColor(this.etPrice, getColorFromResource(this.etPrice, android.R.color.black), 5.0f);
         }
         if ((dirtyFlags & 0x100008L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(backgroundColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(backgroundColor)));
         }
         if ((dirtyFlags & 0x101000L) != 0) {
             // The clock icons use a fixed icon name and follow only iconColor.

@@ -281,9 +281,8 @@ public class EventBookDateSelectorViewLayoutBindingImpl extends EventBookDateSel
             this.tvEventDate.setTextColor(mContentColor_1);
         }
         if ((dirtyFlags & 0x440L) != 0) {
-            // A null colour is handed to convertColorToDrawable as is. Its result for null depends
-            // on that converter.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvEventDate, androidx.databinding.adapters.Converters.convertColorToDrawable(mSecBackgroundColor));
+            // A null colour is unboxed to 0 before it reaches convertColorToDrawable.
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvEventDate, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(mSecBackgroundColor)));
         }
         // Date and day text always share one font, so a font change restyles both views together.
         if ((dirtyFlags & 0x600L) != 0) {

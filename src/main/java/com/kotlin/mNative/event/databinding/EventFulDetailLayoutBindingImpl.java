@@ -516,9 +516,9 @@ public class EventFulDetailLayoutBindingImpl extends EventFulDetailLayoutBinding
                 com.brivenia.core.bindingadapter.CoreBindingAdapter.registerDeeplinkOnView(this.tvVenue, eventVenueString);
         }
         if ((dirtyFlags & 0x220000L) != 0) {
-            // A null borderColor is handed to the converter as is. The divider view's background
-            // follows whatever the converter returns.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.view, androidx.databinding.adapters.Converters.convertColorToDrawable(borderColor));
+            // A null borderColor is unboxed to 0 before the converter. The divider view's
+            // background follows what the converter returns.
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.view, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(borderColor)));
         }
     }
 

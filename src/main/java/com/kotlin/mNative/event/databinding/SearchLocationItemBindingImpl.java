@@ -185,9 +185,9 @@ public class SearchLocationItemBindingImpl extends SearchLocationItemBinding {
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
-            // A null viewColor goes to convertColorToDrawable unchanged. The result sets the
+            // A null viewColor is unboxed to 0 before convertColorToDrawable. The result sets the
             // background of the plain View in slot 2.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView2, androidx.databinding.adapters.Converters.convertColorToDrawable(viewColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView2, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(viewColor)));
         }
     }
     // dirty flag

@@ -195,7 +195,7 @@ public class TwilioSearchLocationItemBindingImpl extends TwilioSearchLocationIte
         if ((dirtyFlags & 0x22L) != 0) {
             // The color is converted to a drawable and set as the background of the second view,
             // not as a text color.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView2, androidx.databinding.adapters.Converters.convertColorToDrawable(viewColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView2, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(viewColor)));
         }
     }
     // dirty flag

@@ -74,6 +74,32 @@ class EventAddEventTest : EventTestBase() {
     }
 
     @Test
+    fun aPhotoRemovedFromTheGridIsNotSent() {
+        signIn()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val activity = openFromLauncher()
+        activity.pickMenuItem("Add Event")
+        val add = activity.currentFragment as AddCustomEventFragment
+        assertTrue(until { add.binding!!.viewpager.adapter != null })
+        idle()
+        val page = add.childFragmentManager.fragments.first { it.view?.findViewById<View>(R.id.et_event_name) != null }.requireView()
+        page.findViewById<View>(R.id.ll_add_image)!!.performClick()
+        idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1L)
+        idle()
+        val photo = File.createTempFile("photo", ".jpg").apply { deleteOnExit(); writeBytes(byteArrayOf(1, 2, 3)) }
+        val gallery = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        idle()
+        val grid = page.findViewById<RecyclerView>(R.id.rcv_media)!!
+        waitFor(1)
+        grid.getChildAt(0).findViewById<View>(R.id.civ_cross_icon)!!.performClick()
+        idle()
+        assertEquals(0, grid.adapter!!.itemCount)
+        assertEquals(emptyList<String>(), add.viewModel.addCustomEventModel.image)
+    }
+
+    @Test
     fun detailsPhotoVenueAndTicketAreSentAndTheEventIsAdded() {
         signIn()
         locatedAt(48.85, 2.35)

@@ -83,10 +83,7 @@ class DatingMessagesViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabas
                     override fun onError(error: ApolloException, errorType: BaseApiErrorType, isFromCache: Boolean) {
                         isLoading().postValue(false)
                         logReport("DatingMessagesViewModel > matchedProfile", error.message ?: "", error)
-                        // apiResponse never received a value on this path, so this assignment
-                        // changes nothing and observers get no error update; only the loading flag
-                        // is cleared.
-                        apiResponse.value?.status = 0.toString()
+                        apiResponse.postValue(DatingMatchesResponse(status = 0.toString()))
                     }
                 })
         return apiResponse

@@ -28,8 +28,10 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class DatingSignUpTest : DatingTestBase() {
 
+    /** The form, once built (the country list it needs is read on a worker thread). */
     private fun form(activity: DatingHomeActivity) =
         activity.currentFragment!!.requireView().findViewById<RecyclerView>(R.id.fields_recycler_view)!!
+            .also { list -> waitUntil { list.adapter != null } }
 
     private fun tapRow(activity: DatingHomeActivity, position: Int, id: Int) = form(activity).row(position).findViewById<View>(id)!!.click()
 

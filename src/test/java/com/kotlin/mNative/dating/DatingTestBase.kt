@@ -122,10 +122,10 @@ abstract class DatingTestBase {
         data.add("DatingInputApi", com.google.gson.JsonArray().apply { add(entry); addAll(data.getAsJsonArray("DatingInputApi")) })
     }
 
-    /** From now on the REST backend answers [path] by [body] (for any request there). */
-    fun restNowAnswers(path: String, body: String) {
+    /** From now on the REST backend answers [path] by [body] with HTTP [status] (for any request there). */
+    fun restNowAnswers(path: String, body: String, status: Int = 200) {
         val data = JsonParser.parseString(File(System.getProperty("rest.data")).readText()).asJsonObject
-        data.add(path, com.google.gson.JsonArray().apply { add(JsonObject().apply { add("body", JsonParser.parseString(body)) }) })
+        data.add(path, com.google.gson.JsonArray().apply { add(JsonObject().apply { addProperty("status", status); add("body", JsonParser.parseString(body)) }) })
         System.setProperty("rest.data", File.createTempFile("dating-rest", ".json").apply { deleteOnExit(); writeText(data.toString()) }.path)
     }
 

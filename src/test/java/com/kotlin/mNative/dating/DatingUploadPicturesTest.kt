@@ -73,6 +73,21 @@ class DatingUploadPicturesTest : DatingTestBase() {
     }
 
     @Test
+    fun whenTheServerFailsTheUploadItSaysSoAndStays() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val (activity, photos) = openPhotos()
+        addFromGallery(activity, photos.findViewById(R.id.add_icon_1)!!)
+        restNowAnswers("webservices/Dating.php", """{"msg": "Server error"}""", status = 500)
+
+        photos.findViewById<View>(R.id.submit_card_view)!!.tap()
+
+        fun message() = ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+        waitUntil { !message().isNullOrEmpty() || activity.currentFragment !is DatingUploadPictureFragment }
+        assertEquals("Something went wrong, please try again!", message())
+        assertTrue(activity.currentFragment.toString(), activity.currentFragment is DatingUploadPictureFragment)
+    }
+
+    @Test
     fun uploadingWithoutAPhotoAsksForOne() {
         val (activity, photos) = openPhotos()
 

@@ -7,6 +7,8 @@ import com.yuyakaido.android.cardstackview.CardStackView
 import com.yuyakaido.android.cardstackview.Direction
 import com.yuyakaido.android.cardstackview.SwipeAnimationSetting
 import android.content.Intent
+import android.widget.TextView
+import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,6 +41,19 @@ class DatingLandingTest : DatingTestBase() {
         cards.swipe()
         waitUntil { sent("likeUnlikeProfile").size == 2 }
         assertEquals(listOf("like" to "102", "unlike" to "103"), sent("likeUnlikeProfile").map { it["type"] to it["friendId"] })
+    }
+
+    @Test
+    fun whenTheOwnProfileCannotBeLoadedItSaysSoAndOpensNoSignUp() {
+        val activity = openFromLauncher(backend = { data ->
+            val calls = data.getAsJsonArray("DatingInputApi")
+            calls.filter { it.asJsonObject.getAsJsonObject("variables")["method"]?.asString == "viewProfile" }.forEach { calls.remove(it) }
+        })
+
+        fun message() = ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+        waitUntil { !message().isNullOrEmpty() }
+        assertEquals("Something went wrong", message())
+        assertTrue(activity.currentFragment.toString(), activity.currentFragment is DatingLandingFragment)
     }
 
     @Test

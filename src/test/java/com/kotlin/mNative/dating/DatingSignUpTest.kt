@@ -102,6 +102,42 @@ class DatingSignUpTest : DatingTestBase() {
     }
 
     @Test
+    fun notificationsUncheckedStayOffAfterTheFormIsScrolled() {
+        val activity = openFromLauncher("/dating/appsync-data-new-user.json")
+        form(activity).row(0).findViewById<EditText>(R.id.et_text_value)!!.setText("Trail runner")
+        tapRow(activity, 1, R.id.click_view)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(1995, 4, 12)
+            getButton(DialogInterface.BUTTON_POSITIVE).click()
+        }
+        form(activity).row(2).findViewById<EditText>(R.id.et_text_value)!!.setText("Coffee and long runs")
+        choose(activity, 3, "Single")
+        choose(activity, 4, "Female")
+        tapRow(activity, 5, R.id.click_view)
+        val sheet = activity.supportFragmentManager.findFragmentByTag("dating_location_sheet") as DatingLocationSearchFragment
+        waitUntil { sheet.locationSearchViewModel.subject.hasObservers() }
+        sheet.requireView().findViewById<EditText>(R.id.location_search_edit_view)!!.setText("Berlin")
+        val places = sheet.requireView().findViewById<RecyclerView>(R.id.location_list_view)!!
+        waitUntil { (places.adapter?.itemCount ?: 0) > 0 }
+        places.row(0).tap()
+        waitUntil { form(activity).row(5).findViewById<TextView>(R.id.et_text)!!.text.isNotEmpty() }
+        choose(activity, 6, "Male")
+        val form = form(activity)
+        form.row(8).findViewById<View>(R.id.notification_checkbox)!!.click()
+
+        // a short screen: the opt-in row scrolls out of view and back
+        form.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY))
+        form.layout(0, 0, 480, 200)
+        form.scrollBy(0, -10000)
+        form.scrollBy(0, 10000)
+        form.scrollBy(0, -10000)
+        tapRow(activity, form.adapter!!.itemCount - 1, R.id.content_layout)
+
+        val saved = sent("settingsUpdate").single()
+        assertEquals("0", JSONObject(saved["userDescription"] as String)["newMatchedNotify"])
+    }
+
+    @Test
     fun submittingWithoutATitleAsksForIt() {
         val activity = openFromLauncher("/dating/appsync-data-new-user.json")
         assertTrue(activity.currentFragment.toString(), activity.currentFragment is DatingSignUpFragment)

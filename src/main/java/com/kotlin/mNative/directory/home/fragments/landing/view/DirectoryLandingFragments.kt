@@ -173,8 +173,10 @@ class DirectoryLandingFragments : DirectoryBaseFragment(){
             binding?.searchFieldView?.onItemClickListener =  //Suggestion
                     AdapterView.OnItemClickListener { _, _, _, _ ->
                         provideCatListResponse().list?.forEachIndexed { i, cat ->
-                            if (cat.name.equals(nameList.getOrNull(0), ignoreCase = true)) {
-                                provideCatListResponse().list?.getOrNull(i)?.categoryName = nameList.getOrNull(0)
+                            // The field holds the tapped name; nameList has been rebuilt from it.
+                            val tappedName = binding?.searchFieldView?.text?.toString()
+                            if (cat.name.equals(tappedName, ignoreCase = true)) {
+                                provideCatListResponse().list?.getOrNull(i)?.categoryName = tappedName
                                 val category = DirectoryListCategory(cat.id, cat.name, null, cat.sortByDirName)
                                 binding?.searchFieldView?.hideKeyboard()
                                 val fragment = DirectorySubCategoryListFragment.newInstance(category)

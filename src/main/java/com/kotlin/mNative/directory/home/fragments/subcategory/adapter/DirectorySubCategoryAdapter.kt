@@ -47,6 +47,8 @@ class DirectorySubCategoryAdapter(
         return directorySubCategoryList.size
     }
 
+    override fun getItemId(position: Int): Long = position.toLong()
+
     override fun getItemViewType(position: Int): Int {
         // Every row gets the same view type because it depends only on the page-wide layout
         // setting; a null or unrecognised layout falls back to type 0.

@@ -187,6 +187,8 @@ class DirectoryListAdapter(
                                     "K"
                                 ).toString().getFloatValue().toStringTwoPlace())
                             ).append("KM").toString()
+                } else {
+                    binding.distanceRange = null
                 }
 
                 // Addresses over 80 characters are cut to their first 80 and end with "...", e.g.

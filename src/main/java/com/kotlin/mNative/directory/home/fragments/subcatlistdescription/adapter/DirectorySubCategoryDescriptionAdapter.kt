@@ -94,8 +94,8 @@ class DirectorySubCategoryDescriptionAdapter(
                     binding.label = list?.label + ":"
                     if (binding.listSubcat2?.type == "whatsapp") {
                         // For whatsapp the country code is stripped from the front of the value;
-                        // without a code the value becomes null.
-                        binding.value = list?.ccode?.let { list.value?.removePrefix(it) }
+                        // without a code the value is shown as it is.
+                        binding.value = list?.ccode?.let { list.value?.removePrefix(it) } ?: list?.value
                     } else {
                         binding.value = list?.value
                     }

@@ -424,7 +424,7 @@ class DirectoryAddListingFragment : DirectoryBaseFragment(), DirectoryGalleryCam
                 directoryListingDetail?.list?.forEach { lc ->
                     binding?.customformEdtext?.setText(directoryCustomFormList?.find { it.value.equals(lc.formIdentifier) }?.label)
 
-                    formSelected = binding?.customformEdtext?.text.toString().trim()
+                    formSelected = lc.formIdentifier
 
                 }
                 // Only the first entry's fields fill the view model, even when the detail holds
@@ -950,12 +950,11 @@ class DirectoryAddListingFragment : DirectoryBaseFragment(), DirectoryGalleryCam
                 return false
             } else {
                 urlData = addLinkList?.filter { it.text != "" }?.map { it.text }?.joinToString()?.replace(" ", "")
-                urlLabelData = addLinkList?.filter { it.text != "" }?.map { it.link }?.joinToString()?.replace(" ", "")
+                urlLabelData = addLinkList?.filter { it.text != "" }?.map { it.link ?: "" }?.joinToString()?.replace(" ", "")
             }
 
-            // A null link label is written out by joinToString as the text "null". This only
-            // catches the case where the whole joined result is exactly "null", such as a single
-            // row with no label.
+            // A missing link label is joined as an empty entry; a whole result of exactly "null"
+            // is cleared as well.
             if(urlLabelData == "null"){
                 urlLabelData = ""
             }

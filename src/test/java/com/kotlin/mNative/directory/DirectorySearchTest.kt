@@ -1,7 +1,9 @@
 package com.kotlin.mNative.directory
 
 import android.view.View
+import android.widget.AutoCompleteTextView
 import android.widget.CheckBox
+import android.widget.ListPopupWindow
 import android.widget.EditText
 import com.kotlin.mNative.activity.home.view.tapText
 import com.kotlin.mNative.activity.home.view.visibleTexts
@@ -13,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.util.ReflectionHelpers
 
 /** Job: search and filter the listings. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,5 +59,25 @@ class DirectorySearchTest : DirectoryTestBase() {
         assertEquals("ratting" to "5", search["serchType"] to search["rating"])
         assertEquals(1, results.binding!!.directorySubcatListone.adapter!!.itemCount)
         assertTrue(visibleTexts(home).contains("Sushi Spot"))
+    }
+
+    @Test
+    fun aTappedSearchSuggestionOpensThatCategory() {
+        backendNowAnswers("directoryCatList", emptyMap(), """{"__typename": "DirectoryInputApi", "status": "1", "list": [
+            {"id": "7", "name": "Fast Food"}, {"id": "8", "name": "Food"}, {"id": "9", "name": "Fondue"}]}""")
+        val home = open()
+        tapText(home, "Restaurants")
+        idle()
+        fun pick(typed: String, position: Int): String? {
+            val field = home.page.requireView().findViewById<AutoCompleteTextView>(R.id.search_field_view_subcat)
+            field.setText(typed)
+            field.showDropDown()
+            idle()
+            ReflectionHelpers.getField<ListPopupWindow>(field, "mPopup").performItemClick(position)
+            idle()
+            return (home.page as DirectorySubCategoryListFragment).provideScreenTitle()
+        }
+        assertEquals("Food", pick("fo", 1))
+        assertEquals("Fondue", pick("fo", 2))
     }
 }

@@ -43,4 +43,17 @@ class DirectoryManageListingsTest : DirectoryTestBase() {
         waitUntil { home.page is DirectoryUpdateListFragment }
         assertTrue(texts(dialogView).toString(), texts(dialogView).contains("Listing has been submitted successfully"))
     }
+
+    @Test
+    fun aSignedInUserWithoutListingsGetsTheSideMenuWithoutUpdateListing() {
+        backendNowAnswers("directoryGetMobileAddList", mapOf("userEmail" to "ann@example.com"),
+            """{"__typename": "DirectoryInputApi", "status": "1", "listing": {}}""")
+        signIn()
+        val home = open()
+        home.pickMenuItem("Bookmarks")
+        val menu = home.findViewById<androidx.recyclerview.widget.RecyclerView>(com.kotlin.mNative.R.id.core_slide_menu_list)!!
+        val items = (0 until menu.adapter!!.itemCount).map { row(menu, it).findViewById<android.widget.TextView>(com.kotlin.mNative.R.id.slide_item_title)!!.text.toString() }
+        assertTrue(items.toString(), "Add Listing" in items && "Update Listing" !in items)
+        assertTrue(home.page.toString(), home.page is com.kotlin.mNative.directory.home.fragments.bookmark.view.BookmarkFragment)
+    }
 }

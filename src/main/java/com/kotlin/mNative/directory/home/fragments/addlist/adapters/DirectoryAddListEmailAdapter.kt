@@ -75,6 +75,8 @@ class DirectoryAddListEmailAdapter(var pageResponse: DirectoryPageResponse, var 
      */
     inner class AddListEmailViewHolder(var binding: DirectoryEmailAddListBinding) : CoreLifecycleViewHolder(binding.root) {
 
+        private var textWatcher: TextWatcher? = null
+
         fun bindData(list: DirectoryAddListModel?) {
             binding.sublistCat2 = list
             binding.pageResponse = pageResponse
@@ -99,9 +101,10 @@ class DirectoryAddListEmailAdapter(var pageResponse: DirectoryPageResponse, var 
                     }
                 }
             }
-            // Each bind adds another watcher and none is removed, so a recycled holder fires every
-            // watcher it has collected; each one reports under the holder's current position.
-            binding.emailEdtext.addTextChangedListener(object : TextWatcher {
+            // The watcher from the previous bind is removed before a new one is added, so a recycled
+            // row reports each edit once.
+            textWatcher?.let { binding.emailEdtext.removeTextChangedListener(it) }
+            textWatcher = object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     val text=s.toString()
                     // After removal or before layout the position is NO_POSITION, which is -1, so
@@ -119,7 +122,8 @@ class DirectoryAddListEmailAdapter(var pageResponse: DirectoryPageResponse, var 
 
                 }
 
-            })
+            }
+            binding.emailEdtext.addTextChangedListener(textWatcher)
 
         }
 

@@ -57,6 +57,8 @@ class DirectoryAddListOtherAdapter(var pageResponse: DirectoryPageResponse, var 
     inner class AddListOtherViewHolder(var binding: DirectoryEmailAddListBinding)
         : CoreLifecycleViewHolder(binding.root) {
 
+        private var textWatcher: TextWatcher? = null
+
         fun bindData(list: DirectoryAddListModel?) {
             binding.sublistCat2 = list
             binding.pageResponse = pageResponse
@@ -83,10 +85,10 @@ class DirectoryAddListOtherAdapter(var pageResponse: DirectoryPageResponse, var 
                 }
             }
 
-            // A new watcher is added on every bind and none is removed, so a recycled holder
-            // carries every earlier watcher as well; each reports with the holder's current
-            // position.
-            binding.emailEdtext.addTextChangedListener(object : TextWatcher {
+            // The watcher from the previous bind is removed before a new one is added, so a recycled
+            // row reports each edit once.
+            textWatcher?.let { binding.emailEdtext.removeTextChangedListener(it) }
+            textWatcher = object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     val newText = s.toString()
                     // Text set while the holder is detached or its row is pending removal has no
@@ -99,7 +101,8 @@ class DirectoryAddListOtherAdapter(var pageResponse: DirectoryPageResponse, var 
                 override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) = Unit
 
                 override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) = Unit
-            })
+            }
+            binding.emailEdtext.addTextChangedListener(textWatcher)
         }
     }
 }

@@ -64,6 +64,8 @@ class DirectoryAddListPhoneAdapter(
 
     inner class AddListPhoneViewHolder(var binding: DirectoryEmailAddListBinding) : CoreLifecycleViewHolder(binding.root) {
 
+        private var textWatcher: TextWatcher? = null
+
         fun bindData(model: DirectoryAddListModel?) {
             binding.sublistCat2 = model
             binding.pageResponse = pageResponse
@@ -90,9 +92,10 @@ class DirectoryAddListPhoneAdapter(
                 }
 
             }
-            // A new watcher is added on each bind and earlier ones stay on the view, so a recycled
-            // row reports each edit once per bind, using its current position.
-            binding.emailEdtext.addTextChangedListener(object : TextWatcher {
+            // The watcher from the previous bind is removed before a new one is added, so a recycled
+            // row reports each edit once.
+            textWatcher?.let { binding.emailEdtext.removeTextChangedListener(it) }
+            textWatcher = object : TextWatcher {
                 override fun afterTextChanged(p0: Editable?) {
                     var emailValue: String = p0.toString()
                     // NO_POSITION (-1) is returned once the row is detached, so edits arriving
@@ -108,7 +111,8 @@ class DirectoryAddListPhoneAdapter(
                 override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
 
                 }
-            })
+            }
+            binding.emailEdtext.addTextChangedListener(textWatcher)
 
         }
     }

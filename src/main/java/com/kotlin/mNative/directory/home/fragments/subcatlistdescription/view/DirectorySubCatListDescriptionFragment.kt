@@ -145,7 +145,7 @@ class DirectorySubCatListDescriptionFragment : DirectoryBaseFragment() {
                 }
                 LoginActivity.launchLoginActivity(this@DirectorySubCatListDescriptionFragment, 4532, bundle)
             } else {
-                addFragment(DirectoryClaimFormFragment.newInstance(listData2, categoryName), true)
+                addFragment(DirectoryClaimFormFragment.newInstance(listData2, arguments?.getString("categoryName")), true)
             }
         }
         binding?.sendEnquiryTxt?.bringToFront()
@@ -568,7 +568,7 @@ class DirectorySubCatListDescriptionFragment : DirectoryBaseFragment() {
         }
         directorySubCategoryDescriptionAdapter?.setDirectoryItems(listData2?.directoryInfo)
         binding?.ratingReviewsContainer?.clickWithDebounce {
-            val fragment = DirectoryRatingReviewFragment.newInstance(listData2, categoryName)
+            val fragment = DirectoryRatingReviewFragment.newInstance(listData2, arguments?.getString("categoryName"))
             addFragment(fragment)
         }
 
@@ -876,9 +876,7 @@ class DirectorySubCatListDescriptionFragment : DirectoryBaseFragment() {
 
     companion object Factory {
         /**
-         * categoryName is shared in the companion object rather than stored in the arguments.
-         * Every newInstance call overwrites it, and it does not survive the process being
-         * recreated.
+         * Last name passed to newInstance; each fragment reads its own copy from its arguments.
          */
         var categoryName: String? = null
         private const val SUBCATLISTDESCINFO = "subCatListDescInfo"
@@ -887,6 +885,7 @@ class DirectorySubCatListDescriptionFragment : DirectoryBaseFragment() {
             val bundle = Bundle()
             this.categoryName = categoryName
             bundle.putParcelable(SUBCATLISTDESCINFO, list)
+            bundle.putString("categoryName", categoryName)
             val fragment = DirectorySubCatListDescriptionFragment()
             fragment.arguments = bundle
             return fragment

@@ -39,7 +39,7 @@ internal class ViewCreatedClickHandler(private val descriptionFragment: Director
                             descriptionFragment.addFragment(formFragment)
                         })
             }
-            else -> descriptionFragment.addFragment(DirectorySendEnquiryFragment.newInstance(descriptionFragment.listData2, DirectorySubCatListDescriptionFragment.categoryName))
+            else -> descriptionFragment.addFragment(DirectorySendEnquiryFragment.newInstance(descriptionFragment.listData2, descriptionFragment.arguments?.getString("categoryName")))
         }
     }
 }

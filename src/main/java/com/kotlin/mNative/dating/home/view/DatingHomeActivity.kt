@@ -196,6 +196,7 @@ class DatingHomeActivity : DatingBaseActivity(), TwilioChatClient.TwilioListener
     }
     override fun onDestroy() {
         super.onDestroy()
+        appyLocationCallback?.let { appyFusedLocationClient?.removeLocationUpdates(it) }
         DatingUserData.isDatingActivityLaunched = false
         twilioChatClient = null
     }

@@ -166,6 +166,7 @@ class MyTicketAdapter(private val listener: MyTicketEventListClickListener? = nu
                 upcoming.eventStartTime = upcoming.eventStartTime?.replace("AM", eventPageResponse.getLanguageKey("AM","AM"))
                 binding.timeContent.text = upcoming.eventStartTime
             }
+            binding.timeContent.text = upcoming.eventStartTime
 
             // Both branches use the bundled default drawable as the placeholder. The event's own
             // image is loaded when one is present, otherwise the page default image, with a corner

@@ -51,6 +51,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.io.OutputStream
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -188,6 +189,7 @@ class TicketInfoEventFragment : EventBaseFragment() {
                             if (it.first == "1") {
                                 bookmarkStatus = "fill"
                                 binding?.iconBookMark = "icon-bookmark-2"
+                                hitBookmarkApi(eventId)
                                 context?.showInfoDialog(
                                     baseData.appData.provideAppName, it.second.orEmpty(),
                                     baseData.language("ok_mcom", "Ok")
@@ -324,14 +326,14 @@ class TicketInfoEventFragment : EventBaseFragment() {
             // reads. parseObject returns null when parsing fails, and the safe cast keeps that
             // null.
             val startDate =
-                dateFormatter.parseObject(convertDateFormat(upcomingList?.eventStartDate)) as? Date
+                dateFormatter.parseObject(convertDateFormat(upcomingList?.eventStartDate), ParsePosition(0)) as? Date
             // The calendar editor opens only when both the start and end dates parse. Otherwise
             // the tap does nothing.
             if (startDate != null) {
                 cal.time = startDate
                 intent.putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, cal.timeInMillis)
                 val endDate =
-                    dateFormatter.parseObject(convertDateFormat(upcomingList?.eventEndDate)) as? Date
+                    dateFormatter.parseObject(convertDateFormat(upcomingList?.eventEndDate), ParsePosition(0)) as? Date
                 if (endDate != null) {
                     cal.time = endDate
                     intent.putExtra(CalendarContract.EXTRA_EVENT_END_TIME, cal.timeInMillis)
@@ -521,7 +523,7 @@ class TicketInfoEventFragment : EventBaseFragment() {
      */
     private fun convertDateFormat(eventStartDate: String?): String {
         val sdf = SimpleDateFormat("MM/dd/yyyy")
-        val d = sdf.parse(eventStartDate)
+        val d = sdf.parse(eventStartDate ?: "", ParsePosition(0)) ?: return ""
         val sdfs = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ")
         return sdfs.format(d)
     }

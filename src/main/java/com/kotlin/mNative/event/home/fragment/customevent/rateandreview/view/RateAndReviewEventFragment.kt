@@ -183,7 +183,7 @@ class RateAndReviewEventFragment : EventBaseFragment() {
 
         binding?.cardCornerColor = providePageResponse().borderColor()
         binding?.hideBorder = providePageResponse().styleAndNavigation?.hideBorder
-        binding?.cardBackgroundColor = Color.DKGRAY
+        binding?.cardBackgroundColor = "#ffffff".getColor()
     }
 
     /**

@@ -55,9 +55,11 @@ class UpdateEventAdapter(val listener: EventUpdateListener? = null) : CoreRecycl
              */
             override fun areContentsTheSame(oldItem: UpdateEventItemModel,
                                             newItem: UpdateEventItemModel): Boolean {
-                // Contents are compared by eventId alone, so a changed name, image or status with
-                // the same id is not reported as a content change.
-                return oldItem.eventId == newItem.eventId
+                // Contents are compared by name, image and status, so a change to any of them
+                // with the same id is reported as a content change.
+                return oldItem.eventName == newItem.eventName &&
+                        oldItem.images == newItem.images &&
+                        oldItem.status == newItem.status
             }
         }
     }
@@ -129,7 +131,7 @@ class UpdateEventAdapter(val listener: EventUpdateListener? = null) : CoreRecycl
      */
     override fun onViewDetachedFromWindow(holder: ViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        holder.onViewAttachedToWindow()
+        holder.onDisappear()
     }
 
     /**

@@ -102,9 +102,10 @@ class UpdateEventsViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabase:
 
                     override fun onSuccess(response: EventInputQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
                         response.EventInput()?.run {
-                            // Only status "1" posts a result; any other status posts nothing, so
-                            // observers never receive a false in that case.
+                            // Status "1" posts true; any other status posts false with the
+                            // server message.
                             if(status() == "1") mutableLiveData.postValue(Pair(true,msg() ?:""))
+                            else mutableLiveData.postValue(Pair(false,msg() ?:""))
                         } ?:mutableLiveData.postValue(Pair(false,""))
                     }
 

@@ -64,6 +64,7 @@ class VenueItemAdapter(private val listener: OnViewClick? = null) : CoreRecycler
             binding.root.clickWithDebounce {
                 // adapterPosition is read when the click happens, so the position is current even
                 // after the list has changed.
+                if (adapterPosition == RecyclerView.NO_POSITION) return@clickWithDebounce
                 selectedPosition = adapterPosition
                 listener?.onItemClick(getItem(adapterPosition), adapterPosition)
                 // A full rebind is needed because both the old and the new selected rows change

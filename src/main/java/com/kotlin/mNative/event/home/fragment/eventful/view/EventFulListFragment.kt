@@ -83,7 +83,8 @@ class EventFulListFragment : EventBaseFragment() {
                     val calStartDate = Calendar.getInstance()
                     // parseObject throws on a null or non-matching startTime or endTime, so a row
                     // without both times stops here before the calendar screen opens.
-                    val intent = Intent(Intent.ACTION_EDIT)
+                    val intent = try {
+                        Intent(Intent.ACTION_EDIT)
                             .also { it.type = "vnd.android.cursor.item/event" }
                             .also { calStartDate.time = dateFormat.parseObject(item?.startTime) as? Date }
                             .also { it.putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, calStartDate.timeInMillis) }
@@ -92,6 +93,9 @@ class EventFulListFragment : EventBaseFragment() {
                             .also { it.putExtra(CalendarContract.EXTRA_EVENT_ALL_DAY, false) }
                             .also { it.putExtra(CalendarContract.Events.TITLE, item?.title) }
                             .also { it.putExtra(CalendarContract.Events.EVENT_LOCATION, item?.venueAddress) }
+                    } catch (e: Exception) {
+                        return
+                    }
                     startActivity(intent)
                 } else if (item?.link?.isValidUrl() == true) {
                     val commonWebViewFragment = CommonWebViewFragment.newInstance(listItem?.name

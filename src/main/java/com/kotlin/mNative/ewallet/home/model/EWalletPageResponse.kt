@@ -26,7 +26,7 @@ data class EWalletPageResponse(@field:SerializedName("pageTitle") var pageName: 
 
     fun provideBannerBackground() = this.style?.bannerbgColor?.getColor() ?: Color.WHITE
 
-    fun provideBannerTextColor() = this.style?.bannerTextColor?.getColor() ?: Color.WHITE
+    fun provideBannerTextColor() = this.style?.bannerTextColor?.getColor() ?: Color.BLACK
 
     fun provideBannerContentSize() = this.style?.bannerContentSize ?: "mediumContent"
 

@@ -450,7 +450,9 @@ class FitnessBMRCalculatorFragment : FitnessBaseFragment(), DialogClickListener
                     if (gender == "Male") 5 else -161
 
             // math() rounds to a whole number before display. For example, 1648.75 shows as 1649.
-            binding?.bmrResult?.text = math(bmrCal.toString().getFloatValue()).toString()
+            activity?.runOnUiThread {
+                binding?.bmrResult?.text = math(bmrCal.toString().getFloatValue()).toString()
+            }
 
             // The unconverted weight is passed on, because otherCalculations applies the pound
             // conversion itself. Passing the already converted value would convert it twice.
@@ -509,20 +511,22 @@ class FitnessBMRCalculatorFragment : FitnessBaseFragment(), DialogClickListener
             // expressions used for the other two, so it can differ slightly in the last digits.
             val fatThird = (caloriesThird - proteinThird * 4 - 4 * carbsThird) / 9
 
-            bmrResultValue(
-                caloriesFirst,
-                caloriesSecond,
-                caloriesThird,
-                proteinFirst,
-                proteinSecond,
-                proteinThird,
-                fatFirst,
-                fatSecond,
-                fatThird,
-                carbsFirst,
-                carbsSecond,
-                carbsThird
-            )
+            activity?.runOnUiThread {
+                bmrResultValue(
+                    caloriesFirst,
+                    caloriesSecond,
+                    caloriesThird,
+                    proteinFirst,
+                    proteinSecond,
+                    proteinThird,
+                    fatFirst,
+                    fatSecond,
+                    fatThird,
+                    carbsFirst,
+                    carbsSecond,
+                    carbsThird
+                )
+            }
         }
     }
 

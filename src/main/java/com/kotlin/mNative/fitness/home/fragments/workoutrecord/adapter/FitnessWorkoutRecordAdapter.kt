@@ -15,6 +15,7 @@ import com.brivenia.core.extensions.getColor
 
 import java.text.DecimalFormat
 import java.text.NumberFormat
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -72,8 +73,8 @@ class FitnessWorkoutRecordAdapter : RecyclerView.Adapter<FitnessWorkoutRecordAda
         // Parses 12-hour times such as "09:15 AM" with an English locale so AM/PM parse on any
         // device. Both dates share the same day, so a workout past midnight comes out negative.
         val date: SimpleDateFormat = SimpleDateFormat("hh:mm a", Locale.ENGLISH)
-        val _d1: Date = date.parse(startTime)
-        val _d2: Date = date.parse(endTime)
+        val _d1: Date = try { date.parse(startTime ?: return "") } catch (e: ParseException) { return "" }
+        val _d2: Date = try { date.parse(endTime ?: return "") } catch (e: ParseException) { return "" }
         var diff: Long = _d2.time - _d1.time
         // Whole days are removed first; with a single-day format this is normally 0.
         val diffDays = diff / (24 * 60 * 60 * 1000)

@@ -139,6 +139,8 @@ class FitnessWorkoutRecordFragment : FitnessBaseFragment() {
                             fitnessWorkoutRecordAdapter.updateStyleAndNavigation(providePageResponse().styleAndNavigation)
                         }
 
+                        chartList.clear()
+                        barDataVals.clear()
                         val monthNames = ArrayList<String>()
                         for (element in 0 until (fitnessWorkoutRecordItem.list?.size ?: 0)) {
                             // Record dates arrive as "MM-dd-yyyy" and become labels such as "Mar
@@ -153,9 +155,8 @@ class FitnessWorkoutRecordFragment : FitnessBaseFragment() {
                             val value = outgoingFormat.format(x!!)
                             monthNames.add(element, value ?: "")
                             var time = timeCalculatorFloat(fitnessWorkoutRecordItem.list?.getOrNull(element)?.start, fitnessWorkoutRecordItem.list?.getOrNull(element)?.stop)
-                            // chartList and barDataVals are fragment fields that are never
-                            // cleared. If this observer fires again, entries are added on top of
-                            // the old ones, and bars are summed again from stale data.
+                            // chartList and barDataVals are fragment fields that are cleared
+                            // each time this observer fires, so bars are built from fresh data.
                             chartList.add(element, ChartDataModel(value, time))
                         }
 

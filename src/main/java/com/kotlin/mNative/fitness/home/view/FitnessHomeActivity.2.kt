@@ -54,6 +54,7 @@ class FitnessHomeActivity : FitnessBaseActivity() {
     private val FITNESS_NAV_LOG_IN_ID = 4
     private var running = false
     private var seconds = 0
+    private val timerHandler = Handler()
 
     var pageResponse: FitnessPageResponse = FitnessPageResponse()
 
@@ -155,7 +156,7 @@ class FitnessHomeActivity : FitnessBaseActivity() {
      * seconds shows as "01:02:05s".
      */
     private fun runTimer() {
-        val handler = Handler()
+        val handler = timerHandler
         handler.post(object : Runnable {
             override fun run() {
                 // These are integer divisions: 3725 / 3600 = 1 hour, 3725 % 3600 / 60 = 2 minutes,
@@ -399,6 +400,11 @@ class FitnessHomeActivity : FitnessBaseActivity() {
         if (requestCode == 4536 && resultCode == Activity.RESULT_OK && baseData.isGroupLoginEnabled) {
             renderLayoutScreen()
         }
+    }
+
+    override fun onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
 

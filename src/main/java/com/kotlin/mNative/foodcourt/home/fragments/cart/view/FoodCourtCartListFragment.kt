@@ -262,6 +262,7 @@ class FoodCourtCartListFragment : FoodCourtBaseFragment() {
                                     FoodCourtStoreTimingsFragment.displaySheet(this, schedule)
                                 }
                     }
+                    Unit
                 } ?: kotlin.run {
                     val cartItems = cartListAdapter.getCartItems()
                     cartViewModel.loadVendorInfo(cartItems.getOrNull(0)?.vendorId)

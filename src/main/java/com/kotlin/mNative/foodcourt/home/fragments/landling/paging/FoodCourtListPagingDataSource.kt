@@ -163,7 +163,8 @@ class FoodCourtListPagingDataSource(val homeViewModel: FoodCourtHomeViewModel, v
                     }
 
                     override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
-
+                        homeViewModel.emptyDataSource.postValue(true)
+                        callback.onResult(emptyList(), null, null)
                     }
 
                     override fun onLoadingStart() {

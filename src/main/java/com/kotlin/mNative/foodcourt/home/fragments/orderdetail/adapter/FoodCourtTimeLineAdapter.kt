@@ -176,9 +176,10 @@ class FoodCourtTimeLineAdapter(
             // time the holder is rebound.
             binding.onTheWayMap.onCreate(null)
             binding.onTheWayMap.onResume()
-            // Each bind requests the map again, and onMapReady adds markers and a polyline without
-            // clearing the map, so a recycled holder can show markers from an earlier bind.
+            // Each bind requests the map again; the map is cleared before onMapReady adds markers
+            // and a polyline, so a recycled holder shows only the current bind's overlays.
             binding.onTheWayMap.getMapAsync {map ->
+                map.clear()
                 map.setOnMapClickListener {
                     listener.onMapClicked()
                 }

@@ -335,10 +335,11 @@ class FoodCourtOrderDetailFragment : FoodCourtBaseFragment() {
         return if (chatRoomData == null) {
             null
         } else {
-            // Looks up by exact key, unlike hasValidChatData which matches ignoring case, so a key
-            // differing only in case passes the validity check yet yields null here. A missing
+            // Looks up by exact key first, then ignoring case as hasValidChatData does. A missing
             // vendor id uses an empty key.
-            chatRoomData!![chatVendorId]?.provideContactData()
+            (chatRoomData!![chatVendorId] ?: chatRoomData!!.entries.firstOrNull {
+                it.key.equals(chatVendorId, true)
+            }?.value)?.provideContactData()
         }
     }
 

@@ -240,10 +240,13 @@ class FoodCourtOrderDetailViewModel(
 
                     override fun isValidResponse(response: FoodCourtInputApiQuery.Data): Boolean = response.FoodCourtInputApi()?.status() != null
 
-                    // Unlike loadOrderProduct, a failure here posts nothing to the returned
-                    // LiveData. Its observers receive no result on error.
+                    // Like loadOrderProduct, a failure here posts a failed result to the returned
+                    // LiveData.
                     override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                         e.printStackTrace()
+                        mutableLiveData.postValue(FoodCourtTasKResult(
+                                status = false
+                        ))
                     }
 
                     override fun somethingWentWrong() {}

@@ -106,6 +106,10 @@ class FoodCourtOrderTrackFragment : FoodCourtBaseFragment() {
         // needs googleMap to draw.
         mapInstance?.getMapAsync {
             googleMap = it
+            driverMarker = null
+            userMarker = null
+            restaurant = null
+            driverPolyline = null
             // Zoom is limited to 6 through 18, so the fixed zoom of 13 used when drawing stays
             // inside the allowed range.
             googleMap?.setMinZoomPreference(6f)
@@ -236,7 +240,7 @@ class FoodCourtOrderTrackFragment : FoodCourtBaseFragment() {
                                         // fragment is detached, activity is null and the redraw is
                                         // skipped, though the stored position has already moved.
                                         activity?.runOnUiThread {
-                                            drawDriverMarker(map)
+                                            if (view != null) drawDriverMarker(map)
                                         }
                                     }
                                 }

@@ -1,5 +1,6 @@
 package com.kotlin.mNative.hyperlocal.home.extensions
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -25,7 +26,14 @@ fun Context.handleMultipleIntent(type: String?, shareData: String? = "") {
         "share" -> Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, shareData), null)
         else -> return
     }
-    if (type == "call" || type == "share" || intent.resolveActivity(packageManager) != null) startActivity(intent)
+    if (type == "call" || type == "share" || intent.resolveActivity(packageManager) != null) {
+        // A device without a dialer (a Wi-Fi tablet, say) has no app for "call": nothing opens.
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            e.printStackTrace()
+        }
+    }
 }
 
 @JvmName("handleOptionsClickDataOf")

@@ -174,6 +174,10 @@ class HLBookAppointmentVM(
 
                     override fun onFailure(e: ApolloException) {
                         isLoading.postValue(false)
+                        val timeSlotsResponse = TimeSlotsResponse()
+                        timeSlotsResponse.status = 0
+                        timeSlotsResponse.msg = e.message ?: ""
+                        liveData.postValue(timeSlotsResponse)
                     }
                 })
         return liveData

@@ -49,7 +49,7 @@ class HLJobBookmarkListFragment : HyperLocalBaseFragment(), CoreItemClickListene
                         // removeAt runs at the adapter position the click reported, so jobListing
                         // must stay in the same order as the adapter's items.
                         jobListing?.removeAt(position)
-                        hlJobListAdapter?.notifyItemChanged(position)
+                        hlJobListAdapter?.notifyItemRemoved(position)
 
                         // Once the last bookmark is removed, the screen closes itself instead of
                         // showing an empty list.

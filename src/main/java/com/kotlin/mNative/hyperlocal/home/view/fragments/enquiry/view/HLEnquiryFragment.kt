@@ -153,6 +153,7 @@ class HLEnquiryFragment : HyperLocalBaseFragment(){
             // true.
             val (isSpecificDateSelected, message) = if (serviceTime.isNotEmpty()) {
                 when {
+                    requestServiceType.equals("3", true) && (enquiryPostInfo?.jDate == null || enquiryPostInfo?.jobTime.isNullOrEmpty()) -> Pair(false, language(providePageResponse(), "Plaese_select_time", "Please select time"))
                     enquiryPostInfo?.name?.isEmpty() == true -> Pair(false, language(providePageResponse(), "please_fill_name", "Please fill name"))
                     enquiryPostInfo?.address?.isEmpty() == true -> Pair(false, language(providePageResponse(), "hyp_Enter_your_postal_zip_code_or_full_address", "Enter your postal/zip code or full address"))
                     enquiryPostInfo?.jobDescriptions?.isEmpty() == true -> Pair(false, language(providePageResponse(), "job_descripion_hyp", "Describe the service you are interested in"))
@@ -163,9 +164,8 @@ class HLEnquiryFragment : HyperLocalBaseFragment(){
                 Pair(false, language(providePageResponse(), "Plaese_select_time", "Please select time"))
             }
 
-            // For type "3" the chosen date and time are merged before sending. If no time was
-            // picked, hrs and minutes fall back to 0, so the request reads as midnight. If no date
-            // was picked, jDate stays null and only the label is sent.
+            // For type "3" the chosen date and time are merged before sending. The checks above
+            // block submission unless both a date and a time were picked.
             var requestTime = serviceTime
             if(requestServiceType.equals("3", true)){
                 // This mutates the stored jDate, so every submit re-applies the latest picked hour

@@ -74,10 +74,16 @@ class HLEnquiryVM(context: Application,
         awsClient.query(enquiryQuery)
             .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
             .enqueue(object : GraphQLCall.Callback<HyperlocalInputApiQuery.Data>(){
-                // On failure nothing is posted, so observers of the returned LiveData never
-                // receive a value; only the loading flag is cleared.
+                // On failure a response with status 0 is posted, so observers of the returned
+                // LiveData still receive a value; the loading flag is cleared too.
                 override fun onFailure(e: ApolloException) {
                     isLoading.postValue(false)
+                    val failedResponse = EnquiryResponse()
+                    failedResponse.apply {
+                        status = 0
+                        msg = e.message ?: ""
+                    }
+                    enquiryResponseInfo.postValue(failedResponse)
                 }
 
                 override fun onResponse(response: Response<HyperlocalInputApiQuery.Data>) {

@@ -343,9 +343,10 @@ class HLFilterJobFragment : HyperLocalBaseFragment(), CoreItemClickListener {
             selectedDisplayDistanceUnit = language(providePageResponse(), "Miles_Hyper", "Miles")
             binding?.mMiles?.callOnClick()
         }
-        // Reset clears every date option, which leaves the availability filter as it was last
-        // chosen, since no listener clears it here.
+        // Reset clears every date option, and the availability filter is cleared with it, since no
+        // listener clears it here.
         binding?.mDateOptions?.clearCheck()
+        selectedDayAvailability = ""
         val minPrice = providePageResponse().setting?.minPriceRange?.getBigDecimalValue()?.getIntWithBigDecimal() ?: 0
         var maxPrice = providePageResponse().setting?.maxPriceRange?.getBigDecimalValue()?.getIntWithBigDecimal() ?: 0
         // A range is kept valid by forcing max above min: a min of 50 with a max of 20 gives a 50

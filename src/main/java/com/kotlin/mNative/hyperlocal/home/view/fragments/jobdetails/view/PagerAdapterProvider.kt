@@ -12,8 +12,8 @@ class PagerAdapterProvider(private val jobFragment: HLJobDetailsFragment) : Func
         // Without a "jobDetail" argument no adapter is built and null is returned.
         jobFragment.arguments?.getParcelable<Job>("jobDetail")?.let { jobInfo ->
             val list = jobInfo.mediaImageUrl_2
-            // Throws if youtubeUrl is null, because the !! applies to the length.
-            if (jobInfo.youtubeUrl?.trim()?.length!! > 0) {
+            // Skipped if youtubeUrl is null or blank.
+            if (jobInfo.youtubeUrl != null && jobInfo.youtubeUrl.trim().length > 0) {
                 // Adds to mediaImageUrl_2 itself, so repeated calls append the url again.
                 list.add(jobInfo.youtubeUrl)
             }

@@ -363,8 +363,8 @@ class HLJobListFragment : HyperLocalBaseFragment(), CoreItemClickListener {
     override fun onHeaderLeftIconClick() {
 
         // A list passed in the arguments takes priority. Otherwise the search adapter's current
-        // items are copied and kept in jobListing for later taps.
-        jobListing = jobListing ?: hlJobsListAdapter.currentList?.toMutableList() as? ArrayList<Job>
+        // items are copied into jobListing on each tap.
+        jobListing = arguments?.getParcelableArrayList<Job>("jobList") ?: hlJobsListAdapter.currentList?.toMutableList() as? ArrayList<Job>
         jobListing?.let {
 
             val jobMarkerList = ArrayList<ShowMapMarker>()

@@ -48,7 +48,6 @@ class HLJobsListAdapter(
         }
     }
 
-    private var popup : ListPopupWindow? = null
     private var bookmarkedList : ArrayList<String>? = arrayListOf()
     /**
      * This replaces the list reference. Later bookmark toggles mutate this same list, so the
@@ -71,6 +70,8 @@ class HLJobsListAdapter(
             HLJobViewHolder(parent.inflateBinding<JobListItemBinding>(R.layout.hyper_local_job_list_item))
 
     inner class HLJobViewHolder(var binding: JobListItemBinding) : CoreLifecycleViewHolder(binding.root) {
+
+        private var popup : ListPopupWindow? = null
 
 
         // Styling, the popup and the click listeners are set up once per holder, not on every
@@ -205,7 +206,7 @@ class HLJobsListAdapter(
             // In the bookmark listing every row is treated as bookmarked. Otherwise the row's
             // jobId is looked up in the shared bookmarkedList.
             val isBookmarkedCheck = if (isFromBookmark == true)true else {
-                this@HLJobsListAdapter.bookmarkedList?.any{ it.stableId() ==getItem(adapterPosition)?.jobId.stableId() }
+                this@HLJobsListAdapter.bookmarkedList?.any{ it.stableId() ==item?.jobId.stableId() }
                         ?: false
             }
 

@@ -260,6 +260,11 @@ class HyperlocalLocationSearchFragment : HyperlocalBaseBottomSheetDialogFragment
         disableBottomSheetDraggableBehavior()
     }
 
+    override fun onDestroyView() {
+        fusedClient?.removeLocationUpdates(locationCallback)
+        super.onDestroyView()
+    }
+
     private fun disableBottomSheetDraggableBehavior() {
         // isCancelable false blocks Back and drag-dismiss, yet touching outside still closes the
         // sheet through setCanceledOnTouchOutside(true).

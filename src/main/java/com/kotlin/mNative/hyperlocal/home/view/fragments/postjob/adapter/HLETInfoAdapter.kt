@@ -112,11 +112,11 @@ class HLETInfoAdapter(var hyperLocalPageData: HyperLocalPageData?,
     fun setInputType(type: String,mInput: EditText?){
         // Unlike getHint, this match is case-sensitive, so "Email" keeps the previous input type.
         // A recycled EditText also keeps its old type for unknown values. The email and URL
-        // variations are set without TYPE_CLASS_TEXT.
+        // variations are combined with TYPE_CLASS_TEXT.
         when (type) {
-            "email" -> mInput?.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            "email" -> mInput?.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             "call" -> mInput?.inputType = InputType.TYPE_CLASS_PHONE
-            "url" -> mInput?.inputType = InputType.TYPE_TEXT_VARIATION_URI
+            "url" -> mInput?.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_URI
             "otherInfo" -> mInput?.inputType = InputType.TYPE_CLASS_TEXT
         }
     }

@@ -103,9 +103,9 @@ data class JobPostInfo(
 
     /**
      * The argument shadows the property, so this parses only the string passed in, which defaults
-     * to empty; a null argument is also parsed as empty.
+     * to the stored workingHours; a null argument is parsed as empty.
      */
-    fun getWorkingHours(workingHours: String? = ""): TimingsFormat {
+    fun getWorkingHours(workingHours: String? = this.workingHours): TimingsFormat {
         return (workingHours?: "").convertIntoModel(TimingsFormat::class.java)!!
     }
 

@@ -162,8 +162,7 @@ class HLPostJobFragment : HyperLocalBaseFragment() {
         }
 
         // Must run before the listeners below use categoryArray, unitArray and formArray. It
-        // appends to categoryArray and unitArray without clearing them, so each call adds the
-        // entries again.
+        // clears and rebuilds categoryArray and unitArray on each call.
         onPageResponseUpdated()
 
         binding?.mMondayList?.layoutManager = LinearLayoutManager(getActivity())
@@ -288,7 +287,7 @@ class HLPostJobFragment : HyperLocalBaseFragment() {
             )
         }
 
-        // Shows the first unit as the default before any selection; charge_unit is sent as the
+        // Shows the first unit as the default before any selection; charge_unit holds the
         // 0-based index.
         binding?.mUnit?.setText(unitArray.getOrNull(0) ?: "")
 
@@ -378,8 +377,8 @@ class HLPostJobFragment : HyperLocalBaseFragment() {
         binding?.mNextBtnView?.clickWithDebounce {
             jobPostInfo?.latitude = HyperLocalConstant.currentLocation?.lat?.toString()
             jobPostInfo?.longitude = HyperLocalConstant.currentLocation?.lng?.toString()
-            // charge_unit is sent as the 0-based index; openJobPostForm undoes a 1-based value, so
-            // the two sides differ by one.
+            // charge_unit holds the 0-based index; PostJobSubmitClickHandler sends it one higher,
+            // as the 1-based value that openJobPostForm undoes.
             jobPostInfo?.charge_unit = selectedUnitPosition.toString()
             jobPostInfo?.other_value = binding?.mOther?.text?.toString()?.trim() ?: ""
             jobPostInfo?.userEmail = coreUserData()?.userEmail
@@ -444,9 +443,9 @@ class HLPostJobFragment : HyperLocalBaseFragment() {
             var validationMessage = ""
             var success = true
 
-            // Checks run in order and report only the first failure. A null catId or header counts
-            // as present here, because only an empty string fails.
-            if (jobPostInfo?.catId?.isEmpty() == true) {
+            // Checks run in order and report only the first failure. A null or empty catId or form
+            // name fails, as does an empty header.
+            if (jobPostInfo?.catId.isNullOrEmpty()) {
                 success = false
                 validationMessage = language(
                     providePageResponse(),
@@ -460,7 +459,7 @@ class HLPostJobFragment : HyperLocalBaseFragment() {
                     "please_enter_a_valid_job_title",
                     "Please enter a valid job title"
                 )
-            }else if(jobPostInfo?.formName?.isEmpty() == true){
+            }else if(jobPostInfo?.formName.isNullOrEmpty()){
                 success = false
                 validationMessage = language(
                     providePageResponse(),
@@ -790,6 +789,7 @@ class HLPostJobFragment : HyperLocalBaseFragment() {
         val pageResponse = providePageResponse()
         binding?.nextBtnIcon?.mirrorView()
 
+        categoryArray.clear()
         pageResponse.categoryList?.forEach {
             categoryArray.add(it.categoryName ?: "")
         }
@@ -874,6 +874,7 @@ class HLPostJobFragment : HyperLocalBaseFragment() {
         binding?.mSatCloseTitle?.text = language(pageResponse, "close", "Close")
         binding?.mSunCloseTitle?.text = language(pageResponse, "close", "Close")
 
+        unitArray.clear()
         unitArray.add(language(pageResponse, "hyper_per_hour", "Hour"))
         unitArray.add(language(pageResponse, "hyper_per_day", "Day"))
         unitArray.add(language(pageResponse, "hyper_per_week", "Week"))
@@ -1179,6 +1180,7 @@ class HLPostJobFragment : HyperLocalBaseFragment() {
             TimePickerDialog(it, TimePickerDialog.OnTimeSetListener { _, hourOfDay, _minute ->
                 // Snap the picked minute onto the picker interval
                 var minute = _minute
+                var pickedHour = hourOfDay
                 // Only minutes off the interval are snapped; a minute already on the interval
                 // (with the default 5: 0, 5, 10 …) is kept as picked.
                 if (minute % TIME_PICKER_INTERVAL != 0) {
@@ -1187,13 +1189,16 @@ class HLPostJobFragment : HyperLocalBaseFragment() {
                     // jumps up to the next step: with an interval of 5, 11 becomes 15 but 12, 13
                     // and 14 become 10.
                     minute = minuteFloor + if (minute == minuteFloor + 1) TIME_PICKER_INTERVAL else 0
-                    // Rounding 56 up lands on 60, which wraps to 0 without adding an hour, so
-                    // 10:56 becomes 10:00 rather than 11:00.
-                    if (minute == 60) minute = 0
+                    // Rounding 56 up lands on 60, which wraps to 0 and moves on to the next hour,
+                    // so 10:56 becomes 11:00.
+                    if (minute == 60) {
+                        minute = 0
+                        pickedHour = (hourOfDay + 1) % 24
+                    }
                 }
 
                 val timeDate = Calendar.getInstance()
-                timeDate.set(Calendar.HOUR_OF_DAY, hourOfDay)
+                timeDate.set(Calendar.HOUR_OF_DAY, pickedHour)
                 timeDate.set(Calendar.MINUTE, minute)
                 val timeValue = timeDate.time.convertToTimeDisplay(false)
 

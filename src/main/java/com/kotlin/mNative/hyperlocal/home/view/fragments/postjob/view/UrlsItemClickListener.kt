@@ -4,7 +4,7 @@ import com.kotlin.mNative.hyperlocal.home.view.fragments.subcategory.model.JobIn
 import com.brivenia.core.utils.CoreItemClickListener
 
 /**
- * Position 0 appends an empty url entry; any other position drops the last one.
+ * Position 0 appends an empty url entry; any other position drops the entry at that position.
  */
 class UrlsItemClickListener (private val owner:UrlsAdapterProvider)  : CoreItemClickListener {
     override fun <T : Any?> onItemClicked(position: Int, type: String?, data: T) {
@@ -17,10 +17,10 @@ class UrlsItemClickListener (private val owner:UrlsAdapterProvider)  : CoreItemC
                     owner.fragment.urls.add(jobInfo)
                     owner.fragment.urlsAdapter?.notifyItemInserted(owner.fragment.urls.size - 1)
                 } else {
-                    // After removal, urls.size is the removed row's old index; an empty list makes
+                    // The tapped row's position is its index in urls; a position outside the list makes
                     // removeAt throw.
-                    owner.fragment.urls.removeAt(owner.fragment.urls.size - 1)
-                    owner.fragment.urlsAdapter?.notifyItemRemoved(owner.fragment.urls.size)
+                    owner.fragment.urls.removeAt(position)
+                    owner.fragment.urlsAdapter?.notifyItemRemoved(position)
                 }
             }
         }

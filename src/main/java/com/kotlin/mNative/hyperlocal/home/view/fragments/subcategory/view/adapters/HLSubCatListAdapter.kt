@@ -59,14 +59,14 @@ class HLSubCatListAdapter(var hyperLocalPageData: HyperLocalPageData?, var itemC
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        // This when has no else branch. If the layout value is outside 1 to 4, onBindViewHolder
-        // binds nothing, while onCreateViewHolder made a layout-one holder for it. Rows of that
-        // kind keep their inflated defaults.
+        // If the layout value is outside 1 to 4, onCreateViewHolder made a layout-one holder for
+        // it, so the else branch binds it as layout one.
         when (getItemViewType(position)) {
             1 -> (holder as HLLayoutOneViewHolder).bindData(subcategoryList.getOrNull(position))
             2 -> (holder as HLLayoutTwoViewHolder).bindData(subcategoryList.getOrNull(position))
             3 -> (holder as HLLayoutThreeViewHolder).bindData(subcategoryList.getOrNull(position))
             4 -> (holder as HLLayoutFourViewHolder).bindData(subcategoryList.getOrNull(position))
+            else -> (holder as HLLayoutOneViewHolder).bindData(subcategoryList.getOrNull(position))
         }
     }
 

@@ -74,11 +74,12 @@ class HLUpdateJobListAdapter(
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence?): FilterResults {
                 val charString = charSequence.toString()
+                val resultList: ArrayList<UpdateJobInfo>
                 // An empty query shows the full list again. Otherwise a job matches only when its
                 // header contains the query, ignoring case. A job with a null header never
                 // matches.
                 if (charString.isEmpty()) {
-                    adapterFilterList = jobList
+                    resultList = jobList
                 } else {
                     val filteredList = arrayListOf<UpdateJobInfo>()
                     for (i in 0 until jobList.size) {
@@ -87,9 +88,9 @@ class HLUpdateJobListAdapter(
                                 filteredList.add(this)
                         }
                     }
-                    adapterFilterList = filteredList
+                    resultList = filteredList
                 }
-                return FilterResults().apply { values = adapterFilterList }
+                return FilterResults().apply { values = resultList }
             }
 
             override fun publishResults(constraint: CharSequence?, filterResults: FilterResults?) {

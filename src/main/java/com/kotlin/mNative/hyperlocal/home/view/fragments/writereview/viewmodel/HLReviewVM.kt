@@ -89,10 +89,14 @@ class HLReviewVM(context: Application,
                      * Invoked when failure data.
                      */
                     override fun onFailure(e: ApolloException) {
-                        // On failure only the loading flag is cleared; nothing is posted, so an
-                        // observer of the returned LiveData gets no value and must not wait for
-                        // one.
+                        // On failure the loading flag is cleared and a status 0 result carrying
+                        // the error message is posted, so the observer learns the review was not
+                        // saved.
                         isLoading.postValue(false)
+                        val reviewResponse = ReviewResponse()
+                        reviewResponse.status = "0".getIntValue()
+                        reviewResponse.msg = e.message ?: ""
+                        reviewResponseInfo.postValue(reviewResponse)
                     }
                 })
         return reviewResponseInfo

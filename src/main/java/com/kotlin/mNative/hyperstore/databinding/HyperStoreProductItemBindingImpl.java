@@ -540,7 +540,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         if ((dirtyFlags & 0x100440L) != 0) {
             // The rating bar is VISIBLE only when a positive rating exists and the review module
             // is enabled. Otherwise it is GONE.
-            boolean showRating = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(hasRating ? reviewModuleEnabled.booleanValue() : false));
+            boolean showRating = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(hasRating ? androidx.databinding.ViewDataBinding.safeUnbox(reviewModuleEnabled) : false));
             dirtyFlags |= showRating ? 0x4000000000L : 0x2000000000L;
             ratingVisibility = showRating ? android.view.View.VISIBLE : android.view.View.GONE;
         }
@@ -594,7 +594,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
             }
             // The spinner is VISIBLE only when progress is true and the wish list is enabled. In
             // every other case it is GONE.
-            boolean showWishListProgress = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(isWishListProgressValue ? isWishListEnable.booleanValue() : false));
+            boolean showWishListProgress = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(isWishListProgressValue ? androidx.databinding.ViewDataBinding.safeUnbox(isWishListEnable) : false));
             dirtyFlags |= showWishListProgress ? 0x1000000L : 0x800000L;
             wishListProgressVisibility = showWishListProgress ? android.view.View.VISIBLE : android.view.View.GONE;
         }

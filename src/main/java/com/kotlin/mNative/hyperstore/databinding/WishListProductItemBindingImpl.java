@@ -399,7 +399,7 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
         }
         if ((dirtyFlags & 0x110008L) != 0) {
             // the rating is shown only for rated products when reviews are enabled
-            boolean isReview = ViewDataBinding.safeUnbox(Boolean.valueOf(productRatingPositive ? reviewModuleEnabled.booleanValue() : false));
+            boolean isReview = ViewDataBinding.safeUnbox(Boolean.valueOf(productRatingPositive ? ViewDataBinding.safeUnbox(reviewModuleEnabled) : false));
             if (isReview) {
                 dirtyFlags |= 0x10000000L;
             }

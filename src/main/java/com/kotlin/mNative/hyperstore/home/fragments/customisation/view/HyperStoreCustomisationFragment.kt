@@ -212,9 +212,9 @@ class HyperStoreCustomisationFragment : HyperStoreHomeBaseFragment() {
             argsBundle.putParcelable(GATEWAY_INFO_KEY, gatewayInfo)
             argsBundle.putString(ORDER_TYPE, orderType)
             argsBundle.putParcelable(PICKUP_ADDRESS, pickupAddress)
-            // A List that is not an ArrayList turns into null here, so the screen then opens with
-            // no products and Continue goes straight to the thanks screen.
-            argsBundle.putParcelableArrayList(PRODUCT_LIST, productList as? ArrayList<HyperStoreProductDetailCoreData>)
+            // The list is copied into an ArrayList so that any List implementation is carried
+            // through the bundle.
+            argsBundle.putParcelableArrayList(PRODUCT_LIST, productList?.let { ArrayList(it) })
             fragment.arguments = argsBundle
             return fragment
         }

@@ -152,6 +152,7 @@ class HyperStoreEditAddressFragment : HyperStoreHomeBaseFragment() {
         form.stateSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 val state = stateAdapter.getItem(position)?.takeIf { it.id != -1 }
+                if (state == null && stateAdapter.count <= 1) return
                 addressModel.stateId = state?.id
                 addressModel.state = state?.stateName
             }

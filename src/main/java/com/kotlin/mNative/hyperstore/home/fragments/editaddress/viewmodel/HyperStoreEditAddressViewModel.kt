@@ -205,6 +205,8 @@ class HyperStoreEditAddressViewModel  (service: CoreCommonService, connectionDat
             }
 
             override fun somethingWentWrong() {
+                isLoadingData.postValue(false)
+                updateTask.postValue(HyperStoreTaskResult(isError = true))
             }
 
             override fun onSuccess(response: CreateAddressMutation.Data, isFromCache: Boolean, isContentUpdated: Boolean) {

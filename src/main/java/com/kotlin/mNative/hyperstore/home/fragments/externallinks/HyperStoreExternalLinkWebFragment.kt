@@ -43,7 +43,7 @@ class HyperStoreExternalLinkWebFragment : HyperStoreHomeBaseFragment() {
             webSettings.loadWithOverviewMode = true
             webSettings.useWideViewPort = true
             webSettings.cacheMode = WebSettings.LOAD_NO_CACHE
-            webSettings.setSupportMultipleWindows(true)
+            webSettings.setSupportMultipleWindows(false)
             webSettings.javaScriptCanOpenWindowsAutomatically = true
             webSettings.builtInZoomControls = true
             webSettings.setSupportZoom(true)

@@ -66,8 +66,10 @@ class FilterLeftPaneAdapter(private val listener: OnLeftPaneItemSelected?,
                 override fun onClick(v: View?) {
                     // Only the index is kept, not the item, so replacing the items or reordering
                     // them makes the highlight point at whatever now sits at that position.
-                    selectedIndex = adapterPosition
-                    listener?.onItemSelected(items?.get(adapterPosition))
+                    val position = adapterPosition
+                    if (position == RecyclerView.NO_POSITION) return
+                    selectedIndex = position
+                    listener?.onItemSelected(items?.get(position))
                     // The previously highlighted row must lose its background too, so every row is
                     // rebound, not just this one.
                     notifyDataSetChanged()

@@ -138,7 +138,7 @@ class HyperStoreProductImagePreviewFragment : HyperStoreHomeBaseFragment() {
             val args = Bundle()
             args.putInt("selected_index", index)
             args.putString("user_screen_title", screenTitle)
-            args.putParcelableArrayList("items", items as ArrayList<HyperStoreBannerItem>)
+            args.putParcelableArrayList("items", ArrayList<HyperStoreBannerItem>(items))
             val fragment = HyperStoreProductImagePreviewFragment()
             fragment.arguments = args
             return fragment

@@ -26,10 +26,11 @@ class HyperStoreLandingCategoryAdapter(
     private var itemHyperStores: List<HyperStoreCategoryItem>? = null
 
     init {
-        // Stable ids are requested but getItemId is not overridden, so RecyclerView falls back to
-        // the default id for every position.
+        // Stable ids are requested; getItemId below gives each position its own id.
         setHasStableIds(true)
     }
+
+    override fun getItemId(position: Int): Long = position.toLong()
 
     /**
      * A null list leaves the adapter empty, with getItemCount returning 0.

@@ -27,7 +27,7 @@ class HyperStoreSubCategoryAdapter(
     private var itemHyperStores: List<HyperStoreCategoryItem>? = null
 
     init {
-        setHasStableIds(true)
+        setHasStableIds(false)
     }
 
     fun updateItems(itemHyperStores: List<HyperStoreCategoryItem>?, pageResponse: HyperStorePageResponse) {

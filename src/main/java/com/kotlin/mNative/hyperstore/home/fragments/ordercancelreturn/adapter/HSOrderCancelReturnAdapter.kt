@@ -26,8 +26,8 @@ class HSOrderCancelReturnAdapter(var pageResponse: HyperStorePageResponse,
 
      private var mItems: List<HyperStoreOrderProductItem>? = null
      /**
-      * Selection is keyed by adapter position, not cart id, so it stays tied to the row index when
-      * mItems is replaced.
+      * Selection is keyed by adapter position, not cart id, so it is cleared whenever mItems is
+      * replaced.
       */
      private val selectedItems = SparseBooleanArray()
 
@@ -36,11 +36,12 @@ class HSOrderCancelReturnAdapter(var pageResponse: HyperStorePageResponse,
     }
 
     /**
-     * Selection is not cleared here, so positions chosen before a refresh stay selected against
-     * whatever items now sit there.
+     * Selection is cleared here, so positions chosen before a refresh never apply to whatever
+     * items now sit there.
      */
     fun updateItems(mItems: List<HyperStoreOrderProductItem>?){
         this.mItems = mItems
+        selectedItems.clear()
         notifyDataSetChanged()
     }
 

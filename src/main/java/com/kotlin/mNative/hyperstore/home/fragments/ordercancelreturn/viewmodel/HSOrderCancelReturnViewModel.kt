@@ -73,7 +73,9 @@ class HSOrderCancelReturnViewModel(service: CoreCommonService,
                 taskResult.postValue(HyperStoreTaskResult(isError = true))
             }
 
-            override fun somethingWentWrong() {}
+            override fun somethingWentWrong() {
+                taskResult.postValue(HyperStoreTaskResult(isError = true))
+            }
 
             // A response without itemReturnHyperstore is not treated as a success and does not
             // reach onSuccess.

@@ -416,9 +416,9 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
                     else -> productDetailViewModel.defaultAddress
                 }
                 // A country chosen in the state picker wins. The address country is used only when
-                // none has been picked yet. With a null address this stores the text "null".
+                // none has been picked yet. With a null address the country stays unset.
                 if (selectedCountry.isNullOrEmpty()) {
-                    selectedCountry = address?.countryId.toString()
+                    selectedCountry = address?.countryId?.toString()
                 }
 
                 // An empty zip field shows the validation toast and stops before the country

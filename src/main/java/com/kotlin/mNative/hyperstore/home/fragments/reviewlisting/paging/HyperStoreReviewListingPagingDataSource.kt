@@ -88,10 +88,12 @@ constructor(private val isLoading: MutableLiveData<Boolean>,
 
                 override fun somethingWentWrong() {
                 }
-                // Errors only clear the loading flag; no result is passed on, so the initial load
-                // is left unresolved.
+                // Errors clear the loading flag and resolve the initial load with an empty page.
                 override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                     isLoading.postValue(false)
+                    runCatching {
+                        callback.onResult(emptyList(), null, null)
+                    }
                 }
                 override fun onLoadingStart() {
                     // Loading state is driven only by the initial load; later pages do not touch

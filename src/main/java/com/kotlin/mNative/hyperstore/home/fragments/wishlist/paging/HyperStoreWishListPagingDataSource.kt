@@ -77,17 +77,17 @@ class HyperStoreWishListPagingDataSource(
                         val nextKey = if ((response.wishlistData?.totalRecord()?.toIntOrNull() ?: 0) > FIRST_PAGE) 2 else null
 
                         // If the database write throws, runCatching swallows the exception and
-                        // onResult is never called, so this page is never delivered.
+                        // the page is still delivered through onResult.
                         runCatching {
                             // Database rows are keyed by the raw user id string and fall back to
                             // an empty string when no user is logged in.
                             val loggedUserId = loggedUserData.value?.userId ?: ""
                             appDatabase.hyperStoreWishListDao()
                                 .addWishListItemsInternal(data.toWishListDbIds(loggedUserId))
-                            // The previous key is always null because the list starts at
-                            // FIRST_PAGE and nothing lies before it.
-                            callback.onResult(data, null, nextKey)
                         }
+                        // The previous key is always null because the list starts at
+                        // FIRST_PAGE and nothing lies before it.
+                        callback.onResult(data, null, nextKey)
                     }
                 }
 
@@ -129,8 +129,8 @@ class HyperStoreWishListPagingDataSource(
                                 val loggedUserId = loggedUserData.value?.userId ?: ""
                                 appDatabase.hyperStoreWishListDao()
                                     .addWishListItemsInternal(filtered.toWishListDbIds(loggedUserId))
-                                callback.onResult(filtered, nextKey)
                             }
+                            callback.onResult(filtered, nextKey)
                         }
                     }
                 }
@@ -175,8 +175,8 @@ class HyperStoreWishListPagingDataSource(
                             val loggedUserId = loggedUserData.value?.userId ?: ""
                             appDatabase.hyperStoreWishListDao()
                                 .addWishListItemsInternal(data.toWishListDbIds(loggedUserId))
-                            callback.onResult(data, prevKey)
                         }
+                        callback.onResult(data, prevKey)
                     }
                 }
 

@@ -114,7 +114,7 @@ class NewsBookMarkedFragment : NewsBaseFragment() {
         // The lookup is started before bookmarkList is observed, and the observer then receives
         // the id string for NewsConstant.pageId.
         viewModel.bookmarkIdsList(NewsConstant.pageId)
-        viewModel.bookmarkList?.observe(this, Observer {
+        viewModel.bookmarkList?.observe(viewLifecycleOwner, Observer {
             newsIds = it
             // An empty id string shows the error text and makes no listing request. A null value
             // is not treated as empty here, so it reaches the listing call as "".

@@ -73,9 +73,9 @@ class NewsViewPagerCommanFragment : NewsBaseFragment() {
                             }
                         } else {
                             val userData: CoreUserInfo? = coreUserLiveData().value
-                            // Only a null isLogged counts as logged out; any non-null value, false
-                            // included, is taken as logged in.
-                            if (userData?.isLogged != null) {
+                            // Only an isLogged of true counts as logged in; null or false is
+                            // taken as logged out.
+                            if (userData?.isLogged == true) {
                                 if (catId != null && position != null) {
                                     callingNewsDetailData(catId, position)
                                 }
@@ -253,7 +253,7 @@ class NewsViewPagerCommanFragment : NewsBaseFragment() {
         // list, or none at all, to the detail screen.
         val currentList = adapter.currentList
         val userData: CoreUserInfo? = coreUserLiveData().value
-        if (userData?.isLogged != null) {
+        if (userData?.isLogged == true) {
             var bundle = Bundle()
             // Logged-in users get the full list, so the position is passed through unchanged.
             bundle.putParcelableArrayList("newsCategoryListingData", currentList?.let { ArrayList(it) })

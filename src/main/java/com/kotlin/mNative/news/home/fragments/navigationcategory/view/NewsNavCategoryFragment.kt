@@ -59,9 +59,8 @@ class NewsNavCategoryFragment : NewsBaseFragment() {
                         callingNewsNavCatDetailData(newsListingDataItem.newsId ?: "", adapterPosition, catId)
                     } else {
                         val user = coreUserLiveData().value
-                        // Only a missing user opens login. A user object whose isLogged() returns
-                        // false still goes to the detail screen.
-                        if (user?.isLogged != null) {
+                        // Only a logged-in user goes to the detail screen. Anyone else opens login.
+                        if (user?.isLogged == true) {
                             callingNewsNavCatDetailData(newsListingDataItem.newsId ?: "", adapterPosition, catId)
                         } else {
                           callLoginActivity()
@@ -119,9 +118,9 @@ class NewsNavCategoryFragment : NewsBaseFragment() {
         // times in the second.
         val list = adapter.currentList
         val user = coreUserLiveData().value
-        // Any non-null isLogged() result, true or false, takes this branch, so the full list is
-        // passed. The filtered branch runs only when there is no user object at all.
-        if (user?.isLogged != null) {
+        // Only a logged-in user takes this branch, so the full list is passed. Everyone else
+        // gets the filtered list.
+        if (user?.isLogged == true) {
             val bundle = Bundle()
             bundle.putParcelableArrayList("newsCategoryListingData", list?.let { ArrayList(it) })
             bundle.putString("redirectFrom", "NewsNavCat")
@@ -228,8 +227,13 @@ class NewsNavCategoryFragment : NewsBaseFragment() {
     private fun callingXmlToJson() {
         newsNavCategoryViewModel.getNewsNavCatData(catId,
                 lang ?: "en").observe(viewLifecycleOwner, Observer {
-            // Only the first category entry's newsRss is used. An empty result list would throw
-            // here.
+            // Only the first category entry's newsRss is used. An empty result list shows the
+            // 404 view.
+            if (it.isNullOrEmpty()) {
+                binding?.mErrorTextView?.visibility = View.VISIBLE
+                binding?.mErrorTextView?.error404()
+                return@Observer
+            }
             val url = it[0].newsRss
             // A null newsRss becomes the text "null" and is still requested as a URL.
             newsNavCategoryViewModel.getXmlRequest(url.toString()).observe(viewLifecycleOwner, Observer {

@@ -65,9 +65,11 @@ class NewsViewPagerAdapter(
             var summary = newsImageList?.get(position)?.summary
             summary = summary?.replace("\n", " ")
             binding?.imageName?.text = "'" + summary + "'"
-            // Color.parseColor throws IllegalArgumentException if textColor is null or not a valid
-            // colour string.
-            binding?.imageName?.setTextColor(Color.parseColor(textColor))
+            // Color.parseColor throws if textColor is null or not a valid colour string; the
+            // default text colour is then kept.
+            runCatching { Color.parseColor(textColor) }.getOrNull()?.let {
+                binding?.imageName?.setTextColor(it)
+            }
         }else{
             binding?.imageName?.visibility = View.GONE
         }

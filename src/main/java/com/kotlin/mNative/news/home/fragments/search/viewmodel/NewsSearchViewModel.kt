@@ -39,6 +39,8 @@ constructor(
     // Stays null until getSearchNewsListPagination first runs.
     private var itemPagedList: LiveData<DRxPagedList<NewsSearchModelItem>>? = null
     private var liveDataSource: LiveData<DRxPageKeyedDataSource<Int, NewsSearchModelItem>>? = null
+    private var searchLang: String? = null
+    private var searchKeyword: String? = null
     val listSize = MutableLiveData<List<NewsSearchModelItem>>()
 
     fun getSearchNewsListingData(method: String, pageIdentifier: String, appId: String, lang: String, keyword: String, page: String): LiveData<NewsSearchResponse> {
@@ -151,9 +153,11 @@ constructor(
     }
 
     fun getSearchNewsListPagination(lang: String, keyword: String): LiveData<DRxPagedList<NewsSearchModelItem>>? {
-        // The paged list is built once and cached, so later calls with a different lang or keyword
-        // still return the list for the first search; only an invalidated data source reloads.
-        if (itemPagedList == null) {
+        // The paged list is cached and rebuilt only when lang or keyword differs from the
+        // previous search.
+        if (itemPagedList == null || lang != searchLang || keyword != searchKeyword) {
+            searchLang = lang
+            searchKeyword = keyword
             // The same isLoading and listSize instances go to the factory, so paging loads drive
             // the same progress state as the one-shot queries.
             itemDataSourceFactory = NewsSearchListDataFactory(this, "searchNews", NewsConstant.pageId, NewsConstant.appId, lang, keyword, isLoading, listSize)

@@ -77,15 +77,15 @@ data class StyleAndNavigation(
                 return textColor.getColor()
         }
 
-        // Navigation styling is read from the button list.
-        val navFont: String get() = button?.getOrNull(0) ?: "roboto"
-        val navTextSize: String get() = button?.getOrNull(1) ?: "medium"
+        // Navigation styling is read from the nav list.
+        val navFont: String get() = nav?.getOrNull(0) ?: "roboto"
+        val navTextSize: String get() = nav?.getOrNull(1) ?: "medium"
         val navBgColor: Int get() {
-                val textColor = button?.getOrNull(2) ?: "#ffffff"
+                val textColor = nav?.getOrNull(2) ?: "#ffffff"
                 return textColor.getColor()
         }
         val navTextColor: Int get() {
-                val textColor = button?.getOrNull(3) ?: "#000000"
+                val textColor = nav?.getOrNull(3) ?: "#000000"
                 return textColor.getColor()
         }
 

@@ -114,9 +114,9 @@ class NewsHomeActivity : NewsBaseActivity() {
         getPageDataApi()
         attachLandingFragment(savedInstanceState)
         if (intent.hasNotificationData()) {
-            // If the intent is flagged with notification data but none can be read, onCreate
-            // returns here, before any toolbar click handler is set.
-            notificationHandling(intent.getNotificationData() ?: return)
+            // If the intent is flagged with notification data but none can be read, the
+            // notification is skipped and the rest of onCreate still runs.
+            intent.getNotificationData()?.let { notificationHandling(it) }
         }
 
         toolbarBinding.backIconView.clickWithDebounce { onBackPressed() }
@@ -301,7 +301,7 @@ class NewsHomeActivity : NewsBaseActivity() {
             // newsAllCategory is still null, both are sent as null.
             val getCatId = newsAllCategory?.filterTo(ArrayList()) { newsAllCategoryItem ->
                 newsAllCategoryItem.catId == displayId.toString()
-            }?.first()
+            }?.firstOrNull()
 
             val catName = getCatId?.catName
             val newsType = getCatId?.newsType

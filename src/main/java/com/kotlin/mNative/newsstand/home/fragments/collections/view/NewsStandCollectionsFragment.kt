@@ -82,6 +82,8 @@ class NewsStandCollectionsFragment : NewsStandBaseFragment(), NewsStandClickList
                                         // replaces it.
                                         binding?.rvList?.layoutManager = LinearLayoutManager(p0)
                                         if (listForAdapter.size > 0) {
+                                            binding?.rvList?.visibility = View.VISIBLE
+                                            binding?.tv404?.visibility = View.GONE
                                             // Layout index 4 shows a two-column grid. Any other
                                             // value, including the default passed to getIntValue,
                                             // shows a single-column list.
@@ -193,6 +195,8 @@ class NewsStandCollectionsFragment : NewsStandBaseFragment(), NewsStandClickList
 
                     binding?.rvList?.layoutManager = LinearLayoutManager(context)
                     if (listForAdapter.size > 0) {
+                        binding?.rvList?.visibility = View.VISIBLE
+                        binding?.tv404?.visibility = View.GONE
                         listAdapter = NewsStandListAdapter(providePageResponse(), false, this)
                         listAdapter?.setData(listForAdapter)
                         binding?.rvList?.adapter = listAdapter

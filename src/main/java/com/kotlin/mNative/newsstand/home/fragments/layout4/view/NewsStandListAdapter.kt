@@ -175,16 +175,13 @@ class NewsStandListAdapter constructor(val pageResponse: NewsStandPageResponse,
                 list?.getOrNull(adapterPosition)?.newsstandSummary.orEmpty()
             }) + "..."+"  " + pageResponse.language("view_more", "View more"))
             val spannable: Spannable = SpannableString(modifiedString)
-            // The cyan span covers only the last nine characters of modifiedString. That is
-            // exactly the default "View more" label. A label of a different length is coloured by
-            // character count, not by the label's own bounds. The string is always at least 14
-            // characters long, so the start offset is never negative.
-            spannable.setSpan(ForegroundColorSpan(Color.CYAN), modifiedString.length-9, modifiedString.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            // The cyan span covers the localized "view_more" label at the end of modifiedString.
+            spannable.setSpan(ForegroundColorSpan(Color.CYAN), modifiedString.length - pageResponse.language("view_more", "View more").length, modifiedString.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             // The spanned text is set on tvSummary directly, so the cyan colour shows there.
             // summaryText goes through data binding as a separate plain string.
             binding.tvSummary.text = spannable
             binding.summaryText =
-                modifiedString + "..."+"  " + pageResponse.language("view_more", "View more")
+                modifiedString
 
 
             // A missing, empty or whitespace-only price is shown as "0", so the buy label never
@@ -284,7 +281,7 @@ class NewsStandListAdapter constructor(val pageResponse: NewsStandPageResponse,
             // bound.
             spannable.setSpan(ForegroundColorSpan(Color.CYAN), modifiedString.length-9, modifiedString.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             binding.summaryText =
-                modifiedString + "..."+"  " + pageResponse.language("view_more", "View more")
+                modifiedString
 
 
             val pricePerItem = list?.getOrNull(adapterPosition)?.pricePerItem.orEmpty().run {
@@ -374,7 +371,7 @@ class NewsStandListAdapter constructor(val pageResponse: NewsStandPageResponse,
             spannable.setSpan(ForegroundColorSpan(Color.CYAN), modifiedString.length-9, modifiedString.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             binding.tvSummary.text = spannable
             binding.summaryText =
-                modifiedString + "..."+"  " + pageResponse.language("view_more", "View more")
+                modifiedString
 
 
             val pricePerItem = list?.getOrNull(adapterPosition)?.pricePerItem.orEmpty().run {

@@ -192,10 +192,10 @@ public class DataBaseTest {
         boolean recordExists = false;
         try
         {
-            String selectQuery = "delete " + studentid + " from "
-                    + TABLE_Login + " where " + "_id" + " = " + studentid;
+            String selectQuery = "SELECT * FROM "
+                    + TABLE_Login + " where " + "_id" + " = ?";
             System.out.println("select query for studentid" + selectQuery);
-            Cursor cursor = db.rawQuery(selectQuery, null);
+            Cursor cursor = db.rawQuery(selectQuery, new String[]{studentid});
             cursor.moveToFirst();
             Log.v("cursor count", cursor.getCount() + "");
             if (cursor.getCount() > 0)

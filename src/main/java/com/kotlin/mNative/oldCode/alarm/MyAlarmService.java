@@ -59,7 +59,9 @@ public class MyAlarmService extends Service {
 	public static void generateNotification(Context context) {
 		NotificationManager nm = (NotificationManager) context
 				.getSystemService(NOTIFICATION_SERVICE);
-		nm.notify();
+		synchronized (nm) {
+			nm.notify();
+		}
 	}
 	/**
 	 * FLAG_NO_CREATE only looks up an existing PendingIntent, so this is true only if one for

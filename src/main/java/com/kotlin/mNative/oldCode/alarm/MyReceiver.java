@@ -117,7 +117,7 @@ public class MyReceiver extends BroadcastReceiver {
 			/*parse the current date and time in the device's clock format*/
 			Date dateSet = null;
 			if(DateFormat.is24HourFormat(context)){
-				SimpleDateFormat currenttimeee = new SimpleDateFormat("dd-MM-yyyy hh:mm");
+				SimpleDateFormat currenttimeee = new SimpleDateFormat("dd-MM-yyyy HH:mm");
 				dateSet = currenttimeee.parse(combinedatetime);
 			} else {
 				SimpleDateFormat currenttimeeex = new SimpleDateFormat("dd-MM-yyyy hh:mm a");

@@ -437,12 +437,10 @@ public class UpdateFirst extends AppCompactView implements
                                 + removecommaDays + "###" + setLable;
                         System.out.println("=== finalAllRecord else : " + finalAllRecord);
                     }
-                    // The loop runs selection.size() + 1 times, and it still runs once when
-                    // nothing is checked. No pass reads the loop index. Each pass that gets past
-                    // the day check below asks AlarmManager for a new daily repeating alarm with a
-                    // fresh request code. With three days selected that means up to four identical
-                    // alarms at the same trigger time.
-                    for (int i = 0; i <= selection.size(); i++) {
+                    // The loop runs once, whether or not any day is checked. No pass reads the
+                    // loop index. A pass that gets past the day check below asks AlarmManager for
+                    // a new daily repeating alarm with a fresh request code.
+                    for (int i = 0; i < 1; i++) {
                         System.out.println("=== time :" + txtTime_count);
                         String dateObj1 = new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(currentdaydate);
                         AlarmManager almm;
@@ -698,9 +696,8 @@ public class UpdateFirst extends AppCompactView implements
             // onCreate, so the already-checked days are removed first and then everything is
             // re-added. This avoids duplicate entries.
             case R.id.chk_all:
-                // In the add path, checking select-all adds all seven labels without removing any
-                // first. A day that was already selected therefore appears twice in selection. A
-                // single remove() when it is unticked later removes only one of the copies.
+                // In the add path, checking select-all clears selection first and then adds all
+                // seven labels, so no day appears twice in selection.
                 if (checkForWhichPage
                         .equalsIgnoreCase("foredit")) {
                     if (chk_selectall.isChecked()) {
@@ -888,6 +885,7 @@ public class UpdateFirst extends AppCompactView implements
                             chk_selectall.setText("UnSelect All");
                         }
 
+                        selection.clear();
                         chk_sunday.setChecked(true);
                         if (chk_sunday.isChecked()) {
                             sunday = chk_sunday.getText().toString();

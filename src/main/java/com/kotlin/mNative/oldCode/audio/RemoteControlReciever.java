@@ -103,6 +103,8 @@ public class RemoteControlReciever extends BroadcastReceiver{
 					AudioPlayerActivity.img_wid_play.setImageResource(R.drawable.play_mini);
 					StaticData.UpdateNotificationMusic(context,"Download_Play", Audio_Song_name, Audio_Song_Track_name, bitmap);
 				}
+			}else if (event.getAction() != KeyEvent.ACTION_DOWN) {
+				// Only the key-down of a press is rebroadcast; its key-up is ignored.
 			}else if (event.getKeyCode() == KeyEvent.KEYCODE_MEDIA_PAUSE) {
 				Intent i = new Intent();
 				// Media keys are not handled here but rebroadcast as "android.take.audio" with a

@@ -3,6 +3,7 @@ package com.kotlin.mNative.oldCode.camera
 import android.Manifest
 import android.content.Intent
 import android.graphics.BitmapFactory
+import android.os.Bundle
 import android.provider.MediaStore
 import android.view.View
 import android.widget.ImageView
@@ -22,6 +23,16 @@ class CameraActivity : OldToolActivity() {
     override val permissions = arrayOf(Manifest.permission.CAMERA)
 
     private var photo: File? = null
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        photo?.let { outState.putString("photo", it.path) }
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        savedInstanceState.getString("photo")?.let { photo = File(it) }
+    }
 
     override fun onToolReady() {
         action.text = "Take photo"

@@ -53,7 +53,6 @@ class ImageBottomSheetOptionLayout : CoreBottomSheetDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         view.findViewById<TextView>(R.id.tvButtonExample).clickWithDebounce {
             downloadImagePermission()
-            dismiss()
         }
 
         view.findViewById<TextView>(R.id.shareButtonExample).clickWithDebounce {
@@ -82,8 +81,10 @@ class ImageBottomSheetOptionLayout : CoreBottomSheetDialogFragment() {
             .subscribe({ result ->
                 showToastL(if (result) coreManifest().language("your_image_saved", "Your image has been saved to your photos") else coreManifest().language(
                     "error", "Oops! Seems like we have encountered an error. Please try again later."))
+                dismiss()
             },{throwable->
                 showToastL(throwable.message)
+                dismiss()
             })
 
         compositeDisposable?.add(subject)

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.kotlin.mNative.R
 import com.kotlin.mNative.oldCode.HomeActivity
@@ -44,7 +45,10 @@ class RadioActivity : AppCompatActivity() {
     }
 
     private fun play() {
-        RadioPlayerActivity.audioSignal?.play()
+        RadioPlayerActivity.audioSignal?.apply {
+            if (playbackState == Player.STATE_IDLE) prepare()
+            play()
+        }
         RadioPlayerActivity.BtnStop?.visibility = View.VISIBLE
         RadioPlayerActivity.BtnPlay?.visibility = View.INVISIBLE
         StaticData.UpdateNotificationMusic(this, "Download_Pause", intent.getStringExtra("channelName"), intent.getStringExtra("pageName"), null)

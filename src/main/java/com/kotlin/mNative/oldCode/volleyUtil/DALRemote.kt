@@ -50,7 +50,12 @@ object DALRemote {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                val text = response.use { it.body?.string() }
+                val text = try {
+                    response.use { it.body?.string() }
+                } catch (e: IOException) {
+                    main.post { callback.failure(e.message) }
+                    return
+                }
                 main.post { if (response.isSuccessful) callback.success(text) else callback.failure(text) }
             }
         })

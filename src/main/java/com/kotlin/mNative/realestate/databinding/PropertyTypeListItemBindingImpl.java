@@ -216,7 +216,7 @@ public class PropertyTypeListItemBindingImpl extends PropertyTypeListItemBinding
         if ((dirtyFlags & 0x108L) != 0 && getBuildSdkInt() >= 21) {
             // The tint follows the same iconColor as the page icon. The API check means older
             // devices show the image untinted.
-            this.iconSelected.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(iconColor));
+            this.iconSelected.setImageTintList(iconColor == null ? null : androidx.databinding.adapters.Converters.convertColorToColorStateList(iconColor));
         }
         if ((dirtyFlags & 0x101L) != 0) {
             this.iconSelected.setVisibility(isSelectedViewVISIBLEViewINVISIBLE);
@@ -243,7 +243,7 @@ public class PropertyTypeListItemBindingImpl extends PropertyTypeListItemBinding
         if ((dirtyFlags & 0x180L) != 0) {
             // The border color is drawn as the view's background drawable, so viewBorder shows
             // only that color.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.viewBorder, androidx.databinding.adapters.Converters.convertColorToDrawable(borderColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.viewBorder, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(borderColor)));
         }
     }
     // dirty flag

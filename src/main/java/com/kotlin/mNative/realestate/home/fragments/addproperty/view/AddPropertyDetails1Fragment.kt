@@ -124,6 +124,10 @@ class AddPropertyDetails1Fragment : RealEstateBaseFragment(), View.OnClickListen
             // current value when it is registered, which builds the first floor adapter.
             it.addPropertyViewModel?.totalFloors?.observe(viewLifecycleOwner, Observer<Int> { _ ->
                 it.spPropertyOnFloor.setText("")
+                val chosenFloor = it.addPropertyViewModel?.propertyOnFloor?.value
+                if (chosenFloor != null && chosenFloor > (it.addPropertyViewModel?.totalFloors?.value ?: 0)) {
+                    it.addPropertyViewModel?.propertyOnFloor?.value = null
+                }
                 // Replaces the floor adapter on every change of totalFloors, so the list of
                 // "property on floor" choices always runs from the first floor up to the current
                 // total. For example, picking 12 total floors gives 12 choices. The text is

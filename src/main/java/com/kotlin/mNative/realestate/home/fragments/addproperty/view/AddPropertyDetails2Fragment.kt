@@ -467,10 +467,13 @@ class AddPropertyDetails2Fragment : RealEstateBaseFragment(), View.OnClickListen
             }
             R.id.btnNext -> {
                 if (isValidInput()) {
-                    // A new observer is added on every valid Next tap, so a repeated tap triggers
-                    // another request. On success, the back stack is popped up to and including
+                    // Next stays disabled while the request runs, and the observer is removed after
+                    // the first result. On success, the back stack is popped up to and including
                     // SelectPropertyTypeFragment, which leaves the whole add flow.
-                    addPropertyViewModel.addUpdateProperty().observe(viewLifecycleOwner, Observer {
+                    binding?.bottomBar?.btnNext?.isEnabled = false
+                    val saveResult = addPropertyViewModel.addUpdateProperty()
+                    saveResult.observe(viewLifecycleOwner, Observer {
+                        saveResult.removeObservers(viewLifecycleOwner)
                         if (it.status) {
                             showToastS(this@AddPropertyDetails2Fragment, it.message)
                             popBackStack(
@@ -479,6 +482,7 @@ class AddPropertyDetails2Fragment : RealEstateBaseFragment(), View.OnClickListen
                             )
                         } else {
                             showToastS(this@AddPropertyDetails2Fragment, it.message)
+                            binding?.bottomBar?.btnNext?.isEnabled = true
 
                         }
                     })
@@ -615,11 +619,12 @@ class AddPropertyDetails2Fragment : RealEstateBaseFragment(), View.OnClickListen
     }
 
     /**
-     * The result is ignored. The file prepared in dispatchRecordVideoIntent is added even if
-     * recording was cancelled, as long as a URI can be built.
+     * The file prepared in dispatchRecordVideoIntent is added only when the camera wrote data to
+     * it and a URI can be built.
      */
     private val cameraLauncherForVideo =
         registerForActivityResult(CameraVideoContract()) { result ->
+            if ((currentFile?.length() ?: 0L) <= 0L) return@registerForActivityResult
             context?.let { context ->
                 val uri = getFileProviderUri(context, currentFile)
                 uri?.let {

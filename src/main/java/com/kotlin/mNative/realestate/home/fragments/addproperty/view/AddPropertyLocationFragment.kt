@@ -105,7 +105,7 @@ class AddPropertyLocationFragment : RealEstateBaseFragment() {
                         locationAddress.value = location.locationName
                         locationLatitude.value = it.lat
                         locationLongitude.value = it.lng
-                        locationCity.value = "city"
+                        locationCity.value = location.locationName
                         showMarkerOnSelectedLocation(locationName = location.locationName, location = LatLng(it.lat, it.lng))
 
                         // Passing null to updateItems clears the suggestion list. The keyboard is
@@ -284,7 +284,7 @@ class AddPropertyLocationFragment : RealEstateBaseFragment() {
                         locationAddress.value = location?.address
                         locationLatitude.value = location?.lat
                         locationLongitude.value = location?.lng
-                        locationCity.value = "city"
+                        locationCity.value = location?.address
 
                         showMarkerOnSelectedLocation(locationName = location?.address, location = LatLng(location?.lat
                                 ?: 0.0, location?.lng ?: 0.0))

@@ -339,7 +339,7 @@ class AddPropertyViewModel(
                 ?: "")
         requestBodyBuilder.addFormDataPart("ownerType", propertyBy.value.toString())
         requestBodyBuilder.addFormDataPart("propertyFor", propertyFor.value.toString())
-        requestBodyBuilder.addFormDataPart("city", locationAddress.value!!)
+        requestBodyBuilder.addFormDataPart("city", locationCity.value ?: "")
         requestBodyBuilder.addFormDataPart("projectName", projectname.value!!)
         requestBodyBuilder.addFormDataPart("propertyType", selectedPropertyTypeId.value!!)
         requestBodyBuilder.addFormDataPart("address", locationAddress.value!!)
@@ -364,7 +364,7 @@ class AddPropertyViewModel(
         requestBodyBuilder.addFormDataPart("descriptionTitle", propertyDescription.value!!)
         // joinToString separates ids with ", " and the spaces are stripped afterwards. For ids 3
         // and 7, "3, 7" becomes "3,7".
-        val amenties = getSelectedAmenities()?.map { it.id }!!.joinToString()
+        val amenties = getSelectedAmenities()?.map { it.id }?.joinToString() ?: ""
         requestBodyBuilder.addFormDataPart("facilities", amenties.replace(" ", ""))
         requestBodyBuilder.addFormDataPart("youtube", youtubeLink.value ?: "")
         requestBodyBuilder.addFormDataPart("latitude", locationLatitude.value.toString())

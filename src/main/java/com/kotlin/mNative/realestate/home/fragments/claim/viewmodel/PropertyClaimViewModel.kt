@@ -28,8 +28,8 @@ class PropertyClaimViewModel(loggedUserData: LiveData<CoreUserInfo>,
     fun postClaim(propertyId: String,
                   propertyName: String,
                   propertyOwner: String ) : MutableLiveData<RealEstateTaskResult> {
-        // A fresh LiveData per call, so each claim is observed on its own; it gets a value only on
-        // a successful response.
+        // A fresh LiveData per call, so each claim is observed on its own; it gets a value on
+        // a successful response or on an error.
         val result = MutableLiveData<RealEstateTaskResult>()
         val call = RealestateInputQuery.builder()
                 .method("addListingClaim")
@@ -59,10 +59,10 @@ class PropertyClaimViewModel(loggedUserData: LiveData<CoreUserInfo>,
                         }
                     }
 
-                    // Errors post nothing, so observers of the returned LiveData never hear about
+                    // Errors post a failed result, so observers of the returned LiveData hear about
                     // failures.
                     override fun onError(error: ApolloException, type: BaseApiErrorType, isLoadedFromCache: Boolean) {
-
+                        result.postValue(RealEstateTaskResult(false, message = error.message ?: ""))
                     }
 
                     // A response without a RealestateInput payload counts as invalid, so onSuccess

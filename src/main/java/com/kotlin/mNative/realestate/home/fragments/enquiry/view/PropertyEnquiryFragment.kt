@@ -118,7 +118,9 @@ class PropertyEnquiryFragment : RealEstateBaseFragment() {
 
             // Prefills the message with the property name, so the enquiry check normally passes
             // unless the user clears it.
-            this@PropertyEnquiryFragment.propertyEnquiryViewModel.userReview.value = pageResponse.language("I_AM_INTERESTED", "I am interested in") + " " + getPropertyName()
+            if (this@PropertyEnquiryFragment.propertyEnquiryViewModel.userReview.value.isNullOrEmpty()) {
+                this@PropertyEnquiryFragment.propertyEnquiryViewModel.userReview.value = pageResponse.language("I_AM_INTERESTED", "I am interested in") + " " + getPropertyName()
+            }
         }
         updateScreenTitle(provideScreenTitle())
         loadPageBackground()

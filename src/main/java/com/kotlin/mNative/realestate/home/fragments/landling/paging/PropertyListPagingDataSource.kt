@@ -150,10 +150,10 @@ class PropertyListPagingDataSource(
                                 FIRST_PAGE + 1
                             } else null
 
-                            // A cached response passes null as the next key, so paging never
-                            // continues from cache data. Only a network response can open page 2.
+                            // A cached response is not passed to the callback, so it runs once,
+                            // with the network result. Only a network response can open page 2.
                             // The previous key is always null because this is the first page.
-                            callback.onResult(this, null, if (isFromCache) null else nextPage)
+                            if (!isFromCache) callback.onResult(this, null, nextPage)
                             // After filtering, an empty page switches on the error view. A
                             // non-empty one hides it.
                             errorView.postValue(isEmpty())
@@ -287,7 +287,7 @@ class PropertyListPagingDataSource(
                                 params.key + 1
                             } else null
 
-                            callback.onResult(this, if (isFromCache) null else nextPage)
+                            if (!isFromCache) callback.onResult(this, nextPage)
                             // This reflects only this page. An empty later page switches on the
                             // error view even though earlier items are still listed.
                             errorView.postValue(isEmpty())

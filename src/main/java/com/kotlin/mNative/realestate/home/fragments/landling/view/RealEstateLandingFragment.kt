@@ -416,14 +416,15 @@ class RealEstateLandingFragment : RealEstateBaseFragment() {
      * Starts observing the paged list on first load, otherwise reloads the current data source.
      */
   fun updateData() {
-        // Two paths. On the first call no data source has been published yet, so the paged list is
-        // observed once and every page is handed to the adapter. Later calls only invalidate the
-        // current source, which makes the paged list build a fresh source and reload from the
-        // first page. If pagedList is null and no source exists, nothing happens.
-        if (viewModel.liveDataSource?.value == null && viewModel.getPagedList() != null) {
+        // Two paths. While nothing observes the paged list, as on the first call or after the view
+        // was recreated, it is observed once for the current view and every page is handed to the
+        // adapter. Later calls only invalidate the current source, which makes the paged list
+        // build a fresh source and reload from the first page. If pagedList is null, nothing
+        // happens.
+        if (viewModel.getPagedList()?.hasObservers() == false) {
             // Observing again on each call would stack observers on the same lifecycle owner. The
-            // null-source check keeps this to the first load, as long as the view model publishes
-            // a source once the list is observed.
+            // observer check keeps this to once per view, since observers of a destroyed view are
+            // removed.
             viewModel.getPagedList()?.observe(viewLifecycleOwner) { list ->
                 propertyListAdapter.submitList(list)
 

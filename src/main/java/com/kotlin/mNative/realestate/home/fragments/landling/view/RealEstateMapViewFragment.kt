@@ -65,7 +65,7 @@ class RealEstateMapViewFragment : RealEstateBaseFragment() {
                 propertyList?.forEachIndexed { index, dataOfProperty ->
                     val location = LatLng(dataOfProperty.latitude.doubleValue, dataOfProperty.longitude.doubleValue)
                     // showMarkerOnLocation relies on googleMap being set above; a null address
-                    // throws here because of the non-null assertion.
+                    // gives a marker without a title.
                     showMarkerOnLocation(index, dataOfProperty.address, location)
                     builder.include(location)
                 }
@@ -123,7 +123,7 @@ class RealEstateMapViewFragment : RealEstateBaseFragment() {
             val marker = map.addMarker(
                     MarkerOptions()
                             .position(coordinates)
-                            .title(info!!))
+                            .title(info))
             // The tag ties the marker back to the list index passed in as position.
             marker.tag = position
         }

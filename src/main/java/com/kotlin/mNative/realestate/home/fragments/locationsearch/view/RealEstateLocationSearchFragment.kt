@@ -298,5 +298,10 @@ class RealEstateLocationSearchFragment : CoreBottomSheetDialogFragment() {
         dismiss()
     }
 
+    override fun onDestroy() {
+        fusedClient?.removeLocationUpdates(locationCallback)
+        super.onDestroy()
+    }
+
     override fun getTheme(): Int = R.style.RealEstateBottomSheetDialogTheme
 }

@@ -244,10 +244,10 @@ class ViewPagerRecyclerAdapter(
             // The map fragment is added after a 600 ms delay rather than straight away. The
             // transaction targets binding.gMap by id, so that container must be in the hierarchy
             // that the attached fragment's manager can reach. Every bind posts a new
-            // SupportMapFragment with the same tag into the same container.
+            // SupportMapFragment with the same tag that replaces any earlier one in the container.
             binding.gMap.postDelayed(Runnable {
                 (itemView.context as RealEstateBaseActivity).getCurrentAttachedFragment()?.fragmentManager?.beginTransaction()
-                    ?.add(binding.gMap.id, map, "realestate_vp_map")?.commit()
+                    ?.replace(binding.gMap.id, map, "realestate_vp_map")?.commit()
                 // getMapAsync is called right after commit(), so the callback runs only once the
                 // fragment has been attached and its map created.
                 map.getMapAsync { googleMap ->
@@ -309,8 +309,11 @@ class ViewPagerRecyclerAdapter(
                         itemView.context.resources.getDimensionPixelSize(com.kotlin.mNative.R.dimen.land_spacing)
                     }
                 }
-                // A new SpacesItemDecoration is added on every bind without removing the earlier
-                // ones, so repeated binds stack their spacing.
+                // Earlier decorations are removed before a new SpacesItemDecoration is added, so
+                // repeated binds keep a single spacing.
+                while (binding.rvAmenities.itemDecorationCount > 0) {
+                    binding.rvAmenities.removeItemDecorationAt(0)
+                }
                 binding.rvAmenities.addItemDecoration(
                     SpacesItemDecoration(itemView.context, spacing)
                 )

@@ -461,7 +461,7 @@ class PropertyDetailsFragment : RealEstateBaseFragment(), ViewPagerRecyclerAdapt
     override fun onCallClick() {
         // With no phone number the tel URI carries an empty number and the dialer opens without
         // one.
-        val intent = Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", viewModel.providePropertyDetails().value?.phonenumber, null))
+        val intent = Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", viewModel.providePropertyDetails().value?.phonenumber ?: "", null))
         startActivity(intent)
     }
 
@@ -470,7 +470,7 @@ class PropertyDetailsFragment : RealEstateBaseFragment(), ViewPagerRecyclerAdapt
         // The map fragment is added by tag to the activity's manager, not this fragment's child
         // manager, so it must be removed here or it outlives this view.
         activity?.supportFragmentManager?.findFragmentByTag("realestate_vp_map")?.let {
-            activity?.supportFragmentManager?.beginTransaction()?.remove(it)?.commit()
+            activity?.supportFragmentManager?.beginTransaction()?.remove(it)?.commitAllowingStateLoss()
         }
         super.onDestroyView()
     }

@@ -125,7 +125,7 @@ class PropertyReviewViewModel(loggedUserData: LiveData<CoreUserInfo>,
                 .userId(loggedUserData.value?.userId)
                 .propertyId(propertyId)
                 .rating(userRating.value.toString())
-                .comments(userReview.value.toString())
+                .comments(userReview.value.orEmpty())
                 .build()
 
         awsClient
@@ -155,6 +155,7 @@ class PropertyReviewViewModel(loggedUserData: LiveData<CoreUserInfo>,
                     }
 
                     override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
+                        taskResult.postValue(RealEstateTaskResult(false, false, e.message ?: ""))
                     }
 
                     override fun somethingWentWrong() {

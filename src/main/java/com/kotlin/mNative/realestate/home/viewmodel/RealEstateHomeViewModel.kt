@@ -250,9 +250,11 @@ class RealEstateHomeViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabas
                         }
                     }
 
-                    // Errors post nothing here. A caller observing operationResult only ever sees
-                    // the early success posted above, or nothing at all.
-                    override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {}
+                    // Errors post a failed result so a caller observing operationResult can show
+                    // an error state.
+                    override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
+                        operationResult.postValue(RealEstateTaskResult(status = false))
+                    }
 
                     override fun somethingWentWrong() {}
                 })

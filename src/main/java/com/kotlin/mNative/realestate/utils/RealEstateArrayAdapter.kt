@@ -21,6 +21,14 @@ class RealEstateArrayAdapter(context: Context?, var objects: List<String>,
         return objects.size
     }
 
+    override fun getItem(position: Int): Any? {
+        return objects[position]
+    }
+
+    override fun getPosition(item: Any?): Int {
+        return objects.indexOf(item)
+    }
+
     /**
      * Inflates a fresh binding for every row and ignores convertView, so rows are never recycled.
      */
@@ -38,8 +46,8 @@ class RealEstateArrayAdapter(context: Context?, var objects: List<String>,
     }
 
     /**
-     * Swaps the list read by getCount and getView; the base ArrayAdapter still holds the list
-     * passed at construction.
+     * Swaps the list read by getCount, getView, getItem and getPosition; the base ArrayAdapter
+     * still holds the list passed at construction.
      */
     fun updateList(list: List<String>) {
         objects = list

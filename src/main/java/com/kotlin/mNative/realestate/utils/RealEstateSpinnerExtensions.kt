@@ -25,7 +25,7 @@ object RealEstateSpinnerExtensions {
             spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 // The tag holds the position last set by setSpinnerValue, so that selection is not
                 // forwarded; picking the same position again by hand is also suppressed.
-                override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+                override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                     // skip the selection that was set programmatically via setSpinnerValue
                     if (spinner.tag != position)
                         listener.onItemSelected(parent.getItemAtPosition(position))

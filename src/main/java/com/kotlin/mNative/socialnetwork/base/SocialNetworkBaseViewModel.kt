@@ -169,9 +169,8 @@ abstract class SocialNetworkBaseViewModel(val loggedUserData: LiveData<CoreUserI
                     likeResponseLiveData.postValue(Pair(true, response.SocialNetworkInputApi()?.msg()
                             ?: ""))
                 } else {
-                    // This else branch posts true as well, so observers see true for any valid
-                    // response; only the message tells the outcomes apart.
-                    likeResponseLiveData.postValue(Pair(true, response.SocialNetworkInputApi()?.msg()
+                    // Any other status posts false with the server message.
+                    likeResponseLiveData.postValue(Pair(false, response.SocialNetworkInputApi()?.msg()
                             ?: ""))
                 }
             }

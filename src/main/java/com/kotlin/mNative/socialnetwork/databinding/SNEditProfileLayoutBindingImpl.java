@@ -293,7 +293,7 @@ public class SNEditProfileLayoutBindingImpl extends SNEditProfileLayoutBinding {
                 if (getBuildSdkInt() >= 21) {
                     // api target 21
 
-                    this.ivSpinnerDown.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(valueTextColor));
+                    this.ivSpinnerDown.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(valueTextColor)));
                 }
         }
 

@@ -312,7 +312,7 @@ public class SNPMyProfileLayoutBindingImpl extends SNPMyProfileLayoutBinding {
             // setBackgroundTintList needs API 21, so on older builds the icon tint is simply not
             // applied.
             if (getBuildSdkInt() >= 21) {
-                this.mboundView4.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(valueTextColor));
+                this.mboundView4.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(valueTextColor)));
             }
         }
         if ((dirtyFlags & 0x2008L) != 0) {
@@ -326,7 +326,7 @@ public class SNPMyProfileLayoutBindingImpl extends SNPMyProfileLayoutBinding {
         }
         if (dirtyFlagsAnd0x2200 != 0) {
             // The border colour reaches the view as a drawable background, not a tint.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView6, androidx.databinding.adapters.Converters.convertColorToDrawable(borderColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView6, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(borderColor)));
         }
         if (dirtyFlagsAnd0x2040 != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDobTitle, titleString);

@@ -165,9 +165,13 @@ public class SNUserProfileItemBindingImpl extends SNUserProfileItemBinding {
 
   @Override
   public void setTextString(@Nullable String TextString) {
-    // This setter only stores the value: it sets no dirty bit, sends no notification and queues no
-    // rebind.
+    // This setter stores the value, sets its dirty bit, sends a notification and queues a rebind.
     this.mTextString = TextString;
+    synchronized(this) {
+      mDirtyFlags |= 0x20L;
+    }
+    notifyPropertyChanged(7209124);
+    super.requestRebind();
   }
 
   @Override
@@ -197,6 +201,7 @@ public class SNUserProfileItemBindingImpl extends SNUserProfileItemBinding {
     java.lang.Boolean isEditableField = mIsEditableField;
     java.lang.String titleString = mTitleString;
     java.lang.String textFont = mTextFont;
+    java.lang.String textString = mTextString;
     java.lang.String iconName = mIconName;
 
     boolean isEditableFieldUnboxed = false;
@@ -237,10 +242,12 @@ public class SNUserProfileItemBindingImpl extends SNUserProfileItemBinding {
       com.brivenia.core.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.coreIconView, iconName, (java.lang.String) null, (java.lang.Float) null, iconColor, (java.lang.Float) null, (java.lang.Boolean) null);
     }
     if ((dirtyFlags & 0x88L) != 0) {
-      // All three text views show titleString.
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, titleString);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, titleString);
+      // The title view shows titleString.
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, titleString);
+    }
+    if ((dirtyFlags & 0xa0L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, textString);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, textString);
     }
 
     // The visibilities are computed and applied under the same mask, so a row always has exactly

@@ -212,9 +212,9 @@ public class SocialNetworkNotificationItemLayoutBindingImpl extends SocialNetwor
         }
         if ((dirtyFlags & 0x50L) != 0) {
 
-            // A null borderColor is passed to convertColorToDrawable as null rather than being
-            // unboxed to 0.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView3, androidx.databinding.adapters.Converters.convertColorToDrawable(borderColor));
+            // A null borderColor is safely unboxed to 0 before being passed to
+            // convertColorToDrawable.
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView3, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(borderColor)));
         }
     }
     // dirty flag

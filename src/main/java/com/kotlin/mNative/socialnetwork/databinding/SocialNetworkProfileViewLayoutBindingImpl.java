@@ -442,7 +442,7 @@ public class SocialNetworkProfileViewLayoutBindingImpl extends SocialNetworkProf
         // border, so both change together.
         if ((dirtyFlags & 0xa0000L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.boundView10, androidx.databinding.adapters.Converters.convertColorToDrawable(borderColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.boundView10, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(borderColor)));
         }
         if ((dirtyFlags & 0x80800L) != 0) {
 

@@ -216,7 +216,7 @@ public class SocialNetworkUserSuggestionItemLayoutBindingImpl extends SocialNetw
         // A null border color gives a null drawable, which clears the border view's background.
         if ((dirtyFlags & 0x50L) != 0) {
             // read androidx.databinding.adapters.ViewBindingAdapter.setBackground(mboundView3, androidx.databinding.adapters.Converters.convertColorToDrawable(borderColor))
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView3, androidx.databinding.adapters.Converters.convertColorToDrawable(borderColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView3, borderColor == null ? null : androidx.databinding.adapters.Converters.convertColorToDrawable(borderColor));
         }
     }
     /* flag mapping

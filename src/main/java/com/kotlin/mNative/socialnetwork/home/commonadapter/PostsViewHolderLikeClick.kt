@@ -10,8 +10,10 @@ import com.brivenia.core.extensions.showToastL
  */
 internal class PostsViewHolderLikeClick(val holder : SocialNetworkPostsListAdapter.PostsViewHolder) : (View)->Unit{
     override fun invoke(p1: View) {
-        holder.adapter.likeUnlikeObserver?.getLikeLiveDataObserver(holder.adapter.getItem(holder.adapterPosition))?.observe(holder, object : Observer<Pair<Boolean, String>> {
+        val likeLiveData = holder.adapter.likeUnlikeObserver?.getLikeLiveDataObserver(holder.adapter.getItem(holder.adapterPosition))
+        likeLiveData?.observe(holder, object : Observer<Pair<Boolean, String>> {
             override fun onChanged(result: Pair<Boolean, String>?) {
+                likeLiveData?.removeObserver(this)
                 // On success flip the local like state and count, otherwise show the returned message
                 result!!.let {
                     if (it.first == true) {

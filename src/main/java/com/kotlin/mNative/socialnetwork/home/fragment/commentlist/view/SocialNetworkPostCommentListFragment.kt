@@ -73,13 +73,15 @@ class SocialNetworkPostCommentListFragment : SocialNetworkBaseFragment(), Dialog
      * Image picked or captured to attach to the comment
      * */
     var file: File? = null
+    private var pendingCameraFile: File? = null
     val cameraPictureContract = registerForActivityResult(ActivityResultContracts.TakePicture())
     { isSuccess ->
         if (!isSuccess) {
-            // After a cancelled or failed capture, file still points to the empty file created for
-            // it; the preview is not shown.
+            // After a cancelled or failed capture, file keeps the earlier attachment, if any; the
+            // preview is not changed.
             return@registerForActivityResult
         }
+        file = pendingCameraFile ?: return@registerForActivityResult
         binding?.ivCommentMedia?.setImageFileUri(
             file ?: return@registerForActivityResult,
             (resources.getDimension(com.kotlin.mNative.R.dimen._5sdp) * 2).toInt()
@@ -122,11 +124,11 @@ class SocialNetworkPostCommentListFragment : SocialNetworkBaseFragment(), Dialog
                     override fun permissionGranted() {
                         // Create Uri for the file
                         activity?.let {
-                            // The target file is created and stored in file before the camera
-                            // starts, because TakePicture writes into the given Uri and its
-                            // callback reports only success or failure.
+                            // The target file is created and stored in pendingCameraFile before
+                            // the camera starts, because TakePicture writes into the given Uri and
+                            // its callback reports only success or failure.
                             val imageFileRef = it.createImageMediaFile("jpg")
-                            file = imageFileRef
+                            pendingCameraFile = imageFileRef
                             val uri = it.provideUriFromFile(imageFileRef)
                             cameraPictureContract.launch(uri)
                         }

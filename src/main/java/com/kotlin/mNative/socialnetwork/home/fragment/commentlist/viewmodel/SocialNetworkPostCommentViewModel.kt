@@ -168,8 +168,7 @@ class SocialNetworkPostCommentViewModel(loggedUserData: LiveData<CoreUserInfo>,
 
     /**
      * The loading flag is raised here rather than in a callback because the Retrofit path has no
-     * onLoadingStart; only onResponse clears it, so a failure in onFailure leaves the loading bar
-     * showing.
+     * onLoadingStart; onResponse and onFailure both clear it.
      */
     fun postCommentWithImage(postId: String, comment: String, builder: MultipartBody.Builder, url: String, taggedUserId: String): LiveData<Pair<Boolean, String>> {
         loadingBarLiveData.postValue(true)
@@ -214,6 +213,7 @@ class SocialNetworkPostCommentViewModel(loggedUserData: LiveData<CoreUserInfo>,
             }
 
             override fun onFailure(call: Call<Any>, t: Throwable) {
+                loadingBarLiveData.postValue(false)
                 postCommentImage.postValue(false to (t.message ?: ""))
             }
         })

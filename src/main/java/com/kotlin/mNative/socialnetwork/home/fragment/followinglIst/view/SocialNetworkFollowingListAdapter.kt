@@ -97,11 +97,11 @@ constructor(private val listener: OnViewClick? = null) : CoreRecyclerViewAdapter
                 // Debounced so a quick double tap sends one follow/unfollow request;
                 // adapterPosition is read at click time because the holder is recycled across
                 // rows.
-                listener?.buttonClick(getItem(adapterPosition))
+                if (adapterPosition != RecyclerView.NO_POSITION) listener?.buttonClick(getItem(adapterPosition))
             }
             // Handling click on a row of followers/following
             binding.mainCl.clickWithDebounce {
-                listener?.onViewClick(getItem(adapterPosition))
+                if (adapterPosition != RecyclerView.NO_POSITION) listener?.onViewClick(getItem(adapterPosition))
             }
         }
 

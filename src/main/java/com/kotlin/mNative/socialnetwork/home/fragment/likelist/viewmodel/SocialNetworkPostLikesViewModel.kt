@@ -80,9 +80,10 @@ class SocialNetworkPostLikesViewModel(loggedUserData: LiveData<CoreUserInfo>,
                         errorLiveData.postValue(Pair(true, e.localizedMessage))
                     }
 
-                    // Left empty, so this path neither hides the loading bar nor posts an error.
+                    // Hides the loading bar and posts an error with an empty message.
                     override fun somethingWentWrong() {
-
+                        loadingBarLiveData.postValue(false)
+                        errorLiveData.postValue(Pair(true, ""))
                     }
                 })
         return mldLikesList

@@ -89,8 +89,8 @@ class SocialNetworkNewPostsViewModel(loggedUserData: LiveData<CoreUserInfo>,
                 success.postValue(Pair(false, t.localizedMessage ?: ""))
             }
 
-            // If the body is null or cannot be parsed into the response model, nothing is posted
-            // and observers of the result never fire.
+            // If the body is null or cannot be parsed into the response model, a failure is posted
+            // with the HTTP status message.
             override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
                 loadingBarLiveData.postValue(false)
                 response.body()?.let {
@@ -106,7 +106,7 @@ class SocialNetworkNewPostsViewModel(loggedUserData: LiveData<CoreUserInfo>,
                             }
                         }
                     }
-                }
+                } ?: success.postValue(Pair(false, response.message()))
             }
         })
 

@@ -66,7 +66,8 @@ class SocialNetworkNotificationAdapter(val listener: ViewClick? = null) :
             // The listener is set once per holder, so the item is looked up by its current adapter
             // position at click time, not captured at bind.
             binding.root.clickWithDebounce {
-                listener?.onItemClick(getItem(adapterPosition))
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) listener?.onItemClick(getItem(position))
             }
         }
 

@@ -206,9 +206,11 @@ class SocialNetworkEditProfileScreenViewModel(
 
         awsClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
                 .enqueue(object : CoreQueryCallback<SocialNetworkInputApiQuery.Data, SocialNetworkInputApiQuery.Variables>(query, "socialnetwork", SocialNetworkConstants.pageId ) {
-                    // Only onSuccess clears the loading bar here, so an error leaves it shown and
-                    // this LiveData never gets a value.
+                    // On error the loading bar is cleared and this LiveData reports false with the
+                    // exception message.
                     override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
+                        loadingBarLiveData.postValue(false)
+                        liveData.postValue(Pair(false, e.localizedMessage ?: ""))
                     }
 
                     override fun isValidResponse(response: SocialNetworkInputApiQuery.Data): Boolean = true
@@ -313,9 +315,12 @@ class SocialNetworkEditProfileScreenViewModel(
                     }
 
                     override fun somethingWentWrong() {}
-                    // The loading bar is set in this method but cleared only in onSuccess, so an
-                    // error leaves it shown and the returned LiveData never receives a value.
-                    override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {}
+                    // On error the loading bar is cleared and the returned LiveData reports false
+                    // with the exception message.
+                    override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
+                        loadingBarLiveData.postValue(false)
+                        updateSettingLiveData.postValue(Pair(false, e.localizedMessage ?: ""))
+                    }
                 })
 
         return updateSettingLiveData

@@ -414,11 +414,11 @@ class SocialNetworkProfileViewModel(
                     override fun onSuccess(response: SocialNetworkInputApiQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
                         loadingBarLiveData.postValue(false)
                         // getProfilePageData never returns null, so this branch runs whenever the
-                        // status is present; its only effect here is to start a reload of the
-                        // viewed profile, and liveDataFollowUnFollow then receives no value at
-                        // all.
+                        // status is present; it starts a reload of the viewed profile and
+                        // reports the change through liveDataFollowUnFollow.
                         if (response.SocialNetworkInputApi()?.status() != null && getProfilePageData(userId) != null) {
                             // the profile is reloaded by getProfilePageData in the condition
+                            liveDataFollowUnFollow.postValue(Pair(true, response.SocialNetworkInputApi()?.msg() ?: ""))
                         } else
                             liveDataFollowUnFollow.postValue(null)
                     }

@@ -12,6 +12,7 @@ import com.brivenia.core.appsync.CoreQueryCallback
 import com.brivenia.core.extensions.convertIntoModels
 import com.sumitzway.drxpaging.DRxPageKeyedDataSource
 import kotlin.Pair
+import java.util.concurrent.atomic.AtomicBoolean
 
 class SocialNetworkGalleryDataSource(private val bodyData: LiveData<SocialNetworkInputApiQuery.Builder>,
                                      private val isLoading: MutableLiveData<Boolean>,
@@ -87,6 +88,8 @@ class SocialNetworkGalleryDataSource(private val bodyData: LiveData<SocialNetwor
                     .responseFetcher(AWSAppSyncConstant.CachePolicy.CACHE_AND_NETWORK)
                     .enqueue(object : CoreQueryCallback<SocialNetworkInputApiQuery.Data, SocialNetworkInputApiQuery.Variables>(query, "socialnetwork", "") {
 
+                        private val resultDelivered = AtomicBoolean(false)
+
                         override fun onSuccess(response: SocialNetworkInputApiQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
                             // Unlike loadInitial, this load never posts true first, so setting
                             // false here only clears a flag left by the first page.
@@ -95,7 +98,7 @@ class SocialNetworkGalleryDataSource(private val bodyData: LiveData<SocialNetwor
                             val nextKey = if ((data?.size ?: 0) > 9) params.key + 1 else null
                             // A null result calls no callback, which leaves paging stalled on this
                             // page.
-                            data?.let { callback.onResult(it.toList(), nextKey) }
+                            data?.let { if (resultDelivered.compareAndSet(false, true)) callback.onResult(it.toList(), nextKey) }
                         }
 
                         public override fun isValidResponse(response: SocialNetworkInputApiQuery.Data): Boolean {

@@ -95,8 +95,9 @@ class SocialNetworkMyPostsDataSource (
                     isFromCache: Boolean
                 ) {
                     e.printStackTrace()
-                    // The loading flag is left unchanged here, so it stays true after a failed
+                    // The loading flag is cleared here, so it does not stay true after a failed
                     // first page.
+                    isLoading.postValue(false)
                     errorView.postValue(Pair(true, e.localizedMessage))
                 }
             })

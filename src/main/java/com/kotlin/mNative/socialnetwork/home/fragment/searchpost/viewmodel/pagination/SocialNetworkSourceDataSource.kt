@@ -98,6 +98,16 @@ class SocialNetworkSourceDataSource(private val bodyData: LiveData<SocialNetwork
                         response.SocialNetworkInputApi()?.let { api ->
                             api.post()?.let { postData ->
                                 val resultData = postData.convertIntoModels<DataItem>(object : TypeToken<List<DataItem>>() {})
+                                resultData?.forEach {dataItem->
+                                    // the tag holds the video id only when the message has exactly one
+                                    val videoIds = dataItem.message?.let {postMsg->
+                                        postMsg.getVideoMultipleIdForSocialNetworkUsecase().filter {
+                                            it.isNotNullOrEmpty() } }
+                                    if(videoIds != null && videoIds.size == 1)
+                                        dataItem.tag = videoIds.getOrNull(0)
+                                    else
+                                        dataItem.tag = null
+                                }
                                 // Paging stops at the first empty page; an unparsed result leaves
                                 // the callback uncalled.
                                 val nextPage = if ((resultData?.size?:0)>0) params.key + 1 else null

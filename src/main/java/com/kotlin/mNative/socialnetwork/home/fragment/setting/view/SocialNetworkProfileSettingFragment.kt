@@ -137,9 +137,9 @@ class SocialNetworkProfileSettingFragment : SocialNetworkBaseFragment() {
     private fun manageInstructionLayout(){
         binding?.llInstruction?.background =getRoundedShape(Color.BLACK)
         context?.let {
-            // The width is the device's first dimension plus the _60sdp dimension, both rounded
+            // The width is the device's first dimension minus the _60sdp dimension, both rounded
             // down to whole pixels.
-            val instructionWidth =( getDeviceDimensions(it).first).toInt()+ resources.getDimension(com.kotlin.mNative.R.dimen._60sdp).toInt()
+            val instructionWidth =( getDeviceDimensions(it).first).toInt()- resources.getDimension(com.kotlin.mNative.R.dimen._60sdp).toInt()
             binding?.llInstruction?.layoutParams?.width =instructionWidth
         }
 

@@ -187,10 +187,10 @@ class SocialNetworkProfileSettingViewModel(loggedUserData: LiveData<CoreUserInfo
                         getResponseList(languageSetting)
                     }
 
-                    // Nothing is posted on failure, so getResponseList is never reached and the
-                    // list observer gets no value.
+                    // On failure the list is still built; the notification toggles then carry
+                    // null values.
                     override fun onError(exception: ApolloException, errorType: BaseApiErrorType, isFromCache: Boolean) {
-
+                        getResponseList(languageSetting)
                     }
 
                     override fun isValidResponse(response: SocialNetworkInputApiQuery.Data): Boolean {
@@ -235,9 +235,10 @@ class SocialNetworkProfileSettingViewModel(loggedUserData: LiveData<CoreUserInfo
 
                     }
 
-                    // The loading flag set before this call is not cleared on error, and
-                    // updateSettingLiveData is not posted.
+                    // On error the loading flag is cleared; no result is posted, as the screen
+                    // takes any result for a successful save.
                     override fun onError(exception: ApolloException, errorType: BaseApiErrorType, isFromCache: Boolean) {
+                        loadingBarLiveData.postValue(false)
                     }
 
                     override fun isValidResponse(response: SocialNetworkInputApiQuery.Data): Boolean {
@@ -293,9 +294,10 @@ class SocialNetworkProfileSettingViewModel(loggedUserData: LiveData<CoreUserInfo
 
                     }
 
-                    // The loading flag set before this call stays true on error and no result is
-                    // posted.
+                    // On error the loading flag is cleared; no result is posted, as the screen
+                    // takes any result for a successful save.
                     override fun onError(exception: ApolloException, errorType: BaseApiErrorType, isFromCache: Boolean) {
+                        loadingBarLiveData.postValue(false)
                     }
 
                     override fun isValidResponse(response: SocialNetworkInputApiQuery.Data): Boolean {

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.socialnetwork.R
 import com.kotlin.mNative.socialnetwork.databinding.SocialNetworkNoDataFoundLayoutBinding
 import com.kotlin.mNative.socialnetwork.databinding.SocialNetworkPostSearchItemLayoutBinding
@@ -193,7 +194,10 @@ class SocialNetworkTagItemAdapter(
             binding.mainCl.clickWithDebounce {
                 // The item is looked up at click time from the holder's current position rather
                 // than captured when bound.
-                listener?.onItemClick(getItem(adapterPosition))
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    listener?.onItemClick(getItem(position))
+                }
             }
 
         }

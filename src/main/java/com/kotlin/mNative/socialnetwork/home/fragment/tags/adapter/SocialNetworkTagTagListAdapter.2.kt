@@ -124,7 +124,7 @@ class SocialNetworkTagTagListAdapter(
 
     override fun onViewDetachedFromWindow(holder: ViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        holder.onViewAttachedToWindow()
+        holder.onDisappear()
     }
 
     /**
@@ -227,9 +227,10 @@ class SocialNetworkTagTagListAdapter(
                 }
             }
              binding.clYoutubeThumbnail.clickWithDebounce {
-                 // Unlike the other handlers, this one does not null-check the item before calling
-                 // the listener.
-                 listener?.playVideo(getItem(adapterPosition)!!,true)
+                 // Like the other handlers, a null item is ignored.
+                 getItem(adapterPosition)?.let {
+                     listener?.playVideo(it,true)
+                 }
              }
         }
 
@@ -437,7 +438,9 @@ class SocialNetworkTagTagListAdapter(
                 }
             }
             binding.clYoutubeThumbnail.clickWithDebounce {
-                listener?.playVideo(getItem(adapterPosition)!!,true)
+                getItem(adapterPosition)?.let {
+                    listener?.playVideo(it,true)
+                }
             }
 
         }

@@ -107,6 +107,7 @@ class SocialNetworkTagListDataSource(
         val socialNetworkAPiQuery = bodyRecord
             .page(params.key.toString())
             .build()
+        var isDelivered = false
 
         awsClient.query(socialNetworkAPiQuery)
             .responseFetcher(AWSAppSyncConstant.CachePolicy.CACHE_AND_NETWORK)
@@ -139,7 +140,7 @@ class SocialNetworkTagListDataSource(
                         val nextPage = if ((data?.size ?:0) > 9) params.key + 1 else null
                         // Only parsed data is appended, with no placeholder rows; if parsing
                         // yields null the callback is not invoked.
-                        data?.let { callback.onResult(it, nextPage) }
+                        data?.let { if (!isDelivered) { isDelivered = true; callback.onResult(it, nextPage) } }
                     }
                 }
 

@@ -13,8 +13,8 @@ import java.util.TimeZone;
 public class TimeSheetTimeUtil {
 
     /**
-     * Shared by both directions, e.g. 5 March 2024. Parsing always uses English month names, while
-     * formatting uses the device locale.
+     * Shared by both directions, e.g. 5 March 2024. Parsing and formatting both use English month
+     * names.
      */
     private static final String DATE_FORMAT_1 = "dd MMMM yyyy";
 
@@ -48,9 +48,8 @@ public class TimeSheetTimeUtil {
     public static String getDate(long timeStamp) {
         Date date = new Date(timeStamp);
 
-        // Month names follow the default locale, so the output may not parse back through
-        // getTimestamp on non-English devices.
-        DateFormat format = new SimpleDateFormat(DATE_FORMAT_1, Locale.getDefault());
+        // Month names are English, so the output parses back through getTimestamp on any device.
+        DateFormat format = new SimpleDateFormat(DATE_FORMAT_1, Locale.ENGLISH);
         format.setTimeZone(TimeZone.getDefault());
         String dateString=format.format(date);
 

@@ -75,6 +75,7 @@ class TimeSheetHistoryFragment : TimeSheetBaseFragment() {
 
 		// Clears markers left by a previous view before this fragment adds its own.
 		binding?.calenderEvent?.removeAll()
+		historyCalendarResponse = null
 		// The month calendar is shown only for range types; "today" and "sepecificDate" (spelled
 		// as used throughout) show just the list.
 		binding?.calenderEvent?.visibility = if (displayType != "today" && displayType != "sepecificDate") View.VISIBLE else View.GONE

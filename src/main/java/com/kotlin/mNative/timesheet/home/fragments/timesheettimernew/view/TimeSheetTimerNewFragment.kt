@@ -210,9 +210,9 @@ class TimeSheetTimerNewFragment : TimeSheetBaseFragment() {
             if (resume) {
                 viewModel.provideTimeSheetUserFunc("break").observe(viewLifecycleOwner, Observer<TimeSheetTimerResponse> { response ->
                     val status = response.status?.toLowerCase()
-                    // The !! throws if the response has no status. An error status puts the start
+                    // A response with no status takes neither branch. An error status puts the start
                     // button back and clears the local break flag.
-                    if (status?.contains(ApiConstants.MSG_ERROR)!!) {
+                    if (status?.contains(ApiConstants.MSG_ERROR) == true) {
                         binding?.onbreakComLin?.visibility = View.GONE
                         binding?.startTimerLin?.visibility = View.VISIBLE
                         this@TimeSheetTimerNewFragment.response.onBreak = "0"
@@ -248,9 +248,11 @@ class TimeSheetTimerNewFragment : TimeSheetBaseFragment() {
                         binding?.setShiftStatus(providePageResponse().language(ApiConstants.TIMESHEETS_SHIFT_RESUME, ApiConstants.VALUE_SHIFT_RESUME))
                         binding?.takeBreak = providePageResponse().language("resume_shift", "Resume Shift")
                         onBreakButton(providePageResponse().provideSecondaryButtonFont(),providePageResponse().styleAndNavigation?.secondaryButton?.getOrNull(3), providePageResponse().provideSecondaryButtonBgColor())
-                        // Resets the base to now while stopped. When it is started again on
-                        // resume, it counts from the moment the break began.
-                        cmTimer?.base = SystemClock.elapsedRealtime()
+                        // Sets the base from the worked total while stopped. Resume sets it again
+                        // before starting, so break time is not counted.
+                        cmTimer?.base = SystemClock.elapsedRealtime() - ((response.timeH?.getIntValue()?.times(3600000)
+                                ?: 0) + (response.timeM?.getIntValue()?.times(60000) ?: 0) + (response.timeS?.getIntValue()?.times(1000)
+                                ?: 0))
                         // The next press of the break button takes the resume branch below.
                         resume = false
                     }
@@ -263,6 +265,9 @@ class TimeSheetTimerNewFragment : TimeSheetBaseFragment() {
                 binding?.setShiftStatus("")
 
                 resume = true
+                cmTimer?.base = SystemClock.elapsedRealtime() - ((this@TimeSheetTimerNewFragment.response.timeH?.getIntValue()?.times(3600000)
+                        ?: 0) + (this@TimeSheetTimerNewFragment.response.timeM?.getIntValue()?.times(60000) ?: 0) + (this@TimeSheetTimerNewFragment.response.timeS?.getIntValue()?.times(1000)
+                        ?: 0))
                 cmTimer?.start()
                 startTimer(end)
                 val dialogFragment = TimesheetsShiftVaribleInfoDialogFragment()

@@ -331,14 +331,13 @@ class VCMeetingDetailFragment : VCBaseFragment() {
 
     /**
      * Reopens the home screen after a successful resume, once the token, room name, meeting id and
-     * password have been stored. The second flags line assigns rather than adds, so only
-     * FLAG_ACTIVITY_NEW_TASK is set when the intent starts and the earlier CLEAR_TOP is
-     * overwritten.
+     * password have been stored. The second flags line adds to the first, so both
+     * FLAG_ACTIVITY_CLEAR_TOP and FLAG_ACTIVITY_NEW_TASK are set when the intent starts.
      */
     private fun goToHome(){
         val intent = Intent(requireActivity(), VCHomeActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         startActivity(intent)
     }
 

@@ -32,6 +32,7 @@ import javax.inject.Inject
 class VCSplashActivity : VCBaseActivity() {
 
     var isFirstTime = true
+    private var isPasswordGrantRetried = false
     @Inject
     lateinit var awsClient: AWSAppSyncClient
 
@@ -137,9 +138,15 @@ class VCSplashActivity : VCBaseActivity() {
                             revertBack()
                         }
                     } else {
-                        // A non-success status is answered by requesting a fresh token with the
-                        // password grant, so this observer fires again with the new result.
-                        viewModel.getAuthToken(VCCommonMethod.tokenHeaderMap, "password", "vcuser", "PASSWORD_PLACEHOLDER")
+                        // A non-success status is answered once by requesting a fresh token with the
+                        // password grant, so this observer fires again with the new result; a
+                        // second non-success status ends the flow with the unavailable-service alert.
+                        if (!isPasswordGrantRetried) {
+                            isPasswordGrantRetried = true
+                            viewModel.getAuthToken(VCCommonMethod.tokenHeaderMap, "password", "vcuser", "PASSWORD_PLACEHOLDER")
+                        } else {
+                            revertBack()
+                        }
                     }
                 }
             })

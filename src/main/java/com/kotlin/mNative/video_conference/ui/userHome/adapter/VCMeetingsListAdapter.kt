@@ -91,6 +91,7 @@ class VCMeetingsListAdapter(var list: List<VCMeetingData>, val listener: VCMeeti
             itemView.findViewById<AppCompatButton>(R.id.btnStartUpcoming).clickWithDebounce {
                 // Clicks branch on the current status, not the label set when the row was bound,
                 // so the action follows the list passed last to updateList.
+                if (adapterPosition == RecyclerView.NO_POSITION) return@clickWithDebounce
                 if (list[adapterPosition].status == "Started") {
                     VCCommonMethod.setAppSyncId(list[adapterPosition].appSyncId.toString())
                     VCConstants.CURRENT_MEETING_PASSWORD = list[adapterPosition].meetingPassword.toString()
@@ -118,6 +119,7 @@ class VCMeetingsListAdapter(var list: List<VCMeetingData>, val listener: VCMeeti
             // A tap anywhere else on the row opens the meeting screen, marked as coming from the
             // meeting list.
             itemView.clickWithDebounce {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@clickWithDebounce
                 VCConstants.meetingData = list[adapterPosition]
                 context.startActivity(Intent(context, VCMeetingContainerActivity::class.java)
                     .putExtra(VCConstants.FROM,"MeetingList"))

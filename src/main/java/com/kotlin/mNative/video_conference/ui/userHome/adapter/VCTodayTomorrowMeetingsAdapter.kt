@@ -106,6 +106,8 @@ class VCTodayTomorrowMeetingsAdapter(var list: List<VCMeetingData>,
             itemView.findViewById<AppCompatButton>(R.id.btnStartUpcoming).clickWithDebounce {
                 // A started meeting is resumed in place through the listener after its credentials
                 // are copied into VCConstants; any other status opens the start screen instead.
+                if (adapterPosition == RecyclerView.NO_POSITION)
+                    return@clickWithDebounce
                 if (list[adapterPosition].status == "Started") {
                     VCCommonMethod.setAppSyncId(list[adapterPosition].appSyncId.toString())
                     VCConstants.CURRENT_MEETING_PASSWORD = list[adapterPosition].meetingPassword.toString()
@@ -129,6 +131,8 @@ class VCTodayTomorrowMeetingsAdapter(var list: List<VCMeetingData>,
             // A tap anywhere else on the row opens the meeting detail container instead of
             // starting the meeting.
             itemView.clickWithDebounce {
+                if (adapterPosition == RecyclerView.NO_POSITION)
+                    return@clickWithDebounce
                 VCConstants.meetingData = list[adapterPosition]
                 context.startActivity(Intent(context, VCMeetingContainerActivity::class.java)
                         .putExtra(VCConstants.FROM, "MeetingList"))

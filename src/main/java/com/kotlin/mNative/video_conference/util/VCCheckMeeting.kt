@@ -148,9 +148,9 @@ class VCCheckMeeting() {
                 // failures reach onFailure.
                 val intent = Intent(activity, VCUserHomeActivity::class.java)
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                // Assigning flags replaces the CLEAR_TOP set just above, so only NEW_TASK stays in
+                // NEW_TASK is added alongside the CLEAR_TOP set just above, so both stay in
                 // effect.
-                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 activity.startActivity(intent)
             }
         })

@@ -141,6 +141,7 @@ class FoodCourtCartListAdapter(
                     binding.isOutOfStock = true
                 } else {
                     binding.shouldDisplayQuantityLeft = it.productQuantity > it.productMaxQuantity
+                    binding.isOutOfStock = false
                 }
                 binding.offText = language(pageResponse, "off", "OFF")
                 binding.quantityCounter?.setMinValue(0.0)

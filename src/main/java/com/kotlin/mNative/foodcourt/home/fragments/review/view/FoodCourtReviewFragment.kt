@@ -136,8 +136,8 @@ class FoodCourtReviewFragment : DialogFragment() {
     private fun validateEntries(): Boolean {
         // Without the home activity, default page settings supply the fallback message texts.
         val response = (activity as? FoodCourtHomeActivity)?.pageResponse ?: FoodCourtPageResponse()
-        // The rating bar value is halved, so any positive star value passes here, yet the posted
-        // rating truncates it with toInt; a value of 1 becomes 0.5 here but posts as "0".
+        // The rating bar value is halved, so any positive star value passes here; a value of 1
+        // becomes 0.5 and posts as "0.5".
         if ((((binding?.vendorRatingView?.stars ?: 0f) / 2).toFloat()) <= 0f) {
             showToastS(response.language("please_add_your_review_rating", "Please add your review rating"))
             return false

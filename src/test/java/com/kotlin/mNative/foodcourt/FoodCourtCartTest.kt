@@ -85,6 +85,17 @@ class FoodCourtCartTest : FoodCourtTestBase() {
         assertTrue(activity.page is FoodCourtCheckoutFragment)
     }
 
+    @Test
+    fun anInStockLineInTheRowOfAnOutOfStockOneShowsItsCounter() {
+        val activity = openCart(line("102", 1))
+        val lines = activity.view<RecyclerView>(R.id.cart_list_view)
+        waitUntil { lines.rowTexts().contains("Item out of stock") }
+        cartDao.clearCart()
+        cartDao.addItemToCart(line("101", 1))
+        waitUntil { lines.rowTexts().contains("Item 101") }
+        assertEquals(View.VISIBLE, lines.row(0).findViewById<View>(R.id.quantity_counter)!!.visibility)
+    }
+
     /** Signs in from [activity]'s side menu; the login's result goes to the activity that [receiver] gives back. */
     private fun signInFromTheSideMenu(activity: FoodCourtHomeActivity, receiver: (FoodCourtHomeActivity) -> FoodCourtHomeActivity = { it }): FoodCourtHomeActivity {
         activity.pickMenuItem("Login")

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import com.brivenia.core.database.entitiy.foodcourt.FoodCourtCartItem
 import com.brivenia.core.ui.extensions.coreComponent
+import com.google.gson.JsonParser
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.foodcourt.home.fragments.cart.view.FoodCourtCartListFragment
 import com.kotlin.mNative.foodcourt.home.fragments.checkout.view.FoodCourtCheckoutFragment
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 /** Job: review the cart, apply a coupon, validate stock. */
 @RunWith(RobolectricTestRunner::class)
@@ -94,6 +96,23 @@ class FoodCourtCartTest : FoodCourtTestBase() {
         cartDao.addItemToCart(line("101", 1))
         waitUntil { lines.rowTexts().contains("Item 101") }
         assertEquals(View.VISIBLE, lines.row(0).findViewById<View>(R.id.quantity_counter)!!.visibility)
+    }
+
+    @Test
+    fun checkoutAtAStoreWithoutOpeningTimesAsksForTheVendorNoMore() {
+        // the vendor's answer carries no opening times, so the store reads closed
+        val data = JsonParser.parseString(File(System.getProperty("appsync.data")).readText()).asJsonObject
+        data.getAsJsonArray("FoodCourtInputApi").map { it.asJsonObject }
+            .first { it.getAsJsonObject("variables")["method"].asString == "vendorDesc" }
+            .getAsJsonObject("data").getAsJsonObject("FoodCourtInputApi").getAsJsonObject("vendorList")
+            .getAsJsonObject("list").remove("storeOpentimeDate")
+        System.setProperty("appsync.data", File.createTempFile("foodcourt-cart", ".json").apply { deleteOnExit(); writeText(data.toString()) }.path)
+        val activity = openCart(line("101", 1))
+        activity.view<View>(R.id.add_details_view).tap()
+        val asked = sent("vendorDesc").size
+        idle()
+        assertEquals(asked, sent("vendorDesc").size)
+        assertTrue(activity.page is FoodCourtCartListFragment)
     }
 
     /** Signs in from [activity]'s side menu; the login's result goes to the activity that [receiver] gives back. */

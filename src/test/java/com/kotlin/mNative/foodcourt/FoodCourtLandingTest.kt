@@ -6,6 +6,8 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonArray
+import com.google.gson.JsonParser
 import com.kotlin.mNative.foodcourt.home.fragments.landling.view.FoodCourtLandingFragment
 import com.kotlin.mNative.foodcourt.home.fragments.offered.view.FoodCourtOfferedFragment
 import org.junit.Assert.assertEquals
@@ -15,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /** Jobs: browse the vendors near my location; search and sort them; the Offered vendors. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,6 +63,23 @@ class FoodCourtLandingTest : FoodCourtTestBase() {
         waitUntil { sent("vendorListV2").last()["search"] == "Burger" && list.adapter!!.itemCount == 1 }
         assertEquals("Burger", sent("vendorListV2").last()["search"])
         assertEquals("Burger Barn", list.row(0).findViewById<TextView>(R.id.vendor_name)!!.text.toString())
+    }
+
+    @Test
+    fun aSearchTheBackendFailsShowsTheEmptyView() {
+        val data = JsonParser.parseString(File(System.getProperty("appsync.data")).readText()).asJsonObject
+        val failing = JsonParser.parseString("""{"variables": {"method": "vendorListV2", "search": "Pasta"}, "errors": [{"message": "Server error"}]}""")
+        data.add("FoodCourtInputApi", JsonArray().apply { add(failing); addAll(data.getAsJsonArray("FoodCourtInputApi")) })
+        System.setProperty("appsync.data", File.createTempFile("foodcourt-landing", ".json").apply { deleteOnExit(); writeText(data.toString()) }.path)
+        locatedAt()
+        val activity = open()
+        val field = activity.view<EditText>(R.id.search_field_view)
+        field.setText("Pasta")
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val list = activity.view<RecyclerView>(R.id.vendor_list_view)
+        waitUntil { sent("vendorListV2").last()["search"] == "Pasta" && list.adapter!!.itemCount == 0 }
+        assertEquals(0, list.adapter!!.itemCount)
+        assertEquals(View.VISIBLE, activity.view<View>(R.id.empty_view).visibility)
     }
 
     @Test

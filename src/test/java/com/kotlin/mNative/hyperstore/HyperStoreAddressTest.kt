@@ -87,4 +87,23 @@ class HyperStoreAddressTest : HyperStoreTestBase() {
         assertTrue(sent("CreateAddress").isEmpty())
         assertTrue(page is HyperStoreEditAddressFragment)
     }
+
+    @Test
+    fun anEditedAddressKeepsItsState() {
+        logIn()
+        open()
+        pickMenuItem("Saved Address")
+        waitUntil { listed().isNotEmpty() }
+        rowOf(viewWithText("Ann Lee")).findViewById<View>(R.id.edit_container).tap()
+        assertTrue(page is HyperStoreEditAddressFragment)
+        layOut()
+        field(R.id.street_field).setText("Pine St")
+
+        page.requireView().findViewById<View>(R.id.continue_btn).tap()
+        val update = sent("UpdateAddress").single()
+        assertEquals("a1", update["addressId"])
+        assertEquals("Pine St", update["street"])
+        assertEquals("California", update["state"])
+        assertEquals("10", update["stateId"])
+    }
 }

@@ -52,4 +52,17 @@ class HyperStoreFilterSortTest : HyperStoreTestBase() {
         assertEquals("price_low_high", sent("GetProductListingData").last()["sort"])
         assertEquals(listOf("Cotton Tee", "Red Flannel", "Red Polo"), productNames())
     }
+
+    @Test
+    fun aQuickSecondTapOnAFilterGroupKeepsItsOptions() {
+        openShirts()
+        page.requireView().findViewById<android.view.View>(R.id.filter_container).tap()
+        assertTrue(page is FilterListFragment)
+
+        val group = rowOf(viewWithText("Color"))
+        group.performClick()
+        group.performClick()
+        idle()
+        assertTrue(texts().containsAll(listOf("Red", "Blue")))
+    }
 }

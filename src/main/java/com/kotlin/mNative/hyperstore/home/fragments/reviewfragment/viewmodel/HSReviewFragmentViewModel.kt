@@ -80,8 +80,8 @@ class HSReviewFragmentViewModel(
                 loadingData.postValue(false)
             }
 
-            // Left empty on purpose; onError already posts the failed result.
             override fun somethingWentWrong() {
+                data.postValue(HyperStoreTaskResult(true))
             }
 
         })

@@ -396,7 +396,7 @@ class PropertyListPagingDataSource(
                                 params.key - 1
                             } else null
 
-                            callback.onResult(this, if (isFromCache) null else nextPage)
+                            if (!isFromCache) callback.onResult(this, nextPage)
                             errorView.postValue(isEmpty())
                         }
                 }

@@ -41,8 +41,8 @@ class PropertyEnquiryViewModel(loggedUserData: LiveData<CoreUserInfo>, appDataba
         userEmail.value = loggedUserData.value?.userEmail ?: ""
     }
     /**
-     * Each call returns a new LiveData that holds one result. It gets no value on error, on
-     * somethingWentWrong, or when RealestateInput is null, so observers must not wait for a value.
+     * Each call returns a new LiveData that holds one result; an error gives a failed one. It gets
+     * no value on somethingWentWrong, or when RealestateInput is null.
      */
     fun postEnquiry(propertyId: String, propertyName : String, propertyOwner : String): MutableLiveData<RealEstateTaskResult> {
         val result = MutableLiveData<RealEstateTaskResult>()
@@ -88,6 +88,7 @@ class PropertyEnquiryViewModel(loggedUserData: LiveData<CoreUserInfo>, appDataba
                     }
 
                     override fun onError(e : ApolloException, type: BaseApiErrorType, isFromCache: Boolean){
+                        result.postValue(RealEstateTaskResult(false, false, e.message ?: ""))
                     }
                 })
 

@@ -98,7 +98,7 @@ class RealEstateLandingFragment : RealEstateBaseFragment() {
             override fun onCallClick(index: Int, propertyItem: PropertyListItem) {
                 // ACTION_DIAL opens the dialer with the number filled in and does not place the
                 // call.
-                Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", propertyItem.phonenumber, null)).also {
+                Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", propertyItem.phonenumber ?: "", null)).also {
                     startActivity(it)
                 }
             }

@@ -223,7 +223,7 @@ public class SelectAmenitiesListItemBindingImpl extends SelectAmenitiesListItemB
             // although it still colours the page icon below.
             if (getBuildSdkInt() >= 21) {
 
-                    this.iconSelected.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(iconColor));
+                    this.iconSelected.setImageTintList(iconColor == null ? null : androidx.databinding.adapters.Converters.convertColorToColorStateList(iconColor));
             }
         }
         if ((dirtyFlags & 0x101L) != 0) {
@@ -256,11 +256,11 @@ public class SelectAmenitiesListItemBindingImpl extends SelectAmenitiesListItemB
 
                 com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.pageName, pageFont, (java.lang.String)null, (java.lang.Boolean)null);
         }
-        // A null borderColor still passes through the converter. The background is reset whenever
-        // bit 0x80 or the full-rebind bit is set.
+        // A null borderColor is drawn as 0 (transparent). The background is reset whenever bit
+        // 0x80 or the full-rebind bit is set.
         if ((dirtyFlags & 0x180L) != 0) {
 
-                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.viewBorder, androidx.databinding.adapters.Converters.convertColorToDrawable(borderColor));
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.viewBorder, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(borderColor)));
         }
     }
     // dirty flag

@@ -52,4 +52,16 @@ class RealEstateDetailTest : RealEstateTestBase() {
         assertEquals(VideoPlayActivity::class.java.name, started.component?.className)
         assertTrue(started.extras.toString(), started.extras!!.keySet().any { started.extras!!.get(it) == "https://example.com/p1-tour.mp4" })
     }
+
+    @Test
+    fun callingAPropertyWithoutAPhoneNumberOpensAnEmptyDialer() {
+        val activity = openFromLauncher(false, "/realestate/no-phone-no-address.json")
+        val detail = activity.openFirstProperty()
+        assertEquals("P3", sent("getRealestateDetail").last()["id"])
+        val tabs = detail.requireView().findViewById<RecyclerView>(R.id.htab_viewpager)!!
+        tabs.row(0).findViewById<android.view.View>(R.id.call_icon)!!.tap()
+        val dial = shadowOf(activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:", dial.data.toString())
+    }
 }

@@ -66,4 +66,13 @@ class RealEstateListActionsTest : RealEstateTestBase() {
         val pinned = activity.currentFragment as RealEstateMapViewFragment
         assertEquals(listOf("P2"), pinned.propertyList!!.map(PropertyListItem::id))
     }
+
+    @Test
+    fun callingAListingWithoutAPhoneNumberOpensAnEmptyDialer() {
+        val activity = openFromLauncher(false, "/realestate/no-phone-no-address.json")
+        activity.propertyList.row(0).findViewById<View>(R.id.call_icon)!!.tap()
+        val dial = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:", dial.data.toString())
+    }
 }

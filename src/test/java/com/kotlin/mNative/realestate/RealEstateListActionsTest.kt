@@ -75,4 +75,15 @@ class RealEstateListActionsTest : RealEstateTestBase() {
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:", dial.data.toString())
     }
+
+    @Test
+    fun aListingWithoutAnAddressIsAnUntitledMarker() {
+        val activity = openFromLauncher(false, "/realestate/no-phone-no-address.json")
+        activity.findViewById<View>(R.id.map_button)!!.tap()
+        val map = activity.currentFragment as RealEstateMapViewFragment
+        assertEquals(listOf("P3"), map.propertyList!!.map(PropertyListItem::id))
+        val shown = StandInMap.of(map.childFragmentManager.findFragmentById(R.id.gMap) as SupportMapFragment)
+        assertEquals(listOf(null), shown.markers.map { it.title })
+        assertEquals(LatLng(30.2672, -97.7431), shown.markers.single().position)
+    }
 }

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class RealEstatePropertyActionsTest : RealEstateTestBase() {
 
-    private fun openFirstProperty(): RealEstateHomeActivity = openFromLauncher(signedIn = true).apply {
+    private fun openFirstProperty(vararg extraData: String): RealEstateHomeActivity = openFromLauncher(true, *extraData).apply {
         propertyList.row(0).findViewById<View>(R.id.card_parent)!!.tap()
         assertTrue(currentFragment is PropertyDetailsFragment)
     }
@@ -75,6 +75,18 @@ class RealEstatePropertyActionsTest : RealEstateTestBase() {
         assertEquals("P1", request["propertyId"])
         assertEquals("On", request["enquiryEmailSetting"])
         assertEquals("Your claim has been submitted", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aClaimTheServerFailsIsToldToTheUser() {
+        val activity = openFirstProperty("/realestate/claim-refused.json")
+        activity.specs().findViewById<View>(R.id.tv_link_claim)!!.tap()
+        activity.page().findViewById<EditText>(R.id.et_claim_message)!!.setText("I own this flat.")
+        activity.page().findViewById<View>(R.id.btn_sent)!!.tap()
+
+        assertEquals("I own this flat.", sent("addListingClaim").single()["claim"])
+        assertEquals("Claims are closed for now", ShadowToast.getTextOfLatestToast())
+        assertTrue(activity.currentFragment is PropertyClaimFragment)
     }
 
     @Test

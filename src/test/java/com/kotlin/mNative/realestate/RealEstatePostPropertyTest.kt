@@ -207,6 +207,20 @@ class RealEstatePostPropertyTest : RealEstateTestBase() {
     }
 
     @Test
+    fun aCancelledVideoRecordingAddsNoVideo() {
+        val activity = openMediaStep()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        addMedia(activity, "Camera", R.id.tv_media_option_video)
+        val capture = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, capture.intent.action)
+        shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_CANCELED, null)
+        idle()
+
+        // the prepared file stays empty: no video goes on the strip
+        assertTrue((activity.currentFragment as AddPropertyDetails2Fragment).addPropertyViewModel.mediaList.value!!.isEmpty())
+    }
+
+    @Test
     fun aPostTheServerRefusesStaysOnItsStep() {
         // the stand-in's web service fails the post of this project (HTTP 500)
         val activity = openMediaStep(projectName = "Refused Loft")

@@ -15,6 +15,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.realestate.home.fragments.locationsearch.view.RealEstateLocationSearchFragment
 import com.brivenia.standin.StandInMap
+import com.brivenia.standin.RestStandIn
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
@@ -218,6 +219,26 @@ class RealEstatePostPropertyTest : RealEstateTestBase() {
 
         // the prepared file stays empty: no video goes on the strip
         assertTrue((activity.currentFragment as AddPropertyDetails2Fragment).addPropertyViewModel.mediaList.value!!.isEmpty())
+    }
+
+    @Test
+    fun anEditedPropertyKeepsItsCity() {
+        val activity = openFromLauncher(signedIn = true)
+        activity.pickMenuItem("My Properties")
+        activity.page().findViewById<RecyclerView>(R.id.rv_user_property)!!.row(0).findViewById<View>(R.id.ll_edit_icon)!!.tap()
+        val types = activity.page().findViewById<RecyclerView>(R.id.rv_property_type)!!
+        (0 until types.adapter!!.itemCount).map { types.row(it) }.first { it.texts().contains("Apartment") }.tap()
+        // its saved place, details, price and description go through each step unchanged
+        repeat(4) { activity.next() }
+        waitUntil { ShadowToast.getTextOfLatestToast() in listOf("Done", "not done") }
+
+        assertEquals("Done", ShadowToast.getTextOfLatestToast())
+        val post = RestStandIn.received.last { it[0] == "RealestatePost.php" }[1]
+        // a text part of the multipart post: its headers, a blank line, its value
+        fun part(name: String) = Regex("name=\"$name\"(?:\r\n[^\r\n]+)*\r\n\r\n([^\r\n]*)").find(post)?.groupValues?.get(1)
+        assertEquals("M1", part("propertyId"))
+        // the saved city, not the address (Round Rock, TX, USA)
+        assertEquals("Austin", part("city"))
     }
 
     @Test

@@ -30,6 +30,7 @@ class VCTimeZoneListAdapter(
                 // adapterPosition is read when the click happens, so the item clicked is the one
                 // in the current list even after filterList swaps it.
                 clickWithDebounce {
+                    if (adapterPosition == RecyclerView.NO_POSITION) return@clickWithDebounce
                     // The id is stored on the fragment, while the visible field only gets the
                     // display name.
                     VCAddMeetingFragment.setTimeZone(list[adapterPosition].timeZoneId)

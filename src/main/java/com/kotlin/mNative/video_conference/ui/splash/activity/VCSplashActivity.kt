@@ -323,9 +323,7 @@ class VCSplashActivity : VCBaseActivity() {
         setLocale()
         val starter = Intent(this, target)
         starter.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        // Assigning flags replaces the CLEAR_TOP flag added above, so the started activity gets
-        // NEW_TASK only.
-        starter.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        starter.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         startActivity(starter)
     }
 

@@ -669,7 +669,7 @@ class VCMeetingsFragment : VCBaseFragment(), VCMeetingItemClickListener {
     private fun goToHome() {
         val intent = Intent(requireActivity(), VCHomeActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         startActivity(intent)
     }
 

@@ -123,9 +123,8 @@ class NewsHomeActivity : NewsBaseActivity() {
         toolbarBinding.layoutIconView.clickWithDebounce { openLayoutView() }
         toolbarBinding.headerMenuIcView.clickWithDebounce { openSideMenu() }
         toolbarBinding.cartContainer.clickWithDebounce {
-            // Any non-null isLogged counts as logged in here; only a missing user or value opens
-            // login.
-            val loggedInCondition = coreUserLiveData().value?.isLogged != null
+            // Only a logged-in user opens the settings; anyone else opens login.
+            val loggedInCondition = coreUserLiveData().value?.isLogged == true
 
             if (loggedInCondition) addFragment(
                 NewsSettingFragment()
@@ -391,9 +390,9 @@ class NewsHomeActivity : NewsBaseActivity() {
             )
         )
 
-        // This uses the same non-null isLogged check as the settings icon, so the menu and the
-        // toolbar agree on the login state.
-        if (coreUserLiveData().value?.isLogged != null) {
+        // This uses the same isLogged check as the settings icon, so the menu and the toolbar
+        // agree on the login state.
+        if (coreUserLiveData().value?.isLogged == true) {
             result.add(
                 CoreSlideItem(
                     name = language(pageResponse, "logout_lang_news", "Logout"),

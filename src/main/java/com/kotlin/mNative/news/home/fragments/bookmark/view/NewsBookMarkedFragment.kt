@@ -66,7 +66,7 @@ class NewsBookMarkedFragment : NewsBaseFragment() {
                     if (newsListingDataItem.accessStatus != null && newsListingDataItem.accessStatus != "private") {
                         callingNewsBookMarkDetailData(newsListingDataItem.newsId,adapterPosition)
                     } else {
-                        coreUserLiveData().value?.let {
+                        coreUserLiveData().value?.takeIf { it.isLogged }?.let {
                             callingNewsBookMarkDetailData(newsListingDataItem.newsId,adapterPosition)
                         } ?: callLoginActivity()
                     }

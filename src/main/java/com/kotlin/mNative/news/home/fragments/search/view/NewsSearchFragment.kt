@@ -66,9 +66,9 @@ class NewsSearchFragment : NewsBaseFragment() {
                         }
                     } else {
                         val coreUserInfo = coreUserLiveData().value
-                        // Same null test as in callingSearchNewsDetailData: any present user info
-                        // opens the detail, otherwise login is launched.
-                        if (coreUserInfo?.isLogged != null) {
+                        // Same test as in callingSearchNewsDetailData: a logged-in user opens the
+                        // detail, otherwise login is launched.
+                        if (coreUserInfo?.isLogged == true) {
                             position?.let {
                                 callingSearchNewsDetailData(it)
                             }
@@ -114,9 +114,8 @@ class NewsSearchFragment : NewsBaseFragment() {
 
             val coreUserInfo = coreUserLiveData().value
 
-            // isLogged() != null holds whenever user info exists, even if isLogged() returns
-            // false; only a missing user value takes the filtering branch.
-            if (coreUserInfo?.isLogged != null) {
+            // Only a logged-in user gets the full list; anyone else takes the filtering branch.
+            if (coreUserInfo?.isLogged == true) {
                 val bundle = Bundle()
                 bundle.putParcelableArrayList("newsCategoryListingData", ArrayList(it))
                 bundle.putString("redirectFrom", "search")

@@ -75,4 +75,19 @@ class VCSplashActivityTest : VideoConferenceTestBase() {
         assertTrue(splash.isFinishing)
         assertEquals(null, shadowOf(splash).nextStartedActivity)
     }
+
+    @Test
+    fun aTokenServerThatKeepsRefusingEndsTheSplashWithTheUnavailableAlert() {
+        val rest = com.google.gson.JsonParser.parseString(javaClass.getResource("/video_conference/rest-data.json")!!.readText()).asJsonObject
+        rest.getAsJsonArray("api/oauth/token")[0].asJsonObject.getAsJsonObject("body").addProperty("status_msg", "failed")
+        val file = java.io.File.createTempFile("vc-rest", ".json").apply { deleteOnExit() }
+        file.writeText(rest.toString())
+        System.setProperty("rest.data", file.path)
+        start(VCSplashActivity::class.java, splashIntent(
+            "appId" to "demo-app", "video_conference_page_identifier" to "videoconference_701"))
+        waitUntil { ShadowDialog.getLatestDialog() is AlertDialog }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("503 Service Temporarily Unavailable, Try Again !",
+            dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+    }
 }

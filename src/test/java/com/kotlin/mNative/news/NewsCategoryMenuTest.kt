@@ -1,11 +1,14 @@
 package com.kotlin.mNative.news
 
+import android.view.View
+import com.google.gson.JsonParser
 import com.kotlin.mNative.news.home.fragments.navigationcategory.view.NewsNavCategoryFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.io.File
 
 /** Job: open a category from the side menu. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,5 +24,21 @@ class NewsCategoryMenuTest : NewsTestBase() {
         val list = page.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.news_common_recycler_view)
         assertEquals(1, list.adapter!!.itemCount)
         assertTrue(texts(row(list, 0)).contains("Leaders meet for climate talks"))
+    }
+
+    @Test
+    fun aFeedCategoryWithoutEntriesShowsTheEmptyView() {
+        val data = JsonParser.parseString(javaClass.getResource("/news/appsync-data.json")!!.readText()).asJsonObject
+        data.getAsJsonArray("NewsInputApi")[0].asJsonObject.getAsJsonObject("data").getAsJsonObject("NewsInputApi")
+            .getAsJsonArray("list")[1].asJsonObject.addProperty("newsType", "2")
+        data.getAsJsonArray("NewsInputApi").add(JsonParser.parseString("""{"variables": {"method": "categoryNews", "catId": "12"},
+            "data": {"NewsInputApi": {"__typename": "NewsInputApi", "status": "1", "list": []}}}"""))
+        System.setProperty("appsync.data", File.createTempFile("news-menu", ".json").apply { deleteOnExit(); writeText(data.toString()) }.path)
+        val home = open()
+        home.pickMenuItem("World")
+        val page = home.page as NewsNavCategoryFragment
+        waitUntil { sent("categoryNews").isNotEmpty() }
+        idle()
+        assertEquals(View.VISIBLE, page.requireView().findViewById<View>(R.id.mErrorTextView).visibility)
     }
 }

@@ -25,4 +25,11 @@ class NewsPushTest : NewsTestBase() {
         assertTrue(home.page is NewsDetailBaseFragment)
         assertTrue(texts(home.page.requireView()).contains("Leaders meet for climate talks"))
     }
+
+    @Test
+    fun aPushWithoutReadableDataLeavesTheToolbarWorking() {
+        val home = open { putExtra(CORE_NOTIFICATION_DATA, "Breaking") }
+        assertTrue(sent("getNewsDetailsPush").isEmpty())
+        assertTrue(home.menuItemNames().containsAll(listOf("Main Menu", "Sports", "World", "Favourite", "Login")))
+    }
 }

@@ -2,7 +2,6 @@ package com.kotlin.mNative.news.home.fragments.newsdetail.view
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -129,9 +128,7 @@ class NewsDetailAnalysisFragment : NewsBaseFragment() {
         val redirectFrom = arguments?.getString("redirectFrom")
         binding?.heading?.text = newsCategoryListingDataItem?.newsHeading
         binding?.setContentTextSize(selectedTextSize)
-        // Color.parseColor needs a valid color string here. A null or malformed argument throws
-        // instead of falling back to a default color.
-        binding?.heading?.setTextColor(Color.parseColor(blackThemeHeadingTextColor))
+        binding?.heading?.setTextColor(getColor(blackThemeHeadingTextColor))
         // Bookmarked items are dated by newsDate and the rest by addedon. Both are parsed as "dd
         // MMM yyyy HH:mm" and shown in the app's default date format plus a 12-hour time.
         if (redirectFrom == "bookmark") {
@@ -149,10 +146,10 @@ class NewsDetailAnalysisFragment : NewsBaseFragment() {
                 )
             }
         }
-        binding?.dateTime?.setTextColor(Color.parseColor(blackThemeTextColor))
+        binding?.dateTime?.setTextColor(getColor(blackThemeTextColor))
 
         binding?.address?.text = newsCategoryListingDataItem?.newsLocation
-        binding?.address?.setTextColor(Color.parseColor(blackThemeTextColor))
+        binding?.address?.setTextColor(getColor(blackThemeTextColor))
         val newsMedia = newsCategoryListingDataItem?.newsMedia
         // The elvis binds tighter than the comparison, so a null list counts as size 0 and takes
         // the else branch.
@@ -262,7 +259,7 @@ class NewsDetailAnalysisFragment : NewsBaseFragment() {
             }
 
         }
-        binding?.totalComment?.setTextColor(Color.parseColor(blackThemeTextColor))
+        binding?.totalComment?.setTextColor(getColor(blackThemeTextColor))
         binding?.pdfRecyclerView?.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         binding?.pdfRecyclerView?.adapter = adapter
         binding?.pdfRecyclerView?.setHasFixedSize(true)

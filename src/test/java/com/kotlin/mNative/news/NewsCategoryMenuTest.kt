@@ -41,4 +41,15 @@ class NewsCategoryMenuTest : NewsTestBase() {
         idle()
         assertEquals(View.VISIBLE, page.requireView().findViewById<View>(R.id.mErrorTextView).visibility)
     }
+
+    @Test
+    fun aMenuCategoryWithoutAnIdOpensItsPage() {
+        val data = JsonParser.parseString(javaClass.getResource("/news/appsync-data.json")!!.readText()).asJsonObject
+        data.getAsJsonArray("NewsInputApi")[0].asJsonObject.getAsJsonObject("data").getAsJsonObject("NewsInputApi")
+            .getAsJsonArray("list").add(JsonParser.parseString("""{"catName": "Local", "newsType": "1", "status": "1"}"""))
+        System.setProperty("appsync.data", File.createTempFile("news-menu", ".json").apply { deleteOnExit(); writeText(data.toString()) }.path)
+        val home = open()
+        home.pickMenuItem("Local")
+        assertTrue(home.page is NewsNavCategoryFragment)
+    }
 }

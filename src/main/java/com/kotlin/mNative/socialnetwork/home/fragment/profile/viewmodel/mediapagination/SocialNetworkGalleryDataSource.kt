@@ -62,10 +62,11 @@ class SocialNetworkGalleryDataSource(private val bodyData: LiveData<SocialNetwor
 
                         }
 
-                        // Errors only post a message; the paging callback is not called, so no
-                        // further page is requested from this load.
+                        // Errors clear the loading flag and post a message; the paging callback
+                        // is not called, so no further page is requested from this load.
                         public override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                             e.printStackTrace()
+                            isLoading.postValue(false)
                             errorView.postValue(Pair(true, e.localizedMessage))
                         }
 

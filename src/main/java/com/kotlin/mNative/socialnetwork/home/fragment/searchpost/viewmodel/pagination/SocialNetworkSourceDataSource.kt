@@ -73,10 +73,11 @@ class SocialNetworkSourceDataSource(private val bodyData: LiveData<SocialNetwork
                         return response.SocialNetworkInputApi()?.post() != null
                     }
 
-                    // Errors only report through errorView; the paging callback is not called and
-                    // the loading flag is left as it was.
+                    // Errors clear the loading flag and report through errorView; the paging
+                    // callback is not called.
                     override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                         e.printStackTrace()
+                        isLoading.postValue(false)
                         errorView.postValue(Pair(true, e.localizedMessage))
                     }
 

@@ -37,8 +37,8 @@ class SocialNetworkTagListDataSource(
             Timber.e(TAG, "bodyRecord is null")
             return
         }
-        // The loading flag is cleared only in onSuccess; an error leaves it set and shows the
-        // error view instead.
+        // The loading flag is cleared in onSuccess and onError; an error also shows the error
+        // view.
         isLoading.postValue(true)
         val socialNetworkAPiQuery = bodyRecord
             .page("1")
@@ -95,6 +95,7 @@ class SocialNetworkTagListDataSource(
                     isFromCache: Boolean
                 ) {
                     e.printStackTrace()
+                    isLoading.postValue(false)
                     errorView.postValue(Pair(true, e.localizedMessage))
                 }
             })

@@ -127,6 +127,11 @@ class SocialNetworkPostDataSource(private val bodyData: LiveData<SocialNetworkIn
                             // As in the initial load, more than 9 items means a full page: key 3
                             // then asks for page 4, otherwise paging ends.
                             var loadAfter = if ((models?.size ?: 0) > 9) params.key + 1 else null
+                            // Tagged as in the initial load, so later pages' videos are found too.
+                            models?.forEach {
+                                val videoId = it.message?.getVideoMultipleIdForSocialNetworkUsecase()?.filter { it.isNotNullOrEmpty() }
+                                it.tag = if (videoId?.size == 1) videoId.getOrNull(0) else null
+                            }
                             // A null model list calls no callback, so this page load never
                             // completes.
                             models?.let {

@@ -129,6 +129,11 @@ class SocialNetworkMyPostsDataSource (
                         // A full page moves the key on by one, e.g. page 2 with ten items gives
                         // key 3.
                         val nextKey = if ((itemList?.size ?: 0) > 9) (params.key + 1) else null
+                        // Tagged as in the initial load, so later pages' videos are found too.
+                        itemList?.forEach { data ->
+                            val multipleId = data.message?.getVideoMultipleIdForSocialNetworkUsecase()?.filter { data -> data.isNotNullOrEmpty() }
+                            data.tag = if (null != multipleId && multipleId.size == 1) multipleId.getOrNull(0) else null
+                        }
                         // When the list cannot be converted, onResult is never called and no
                         // further page is requested.
                         itemList?.let { list ->

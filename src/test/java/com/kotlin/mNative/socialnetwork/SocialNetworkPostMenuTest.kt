@@ -59,6 +59,19 @@ class SocialNetworkPostMenuTest : SocialNetworkTestBase() {
         assertEquals("Reported", ShadowToast.getTextOfLatestToast())
     }
 
+    /** A report the backend turns down shows its message and leaves the feed as it is. */
+    @Test
+    fun aDeclinedReportDoesNotReloadTheFeed() {
+        val feed = feed()
+        backendNowAnswers("report", """{"__typename": "SocialNetworkInputApi", "status": "0", "msg": "Already reported"}""",
+            "reportId" to "41", "reportType" to "post")
+        val loads = sent("getLatestPosts").size
+        feed.post(3).tvThreeDotIcon.tap()
+        feed.menuEntry("Report Abuse").findViewById<View>(R.id.main_cl)!!.tap()
+        assertEquals("Already reported", ShadowToast.getTextOfLatestToast())
+        assertEquals(loads, sent("getLatestPosts").size)
+    }
+
     @Test
     fun anotherUsersAuthorIsBlocked() {
         val feed = feed()

@@ -53,6 +53,16 @@ class SocialNetworkPostActionsTest : SocialNetworkTestBase() {
         assertTrue(visibleTexts(home).toString(), visibleTexts(home).containsAll(listOf("Bob Stone", "Carl Diaz")))
     }
 
+    /** A post nobody liked yet, answered without a likes list: the list stops loading. */
+    @Test
+    fun theLikesListOfAnUnlikedPostStopsLoading() {
+        val home = openFromLauncher()
+        backendNowAnswers("userListLike", """{"__typename": "SocialNetworkInputApi", "status": "0", "msg": "No likes yet"}""", "postId" to "42")
+        post(home).tvLikeCount.tap()
+        assertTrue(home.page.toString(), home.page is SocialNetworkPostLikesListFragment)
+        assertEquals(View.GONE, home.page!!.requireView().findViewById<View>(R.id.progress_bar_container)!!.visibility)
+    }
+
     @Test
     fun theAuthorOpensTheirProfile() {
         val home = openFromLauncher()

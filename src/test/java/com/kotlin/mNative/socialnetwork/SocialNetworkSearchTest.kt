@@ -60,6 +60,26 @@ class SocialNetworkSearchTest : SocialNetworkTestBase() {
         assertEquals(0, home.page!!.requireView().findViewById<ViewPager>(com.kotlin.mNative.R.id.pager)!!.currentItem)
     }
 
+    /** A found post with a video link on the second page of results shows the video's thumbnail, as on the first. */
+    @Test
+    fun aVideoLinkOnALaterPageShowsItsThumbnail() {
+        logIn()
+        val home = openFromLauncher()
+        fun post(id: Int, message: String) = """{"id": $id, "userId": 8, "username": "Bob Stone", "message": "$message", "image": [], "video": []}"""
+        backendNowAnswers("search", """{"__typename": "SocialNetworkInputApi", "status": "1", "user": [], "post": [${post(45, "Bay at dawn")}]}""", "search" to "bay", "page" to "1")
+        backendNowAnswers("search", """{"__typename": "SocialNetworkInputApi", "status": "1", "user": [], "post": [${post(46, "Bay swim https://youtu.be/dQw4w9WgXcQ")}]}""", "search" to "bay", "page" to "2")
+        backendNowAnswers("search", """{"__typename": "SocialNetworkInputApi", "status": "1", "user": [], "post": []}""", "search" to "bay", "page" to "3")
+        val box: SocialNetworkPostSearchItemLayoutBinding = DataBindingUtil.getBinding(row((home.page as SocialNetworkPostListFragment).binding!!.recyclerView, 0))!!
+        box.etSearch.setText("bay")
+        box.searchIcon.tap()
+        home.page!!.requireView().findViewById<android.view.View>(R.id.tv_post)!!.tap()
+        row(home.results, 0)
+        idle()
+        assertEquals(2, home.results.adapter!!.itemCount)
+        val second = DataBindingUtil.getBinding<SocialNetworkPostPostsItemOldLayoutBinding>(row(home.results, 1))!!
+        assertEquals(android.view.View.VISIBLE, second.clYoutubeThumbnail.visibility)
+    }
+
     @Test
     fun aUserFoundIsFollowed() {
         val home = search("beach")

@@ -86,6 +86,24 @@ class SocialNetworkMenuTest : SocialNetworkTestBase() {
         assertEquals("topic11", DataBindingUtil.getBinding<SocialNetworkTagItemLayoutBinding>(row(list, 11))!!.postContent)
     }
 
+    /** On a second visit the pages come from the cache and then the network: the second page is still shown once. */
+    @Test
+    fun theNextPageOfTagsIsShownOnceOnASecondVisit() {
+        logIn()
+        val home = openFromLauncher()
+        val tags = { from: Int, to: Int -> (from..to).joinToString(",") { """{"tagId": ${100 + it}, "tag": "topic$it", "numTag": 1}""" } }
+        backendNowAnswers("tagsReplica", """{"__typename": "SocialNetworkInputApi", "status": "1", "data": [${tags(1, 10)}]}""", "page" to "1")
+        backendNowAnswers("tagsReplica", """{"__typename": "SocialNetworkInputApi", "status": "1", "data": [${tags(11, 11)}]}""", "page" to "2")
+        repeat(2) {
+            home.pickMenuItem("Tags")
+            val list = home.page!!.requireView().findViewById<RecyclerView>(R.id.layout_container)!!
+            waitUntil { list.adapter!!.itemCount == 11 }
+            row(list, 10)
+            waitUntil { list.adapter!!.itemCount >= 12 }
+            assertEquals(12, list.adapter!!.itemCount)
+        }
+    }
+
     @Test
     fun aBlockedUserIsListedAndUnblocked() {
         logIn()

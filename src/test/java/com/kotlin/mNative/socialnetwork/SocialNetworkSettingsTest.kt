@@ -1,5 +1,6 @@
 package com.kotlin.mNative.socialnetwork
 
+import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -11,6 +12,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import com.google.gson.JsonArray
+import com.google.gson.JsonParser
+import java.io.File
 
 /** Job: privacy settings, from the side menu of a layout 5 page. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,5 +36,26 @@ class SocialNetworkSettingsTest : SocialNetworkTestBase() {
         val edit = sent("editProfile").single()
         assertEquals("Ann Lee", edit["name"])
         assertEquals("0", edit["birthdateVisibility"])
+    }
+
+    /** A save the backend fails: the screen stops loading and shows no success. */
+    @Test
+    fun aFailedSaveStopsLoading() {
+        logIn()
+        val home = openFromLauncher { it.getAsJsonArray("home").last().asJsonObject.addProperty("pageIdentifierBecon", "socialnetwork_902") }
+        val file = File(System.getProperty("appsync.data")!!)
+        val data = JsonParser.parseString(file.readText()).asJsonObject
+        val failure = JsonParser.parseString("""{"variables": {"method": "editProfile"}, "errors": [{"message": "Service unavailable"}]}""")
+        data.add("SocialNetworkInputApi", JsonArray().apply { add(failure); addAll(data.getAsJsonArray("SocialNetworkInputApi")) })
+        file.writeText(data.toString())
+        home.pickMenuItem("Settings")
+        val list = home.page!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
+        val birthDate = (0 until list.adapter!!.itemCount).map { row(list, it) }
+            .first { it.findViewById<TextView>(R.id.text_tv)?.text.toString() == "Don't show my Date of Birth" }
+        DataBindingUtil.getBinding<SocialNetworkProfileSettingToggleLayoutBinding>(birthDate)!!.switchCompat.tap()
+        DataBindingUtil.findBinding<SocialNetworkToolbarBinding>(home.getToolBarView())!!.saveCiv.tap()
+        assertEquals(1, sent("editProfile").size)
+        assertEquals(View.GONE, home.page!!.requireView().findViewById<View>(R.id.progress_bar_container)!!.visibility)
+        assertEquals(null, ShadowDialog.getLatestDialog())
     }
 }

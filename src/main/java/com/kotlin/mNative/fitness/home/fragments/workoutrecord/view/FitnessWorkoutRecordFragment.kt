@@ -38,6 +38,7 @@ import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.coreUserLiveData
 import com.brivenia.core.utils.AppySharedPreference
 import java.text.DecimalFormat
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -232,8 +233,8 @@ class FitnessWorkoutRecordFragment : FitnessBaseFragment() {
      */
     private fun timeCalculatorFloat(startTime: String?, stopTime: String?): Float {
         val df = SimpleDateFormat("hh:mm a", Locale.ENGLISH)
-        val date1 = df.parse(startTime)
-        val date2 = df.parse(stopTime)
+        val date1 = try { df.parse(startTime ?: return 0f) } catch (e: ParseException) { return 0f }
+        val date2 = try { df.parse(stopTime ?: return 0f) } catch (e: ParseException) { return 0f }
         var diff = date2.getTime() - date1.getTime();
         val days = (diff / (1000 * 60 * 60 * 24))
         diff -= days * (1000 * 60 * 60 * 24);
@@ -390,8 +391,8 @@ class FitnessWorkoutRecordFragment : FitnessBaseFragment() {
      */
     private fun timeCalculator(startTime: String?, stopTime: String?): String {
         val df = SimpleDateFormat("hh:mm a", Locale.ENGLISH)
-        val date1 = df.parse(startTime)
-        val date2 = df.parse(stopTime)
+        val date1 = try { df.parse(startTime ?: return "00:00") } catch (e: ParseException) { return "00:00" }
+        val date2 = try { df.parse(stopTime ?: return "00:00") } catch (e: ParseException) { return "00:00" }
         var diff = date2.getTime() - date1.getTime();
         val days = (diff / (1000 * 60 * 60 * 24))
         diff -= days * (1000 * 60 * 60 * 24);

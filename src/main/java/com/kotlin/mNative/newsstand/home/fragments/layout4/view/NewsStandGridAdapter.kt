@@ -113,7 +113,7 @@ class NewsStandGridAdapter(
             val summaryText = (if (summary.length > 80) summary.substring(0, 80) else summary) +
                     "...  " + pageResponse.language("view_more", "View more")
             SpannableString(summaryText).setSpan(
-                    ForegroundColorSpan(Color.CYAN), summaryText.length - 9,
+                    ForegroundColorSpan(Color.CYAN), summaryText.length - pageResponse.language("view_more", "View more").length,
                     summaryText.length,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             binding.setSummaryText(summaryText)

@@ -279,7 +279,7 @@ class NewsStandListAdapter constructor(val pageResponse: NewsStandPageResponse,
             val spannable: Spannable = SpannableString(modifiedString)
             // The span is built here but never set on a view in this holder. Only summaryText is
             // bound.
-            spannable.setSpan(ForegroundColorSpan(Color.CYAN), modifiedString.length-9, modifiedString.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            spannable.setSpan(ForegroundColorSpan(Color.CYAN), modifiedString.length - pageResponse.language("view_more", "View more").length, modifiedString.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             binding.summaryText =
                 modifiedString
 
@@ -368,7 +368,7 @@ class NewsStandListAdapter constructor(val pageResponse: NewsStandPageResponse,
                 list?.getOrNull(adapterPosition)?.newsstandSummary.orEmpty()
             }) + "..."+"  " + pageResponse.language("view_more", "View more"))
             val spannable: Spannable = SpannableString(modifiedString)
-            spannable.setSpan(ForegroundColorSpan(Color.CYAN), modifiedString.length-9, modifiedString.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            spannable.setSpan(ForegroundColorSpan(Color.CYAN), modifiedString.length - pageResponse.language("view_more", "View more").length, modifiedString.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             binding.tvSummary.text = spannable
             binding.summaryText =
                 modifiedString

@@ -244,6 +244,19 @@ class TimeSheetHomeActivityTest {
     }
 
     @Test
+    fun resumingFromABreakRunsOnFromTheWorkedTotalWithoutTheBreak() {
+        data(today("4", "1", "15", "0"))
+        open()
+        // ten minutes on break
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10))
+
+        click(R.id.onbreak_timer_lin)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3_100))
+        assertEquals("01:15:03", text(R.id.timesheet_timer_txt_new))
+    }
+
+    @Test
     fun endingTheShiftShowsTheDaysTotalAndThatTheShiftIsComplete() {
         data(today("1", "1", "2", "3"))
         open()

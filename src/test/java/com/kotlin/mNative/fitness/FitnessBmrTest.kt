@@ -80,6 +80,31 @@ class FitnessBmrTest : FitnessTestBase() {
     }
 
     @Test
+    fun theResultsAreShownFromTheMainThread() {
+        open()
+        tap("BMR Calculator")
+        fill("30", "80", "180")
+        pick(binding.spinnerGender, 0)
+        pick(binding.spinnerActivityLevel, 2)
+        val onMainThread = java.util.Collections.synchronizedList(mutableListOf<Boolean>())
+        listOf(binding.bmrResult, binding.caloriesFirst).forEach {
+            it.addTextChangedListener(object : android.text.TextWatcher {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+                override fun afterTextChanged(s: android.text.Editable?) {
+                    onMainThread.add(Looper.myLooper() == Looper.getMainLooper())
+                }
+            })
+        }
+
+        binding.calculateYourBmr.tap()
+
+        assertEquals("1780", awaitText(binding.bmrResult))
+        assertEquals("2759", awaitText(binding.caloriesFirst))
+        assertEquals(listOf(true, true), onMainThread.toList())
+    }
+
+    @Test
     fun aMissingHeightIsAskedForAndNothingIsCalculated() {
         open()
         tap("BMR Calculator")

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
+import com.google.gson.JsonParser
 import com.kotlin.mNative.newsstand.home.view.NewsStandHomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,6 +23,22 @@ class NewsStandBrowseTest : NewsStandTestBase() {
         assertEquals(4, list.adapter!!.itemCount)
         assertEquals("January Edition", list.row<TextView>(0, R.id.tv_header).text.toString())
         assertEquals("Buy 4.99", list.row<TextView>(0, R.id.tv_buy).text.toString())
+    }
+
+    @Test
+    fun anEditionWithoutSummaryIsListedUnderAShortViewMoreLabel() {
+        val json = JsonParser.parseString(javaClass.getResource("/newsstand/appsync-data.json")!!.readText()).asJsonObject
+        val page = json.getAsJsonArray("GetPage")[0].asJsonObject.getAsJsonObject("data").getAsJsonObject("getPage").getAsJsonObject("pageData")
+        page.getAsJsonObject("newsstandLanguageText").addProperty("view_more", "Más")
+        page.getAsJsonArray("list")[0].asJsonObject.addProperty("newsstandSummary", "")
+        val file = java.io.File.createTempFile("newsstand", ".json").apply { deleteOnExit() }
+        file.writeText(json.toString())
+        System.setProperty("appsync.data", file.path)
+
+        val list = open("newsstand_1").store.list()
+
+        assertEquals("...  Más", list.row<TextView>(0, R.id.tv_summary).text.toString())
+        assertEquals("January Edition", list.row<TextView>(0, R.id.tv_header).text.toString())
     }
 
     @Test

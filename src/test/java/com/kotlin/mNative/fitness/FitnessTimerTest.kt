@@ -1,10 +1,13 @@
 package com.kotlin.mNative.fitness
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import org.junit.Assert.assertEquals
+import com.kotlin.mNative.fitness.home.view.FitnessHomeActivity
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -58,6 +61,22 @@ class FitnessTimerTest : FitnessTestBase() {
         assertEquals(View.VISIBLE, start.visibility)
         assertEquals(View.GONE, stop.visibility)
         assertEquals("00:00:00s", time)
+    }
+
+    @Test
+    fun aClosedPageNoLongerRunsItsTimer() {
+        val controller = Robolectric.buildActivity(FitnessHomeActivity::class.java,
+                Intent(app, FitnessHomeActivity::class.java).putExtra("fitness_page_identifier", "fitness_401")).setup()
+        home = controller.get()
+        idle()
+        start.tap()
+        pass(2)
+
+        controller.pause().stop().destroy()
+        val shown = time
+        pass(3)
+
+        assertEquals(shown, time)
     }
 
     /** "01:02:05s" → 3725. */

@@ -68,7 +68,7 @@ class EventFulItemAdapter(private val listener: OnRowClick? = null) :
 
     override fun onViewDetachedFromWindow(holder: ViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        holder.onViewAttachedToWindow()
+        holder.onDisappear()
     }
 
     override fun onViewRecycled(holder: ViewHolder) {

@@ -31,6 +31,7 @@ import com.brivenia.core.globalmodel.language
 import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.coreUserLiveData
 import com.brivenia.core.ui.extensions.showToastS
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -120,16 +121,15 @@ class MyTicketEventFragment : EventBaseFragment() {
                 val intent = Intent(Intent.ACTION_EDIT)
                 intent.type = "vnd.android.cursor.item/event"
 
-                // Start and end dates must be present and in MM/dd/yyyy form; a null date throws
-                // here, and an unparseable one makes convertDateFormat throw before the calendar
-                // intent is built.
-                cal.time = format.parseObject(convertDateFormat(dateStart!!)) as? Date
+                // Start and end dates must be present and in MM/dd/yyyy form; otherwise the tap
+                // does nothing.
+                cal.time = format.parseObject(convertDateFormat(dateStart ?: return) ?: return) as? Date
                 val startTime = cal.timeInMillis
                 intent.putExtra("beginTime", startTime)
                 // The same Calendar is reused, so the end time is read only after it is
                 // overwritten with the end date; reading startTime after this line would return
                 // the end time.
-                cal.time = format.parseObject(convertDateFormat(dateEnd!!)) as? Date
+                cal.time = format.parseObject(convertDateFormat(dateEnd ?: return) ?: return) as? Date
                 val endTime = cal.timeInMillis
                 intent.putExtra("endTime", endTime)
                 // Extra names follow the calendar provider's insert-event contract, so a calendar
@@ -154,10 +154,10 @@ class MyTicketEventFragment : EventBaseFragment() {
     }
 
     // Converts an MM/dd/yyyy date into the ISO-like format used for calendar parsing
-    fun convertDateFormat(inputDate :String): String {
+    fun convertDateFormat(inputDate :String): String? {
         @SuppressLint("SimpleDateFormat")
         val inputFormat = SimpleDateFormat("MM/dd/yyyy", Locale.US)
-        val date = inputFormat.parse(inputDate)
+        val date = inputFormat.parse(inputDate, ParsePosition(0)) ?: return null
         // The output pattern matches the one parsed in onAddToCalendarClick, so the string
         // round-trips to the same instant. Locale.US keeps the digits ASCII whatever the device
         // language is.

@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.view.KeyEvent;
 import android.view.View;
 
+import com.google.android.exoplayer2.Player;
 import com.kotlin.mNative.R;
 import com.kotlin.mNative.oldCode.radioStream.AudioPlayerActivity;
 import com.kotlin.mNative.oldCode.radioStream.RadioPlayerActivity;
@@ -71,6 +72,7 @@ public class RemoteControlReciever extends BroadcastReceiver{
 				if(RadioPlayerActivity.checkradioflag.equalsIgnoreCase("RadioPlayerActivity")){
 
 					System.out.println("==== play is call in if : ");
+					if (RadioPlayerActivity.audioSignal.getPlaybackState() == Player.STATE_IDLE) RadioPlayerActivity.audioSignal.prepare();
 					RadioPlayerActivity.audioSignal.play();
 					RadioPlayerActivity.BtnStop.setVisibility(View.VISIBLE);		
 					RadioPlayerActivity.BtnPlay.setVisibility(View.INVISIBLE);		

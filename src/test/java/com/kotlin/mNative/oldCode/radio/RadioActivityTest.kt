@@ -71,4 +71,16 @@ class RadioActivityTest {
         assertEquals("Jazz FM", alarms.getStringExtra("channalName"))
         assertEquals("Select All", alarms.getStringExtra("lagselectall"))
     }
+
+    @Test
+    fun playAfterStopPlaysTheStreamAgain() {
+        val radio = openRadio(autoPlay = "1", alarmButton = "0")
+        radio.findViewById<View>(R.id.radio_stop).performClick()
+        assertEquals(Player.STATE_IDLE, RadioPlayerActivity.audioSignal!!.playbackState)
+
+        radio.findViewById<View>(R.id.radio_play).performClick()
+
+        assertTrue(RadioPlayerActivity.audioSignal!!.playWhenReady)
+        assertTrue(Player.STATE_IDLE != RadioPlayerActivity.audioSignal!!.playbackState)
+    }
 }

@@ -12,7 +12,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 /** My bookings (upcoming and past), a booking's ticket, and the review of a past event. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,6 +23,15 @@ class EventMyBookingsTest : EventTestBase() {
     private fun openMyBookings(): EventHomeActivity {
         signIn()
         return openFromLauncher().also { it.pickMenuItem("My Bookings") }
+    }
+
+    /** My bookings, with the backend's bookings answer changed by [edit]. */
+    private fun openMyBookings(edit: (String) -> String): EventHomeActivity {
+        signIn()
+        val activity = openFromLauncher()
+        val data = File(System.getProperty("appsync.data"))
+        data.writeText(edit(data.readText()))
+        return activity.also { it.pickMenuItem("My Bookings") }
     }
 
     private val EventHomeActivity.bookings get() = currentFragment as MyTicketEventFragment
@@ -62,5 +73,11 @@ class EventMyBookingsTest : EventTestBase() {
         val review = sent("postReviews").single()
         assertEquals(listOf("e2", "Great show", "4.0", "Ann"), listOf("eventId", "review", "rating", "name").map { review[it] })
         assertEquals(2, sent("getReviews").count { it["eventId"] == "e2" })
+    }
+
+    @Test
+    fun aBookingsStartTimeInTwentyFourHourFormIsShown() {
+        val activity = openMyBookings { it.replace(""""eventStartTime":"08:00 PM"""", """"eventStartTime":"20:00"""") }
+        assertTrue(visibleTexts(activity).toString(), visibleTexts(activity).contains("20:00"))
     }
 }

@@ -80,4 +80,13 @@ class EventMyBookingsTest : EventTestBase() {
         val activity = openMyBookings { it.replace(""""eventStartTime":"08:00 PM"""", """"eventStartTime":"20:00"""") }
         assertTrue(visibleTexts(activity).toString(), visibleTexts(activity).contains("20:00"))
     }
+
+    @Test
+    fun addToCalendarOfABookingWithoutAnEndDateDoesNothing() {
+        val activity = openMyBookings { it.replace(""""eventEndDate":"01/04/2030",""", "") }
+        waitFor(1)
+        tapText(activity, "Add to Calendar")
+        assertTrue(activity.currentFragment is MyTicketEventFragment)
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+    }
 }

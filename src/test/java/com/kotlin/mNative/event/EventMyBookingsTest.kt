@@ -89,4 +89,19 @@ class EventMyBookingsTest : EventTestBase() {
         assertTrue(activity.currentFragment is MyTicketEventFragment)
         assertEquals(null, shadowOf(activity).nextStartedActivity)
     }
+
+    @Test
+    fun addToCalendarOnAPastTicketWithoutAnEndDateDoesNothing() {
+        val activity = openMyBookings { it.replace(""""eventEndDate":"01/02/2020",""", "") }
+        waitFor(1)
+        activity.bookings.binding!!.previous.performClick()
+        idle()
+        waitFor(1)
+        tapText(activity, "View Details")
+        assertTrue(activity.currentFragment is TicketInfoEventFragment)
+        waitFor(1)
+        tapText(activity, "Add to Calendar")
+        assertTrue(activity.currentFragment is TicketInfoEventFragment)
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+    }
 }

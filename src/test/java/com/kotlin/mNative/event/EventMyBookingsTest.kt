@@ -104,4 +104,23 @@ class EventMyBookingsTest : EventTestBase() {
         assertTrue(activity.currentFragment is TicketInfoEventFragment)
         assertEquals(null, shadowOf(activity).nextStartedActivity)
     }
+
+    @Test
+    fun aTicketsEventBookmarkedThereCanBeUnbookmarkedAgain() {
+        val activity = openMyBookings()
+        waitFor(1)
+        tapText(activity, "Jazz Night")
+        val ticket = activity.currentFragment as TicketInfoEventFragment
+        // The backend's bookmark list once the event is bookmarked.
+        val data = File(System.getProperty("appsync.data"))
+        data.writeText(data.readText().replace("""{"id":"b2","eventId":"e2",""", """{"id":"b1","eventId":"e1"},{"id":"b2","eventId":"e2","""))
+        waitFor(1)
+        ticket.binding!!.civBookmark.performClick()
+        idle()
+        assertEquals("e1", sent("postBookmark").single()["eventId"])
+        waitFor(1)
+        ticket.binding!!.civBookmark.performClick()
+        idle()
+        assertEquals("b1", sent("deleteBookmark").single()["bId"])
+    }
 }

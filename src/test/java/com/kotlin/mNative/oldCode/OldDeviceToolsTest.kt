@@ -78,6 +78,24 @@ class OldDeviceToolsTest {
     }
 
     @Test
+    fun theCameraShowsAPhotoTakenWhileItWasRecreated() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val page = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityTransactions().openCameraView(page, "Camera")
+        val camera = Robolectric.buildActivity(CameraActivity::class.java, shadowOf(page).nextStartedActivity).setup()
+
+        camera.get().findViewById<View>(R.id.tool_action).performClick()
+        val capture = shadowOf(camera.get()).nextStartedActivityForResult
+        val photo = output(capture.intent, Environment.DIRECTORY_PICTURES)
+        photo.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        camera.recreate()
+        shadowOf(camera.get()).receiveResult(capture.intent, Activity.RESULT_OK, null)
+
+        assertEquals(photo.name, camera.get().text(R.id.tool_status))
+        assertEquals(View.VISIBLE, camera.get().findViewById<ImageView>(R.id.tool_image).visibility)
+    }
+
+    @Test
     fun aRefusedCameraPermissionClosesTheCamera() {
         val camera = openTool(CameraActivity::class.java) { openCameraView(it, "Camera") }
         val asked = shadowOf(camera).lastRequestedPermission

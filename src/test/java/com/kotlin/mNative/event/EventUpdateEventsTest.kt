@@ -11,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /** The user's own events: delete one, publish another. */
@@ -57,5 +58,18 @@ class EventUpdateEventsTest : EventTestBase() {
         idle()
         assertEquals("e8", sent("changeEventStatus").single()["eventId"])
         assertTrue(until { texts(activity.row("Poetry Evening")).contains("Published") })
+    }
+
+    @Test
+    fun aStatusChangeTheBackendRefusesShowsTheAlert() {
+        val activity = openMyEvents()
+        val data = File(System.getProperty("appsync.data"))
+        data.writeText(data.readText().replace(""""status":"1","msg":"Status changed"""", """"status":"0","msg":"Event expired""""))
+        waitFor(1)
+        activity.row("Poetry Evening").findViewById<View>(R.id.civ_publish_icon).performClick()
+        idle()
+        assertTrue(until { ShadowDialog.getLatestDialog()?.isShowing == true })
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Your event expired"))
+        assertTrue(texts(activity.row("Poetry Evening")).contains("Unpublished"))
     }
 }

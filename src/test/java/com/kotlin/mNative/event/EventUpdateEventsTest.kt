@@ -1,6 +1,8 @@
 package com.kotlin.mNative.event
 
+import android.content.Intent
 import android.view.View
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.activity.home.view.idle
 import com.kotlin.mNative.activity.home.view.visibleTexts
@@ -71,5 +73,18 @@ class EventUpdateEventsTest : EventTestBase() {
         assertTrue(until { ShadowDialog.getLatestDialog()?.isShowing == true })
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Your event expired"))
         assertTrue(texts(activity.row("Poetry Evening")).contains("Unpublished"))
+    }
+
+    @Test
+    fun anEventRenamedElsewhereShowsItsNewNameWhenTheListReloads() {
+        val activity = openMyEvents()
+        assertTrue(texts(activity.row("Poetry Evening")).contains("Unpublished"))
+        val data = File(System.getProperty("appsync.data"))
+        data.writeText(data.readText().replace(""""eventName":"Poetry Evening"""", """"eventName":"Poetry Night""""))
+
+        // What the event form sends once an event is saved.
+        LocalBroadcastManager.getInstance(activity).sendBroadcast(Intent("my_event_list"))
+
+        assertTrue(visibleTexts(activity).toString(), until { visibleTexts(activity).contains("Poetry Night") })
     }
 }

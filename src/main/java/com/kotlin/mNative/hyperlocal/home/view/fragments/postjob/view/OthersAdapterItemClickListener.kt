@@ -9,7 +9,7 @@ class OthersAdapterItemClickListener(private val owner: OthersAdapterProvider) :
         when (type) {
             "add" -> {
                 // Position 0 appends an empty "otherInfo" row, and any other position removes the
-                // last row rather than the clicked one.
+                // clicked row.
                 if (position == 0) {
                     val emailInfo = JobInfo()
                     emailInfo.type = "otherInfo"
@@ -17,9 +17,8 @@ class OthersAdapterItemClickListener(private val owner: OthersAdapterProvider) :
                     owner.fragment.others.add(emailInfo)
                     owner.fragment.othersAdapter?.notifyItemInserted(owner.fragment.others.size-1)
                 } else {
-                    owner.fragment.others.removeAt(owner.fragment.others.size-1)
-                    // After removal, size equals the index of the row just removed.
-                    owner.fragment.othersAdapter?.notifyItemRemoved(owner.fragment.others.size)
+                    owner.fragment.others.removeAt(position)
+                    owner.fragment.othersAdapter?.notifyItemRemoved(position)
                 }
             }
         }

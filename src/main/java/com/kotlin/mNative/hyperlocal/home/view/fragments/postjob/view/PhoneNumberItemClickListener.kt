@@ -4,7 +4,7 @@ import com.kotlin.mNative.hyperlocal.home.view.fragments.subcategory.model.JobIn
 import com.brivenia.core.utils.CoreItemClickListener
 
 /**
- * Position 0 appends an empty call entry; any other position drops the last one.
+ * Position 0 appends an empty call entry; any other position drops the entry at that position.
  */
 class PhoneNumberItemClickListener (private val owner:PhoneNumberAdapterProvider)  : CoreItemClickListener {
     override fun <T : Any?> onItemClicked(position: Int, type: String?, data: T) {
@@ -17,10 +17,9 @@ class PhoneNumberItemClickListener (private val owner:PhoneNumberAdapterProvider
                     owner.fragment.calls.add(jobInfo)
                     owner.fragment.phoneNumberAdapter?.notifyItemInserted(owner.fragment.calls.size - 1)
                 } else {
-                    // After removal, calls.size equals the removed row's index (3 rows -> remove
-                    // index 2, size 2); empty list throws.
-                    owner.fragment.calls.removeAt(owner.fragment.calls.size - 1)
-                    owner.fragment.phoneNumberAdapter?.notifyItemRemoved(owner.fragment.calls.size)
+                    // The tapped row is removed; its position is its index in calls.
+                    owner.fragment.calls.removeAt(position)
+                    owner.fragment.phoneNumberAdapter?.notifyItemRemoved(position)
                 }
             }
         }

@@ -57,4 +57,15 @@ class HyperLocalDetailTest : HyperLocalTestBase() {
         assertEquals("Drain Masters", home.findViewById<android.widget.TextView>(R.id.hyper_local_title_tv)!!.text.toString())
         assertTrue(visibleTexts(home).toString(), visibleTexts(home).contains("Drain Masters summary"))
     }
+
+    @Test
+    fun callingOnADeviceWithoutADialerOpensNothing() {
+        shadowOf(app).checkActivities(true)
+        val home = open()
+        home.openListing("Plumber", 0)
+        val detail = home.page.childFragmentManager.fragments.filterIsInstance<HLJobDetailsFragment>().first()
+        detail.requireView().findViewById<View>(R.id.call_view).tap()
+        pickDialogItem(2)
+        assertTrue(home.page is HLDetailedFragment)
+    }
 }

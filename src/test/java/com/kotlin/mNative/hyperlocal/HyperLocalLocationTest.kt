@@ -1,5 +1,9 @@
 package com.kotlin.mNative.hyperlocal
 
+import com.kotlin.mNative.hyperlocal.home.view.fragments.category.view.HyperLocalFragment
+import org.robolectric.Shadows.shadowOf
+import android.location.LocationManager
+import android.location.Location
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -43,5 +47,25 @@ class HyperLocalLocationTest : HyperLocalTestBase() {
         val search = sent("getJobsSearch").last()
         assertEquals("40.7", search["latitude"])
         assertEquals("-74.0", search["longitude"])
+    }
+
+    @Test
+    fun aFixArrivingAfterTheSheetIsClosedIsNotUsed() {
+        val home = open()
+        val locationManager = app.getSystemService(LocationManager::class.java)
+        shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, null)
+        home.pageView<View>(R.id.current_location_name_view).tap()
+        val sheet = home.page.parentFragmentManager.findFragmentByTag("hyper_local_location_sheet") as HyperlocalLocationSearchFragment
+        sheet.requireView().findViewById<View>(R.id.current_location_container).tap()
+        sheet.dismiss()
+        idle()
+        shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 40.8
+            longitude = -73.9
+            time = System.currentTimeMillis()
+        })
+        idle()
+        assertTrue(home.page.toString(), home.page is HyperLocalFragment)
+        assertTrue(sent("getJobsSearch").isEmpty())
     }
 }

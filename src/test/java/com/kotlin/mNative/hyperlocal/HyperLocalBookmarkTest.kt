@@ -43,4 +43,18 @@ class HyperLocalBookmarkTest : HyperLocalTestBase() {
         waitFor { home.page is ErrorWebFragment }
         assertEquals("Bookmarks", home.getToolbarTextView().text.toString())
     }
+
+    @Test
+    fun removingTheFirstOfThreeBookmarksListsTheOtherTwo() {
+        val home = open()
+        com.kotlin.mNative.activity.home.view.tapText(home, "Plumber")
+        idle()
+        (0..2).forEach { row(home.pageView(R.id.hl_job_list), it).findViewById<View>(R.id.bookmark_icon).tap() }
+        home.pickMenuItem("Bookmarks")
+        val bookmarks = home.pageView<RecyclerView>(R.id.bookmark_job_list)
+        assertEquals(3, bookmarks.adapter!!.itemCount)
+        val kept = listOf(texts(row(bookmarks, 1)), texts(row(bookmarks, 2)))
+        row(bookmarks, 0).findViewById<View>(R.id.bookmark_icon).tap()
+        assertEquals(kept, listOf(texts(row(bookmarks, 0)), texts(row(bookmarks, 1))))
+    }
 }

@@ -53,4 +53,17 @@ class HyperLocalEnquiryTest : HyperLocalTestBase() {
         assertEquals("Please select time", ShadowToast.getTextOfLatestToast())
         assertTrue(sent("requestService").isEmpty())
     }
+
+    @Test
+    fun aSpecificDateWithoutADateAndTimeIsNotSent() {
+        val enquiry = openEnquiry()
+        val view = enquiry.requireView()
+        view.findViewById<EditText>(R.id.name_input).setText("Ann Lee")
+        view.findViewById<EditText>(R.id.address_input).setText("9 Elm St")
+        view.findViewById<EditText>(R.id.job_description_input).setText("Kitchen sink leaks")
+        view.findViewById<View>(R.id.date_time_radio).performClick()
+        view.findViewById<View>(R.id.mSubmitBtnView).tap()
+        assertEquals("Please select time", ShadowToast.getTextOfLatestToast())
+        assertTrue(sent("requestService").isEmpty())
+    }
 }

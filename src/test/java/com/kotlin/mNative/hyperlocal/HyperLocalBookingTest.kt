@@ -125,4 +125,19 @@ class HyperLocalBookingTest : HyperLocalTestBase() {
         assertTrue(sent("bookappointment").isEmpty())
         assertTrue(home.page is HLBookAppointmentFormFragment)
     }
+
+    @Test
+    fun aBookingTheBackendDoesNotTakeIsToldToTheUser() {
+        val home = openBookingForm()
+        backendNow { data ->
+            val entries = data.getAsJsonArray("HyperlocalInputApi")
+            entries.removeAll { it.asJsonObject.getAsJsonObject("variables")?.get("method")?.asString == "bookappointment" }
+        }
+        home.pageView<EditText>(R.id.phone_input).setText("5550101")
+        val toasts = org.robolectric.shadows.ShadowToast.shownToastCount()
+        home.pageView<View>(R.id.mSubmitBtnView).tap()
+        assertEquals(1, sent("bookappointment").size)
+        assertEquals(toasts + 1, org.robolectric.shadows.ShadowToast.shownToastCount())
+        assertTrue(home.page is HLBookAppointmentFormFragment)
+    }
 }

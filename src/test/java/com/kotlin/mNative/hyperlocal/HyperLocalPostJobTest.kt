@@ -157,4 +157,15 @@ class HyperLocalPostJobTest : HyperLocalTestBase() {
         assertEquals("Please select a job category", ShadowToast.getTextOfLatestToast())
         assertTrue(home.page is HLPostJobFragment)
     }
+
+    @Test
+    fun removingAMiddleUrlRowRemovesThatRow() {
+        val home = openSecondForm()
+        val urls = home.pageView<androidx.recyclerview.widget.RecyclerView>(R.id.mUrl)
+        row(urls, 0).findViewById<View>(R.id.mInputIcon).tap()
+        row(urls, 0).findViewById<View>(R.id.mInputIcon).tap()
+        listOf("a.example.com", "b.example.com", "c.example.com").forEachIndexed { i, url -> row(urls, i).findViewById<EditText>(R.id.mInput).setText(url) }
+        row(urls, 1).findViewById<View>(R.id.mInputIcon).tap()
+        assertEquals(listOf("a.example.com", "c.example.com"), (0 until urls.adapter!!.itemCount).map { row(urls, it).findViewById<EditText>(R.id.mInput).text.toString() })
+    }
 }

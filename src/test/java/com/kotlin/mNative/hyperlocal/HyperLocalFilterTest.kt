@@ -7,6 +7,7 @@ import com.kotlin.mNative.hyperlocal.home.view.fragments.filterjob.view.HLFilter
 import com.kotlin.mNative.hyperlocal.home.view.fragments.joblisting.view.HLJobListFragment
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,5 +49,20 @@ class HyperLocalFilterTest : HyperLocalTestBase() {
         waitFor { sent("getJobsSearchByAllFilters").isNotEmpty() }
         val filters = JSONObject(sent("getJobsSearchByAllFilters").last()["filters"] as String)
         assertTrue(filters.toString(), filters.getJSONObject("availibility").getString("dayOpen") in setOf(before, tomorrow()))
+    }
+
+    @Test
+    fun resetClearsAPickedDay() {
+        val home = open()
+        tapText(home, "Plumber")
+        idle()
+        home.findViewById<View>(R.id.filter_icon)!!.tap()
+        home.pageView<View>(R.id.tomorrow_radio).tap()
+        tapText(home, "Reset")
+        idle()
+        home.pageView<View>(R.id.appy_filter_btn).tap()
+        waitFor { sent("getJobsSearchByAllFilters").isNotEmpty() }
+        val filters = JSONObject(sent("getJobsSearchByAllFilters").last()["filters"] as String)
+        assertFalse(filters.toString(), filters.has("availibility"))
     }
 }

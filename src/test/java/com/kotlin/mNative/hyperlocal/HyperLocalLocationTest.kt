@@ -68,4 +68,24 @@ class HyperLocalLocationTest : HyperLocalTestBase() {
         assertTrue(home.page.toString(), home.page is HyperLocalFragment)
         assertTrue(sent("getJobsSearch").isEmpty())
     }
+
+    @Test
+    fun directionsFromTheFirstResultOpenTheMapAtIt() {
+        val maps = android.content.ComponentName("com.example.maps", "com.example.maps.Maps")
+        shadowOf(app.packageManager).addActivityIfNotPresent(maps)
+        shadowOf(app.packageManager).addIntentFilterForActivity(maps, android.content.IntentFilter(android.content.Intent.ACTION_VIEW).apply { addCategory(android.content.Intent.CATEGORY_DEFAULT); addDataScheme("geo") })
+        val home = open()
+        home.pageView<View>(R.id.current_location_name_view).tap()
+        val sheet = home.page.parentFragmentManager.findFragmentByTag("hyper_local_location_sheet") as HyperlocalLocationSearchFragment
+        sheet.requireView().findViewById<View>(R.id.current_location_container).tap()
+        waitFor { home.page is HLJobListFragment }
+        val results = home.pageView<RecyclerView>(R.id.hl_job_list)
+        waitFor { results.adapter!!.itemCount == 2 }
+        row(results, 1)
+        row(results, 0).findViewById<View>(R.id.mMore).tap()
+        val menu = shadowOf(app).latestPopupWindow.contentView.let { it as? android.widget.ListView ?: (it as android.view.ViewGroup).getChildAt(0) as android.widget.ListView }
+        menu.performItemClick(null, 0, 0)
+        idle()
+        assertEquals("geo:40.701,-74.0?q=40.701,-74.0", shadowOf(home).nextStartedActivity.data.toString())
+    }
 }

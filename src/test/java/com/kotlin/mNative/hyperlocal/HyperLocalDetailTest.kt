@@ -68,4 +68,19 @@ class HyperLocalDetailTest : HyperLocalTestBase() {
         pickDialogItem(2)
         assertTrue(home.page is HLDetailedFragment)
     }
+
+    @Test
+    fun aListingWithoutAVideoLinkOpens() {
+        backendNow { data ->
+            fun noVideo(json: com.google.gson.JsonElement) {
+                if (json.isJsonObject) json.asJsonObject.apply { if (has("youtubeUrl")) add("youtubeUrl", com.google.gson.JsonNull.INSTANCE) }.entrySet().forEach { noVideo(it.value) }
+                if (json.isJsonArray) json.asJsonArray.forEach { noVideo(it) }
+            }
+            noVideo(data.getAsJsonArray("HyperlocalInputApi"))
+        }
+        val home = open()
+        home.openListing("Plumber", 0)
+        assertTrue(home.page is HLDetailedFragment)
+        assertTrue(visibleTexts(home).toString(), visibleTexts(home).contains("Pipe Fix Pro"))
+    }
 }

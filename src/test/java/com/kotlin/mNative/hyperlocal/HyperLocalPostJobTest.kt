@@ -168,4 +168,27 @@ class HyperLocalPostJobTest : HyperLocalTestBase() {
         row(urls, 1).findViewById<View>(R.id.mInputIcon).tap()
         assertEquals(listOf("a.example.com", "c.example.com"), (0 until urls.adapter!!.itemCount).map { row(urls, it).findViewById<EditText>(R.id.mInput).text.toString() })
     }
+
+    @Test
+    fun mondayEndingAt1056IsSentAs11AM() {
+        val home = openPostJob()
+        home.pageView<View>(R.id.mSelectCat).tap()
+        pickDialogItem(0)
+        home.pageView<EditText>(R.id.mTitle).setText("Garden Care")
+        home.pageView<View>(R.id.mSelectForm).tap()
+        pickDialogItem(1)
+        home.pageView<View>(R.id.mScheduleTimingsCheck).tap()
+        row(home.pageView(R.id.mMondayList), 0).findViewById<View>(R.id.mEndTimeView).tap()
+        val picker = ShadowDialog.getLatestDialog() as android.app.TimePickerDialog
+        picker.updateTime(10, 56)
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        home.pageView<View>(R.id.mNextBtnView).tap()
+        home.pageView<EditText>(R.id.mLocation).setText("5 Oak St")
+        home.pageView<View>(R.id.mNextBtnView).tap()
+
+        waitFor { sent("mobile-add-job-data").isNotEmpty() }
+        val monday = com.google.gson.JsonParser.parseString(sent("mobile-add-job-data").single()["workingHours"] as String).asJsonObject.getAsJsonArray("mon")[0].asJsonObject
+        assertEquals("11:00 AM", "${monday["monHEnd"].asString}:${monday["monMEnd"].asString} ${monday["monAMEnd"].asString}")
+    }
 }

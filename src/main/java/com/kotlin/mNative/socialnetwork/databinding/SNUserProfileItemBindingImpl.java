@@ -165,7 +165,6 @@ public class SNUserProfileItemBindingImpl extends SNUserProfileItemBinding {
 
   @Override
   public void setTextString(@Nullable String TextString) {
-    // This setter stores the value, sets its dirty bit, sends a notification and queues a rebind.
     this.mTextString = TextString;
     synchronized(this) {
       mDirtyFlags |= 0x20L;

@@ -1,7 +1,6 @@
 package com.kotlin.mNative.event.home.fragment.customevent.rateandreview.view
 
 import android.content.Context
-import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

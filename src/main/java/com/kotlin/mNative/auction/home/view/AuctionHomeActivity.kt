@@ -6,11 +6,9 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
-
 import com.kotlin.mNative.activity.dfmdeeplink.CoreActivityWrapper
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.auction.base.AuctionBaseActivity
@@ -42,8 +40,9 @@ import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.coreUserData
 import com.brivenia.core.ui.extensions.forceLoggedOut
 import com.brivenia.core.utils.AppySharedPreference
-
 import javax.inject.Inject
+import com.brivenia.core.extensions.currencyForLocale
+import com.brivenia.core.extensions.stringToHtml
 
 class AuctionHomeActivity : AuctionBaseActivity() {
     @Inject
@@ -598,3 +597,26 @@ class AuctionHomeActivity : AuctionBaseActivity() {
 
 
 }
+
+/**
+ * Falls back to defaultValue when the settings map or key is absent, and the fallback is also
+ * passed through stringToHtml.
+ */
+internal fun AuctionPageResponse.getLanguageKey(key: String, defaultValue: String = ""): String = (languageSetting?.get(key) ?: defaultValue).stringToHtml()
+
+/**
+ * Null currency code or symbol becomes an empty string before formatting.
+ */
+internal fun Float.getFormattedAmount(currencyCode: String?, currencySymbol: String?, minDecimalPlace: Int = 2): String = this.currencyForLocale(currencyCode
+        ?: "", currencySymbol ?: "", minDecimalPlace)
+
+/**
+ * The form the auction screens call: the page response first, then the key and its fallback.
+ */
+@JvmName("getLanguageKeyOf")
+internal fun getLanguageKey(pageResponse: AuctionPageResponse, key: String, defaultValue: String = ""): String = pageResponse.getLanguageKey(key, defaultValue)
+
+/**
+ * The form the track-order screen calls: the amount first, then its currency code and symbol.
+ */
+internal fun getFormattedAmount(amount: Float, currencyCode: String?, currencySymbol: String?): String = amount.getFormattedAmount(currencyCode, currencySymbol)

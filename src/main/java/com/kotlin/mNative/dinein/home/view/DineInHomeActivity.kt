@@ -52,6 +52,8 @@ import com.brivenia.core.ui.extensions.coreUserData
 import com.brivenia.core.ui.extensions.forceLoggedOut
 import com.brivenia.core.utils.CoreInputLengthFilter
 import javax.inject.Inject
+import com.brivenia.core.extensions.CoreDays
+import com.brivenia.core.extensions.stringToHtml
 
 class DineInHomeActivity : DineInBaseActivity() {
     @Inject
@@ -495,4 +497,28 @@ class DineInHomeActivity : DineInBaseActivity() {
             finish()
         }
     }
+}
+
+/**
+ * Looks up a translated label by key, falling back to defaultValue when the settings map or key is
+ * missing, then renders it as HTML.
+ */
+fun DineInPageResponse.language(key: String, defaultValue: String = "") = (languageSetting?.get(key) ?: defaultValue).stringToHtml()
+
+/** The label [key] of the page [data], or [fallBack] without one (or without the page). */
+@JvmName("languageOf")
+fun language(data: DineInPageResponse?, key: String, fallBack: String = ""): String = data?.language(key, fallBack) ?: fallBack.stringToHtml()
+/**
+ * A null or unmatched day yields an empty string rather than a localized name.
+ */
+fun DineInPageResponse.dayName(coreDays: CoreDays?) = when(coreDays) {
+    CoreDays.SUNDAY -> language("Sunday")
+    CoreDays.MONDAY -> language("Monday")
+    CoreDays.TUESDAY -> language("Tuesday")
+    CoreDays.WEDNESDAY -> language("Wednesday")
+    CoreDays.THURSDAY -> language("Thursday")
+    CoreDays.FRIDAY -> language("Friday")
+    CoreDays.SATURDAY -> language("Saturday")
+   else -> ""
+
 }

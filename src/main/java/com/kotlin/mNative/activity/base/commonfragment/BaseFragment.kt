@@ -550,7 +550,7 @@ abstract class BaseFragment : FragmentManagePermission() {
                     }
                 }
                 when (holderViewAppBg is ImageView) {
-                    true -> (holderViewAppBg as ImageView).setImageDrawable(resource)
+                    true -> holderViewAppBg.setImageDrawable(resource)
                     else -> holderViewAppBg.background = resource
                 }
             }

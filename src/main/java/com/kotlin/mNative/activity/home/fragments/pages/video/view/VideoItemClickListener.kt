@@ -22,7 +22,7 @@ class VideoItemClickListener(private val fragment : FragmentVideoType) : ViewCLi
 				// wins, because the kind is tested with contains.
 				if ((childItem as LinkedTreeMap<String, String?>)["kind"]?.contains("video") == true) {
 					val videoUrl = "https://www.youtube.com/watch?v=${
-					(childItem as LinkedTreeMap<String, String?>).get("videoId") ?: ""
+					childItem.get("videoId") ?: ""
 					}"
 					// An empty string stands in when the view model has not yet produced JSON.
 					val markerInfoData = fragment.viewModel.getJsonStringLiveData().value ?:""
@@ -34,7 +34,7 @@ class VideoItemClickListener(private val fragment : FragmentVideoType) : ViewCLi
 			if (childItem is LinkedTreeMap<*, *>) {
 				if ((childItem as LinkedTreeMap<String, String?>)["kind"]?.contains("playlist") == true) {
 					// A missing "playlistId" key gives an empty id, not null.
-					val playlistId = (childItem as LinkedTreeMap<String, String?>).getOrDefault("playlistId", "")
+					val playlistId = childItem.getOrDefault("playlistId", "")
 					// The item is copied here, so the current screen keeps its own arguments.
 					val videoObj = fragment.videoItem?.copy()
 					videoObj?.apply {
@@ -54,7 +54,7 @@ class VideoItemClickListener(private val fragment : FragmentVideoType) : ViewCLi
 			}
 			if (childItem is LinkedTreeMap<*, *>) {
 				if ((childItem as LinkedTreeMap<String, String?>)["kind"]?.contains("user") == true) {
-					val userId = (childItem as LinkedTreeMap<String, String?>).getOrDefault("userId", "")
+					val userId = childItem.getOrDefault("userId", "")
 					// As in the playlist branch, the item is copied, so the current screen
 					// keeps its own arguments.
 					val videoObj = fragment.videoItem?.copy()
@@ -76,7 +76,7 @@ class VideoItemClickListener(private val fragment : FragmentVideoType) : ViewCLi
 
 			if (childItem is LinkedTreeMap<*, *>) {
 				if ((childItem as LinkedTreeMap<String, String?>)["kind"]?.contains("channel") == true) {
-					val channelId = (childItem as LinkedTreeMap<String, String?>).getOrDefault("channelId", "")
+					val channelId = childItem.getOrDefault("channelId", "")
 					val videoObj = fragment.videoItem?.copy()
 					videoObj?.apply {
 						username = channelId

@@ -105,7 +105,7 @@ class AmenitiesDialog : BottomSheetDialogFragment() {
             amenitiesListAdapter.submitList(arguments?.getParcelableArrayList("amenities_list"))
         }
         binding?.closeIcon?.clickWithDebounce {
-            (this@AmenitiesDialog as BottomSheetDialogFragment).dismiss()
+            this@AmenitiesDialog.dismiss()
         }
     }
 

@@ -63,7 +63,7 @@ constructor(context: Application,
                         // The list is posted as null, not empty, when the response has no
                         // accommodation list, so observers must handle null.
                         val list = if (dataList != null && dataList.accommodationList() != null)
-                            dataList.accommodationList()?.convertIntoModels(token) as ArrayList<AccommodationList>?
+                            dataList.accommodationList()?.convertIntoModels(token)
                         else null
                         accommodationList.postValue(list)
 

@@ -39,7 +39,7 @@ class AddPropertyLocationModule(private val fragment: AddPropertyLocationFragmen
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return RealEstateHomeViewModel(fragment.coreUserLiveData(), appDatabase, awsClient) as T
             }
-        }).get(RealEstateHomeViewModel::class.java) as RealEstateHomeViewModel
+        }).get(RealEstateHomeViewModel::class.java)
 
         // Also activity-scoped, so the add-property screens share one form state; a different
         // store would give each fragment its own copy.

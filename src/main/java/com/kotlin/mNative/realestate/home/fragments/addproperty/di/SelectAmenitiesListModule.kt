@@ -36,7 +36,7 @@ class SelectAmenitiesListModule(private val fragment: SelectAmenitiesTypeFragmen
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return RealEstateHomeViewModel(fragment.coreUserLiveData(), appDatabase, awsClient) as T
             }
-        }).get(RealEstateHomeViewModel::class.java) as RealEstateHomeViewModel
+        }).get(RealEstateHomeViewModel::class.java)
 
         // Fetched from the activity store, so selections made here are seen by the other
         // add-property fragments using the same instance.

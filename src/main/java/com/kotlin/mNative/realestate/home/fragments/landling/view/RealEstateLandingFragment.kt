@@ -384,9 +384,9 @@ class RealEstateLandingFragment : RealEstateBaseFragment() {
                     binding?.currentAddress = RealEstateConstant.currentLocation?.address
 
                     viewModel.homeViewModel.searchQuery = RealEstateConstant.currentLocation?.address ?: ""
-                    (viewModel.homeViewModel.propertyLocationList.value as ArrayList<RealEstateLocation>?)?.clear()
+                    viewModel.homeViewModel.propertyLocationList.value?.clear()
                     location?.let {
-                        (viewModel.homeViewModel.propertyLocationList.value as ArrayList<RealEstateLocation>?)?.add(it)
+                        viewModel.homeViewModel.propertyLocationList.value?.add(it)
                     }
 
                     updateData()

@@ -17,7 +17,7 @@ class RealEstateLocationSearchAdapter(
         CoreRecyclerViewFilterAdapter<RealEstateLocationSearchItem, RealEstateLocationSearchAdapter.RealEstateLocationSearchVH>(DIFF_CALLBACK) {
 
     override fun onBindViewHolder(viewHolder: RealEstateLocationSearchVH, position: Int) {
-        viewHolder.bind(getItem(position) as RealEstateLocationSearchItem?)
+        viewHolder.bind(getItem(position))
     }
 
     /**
@@ -28,7 +28,7 @@ class RealEstateLocationSearchAdapter(
         // Matching is case-sensitive substring on locationName; items with a null locationName
         // never match, and a null input list yields null.
         return itemsToFilter?.filter { realEstateLocationSearchItem ->
-            (realEstateLocationSearchItem as RealEstateLocationSearchItem).locationName?.contains(searchQuery) == true
+            realEstateLocationSearchItem.locationName?.contains(searchQuery) == true
         } as MutableList<RealEstateLocationSearchItem>?
     }
 
@@ -49,7 +49,7 @@ class RealEstateLocationSearchAdapter(
                 if (adapterPosition == -1)
                     return@clickWithDebounce
 
-                val data: RealEstateLocationSearchItem? = getItem(adapterPosition) as RealEstateLocationSearchItem?
+                val data: RealEstateLocationSearchItem? = getItem(adapterPosition)
                 data?.let { listener.onItemClicked(it) }
             }
         }

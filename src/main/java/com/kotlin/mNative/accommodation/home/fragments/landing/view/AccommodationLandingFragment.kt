@@ -216,10 +216,10 @@ class AccommodationLandingFragment : AccommodationBaseFragment() {
         super.onActivityResult(requestCode, resultCode, data)
         // A location result updates the header from AccommodationConstant.currentLocation. This
         // relies on the location screen having written that value before returning RESULT_OK.
-        if(requestCode == 9670 && resultCode == Activity.RESULT_OK) {
+        if(requestCode == AccommodationLocationSearchFragment.LOCATION_SEARCH_REQ_CODE && resultCode == Activity.RESULT_OK) {
             binding?.currentAddress = AccommodationConstant.currentLocation
             viewModel.invalidateLocation()
-        } else if (requestCode == FILTER_REQ_CODE || requestCode == 23455) {
+        } else if (requestCode == FILTER_REQ_CODE || requestCode == AccommodationSortingFragment.ACCOMMODATION_SORTING_REQ_CODE) {
             viewModel.liveDataSource?.value?.invalidate()
         }
     }

@@ -193,7 +193,7 @@ class AccommodationReviewFragment : AccommodationBaseFragment(), AccommodationAd
         if (accommodationReviewViewModel.userRating.value != 0) {
             return if (coreUserData() == null) {
                 // Request code 4547 identifies the login result in onActivityResult
-                LoginActivity.launchLoginActivity(this, 4547)
+                LoginActivity.launchLoginActivity(this, AccommodationHomeActivity.LOGIN_REQUEST_CODE)
                 false
             } else
                 true
@@ -208,7 +208,7 @@ class AccommodationReviewFragment : AccommodationBaseFragment(), AccommodationAd
 
         // Only a successful login for request 4547 retries the post, and only when the user id is
         // non-blank, so a cancelled login leaves the screen unchanged.
-        if (requestCode == 4547 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == AccommodationHomeActivity.LOGIN_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             if (!coreUserLiveData().value?.userId.isNullOrBlank()) {
                 Log.d("login", "done")
                 // Retrying reads the rating bar again, so the stars chosen before login are still

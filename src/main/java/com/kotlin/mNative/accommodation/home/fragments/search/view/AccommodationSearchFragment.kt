@@ -184,13 +184,13 @@ class AccommodationSearchFragment : CoreBottomSheetDialogFragment() {
         super.onActivityResult(requestCode, resultCode, data)
         // Request code 123 only refreshes the guest label from the view model. The result data is
         // not read.
-        if (requestCode == 123 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == AccommodationSearchRoomGuestCountFragment.ACCOMMODATION_GUEST_COUNT_REQ_CODE && resultCode == Activity.RESULT_OK) {
             updateStringInGuest()
             (targetFragment as? AccommodationLandingFragment)?.onSearchInvalidate()
         }
         // Request code 9670 must carry a "location" extra. Without it, nothing is stored or
         // refreshed.
-        if (requestCode == 9670 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == AccommodationLocationSearchFragment.LOCATION_SEARCH_REQ_CODE && resultCode == Activity.RESULT_OK) {
             data?.getStringExtra("location")?.let {
                 homeViewModel.accommodationLocation.value = it
                 updateStringInLocation()

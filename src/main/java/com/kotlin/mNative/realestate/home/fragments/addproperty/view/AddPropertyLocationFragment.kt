@@ -276,7 +276,7 @@ class AddPropertyLocationFragment : RealEstateBaseFragment() {
         when (requestCode) {
             // Only a RESULT_OK reply is used. If the extra is missing, the view model gets null
             // coordinates, so isValidInput stays false, while the marker is drawn at 0.0, 0.0.
-            9670 -> {
+            RealEstateLocationSearchFragment.LOCATION_SEARCH_REQ_CODE -> {
                 if (resultCode == RESULT_OK) {
                     val location: RealEstateLocation? = data?.getParcelableExtra("location")
                     binding?.locationSearchEditView?.setText(location?.address)

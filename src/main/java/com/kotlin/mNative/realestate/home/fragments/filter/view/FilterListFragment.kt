@@ -563,7 +563,7 @@ class FilterListFragment : RealEstateBaseFragment(), View.OnClickListener {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 9670: request code of the location search result
-        if (requestCode == 9670 && resultCode == RESULT_OK
+        if (requestCode == RealEstateLocationSearchFragment.LOCATION_SEARCH_REQ_CODE && resultCode == RESULT_OK
                 && data != null) {
             val location = data.getParcelableExtra<RealEstateLocation>("location")
             homeViewModel.apply {

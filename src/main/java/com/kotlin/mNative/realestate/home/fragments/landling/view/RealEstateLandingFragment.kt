@@ -375,7 +375,7 @@ class RealEstateLandingFragment : RealEstateBaseFragment() {
         super.onActivityResult(requestCode, resultCode, data)
 
         when(requestCode) {
-            9670 -> {
+            RealEstateLocationSearchFragment.LOCATION_SEARCH_REQ_CODE -> {
                 if (resultCode == Activity.RESULT_OK) {
                     // Reads the "location" extra. A result with no extra sets currentLocation to
                     // null and clears the shown address.
@@ -396,7 +396,7 @@ class RealEstateLandingFragment : RealEstateBaseFragment() {
             // The filter screen returns FILTER_REQ_CODE through setTargetFragment, and 2345 is
             // handled the same way. Either one reloads the list with whatever criteria the other
             // screens stored.
-            FILTER_REQ_CODE, 2345 -> {
+            FILTER_REQ_CODE, RealEstateSortingFragment.REAL_ESTATE_SORTING_REQ_CODE -> {
                 updateData()
             }
             // 4541 matches the request code passed to the login launch in onFavClick. After a

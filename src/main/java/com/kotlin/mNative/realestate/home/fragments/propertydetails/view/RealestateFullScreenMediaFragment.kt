@@ -141,7 +141,7 @@ class RealestateFullScreenMediaFragment : RealEstateBaseFragment() {
         super.onActivityResult(requestCode, resultCode, data)
         // Only results carrying request code 20002 are handled here. The "type" extra selects
         // share or save.
-        if(requestCode != 20002) return
+        if(requestCode != RealestateImageOptionFragment.REALESTATE_OPTIONS_REQ_CODE) return
         val share = data?.getStringExtra("type")
         // Acts on whichever page is showing when the result arrives, not the page that was current
         // when the sheet opened.

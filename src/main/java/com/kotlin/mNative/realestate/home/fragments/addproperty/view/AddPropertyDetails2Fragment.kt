@@ -513,8 +513,8 @@ class AddPropertyDetails2Fragment : RealEstateBaseFragment(), View.OnClickListen
      * DatePicker months are 0-based, hence +1. Values are not zero-padded: for example, 5 March
      * 2024 gives "2024-3-5".
      */
-    private val dateListener = DatePickerDialog.OnDateSetListener { _, i, i1, i2 ->
-        val dateString = "$i-${i1+1}-$i2"
+    private val dateListener = DatePickerDialog.OnDateSetListener { _, year, month, dayOfMonth ->
+        val dateString = "$year-${month+1}-$dayOfMonth"
         addPropertyViewModel.availabilityDate.value = dateString
     }
 

@@ -294,8 +294,8 @@ class FilterListFragment : RealEstateBaseFragment(), View.OnClickListener {
         }
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             // Rent is stored as 1 and sale as 0 in propertyFor.
             R.id.property_for_option_rent -> onPropertyForSaleOrRentClick(1)
             R.id.property_for_option_sale -> onPropertyForSaleOrRentClick(0)

@@ -152,7 +152,7 @@ class UserPropertyListFragment : RealEstateBaseFragment() {
         subscribeToPropertySearch()
         binding?.searchEditView?.apply {
             setOnEditorActionListener(object : TextView.OnEditorActionListener {
-                override fun onEditorAction(view: TextView, actionId: Int, p2: KeyEvent?): Boolean {
+                override fun onEditorAction(view: TextView, actionId: Int, event: KeyEvent?): Boolean {
                     if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                         // The search action pushes the text even when blank, which is the path
                         // that reaches the empty-key branch and restores the full list.
@@ -166,11 +166,11 @@ class UserPropertyListFragment : RealEstateBaseFragment() {
             })
         }
         binding?.searchEditView?.addTextChangedListener(object : TextWatcher {
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) { }
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) { }
 
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) { }
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) { }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // A blank field sends the empty key, which restores the full list.
                 if (binding?.searchEditView?.text?.isNullOrBlank() != false) {
                     subject.onNext("")

@@ -286,11 +286,11 @@ class AccommodationAddTypeFragment : AccommodationBaseFragment() {
                 this.selectAutocomplete.setText(accommodationPropertyResponse.accommodationType?.find { id -> id.id == it }?.name, false)
             })
             countryAutocomplete.setText(viewModel.country.value.orEmpty(), false)
-            selectAutocomplete.setOnItemClickListener { _, _, p2, _ ->
-                viewModel.selectedAccommodationType.value = accommodationPropertyResponse.accommodationType?.getOrNull(p2)?.id
+            selectAutocomplete.setOnItemClickListener { _, _, position, _ ->
+                viewModel.selectedAccommodationType.value = accommodationPropertyResponse.accommodationType?.getOrNull(position)?.id
             }
-            countryAutocomplete.setOnItemClickListener { _, _, p2, _ ->
-                viewModel.country.postValue(countryList.getOrNull(p2))
+            countryAutocomplete.setOnItemClickListener { _, _, position, _ ->
+                viewModel.country.postValue(countryList.getOrNull(position))
             }
         }
     }

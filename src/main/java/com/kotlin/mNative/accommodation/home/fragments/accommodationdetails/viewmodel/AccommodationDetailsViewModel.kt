@@ -124,10 +124,10 @@ class AccommodationDetailsViewModel constructor(context: Application,
                     if (it.get("status").asString.equals("OK", true)) {
                         val results = it.getAsJsonArray("results")
                         if (results.size() > 0) {
-                            val zero = results.get(0)
+                            val result = results.get(0)
                             // Takes only the first result. It has the same meaning as the single
                             // item asked of Geocoder above.
-                            val geometry = zero.asJsonObject.get("geometry").asJsonObject
+                            val geometry = result.asJsonObject.get("geometry").asJsonObject
                             val location = geometry?.get("location")?.asJsonObject
                             // A missing "location" or coordinate falls back to 0.0 for that axis
                             // alone, so a half-filled point can be returned.

@@ -256,15 +256,15 @@ class AccommodationAddTypeViewModel(context: Application,
         if (deletedMediaList.any { it.type == "image" }) {
             // Deleted image names go as one comma-joined string with every space stripped, e.g.
             // "a.jpg, b.jpg" becomes "a.jpg,b.jpg".
-            val toString1 = deletedMediaList.filter { it.type == "image" }.map { it.image }.joinToString()
-            bodyBuilder.addFormDataPart("rimages", toString1.replace(" ", ""))
+            val deletedImageNames = deletedMediaList.filter { it.type == "image" }.map { it.image }.joinToString()
+            bodyBuilder.addFormDataPart("rimages", deletedImageNames.replace(" ", ""))
 
         }
 
         if (deletedMediaList.any { it.type == "video" }) {
             // Same comma list as for images: the videos' names, then their thumbnails' names.
-            val toString1 = deletedMediaList.filter { it.type == "video" }.map { it.video }.joinToString()
-            bodyBuilder.addFormDataPart("oldVideo", toString1.replace(" ", ""))
+            val deletedVideoNames = deletedMediaList.filter { it.type == "video" }.map { it.video }.joinToString()
+            bodyBuilder.addFormDataPart("oldVideo", deletedVideoNames.replace(" ", ""))
             bodyBuilder.addFormDataPart("oldVideoImage", deletedMediaList.filter { it.type == "video" }.map { it.image }.joinToString().replace(" ", ""))
         }
         val finalRequestBody = bodyBuilder.build()

@@ -479,8 +479,7 @@ class AddPropertyViewModel(
         // Re-encodes every image as JPEG at quality 100, whatever the source format was.
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos)
         val imageBytes = baos.toByteArray()
-        val encodedImage = Base64.encodeToString(imageBytes, Base64.DEFAULT)
-        return encodedImage
+        return Base64.encodeToString(imageBytes, Base64.DEFAULT)
     }
 
     /**

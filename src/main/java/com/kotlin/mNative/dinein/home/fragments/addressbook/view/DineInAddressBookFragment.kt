@@ -103,7 +103,7 @@ class DineInAddressBookFragment : DineInBaseFragment() {
         binding?.billingUserCountryEdit?.clickWithDebounce {
             // 8879 is the request code that onActivityResult matches to read the chosen country
             // back; the two values must stay equal.
-            DineInSelectCountrySheet.Factory.displaySheet(this,8879)
+            DineInSelectCountrySheet.Factory.displaySheet(this,DineInSelectCountrySheet.SELECT_COUNTRY)
         }
 
         // Loading starts only after every observer is registered, so the data and loading states
@@ -245,7 +245,7 @@ class DineInAddressBookFragment : DineInBaseFragment() {
 
         // Any other request code or a cancelled sheet leaves the country field unchanged. A result
         // without the "selected_country_name" extra sets the field to null text.
-        if (requestCode == 8879 && resultCode == Activity.RESULT_OK)
+        if (requestCode == DineInSelectCountrySheet.SELECT_COUNTRY && resultCode == Activity.RESULT_OK)
             binding?.billingUserCountryEdit?.setText(data?.getStringExtra("selected_country_name"))
 
 

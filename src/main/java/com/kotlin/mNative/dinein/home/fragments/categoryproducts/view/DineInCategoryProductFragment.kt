@@ -285,7 +285,7 @@ class DineInCategoryProductFragment : DineInBaseFragment() {
         super.onActivityResult(requestCode, resultCode, data)
         // Only request code 204 with an OK result is handled. Other results are passed to the base
         // class only.
-        if (requestCode == 204 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == DineInCartPreviewFragment.DINEIN_CART_PREVIEW_REQ && resultCode == Activity.RESULT_OK) {
             // Open the details of the returned product
             data?.let {
                 if (it.hasExtra("food_court_product_item")) {

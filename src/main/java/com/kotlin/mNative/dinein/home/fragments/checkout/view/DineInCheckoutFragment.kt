@@ -141,14 +141,14 @@ class DineInCheckoutFragment : DineInBaseFragment() {
         binding?.billingTableEdit?.clickWithDebounce {
             checkoutModel?.vendorData?.let {
                 DineInSelectTableSheet.displaySheet(
-                        this, it, 4389
+                        this, it, DineInSelectTableSheet.SELECT_TABLE
                 )
             }
         }
 
         binding?.billingUserCountryEdit?.clickWithDebounce {
             DineInSelectCountrySheet.displaySheet(
-                    this, 8879
+                    this, DineInSelectCountrySheet.SELECT_COUNTRY
             )
         }
 
@@ -488,7 +488,7 @@ class DineInCheckoutFragment : DineInBaseFragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        if (requestCode == 4389 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == DineInSelectTableSheet.SELECT_TABLE && resultCode == Activity.RESULT_OK) {
             // A missing or wrongly typed "table_item" returns from the whole method, leaving the
             // previous table in place; this skips the later request-code checks, which cannot
             // match 4389 anyway.
@@ -496,7 +496,7 @@ class DineInCheckoutFragment : DineInBaseFragment() {
             onTableInfoUpdated()
         }
 
-        if (requestCode == 8879 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == DineInSelectCountrySheet.SELECT_COUNTRY && resultCode == Activity.RESULT_OK) {
             binding?.billingUserCountryEdit?.setText(data?.getStringExtra("selected_country_name"))
         }
 

@@ -551,7 +551,7 @@ class DineInOrderDetailFragment : DineInBaseFragment() {
         super.onActivityResult(requestCode, resultCode, data)
         // Opens the cart once a result with request code 4309 comes back OK. The delay lets the
         // fragment transaction wait until the result has been delivered.
-        if (requestCode == 4309 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == DineInProductDetailFragment.PRODUCT_DETAIL_ACTION && resultCode == Activity.RESULT_OK) {
             activity?.runUIWithDelay(
                 task = object : Runnable {
                     override fun run() {

@@ -335,7 +335,7 @@ class DineInSubCategoryListFragment : DineInBaseFragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?){
     super.onActivityResult(requestCode, resultCode, data)
         when{
-            (requestCode == 204 && resultCode == Activity.RESULT_OK
+            (requestCode == DineInCartPreviewFragment.DINEIN_CART_PREVIEW_REQ && resultCode == Activity.RESULT_OK
                     && data != null && data.hasExtra("food_court_product_item")) -> {
                 val productItem = data.getParcelableExtra<Parcelable>("food_court_product_item") as? DineInProductItem
                 productItem?.let {

@@ -211,14 +211,14 @@ class DineInVendorDetailFragment : DineInBaseFragment() {
         // 4387: call for bill request
         binding?.callBillContainer?.clickWithDebounce {
             vendorInfo?.let {
-                DineInSelectTableSheet.displaySheet(fragment = this, vendorInfo = it, requestCode = 4387)
+                DineInSelectTableSheet.displaySheet(fragment = this, vendorInfo = it, requestCode = DineInSelectTableSheet.CALL_FOR_BILL)
             }
         }
 
         // 4388: call waiter request
         binding?.callWaiterContainer?.clickWithDebounce {
             vendorInfo?.let {
-                DineInSelectTableSheet.displaySheet(fragment = this, vendorInfo = it, requestCode = 4388)
+                DineInSelectTableSheet.displaySheet(fragment = this, vendorInfo = it, requestCode = DineInSelectTableSheet.CALL_FOR_WAITER)
             }
         }
 
@@ -362,7 +362,7 @@ class DineInVendorDetailFragment : DineInBaseFragment() {
             // Only an OK result is handled. 4387 means call for bill and 4388 means call waiter.
             // These must match the request codes passed to DineInSelectTableSheet in
             // onViewCreated, or the result is silently dropped.
-            if(requestCode == 4387){
+            if(requestCode == DineInSelectTableSheet.CALL_FOR_BILL){
                 // A missing "table_item" extra ends the handler without calling the view model, so
                 // no request is sent and no toast is shown.
                 val tableItem = data?.getParcelableExtra<DineInSelectTableItem>("table_item") ?: return
@@ -372,7 +372,7 @@ class DineInVendorDetailFragment : DineInBaseFragment() {
                     showToastL(message = providePageResponse().language("dining_thanks_venue", "Thank You for choosing us for dining venue"))
                 })
             }
-            else if(requestCode == 4388) {
+            else if(requestCode == DineInSelectTableSheet.CALL_FOR_WAITER) {
                 val tableItem = data?.getParcelableExtra<DineInSelectTableItem>("table_item") ?: return
                 viewModel.performTableAction(tableItem = tableItem, callForBill = false).observe(viewLifecycleOwner, Observer {
                     showToastL(message = providePageResponse().language("dining_keep_patience", "Keep patience, waiter is on the way."))

@@ -54,7 +54,7 @@ class CoreImageViewDialogFragment : DemandDeliveryBaseBottomSheetDialogFragment(
                 modalBottomSheet.arguments = bundle
                 // The request code repeats SUMMARY_REQ_CODE; the target fragment gets results from
                 // this sheet.
-                modalBottomSheet.setTargetFragment(fragment, 96790)
+                modalBottomSheet.setTargetFragment(fragment, SUMMARY_REQ_CODE)
                 modalBottomSheet.show(transaction, "dd_img_sheet")
             }
         }

@@ -239,7 +239,7 @@ class DemandDeliveryOrderFragment : DemandDeliveryBaseFragment() {
         when (requestCode) {
             // 9670 is the request code the reschedule calendar sheet returns with. Any extra that
             // is missing is passed on as null.
-            9670 -> {
+            DemandDeliveryCalenderFragment.CALENDER_REQ_CODE -> {
                 val date = data?.getStringExtra("selectedDate")
                 val slot = data?.getStringExtra("selectedTimeSlot")
                 val bookId = data?.getStringExtra("orderId")

@@ -361,12 +361,12 @@ class DemandDeliveryVehicalFragment : DemandDeliveryBaseFragment() {
         // Request code 9675 carries the coupon chosen on the coupon sheet. The discount is
         // recomputed against the current vehicle's actual price; a missing coupon, type or price
         // is passed as empty or zero.
-        if (requestCode == 9675) {
+        if (requestCode == DemandDeliveryApplyCouponFragment.APPLY_COUPON_REQ_CODE) {
             appliedCoupon = data?.getParcelableExtra("selectedCoupon")
             // If priceCalculator gives zero, the adapter receives zero.
             appliedCouponAmount = viewModel.priceCalculator(appliedCoupon?.discountType ?: "", vehicalDetails?.priceDetail?.actualPrice ?: 0.0, appliedCoupon?.discountAmount?.toDouble() ?: 0.0)
             vehicalAdapter.notifyAppliedCoupon(appliedCouponAmount)
-        } else if(requestCode == 9670 ){
+        } else if(requestCode == DemandDeliveryCalenderFragment.CALENDER_REQ_CODE ){
             val selectedDate = data?.getStringExtra("selectedDate")
             val selectedSlot = data?.getStringExtra("selectedTimeSlot")
             val bookingDetailsFragment = DemandDeliveryBookingDetailsFragment()

@@ -28,7 +28,7 @@ fun String.timeFormat(twelveFormat: Boolean = true): String {
 }
 
 fun Date.convertToDayDisplay(dateFormat: String?): String {
-    val formatted: String = try {
+    return try {
         // A null pattern uses the default; an invalid pattern throws and falls back to the same
         // default.
         SimpleDateFormat(dateFormat ?: "MMM-dd-yyyy", CoreMetaData.appLocale).format(this)
@@ -36,7 +36,6 @@ fun Date.convertToDayDisplay(dateFormat: String?): String {
         e.printStackTrace()
         SimpleDateFormat("MMM-dd-yyyy", CoreMetaData.appLocale).format(this)
     }
-    return formatted
 }
 
 fun Date.convertToTimeDisplay(twelveFormat: Boolean = true, locale: Locale = CoreMetaData.appLocale): String {

@@ -38,8 +38,7 @@ class DineInOrderDetailModule constructor(private val orderListingFragment : Din
         }
         // Retrieved through ViewModelProviders, so a view model already held for this fragment is
         // reused and the factory runs only when none exists.
-        val model = ViewModelProviders.of(orderListingFragment, factory)[DineInOrderDetailViewModel::class.java]
-        return model
+        return ViewModelProviders.of(orderListingFragment, factory)[DineInOrderDetailViewModel::class.java]
     }
 
 }

@@ -41,8 +41,7 @@ data class OrderInfo(
      * string.
      */
     fun getBookLaterTimeStamp(): Double {
-        val instant = bookLaterDate?.toString().getDoubleValue()
-        return instant
+        return bookLaterDate?.toString().getDoubleValue()
     }
 
     /**
@@ -55,8 +54,7 @@ data class OrderInfo(
         deliveryBoyInfo ?: return null
 
         val deliveryBoyInfoJson = deliveryBoyInfo?.convertAnyDataToJSONObject()
-        var deliveryBoyGson = deliveryBoyInfoJson?.toString()?.convertIntoModel(DeliveryBoyInfo::class.java)
-        return deliveryBoyGson
+        return deliveryBoyInfoJson?.toString()?.convertIntoModel(DeliveryBoyInfo::class.java)
     }
 
      /**
@@ -68,8 +66,7 @@ data class OrderInfo(
         priceDetail ?: return null
 
         val priceDetailJson = priceDetail?.convertAnyDataToJSONObject()
-        val priceDetailGson = priceDetailJson?.toString()?.convertIntoModel(PriceDetail::class.java)
-        return priceDetailGson
+        return priceDetailJson?.toString()?.convertIntoModel(PriceDetail::class.java)
     }
 
     /**
@@ -81,8 +78,7 @@ data class OrderInfo(
         paymentDetail ?: return null
 
         val paymentDetailJson = paymentDetail?.convertAnyDataToJSONObject()
-        val paymentDetailGson = paymentDetailJson?.toString()?.convertIntoModel(PaymentDetail::class.java)
-        return paymentDetailGson
+        return paymentDetailJson?.toString()?.convertIntoModel(PaymentDetail::class.java)
     }
 
     fun hasValidLocation(latitude: Double? = null, longitude: Double? = null): Boolean {

@@ -29,7 +29,7 @@ class DemandDeliveryOrderTrackModule(private val trackFragment: DemandDeliveryOr
 
         // ViewModelProviders keys the instance to the fragment. A view model that already exists
         // for this fragment is returned as is, and the factory is not called.
-        val orderTrackViewModel = ViewModelProviders.of(trackFragment,
+        return ViewModelProviders.of(trackFragment,
                 object : ViewModelProvider.Factory {
                     // The unchecked cast holds only because get always requests
                     // DemandDeliveryOrderTrackViewModel.
@@ -42,7 +42,5 @@ class DemandDeliveryOrderTrackModule(private val trackFragment: DemandDeliveryOr
                                 awsClient, commonService) as T
                     }
                 }).get(DemandDeliveryOrderTrackViewModel::class.java)
-
-        return orderTrackViewModel
     }
 }

@@ -192,18 +192,18 @@ class DineInLocationPickerFragment : DineInBaseFragment() {
          * */
         mapInstance?.getMapAsync(object : OnMapReadyCallback {
 
-            override fun onMapReady(p0: GoogleMap) {
-                googleMap = p0
+            override fun onMapReady(map: GoogleMap) {
+                googleMap = map
 
-                p0.setOnMarkerDragListener(object : GoogleMap.OnMarkerDragListener {
-                    override fun onMarkerDrag(p0: Marker?) {
+                map.setOnMarkerDragListener(object : GoogleMap.OnMarkerDragListener {
+                    override fun onMarkerDrag(marker: Marker?) {
                     }
 
-                    override fun onMarkerDragEnd(p0: Marker?) {
-                        Log.e("hh>>>", "${p0?.position?.latitude},${p0?.position?.longitude}")
+                    override fun onMarkerDragEnd(marker: Marker?) {
+                        Log.e("hh>>>", "${marker?.position?.latitude},${marker?.position?.longitude}")
                     }
 
-                    override fun onMarkerDragStart(p0: Marker?) {
+                    override fun onMarkerDragStart(marker: Marker?) {
                     }
 
                 })

@@ -182,18 +182,18 @@ class DineInLocationSearchFragment : CoreBottomSheetDialogFragment() {
                 .toInt()
         // Set listeners
         binding?.locationSearchEditView?.addTextChangedListener(object : TextWatcher {
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
             }
 
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Every keystroke is pushed to the view model's subject; a null text becomes an
                 // empty query.
-                locationSearchViewModel.subject.onNext(p0?.toString() ?: "")
+                locationSearchViewModel.subject.onNext(s?.toString() ?: "")
                 // The clear button is shown only while the query has non-blank text.
-                binding?.searchCloseView?.visibility = if (p0.isNullOrBlank()) View.INVISIBLE else View.VISIBLE
+                binding?.searchCloseView?.visibility = if (s.isNullOrBlank()) View.INVISIBLE else View.VISIBLE
             }
         })
         // Set data observers

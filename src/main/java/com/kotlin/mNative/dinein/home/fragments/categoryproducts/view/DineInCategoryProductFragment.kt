@@ -139,10 +139,10 @@ class DineInCategoryProductFragment : DineInBaseFragment() {
                                     } else {
                                         val meassage = language(providePageResponse(), "your_cart_data_will_be_delete_due_to_different_vendor_product",
                                                 "Your cart data will be delete due to different vendor product, Do you want to Add?")
-                                        val nEt = language(providePageResponse(), "No", "No")
-                                        val pOs = language(providePageResponse(), "Yes", "Yes")
+                                        val noText = language(providePageResponse(), "No", "No")
+                                        val yesText = language(providePageResponse(), "Yes", "Yes")
                                         context?.showActionDialog(coreManifest().appData.appName
-                                                ?: "", meassage, pOs, nEt, object : AlertDialogListener {
+                                                ?: "", meassage, yesText, noText, object : AlertDialogListener {
                                             override fun <T> onOkClick(whichButton: String, output: T) {
                                                 // Only the positive button clears the cart and
                                                 // retries. Dismissing or choosing No leaves the cart

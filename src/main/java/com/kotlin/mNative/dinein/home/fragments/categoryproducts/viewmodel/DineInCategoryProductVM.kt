@@ -65,8 +65,8 @@ class DineInCategoryProductVM(val categoryId : String,
     fun addCartItem(cartItem: DineInCartItem):LiveData<Boolean>{
         val data = MutableLiveData<Boolean>()
         val disposable = Single.create(SingleOnSubscribe<Boolean> {emitter->
-            val cartItem1 = appDatabase.dininDao().getProductItem(cartItem.cartId)
-            cartItem1?.apply {
+            val existingItem = appDatabase.dininDao().getProductItem(cartItem.cartId)
+            existingItem?.apply {
                 cartItem.productQuantity = cartItem.productQuantity+productQuantity
             }
 

@@ -123,8 +123,8 @@ data class DineInVendorListItem(
                     "1" -> {
                         // Only the first time slot that is currently open is used. If no slot is
                         // open, or there are no slots, the not-accepting message is appended.
-                        it.storeTime?.also {it2 ->
-                            it2.filter { it.isStoreOpenByTheirTimings() }.getOrNull(0)?.let {
+                        it.storeTime?.also {storeTimes ->
+                            storeTimes.filter { it.isStoreOpenByTheirTimings() }.getOrNull(0)?.let {
                                 // The discount is shown only when it parses to more than zero. The
                                 // raw string is appended as it is, for example "10" becomes "10%
                                 // Off, ".

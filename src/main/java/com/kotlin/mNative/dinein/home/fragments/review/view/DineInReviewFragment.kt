@@ -122,60 +122,60 @@ class DineInReviewFragment : DialogFragment() {
     private fun validateEntries() : Boolean{
         // Falls back to a default page response when hosted outside DineInHomeActivity, so the
         // default texts are used.
-        val dineInVM = ((activity as? DineInHomeActivity)?.pageResponse ?: DineInPageResponse())
+        val pageResponse = ((activity as? DineInHomeActivity)?.pageResponse ?: DineInPageResponse())
         // Uses the same halved scale as the value sent, so a zero or unset rating view fails
         // validation.
         val rating = (binding?.vendorRatingView?.stars ?: 0f) / 2
         if (rating<=0f) {
-            showToastS(dineInVM.language("please_add_your_review_rating", "Please add your review rating"))
+            showToastS(pageResponse.language("please_add_your_review_rating", "Please add your review rating"))
             return false
         }
         val title = binding?.reviewTitleView?.text?.toString()
         // isEmpty treats null and "" alike, so a missing view also fails validation.
         if(TextUtils.isEmpty(title)){
-            showToastS(dineInVM.language("please_review_food", "Please enter review title"))
+            showToastS(pageResponse.language("please_review_food", "Please enter review title"))
             return false
         }
         val summary = binding?.reviewSummaryView?.text?.toString()
         if(TextUtils.isEmpty(summary)){
-            showToastS(dineInVM.language("please_enter_review_food","Description"))
+            showToastS(pageResponse.language("please_enter_review_food","Description"))
             return false
         }
         return true
     }
 
     private fun applyPageResponseResponse(){
-        val dineInVM = ((activity as? DineInHomeActivity)?.pageResponse ?: DineInPageResponse())
-        binding?.menuBgColor = dineInVM.provideMenuBgColor()
-        binding?.menuTextColor = dineInVM.provideMenuTextColor()
-        binding?.contentTextSize = dineInVM.provideContentTextSize()
-        binding?.navBgColor = dineInVM.provideNavBgColor()
-        binding?.navTextColor = dineInVM.provideNavTextColor()
-        binding?.navTextSize = dineInVM.provideNavTextSize()
-        binding?.pageFont = dineInVM.providePageFont()
-        binding?.reviewHeadingText = dineInVM.language("post_review_food","Post Review")
+        val pageResponse = ((activity as? DineInHomeActivity)?.pageResponse ?: DineInPageResponse())
+        binding?.menuBgColor = pageResponse.provideMenuBgColor()
+        binding?.menuTextColor = pageResponse.provideMenuTextColor()
+        binding?.contentTextSize = pageResponse.provideContentTextSize()
+        binding?.navBgColor = pageResponse.provideNavBgColor()
+        binding?.navTextColor = pageResponse.provideNavTextColor()
+        binding?.navTextSize = pageResponse.provideNavTextSize()
+        binding?.pageFont = pageResponse.providePageFont()
+        binding?.reviewHeadingText = pageResponse.language("post_review_food","Post Review")
         binding?.closeIconCode = DineInIconStyle.closeIcon
-        binding?.borderColor = dineInVM.provideBorderColor()
+        binding?.borderColor = pageResponse.provideBorderColor()
 
-        binding?.secondaryButtonBgColor = dineInVM.provideSecondaryButtonBgColor()
-        binding?.buttonBgColor = dineInVM.provideButtonBgColor()
-        binding?.buttonTextColor = dineInVM.provideButtonTextColor()
-        binding?.buttonTextSize = dineInVM.provideButtonTextSize()
+        binding?.secondaryButtonBgColor = pageResponse.provideSecondaryButtonBgColor()
+        binding?.buttonBgColor = pageResponse.provideButtonBgColor()
+        binding?.buttonTextColor = pageResponse.provideButtonTextColor()
+        binding?.buttonTextSize = pageResponse.provideButtonTextSize()
 
-        binding?.reviewTitleText = dineInVM.language("review_title_food", "Review Title")
-        binding?.commentText = dineInVM.language("comment_food","Comment")
+        binding?.reviewTitleText = pageResponse.language("review_title_food", "Review Title")
+        binding?.commentText = pageResponse.language("comment_food","Comment")
     }
 
     override fun onStart() {
         super.onStart()
-        val dineInVM = ((activity as? DineInHomeActivity)?.pageResponse ?: DineInPageResponse())
+        val pageResponse = ((activity as? DineInHomeActivity)?.pageResponse ?: DineInPageResponse())
         // Corner radius is twice the dimension; the rectangle draws with zero stroke width, so
         // only the radius is used.
         val borderThickness = resources.getDimensionPixelSize(R.dimen._5sdp).toFloat() * 2
         val cornerRadius = borderThickness
 
         val rectangle = DesignUtil.getRectangularShape(
-            cornerRadius, 0, dineInVM.provideMenuBgColor(), 0)
+            cornerRadius, 0, pageResponse.provideMenuBgColor(), 0)
         // Set in onStart because the dialog window exists only after onCreateDialog has run.
         dialog?.window?.setBackgroundDrawable(rectangle)
     }

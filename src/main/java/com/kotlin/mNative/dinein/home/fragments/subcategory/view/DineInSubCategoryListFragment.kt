@@ -339,9 +339,9 @@ class DineInSubCategoryListFragment : DineInBaseFragment() {
                     && data != null && data.hasExtra("food_court_product_item")) -> {
                 val productItem = data.getParcelableExtra<Parcelable>("food_court_product_item") as? DineInProductItem
                 productItem?.let {
-                    vendorData?.let { it1 ->
+                    vendorData?.let { vendorInfo ->
                         fragmentManager?.let { fragmentManager ->
-                            DineInProductDetailFragment.displaySheet(fragmentManager, it, it1)
+                            DineInProductDetailFragment.displaySheet(fragmentManager, it, vendorInfo)
                         }
                     }
                 }

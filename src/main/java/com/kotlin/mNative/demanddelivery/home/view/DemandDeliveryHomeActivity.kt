@@ -466,23 +466,23 @@ class DemandDeliveryHomeActivity : DemandDeliveryBaseActivity() {
             data.orderStatus1.equals("3", true) -> {
                 // The screen is added only when none is already among the fragments, so repeated
                 // notifications do not stack copies.
-                val tempFragment = supportFragmentManager.fragments.firstOrNull { it is DemandDeliveryBookingPlacedFragment}
+                val existingFragment = supportFragmentManager.fragments.firstOrNull { it is DemandDeliveryBookingPlacedFragment}
                 val bookingPlacedFragment = DemandDeliveryBookingPlacedFragment()
                 val bundle = Bundle()
                 bundle.putString("orderId", data.orderId ?: "")
                 bundle.putString("orderStatus1", data.orderStatus1 ?: "")
                 bookingPlacedFragment.arguments = bundle
-                if (tempFragment == null){
+                if (existingFragment == null){
                     addFragment(bookingPlacedFragment)
                 }
             }
             data.orderStatus3.equals("1", true) -> {
-                val tempFragment = supportFragmentManager.fragments.firstOrNull { it is DemandDeliveryUnAvailableDriverFragment}
+                val existingFragment = supportFragmentManager.fragments.firstOrNull { it is DemandDeliveryUnAvailableDriverFragment}
                 val unAvailableDriverFragment = DemandDeliveryUnAvailableDriverFragment()
                 val bundle = Bundle()
                 bundle.putString("orderId", data.orderId ?: "")
                 unAvailableDriverFragment.arguments = bundle
-                if (tempFragment == null){
+                if (existingFragment == null){
                     addFragment(unAvailableDriverFragment)
                 }
             }

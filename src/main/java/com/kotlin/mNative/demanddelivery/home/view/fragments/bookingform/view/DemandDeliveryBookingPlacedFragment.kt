@@ -130,11 +130,11 @@ class DemandDeliveryBookingPlacedFragment : DemandDeliveryBaseFragment() {
             val orderTrackFragment =  activity?.supportFragmentManager?.fragments?.find { it is DemandDeliveryOrderTrackFragment }
             // Built from whatever orderInfo holds at tap time, which is null before the detail
             // response arrives.
-            val orderTrackFragment1=  DemandDeliveryOrderTrackFragment.newInstance(orderInfo)
+            val newOrderTrackFragment=  DemandDeliveryOrderTrackFragment.newInstance(orderInfo)
             // Adds the track screen only when no DemandDeliveryOrderTrackFragment is already in
             // the activity's fragment manager, so repeated taps never stack a second copy; the new
             // instance is built on every tap but used only in that case.
-            orderTrackFragment ?: addFragment( orderTrackFragment1 )
+            orderTrackFragment ?: addFragment( newOrderTrackFragment )
         }
     }
     override fun providePageBackground(): String? =

@@ -99,22 +99,22 @@ class DemandDeliveryBookingViewModel(context: Application,
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
                 .enqueue(object : GraphQLCall.Callback<DemandDeliveryInputQuery.Data>() {
                     override fun onResponse(response: Response<DemandDeliveryInputQuery.Data>) {
-                        val response1 = PlaceOrderResponse()
+                        val orderResponse = PlaceOrderResponse()
                         // A missing payload or status reads as 0, so callers should treat 0 as not
                         // placed.
-                        response1.status = response.data()?.demandDeliveryInput()?.status()?.getIntValue()?:0
+                        orderResponse.status = response.data()?.demandDeliveryInput()?.status()?.getIntValue()?:0
 
                         // Missing text fields become empty strings, while data, userStatus and
                         // appUserId may stay null.
-                        response1.msg = response.data()?.demandDeliveryInput()?.msg()?:""
-                        response1.data = response.data()?.demandDeliveryInput()?.data()
-                        response1.userStatus = response.data()?.demandDeliveryInput()?.userStatus()
-                        response1.appUserId = response.data()?.demandDeliveryInput()?.appUserId()
-                        response1.appUserEmail = response.data()?.demandDeliveryInput()?.appUserEmail()?:""
-                        response1.appUserName = response.data()?.demandDeliveryInput()?.appUserName()?:""
+                        orderResponse.msg = response.data()?.demandDeliveryInput()?.msg()?:""
+                        orderResponse.data = response.data()?.demandDeliveryInput()?.data()
+                        orderResponse.userStatus = response.data()?.demandDeliveryInput()?.userStatus()
+                        orderResponse.appUserId = response.data()?.demandDeliveryInput()?.appUserId()
+                        orderResponse.appUserEmail = response.data()?.demandDeliveryInput()?.appUserEmail()?:""
+                        orderResponse.appUserName = response.data()?.demandDeliveryInput()?.appUserName()?:""
                         // The response is posted before loading is cleared, so observers have the
                         // result when the spinner stops.
-                        placeOrderResponse.postValue(response1)
+                        placeOrderResponse.postValue(orderResponse)
                         loadingData.postValue(false)
                     }
 
@@ -148,15 +148,15 @@ class DemandDeliveryBookingViewModel(context: Application,
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
                 .enqueue(object : GraphQLCall.Callback<DemandDeliveryInputQuery.Data>() {
                     override fun onResponse(response: Response<DemandDeliveryInputQuery.Data>) {
-                        val response1 = DriverLocationResponse()
-                        response1.status = response.data()?.demandDeliveryInput()?.status()?.getIntValue()?:0
+                        val locationResponse = DriverLocationResponse()
+                        locationResponse.status = response.data()?.demandDeliveryInput()?.status()?.getIntValue()?:0
 
-                        response1.msg = response.data()?.demandDeliveryInput()?.msg()?:""
+                        locationResponse.msg = response.data()?.demandDeliveryInput()?.msg()?:""
                         // The raw data is mapped into DriverLocationData; a null data field leaves
                         // data null.
-                        response1.data = response.data()?.demandDeliveryInput()?.data()?.convertIntoModel(
+                        locationResponse.data = response.data()?.demandDeliveryInput()?.data()?.convertIntoModel(
                                 DriverLocationData::class.java)
-                        driverLocationData.postValue(response1)
+                        driverLocationData.postValue(locationResponse)
                         loadingData.postValue(false)
                     }
 

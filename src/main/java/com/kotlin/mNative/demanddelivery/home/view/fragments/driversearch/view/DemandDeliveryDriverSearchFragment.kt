@@ -100,13 +100,13 @@ class DemandDeliveryDriverSearchFragment : DemandDeliveryBaseFragment(), OnMapRe
             if (isTimerFinished){
                 // If not found any active driver then re_route to Fragment for Un-available driver
                 val fragment = activity?.supportFragmentManager?.fragments?.find { it is DemandDeliveryUnAvailableDriverFragment }
-                val fragment1 = DemandDeliveryUnAvailableDriverFragment()
-                fragment1.arguments = Bundle()
+                val unAvailableDriverFragment = DemandDeliveryUnAvailableDriverFragment()
+                unAvailableDriverFragment.arguments = Bundle()
                 // The timer result can arrive more than once, for example after the view is
                 // recreated. Looking in the activity's fragments first keeps the
                 // unavailable-driver page from being stacked twice.
                 if (fragment == null)
-                    addFragment(fragment = fragment1)
+                    addFragment(fragment = unAvailableDriverFragment)
             }
         })
     }

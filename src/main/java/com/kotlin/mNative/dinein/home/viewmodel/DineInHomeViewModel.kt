@@ -157,7 +157,7 @@ class DineInHomeViewModel(
 
         // This reads only the local AppSync cache and never touches the network. It returns null
         // when the page was never cached or its data does not parse.
-        val pageQueryData = awsClient.readCache(pageQuery) as GetPageQuery.Data?
+        val pageQueryData = awsClient.readCache(pageQuery)
         val pageData = pageQueryData?.page?.pageData()
 
         pageData?.convertIntoModel<DineInPageResponse>()?.let {

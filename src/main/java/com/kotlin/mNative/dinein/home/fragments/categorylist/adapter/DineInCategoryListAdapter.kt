@@ -50,9 +50,6 @@ class DineInCategoryListAdapter(
 
     override fun filterItems(itemsToFilter: List<DineInCategoryItem>?, searchQuery: String): List<DineInCategoryItem>? {
         return itemsToFilter?.filter {
-            // Every item is assumed to be a DineInCategoryItem; anything else throws
-            // ClassCastException.
-            it as DineInCategoryItem
             // Matching is case-sensitive, and items with a null name never match.
             it.categoryName?.contains(searchQuery) ?: false
         }
@@ -64,7 +61,7 @@ class DineInCategoryListAdapter(
     }
 
     override fun onBindViewHolder(holder: DineInCategoryListVH, position: Int) {
-        holder.bind(getItem(position) as DineInCategoryItem?)
+        holder.bind(getItem(position))
     }
 
     inner class DineInCategoryListVH(val binding : DineInCategoryListItemBinding) : RecyclerView.ViewHolder(binding.root) {
@@ -76,7 +73,7 @@ class DineInCategoryListAdapter(
                 if (adapterPosition == RecyclerView.NO_POSITION) {
                     return@clickWithDebounce
                 }
-                val categoryItem = getItem(adapterPosition) as DineInCategoryItem?
+                val categoryItem = getItem(adapterPosition)
                 categoryItem?.let(listener::onCategoryItemSelected)
             }
         }

@@ -1,6 +1,5 @@
 package com.kotlin.mNative.dinein.home.fragments.selectcountry.di
 
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
@@ -21,7 +20,7 @@ class DineInSelectCountryModule(private val countrySheet: DineInSelectCountryShe
     fun provideSelectCountryViewModel(countryDb: CoreCountryDatabase): DineInSelectCountryViewModel {
         // Scoping the ViewModel to the sheet keeps the same instance across configuration changes;
         // the factory only runs when none exists yet.
-        return ViewModelProviders.of(countrySheet as Fragment, object : ViewModelProvider.Factory {
+        return ViewModelProviders.of(countrySheet, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The factory ignores modelClass, so it must only ever be asked for

@@ -63,7 +63,7 @@ class DemandDeliveryHomeViewModel(context: Application,
                 .build()
 
         // Read data from cache.
-        val pageCacheResponse = readCache(awsClient, query) as GetPageQuery.Data?
+        val pageCacheResponse = readCache(awsClient, query)
 
         // Check for null pointer cases and if all ok then parse data to page response model, else return null.
         pageCacheResponse?.page?.pageData()?.let {

@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -85,7 +84,7 @@ class DemandDeliveryOrderFragment : DemandDeliveryBaseFragment() {
                         // The calendar sheet is given this fragment; its result comes back through
                         // onActivityResult with request code 9670, carrying orderId, selectedDate
                         // and selectedTimeSlot.
-                        DemandDeliveryCalenderFragment.Factory.displaySheet(this@DemandDeliveryOrderFragment as Fragment, bundle)
+                        DemandDeliveryCalenderFragment.Factory.displaySheet(this@DemandDeliveryOrderFragment, bundle)
                     }
 
                     "details" -> {
@@ -97,7 +96,7 @@ class DemandDeliveryOrderFragment : DemandDeliveryBaseFragment() {
                             // delivered pictures come from the tapped list item instead.
                             bundle.putParcelable("orderInfo", it?.data)
                             bundle.putStringArrayList("deliveredProductPic", orderInfo?.deliveredProductPic)
-                            DemandDeliveryOrderSummaryFragment.Factory.displaySheet(this@DemandDeliveryOrderFragment as Fragment, bundle)
+                            DemandDeliveryOrderSummaryFragment.Factory.displaySheet(this@DemandDeliveryOrderFragment, bundle)
                         })
                     }
                 }

@@ -92,7 +92,7 @@ class DineInHomeViewModel(
                 .enqueue(object: CoreQueryCallback<GetPaymentGatewaySettingsQuery.Data, GetPaymentGatewaySettingsQuery.Variables>(paymentQuery, "common_payment") {
                     // Any exception while parsing is swallowed, and the returned LiveData then
                     // stays empty.
-                    override fun onSuccess(response: GetPaymentGatewaySettingsQuery.Data, isFromCookie: Boolean, isCachePolicyNetwork: Boolean) {
+                    override fun onSuccess(response: GetPaymentGatewaySettingsQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
                         try {
                             val paymentData = response.paymentGatewaySettings
                                     ?.paymentDetails()
@@ -122,8 +122,8 @@ class DineInHomeViewModel(
                         return response.paymentGatewaySettings != null
                     }
 
-                    override fun onError(response: ApolloException, tag: BaseApiErrorType, isFromCookie: Boolean) {
-                        response.printStackTrace()
+                    override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
+                        e.printStackTrace()
                     }
 
                     override fun somethingWentWrong() = Unit
@@ -223,13 +223,13 @@ class DineInHomeViewModel(
                 .enqueue(object: CoreQueryCallback<GetPageQuery.Data, GetPageQuery.Variables>(pageQuery, "dineIn", DineInConstant.pageId) {
                     // Parse failures or a null page are ignored, so the last posted page stays
                     // current.
-                    override fun onSuccess(response: GetPageQuery.Data, isFromCache: Boolean, isCache: Boolean) {
+                    override fun onSuccess(response: GetPageQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
                         response.page?.pageData()?.convertIntoModel<DineInPageResponse>()?.also {
                             pageResponseData.postValue(it)
                         }
                     }
 
-                    override fun onError(e: ApolloException, tag: BaseApiErrorType, isFromCache: Boolean) {
+                    override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                         e.printStackTrace()
                     }
 
@@ -269,7 +269,7 @@ class DineInHomeViewModel(
 
         awsClient.query(cuisineQuery).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
                 .enqueue(object: CoreQueryCallback<DineinInputApiQuery.Data, DineinInputApiQuery.Variables>(cuisineQuery, "dineIn", DineInConstant.pageId) {
-                    override fun onSuccess(response: DineinInputApiQuery.Data, isFromCache: Boolean, isCache: Boolean) {
+                    override fun onSuccess(response: DineinInputApiQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
                         // When the response or its cuisineList is null, nothing is posted and
                         // observers keep the previous list.
                         response.DineinInputApi()?.cuisineList()?.convertIntoModel<DineInCuisineListResponse>()?.also {
@@ -279,7 +279,7 @@ class DineInHomeViewModel(
                         }
                     }
 
-                    override fun onError(e: ApolloException, tag: BaseApiErrorType, isFromCache: Boolean) {
+                    override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                         e.printStackTrace()
                     }
 
@@ -304,7 +304,7 @@ class DineInHomeViewModel(
 
         awsClient.query(orderListQuery).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
                 .enqueue(object: CoreQueryCallback<DineinInputApiQuery.Data, DineinInputApiQuery.Variables>(orderListQuery, "dinein", DineInConstant.pageId) {
-                    override fun onSuccess(response: DineinInputApiQuery.Data, isFromCache: Boolean, isCache: Boolean) {
+                    override fun onSuccess(response: DineinInputApiQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
                         val typeToken = object: TypeToken<List<DineInOrderListItem>>() {}
 
                         (response.DineinInputApi()?.orderList()?.convertIntoModels(typeToken, provideGsonWithCoreJsonString()) ?: emptyList())
@@ -313,7 +313,7 @@ class DineInHomeViewModel(
                                 }
                     }
 
-                    override fun onError(e: ApolloException, tag: BaseApiErrorType, isFromCache: Boolean) {
+                    override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                         e.printStackTrace()
                     }
 

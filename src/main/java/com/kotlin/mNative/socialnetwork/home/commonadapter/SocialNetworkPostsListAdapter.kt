@@ -114,15 +114,15 @@ class SocialNetworkPostsListAdapter(
         return when {
             // The "no_data_found_view" row is checked first, so it gets view type 2 in every
             // layout type, including "5".
-            getItem(position)?.dataType.equals("no_data_found_view") -> 2
+            getItem(position)?.dataType.equals("no_data_found_view") -> NO_DATA_FOUND_VIEW
             // A "header" row gets the post-count header (type 0) only outside layout type "5". In
             // layout "5" it falls through to type 1 and is drawn as an ordinary post.
-            getItem(position)?.dataType.equals("header") && pageResponse.layoutType != "5" -> 0
+            getItem(position)?.dataType.equals("header") && pageResponse.layoutType != "5" -> HEADER_VIEW
             // Every row that is not the empty-state row uses the old post layout (type 3) unless
             // the layout type is "5". So PostsViewHolder (type 1) is only used when the layout
             // type is exactly "5".
-            pageResponse.layoutType != "5" -> 3
-            else -> 1
+            pageResponse.layoutType != "5" -> SOCIAL_NETWORK_OLD_POST_SECTION
+            else -> POST_VIEW
         }
     }
 
@@ -166,17 +166,17 @@ class SocialNetworkPostsListAdapter(
         return when (viewType) {
             // The view-type numbers here must stay in step with getItemViewType. Any unmatched
             // type, including 1, falls to PostsViewHolder.
-            0 -> HeaderPostCountViewHolder(
+            HEADER_VIEW -> HeaderPostCountViewHolder(
                 parent.inflateBinding(
                     R.layout.social_network_header_post_count_layout
                 )
             )
-            2 -> NoDataFoundViewHolder(
+            NO_DATA_FOUND_VIEW -> NoDataFoundViewHolder(
                 parent.inflateBinding(
                     R.layout.social_network_404_layout
                 )
             )
-            3 -> OldLayoutPostsViewHolder(
+            SOCIAL_NETWORK_OLD_POST_SECTION -> OldLayoutPostsViewHolder(
                 parent.inflateBinding(
                     R.layout.social_network_post_posts_item_old_layout
                 )

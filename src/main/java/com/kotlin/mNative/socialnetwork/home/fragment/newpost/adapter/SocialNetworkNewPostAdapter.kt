@@ -84,17 +84,17 @@ class SocialNetworkNewPostAdapter(listener: SocialNetworkNewPostMediaAdapter.OnI
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return when (viewType) {
-            0 -> DetailsVH(parent.inflateBinding(R.layout.social_network_new_post_user_view_item_layout))
+            NEW_POST_USER_DETAILS -> DetailsVH(parent.inflateBinding(R.layout.social_network_new_post_user_view_item_layout))
             else -> MediaVH(parent.inflateBinding(R.layout.social_network_new_post_images_list_layout))
         }
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         when (holder.itemViewType) {
-            0 -> {
+            NEW_POST_USER_DETAILS -> {
                 (holder as DetailsVH)
             }
-            1 -> {
+            NEW_POST_IMAGES -> {
                 (holder as MediaVH)
             }
         }
@@ -105,8 +105,8 @@ class SocialNetworkNewPostAdapter(listener: SocialNetworkNewPostMediaAdapter.OnI
 
     override fun getItemViewType(position: Int): Int {
         return when (position) {
-            0 -> 0
-            else -> 1
+            0 -> NEW_POST_USER_DETAILS
+            else -> NEW_POST_IMAGES
         }
     }
 

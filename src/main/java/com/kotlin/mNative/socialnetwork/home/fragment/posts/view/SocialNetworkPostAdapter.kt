@@ -97,22 +97,22 @@ class SocialNetworkPostAdapter(val listener: ViewClickInterface? = null, val lik
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
        return  when (viewType) {
-           0 -> {
+           SOCIAL_NETWORK_SEARCH_SECTION -> {
                SearchViewHolder(parent.inflateBinding(R.layout.social_network_post_search_item_layout))
            }
-           1 -> {
+           SOCIAL_NETWORK_WRITE_POST_SECTION -> {
                WritePostViewHolder(parent.inflateBinding(R.layout.social_network_post_write_item_layout))
            }
-           2 -> {
+           SOCIAL_NETWORK_POST_SECTION -> {
                PostsViewHolder(parent.inflateBinding(R.layout.social_network_post_posts_item_layout))
            }
-           3 ->{
+           SOCIAL_NETWORK_WRITE_POST_SECTION_OLD_LAYOUT ->{
               OldWritePostViewHolder(parent.inflateBinding(R.layout.social_network_write_post_old_layout))
            }
-           4 ->{
+           SOCIAL_NETWORK_NO_DATA_FOUND_SECTION ->{
                NoDataFoundViewHolder(parent.inflateBinding(R.layout.social_network_404_layout))
            }
-           5 ->{
+           SOCIAL_NETWORK_OLD_POST_SECTION ->{
                OldLayoutPostsViewHolder(parent.inflateBinding(R.layout.social_network_post_posts_item_old_layout))
            }
            else -> {
@@ -137,23 +137,23 @@ class SocialNetworkPostAdapter(val listener: ViewClickInterface? = null, val lik
 
         return when (item?.dataType) {
             "search_view" -> {
-                0
+                SOCIAL_NETWORK_SEARCH_SECTION
             }
             "write_post_view" -> {
                 if(pageResponse.layoutType == "5"){
-                    1
+                    SOCIAL_NETWORK_WRITE_POST_SECTION
                 }else{
-                    3
+                    SOCIAL_NETWORK_WRITE_POST_SECTION_OLD_LAYOUT
                 }
             }
             "no_data_found_view" -> {
-                4
+                SOCIAL_NETWORK_NO_DATA_FOUND_SECTION
             }
             else -> {
                 if(pageResponse.layoutType == "5"){
-                    2
+                    SOCIAL_NETWORK_POST_SECTION
                 }else{
-                    5
+                    SOCIAL_NETWORK_OLD_POST_SECTION
                 }
             }
 

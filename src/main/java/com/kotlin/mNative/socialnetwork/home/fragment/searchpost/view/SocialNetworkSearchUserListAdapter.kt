@@ -51,8 +51,8 @@ class SocialNetworkSearchUserListAdapter(private val listener: OnViewClick? = nu
      */
     override fun getItemViewType(position: Int) =
             when (getItem(position)?.dataType) {
-                "no_data_found_view" -> 0
-                else -> 1
+                "no_data_found_view" -> NO_DATA_FOUND_VIEW
+                else -> USER_VIEW
             }
 
 
@@ -60,15 +60,15 @@ class SocialNetworkSearchUserListAdapter(private val listener: OnViewClick? = nu
             return when (viewType) {
                 // View type 0 must match the value returned by getItemViewType for the empty-state
                 // marker.
-                0 -> NoDataFoundViewHolder(parent.inflateBinding(R.layout.social_network_404_layout))
+                NO_DATA_FOUND_VIEW -> NoDataFoundViewHolder(parent.inflateBinding(R.layout.social_network_404_layout))
                 else ->LikesListViewHolder(parent.inflateBinding(R.layout.social_network_follow_item_layout))
             }
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
             when (holder.itemViewType) {
-                0 -> (holder as NoDataFoundViewHolder)
-                1 -> (holder as LikesListViewHolder)
+                NO_DATA_FOUND_VIEW -> (holder as NoDataFoundViewHolder)
+                USER_VIEW -> (holder as LikesListViewHolder)
             }
             // Binding goes through the abstract bindItem, so each holder type applies its own
             // layout.

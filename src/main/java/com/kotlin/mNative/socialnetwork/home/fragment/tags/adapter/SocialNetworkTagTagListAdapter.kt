@@ -85,14 +85,14 @@ class SocialNetworkTagTagListAdapter(
     override fun getItemViewType(position: Int) = when {
         // A "no_data_found_view" row is checked first, so it gets the empty-state holder whatever
         // the layout type is.
-        getItem(position)?.dataType == "no_data_found_view"  -> 2
+        getItem(position)?.dataType == "no_data_found_view"  -> NO_DATA_FOUND_VIEW
         // A "header" row gets the post-count holder only when the layout type is not "5". Under
         // "5" it falls through to the new post layout.
-        getItem(position)?.dataType == "header" && pageResponse.layoutType != "5" -> 0
+        getItem(position)?.dataType == "header" && pageResponse.layoutType != "5" -> HEADER_VIEW
         // Every layout type except "5" uses the old post layout for ordinary rows. Only "5"
         // reaches the new layout in the else branch.
-        pageResponse.layoutType != "5" -> 3
-        else -> 1
+        pageResponse.layoutType != "5" -> SOCIAL_NETWORK_OLD_POST_SECTION
+        else -> POST_VIEW
     }
 
 
@@ -110,9 +110,9 @@ class SocialNetworkTagTagListAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = when (viewType) {
         // These branches must match the numbers returned by getItemViewType. View type 1, and any
         // unknown value, falls to the new post holder.
-        0 -> HeaderPostCountViewHolder(parent.inflateBinding(R.layout.social_network_header_post_count_layout))
-        2 -> NoDataFoundViewHolder(parent.inflateBinding(R.layout.social_network_404_layout))
-        3 -> OldLayoutPostsViewHolder(parent.inflateBinding(R.layout.social_network_post_posts_item_old_layout))
+        HEADER_VIEW -> HeaderPostCountViewHolder(parent.inflateBinding(R.layout.social_network_header_post_count_layout))
+        NO_DATA_FOUND_VIEW -> NoDataFoundViewHolder(parent.inflateBinding(R.layout.social_network_404_layout))
+        SOCIAL_NETWORK_OLD_POST_SECTION -> OldLayoutPostsViewHolder(parent.inflateBinding(R.layout.social_network_post_posts_item_old_layout))
         else -> PostsViewHolder(parent.inflateBinding(R.layout.social_network_post_posts_item_layout))
     }
 

@@ -6,7 +6,7 @@ import android.view.View
  * Hands the post at the holder's current position to the listener's comment callback.
  */
 internal class PostsViewHolderCommentClick(val holder : SocialNetworkPostsListAdapter.PostsViewHolder) : (View)->Unit{
-    override fun invoke(p1: View)
+    override fun invoke(view: View)
     {
         holder.adapter.listener?.onCommentButtonClicked(holder.adapter.getItem(holder.adapterPosition))
     }

@@ -9,7 +9,7 @@ import com.brivenia.core.extensions.showToastL
  * and the holder is the lifecycle owner.
  */
 internal class PostsViewHolderLikeClick(val holder : SocialNetworkPostsListAdapter.PostsViewHolder) : (View)->Unit{
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         val likeLiveData = holder.adapter.likeUnlikeObserver?.getLikeLiveDataObserver(holder.adapter.getItem(holder.adapterPosition))
         likeLiveData?.observe(holder, object : Observer<Pair<Boolean, String>> {
             override fun onChanged(result: Pair<Boolean, String>?) {

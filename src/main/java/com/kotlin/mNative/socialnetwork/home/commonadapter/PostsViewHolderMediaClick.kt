@@ -3,7 +3,7 @@ package com.kotlin.mNative.socialnetwork.home.commonadapter
 import android.view.View
 
 internal class PostsViewHolderMediaClick(val holder : SocialNetworkPostsListAdapter.PostsViewHolder) : (View)->Unit{
-    override fun invoke(p1: View)
+    override fun invoke(view: View)
     {
         // Video posts go to playVideo; all others open the image list at index 0.
         if (holder.adapter.getItem(holder.adapterPosition)?.isVideoAiailable() == true)

@@ -51,7 +51,7 @@ class SocialNetworkPostViewModel(loggedUserData: LiveData<CoreUserInfo>, appData
         return SocialNetworkInputApiQuery.builder()
                 .method("getLatestPosts")
                 .appId(SocialNetworkConstants.appId)
-                .userId((loggedUserData.value as? CoreUserInfo)?.userId)
+                .userId(loggedUserData.value?.userId)
                 .lang(SocialNetworkConstants.lang)
     }
 
@@ -131,7 +131,7 @@ class SocialNetworkPostViewModel(loggedUserData: LiveData<CoreUserInfo>, appData
         multipartBodyBuilder.addFormDataPart("pageIdentifier", SocialNetworkConstants.pageId)
         multipartBodyBuilder.addFormDataPart("appId", SocialNetworkConstants.appId)
         // With no logged-in user the field is still sent, as an empty string.
-        multipartBodyBuilder.addFormDataPart("userId", (loggedUserData.value as? CoreUserInfo)?.userId
+        multipartBodyBuilder.addFormDataPart("userId", loggedUserData.value?.userId
                 ?: "")
         multipartBodyBuilder.addFormDataPart("tag", "bigimage")
         multipartBodyBuilder.addFormDataPart("actionType", "addPost")

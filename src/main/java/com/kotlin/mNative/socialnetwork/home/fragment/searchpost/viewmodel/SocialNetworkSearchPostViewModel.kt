@@ -60,7 +60,7 @@ class SocialNetworkSearchPostViewModel(loggedUserData: LiveData<CoreUserInfo>,
         return SocialNetworkInputApiQuery.builder()
                 .method("search")
                 .appId(SocialNetworkConstants.appId)
-                .userId((loggedUserData.value as CoreUserInfo?)?.userId)
+                .userId(loggedUserData.value?.userId)
                 .search(SocialNetworkConstants.filterKey)
                 .lang(SocialNetworkConstants.lang)
     }
@@ -152,7 +152,7 @@ class SocialNetworkSearchPostViewModel(loggedUserData: LiveData<CoreUserInfo>,
         val query =  SocialNetworkInputApiQuery.builder()
                 .method("followUnFollow")
                 .appId(SocialNetworkConstants.appId)
-                .userId((loggedUserData.value as CoreUserInfo?)?.userId)
+                .userId(loggedUserData.value?.userId)
                 .friendId(userId)
                 .pageIdentifier(SocialNetworkConstants.pageId)
                 .lang(SocialNetworkConstants.lang)

@@ -195,12 +195,12 @@ class SocialNetworkNewPostFragment : SocialNetworkBaseFragment(), DialogItemClic
         val type = (adapter.sparseList[0] ?: "1") as String
         val url =
             baseData.appData.reseller + "/webservices/SocialNetworkPost.php"
-        var string: String = (adapter.sparseList[1] ?: "") as String
+        var status: String = (adapter.sparseList[1] ?: "") as String
 
 
         // A post needs text or at least one attachment; with both empty an info dialog is shown
         // and nothing is sent.
-        if (string.isEmpty() && list.size <= 0) {
+        if (status.isEmpty() && list.size <= 0) {
             context?.showInfoDialog(
                 providePageResponse().mainScreenPageTitle,
                 providePageResponse().getLanguageSetting("social_please_enter_status",
@@ -215,7 +215,7 @@ class SocialNetworkNewPostFragment : SocialNetworkBaseFragment(), DialogItemClic
 
         // On success the posts list is refreshed before leaving the screen; on failure the second
         // element of the result is shown as the message.
-        viewModel.postSocialNetworkPost(list, string, type, url)
+        viewModel.postSocialNetworkPost(list, status, type, url)
             .observe(viewLifecycleOwner, Observer {
                 if (it.first) {
                     onPostsListUpdated()

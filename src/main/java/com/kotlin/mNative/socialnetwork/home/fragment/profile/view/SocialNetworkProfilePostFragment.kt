@@ -76,7 +76,7 @@ class SocialNetworkProfilePostFragment : SocialNetworkBaseFragment() {
                 // Dismissing again further down is harmless. Both calls run before the request, so
                 // the menu closes even if the request fails.
                 popUpWindow?.dismiss()
-                val item1 = item?.extraParam as DataItem?
+                val dataItem = item?.extraParam as DataItem?
                 popUpWindow?.dismiss()
                 // The ids are the ones onThreeDotIconClicked puts in the menu: 0 deletes the post,
                 // 1 reports the post and 2 blocks the post's author. Any other id does nothing.
@@ -84,7 +84,7 @@ class SocialNetworkProfilePostFragment : SocialNetworkBaseFragment() {
                     0 -> {
                         // A null post id becomes "" here, so the request goes out with an empty id
                         // and is not skipped.
-                        viewModel.deletePost((item1?.id ?: "").toString())
+                        viewModel.deletePost((dataItem?.id ?: "").toString())
                                 .observe(viewLifecycleOwner, Observer<Pair<Boolean, String>> {
                                     showToastL(it.second)
                                     // The list is only reloaded when the request succeeds, but the
@@ -96,7 +96,7 @@ class SocialNetworkProfilePostFragment : SocialNetworkBaseFragment() {
                                 })
                     }
                     1 -> {
-                        viewModel.reportOrBlockUser((item1?.id ?: "").toString(), "post")
+                        viewModel.reportOrBlockUser((dataItem?.id ?: "").toString(), "post")
                                 .observe(viewLifecycleOwner, Observer<Pair<Boolean, String>> {
                                     showToastL(it.second)
                                     if (it.first) {
@@ -108,7 +108,7 @@ class SocialNetworkProfilePostFragment : SocialNetworkBaseFragment() {
                     2 -> {
                         // Uses the post author's id rather than the post id, because this entry
                         // blocks the user.
-                        viewModel.reportOrBlockUser((item1?.userId ?: "").toString(), "user")
+                        viewModel.reportOrBlockUser((dataItem?.userId ?: "").toString(), "user")
                                 .observe(viewLifecycleOwner, Observer<Pair<Boolean, String>> {
                                     showToastL(it.second)
                                     if (it.first) {

@@ -2,7 +2,6 @@ package com.kotlin.mNative.socialnetwork.home.view
 
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -71,7 +70,7 @@ class SocialNetworkHomeActivity : SocialNetworkBaseActivity() {
     private val toolbarBinding: SocialNetworkToolbarBinding by lazy {
         // Inflated with attachToRoot false; the base activity gets the root through getToolBarView
         // and places it itself.
-        SocialNetworkToolbarBinding.inflate(layoutInflater, toolbarContentContainer as ViewGroup, false)
+        SocialNetworkToolbarBinding.inflate(layoutInflater, toolbarContentContainer, false)
     }
 
     fun makeSaveIconVisible(visibility: Boolean) {

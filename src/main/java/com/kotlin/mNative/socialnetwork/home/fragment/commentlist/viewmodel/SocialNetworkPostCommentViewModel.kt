@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData
 
 import com.amazonaws.amplify.generated.graphql.SocialNetworkInputApiQuery
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
-import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.exception.ApolloException
 import com.google.gson.reflect.TypeToken
 import com.kotlin.mNative.socialnetwork.base.SocialNetworkBaseViewModel
@@ -69,7 +68,7 @@ class SocialNetworkPostCommentViewModel(loggedUserData: LiveData<CoreUserInfo>,
         // CACHE_AND_NETWORK can call onSuccess twice, once from cache and once from network, so
         // observers of the comment list may receive two updates for one request.
         awsClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.CACHE_AND_NETWORK)
-            .enqueue(object: CoreQueryCallback<SocialNetworkInputApiQuery.Data, SocialNetworkInputApiQuery.Variables>(query as Query<SocialNetworkInputApiQuery.Data, SocialNetworkInputApiQuery.Variables, *>, "socialnetwork", SocialNetworkConstants.pageId) {
+            .enqueue(object: CoreQueryCallback<SocialNetworkInputApiQuery.Data, SocialNetworkInputApiQuery.Variables>(query, "socialnetwork", SocialNetworkConstants.pageId) {
                 override fun onLoadingStart() {
                     super.onLoadingStart()
                     loadingBarLiveData.postValue(true)
@@ -124,7 +123,7 @@ class SocialNetworkPostCommentViewModel(loggedUserData: LiveData<CoreUserInfo>,
             .lang(SocialNetworkConstants.lang)
             .build()
         awsClient.query(postCommentQuery).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
-            .enqueue(object: CoreQueryCallback<SocialNetworkInputApiQuery.Data, SocialNetworkInputApiQuery.Variables>(postCommentQuery as Query<SocialNetworkInputApiQuery.Data, SocialNetworkInputApiQuery.Variables, *>, "socialnetwork", SocialNetworkConstants.pageId) {
+            .enqueue(object: CoreQueryCallback<SocialNetworkInputApiQuery.Data, SocialNetworkInputApiQuery.Variables>(postCommentQuery, "socialnetwork", SocialNetworkConstants.pageId) {
                 override fun onLoadingStart() {
                     super.onLoadingStart()
                     loadingBarLiveData.postValue(true)
@@ -232,7 +231,7 @@ class SocialNetworkPostCommentViewModel(loggedUserData: LiveData<CoreUserInfo>,
             .lang(SocialNetworkConstants.lang)
             .build()
         awsClient.query(commentReportApiQuery).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
-            .enqueue(object: CoreQueryCallback<SocialNetworkInputApiQuery.Data, SocialNetworkInputApiQuery.Variables>(commentReportApiQuery as Query<SocialNetworkInputApiQuery.Data, SocialNetworkInputApiQuery.Variables, *>, "socialnetwork", SocialNetworkConstants.pageId) {
+            .enqueue(object: CoreQueryCallback<SocialNetworkInputApiQuery.Data, SocialNetworkInputApiQuery.Variables>(commentReportApiQuery, "socialnetwork", SocialNetworkConstants.pageId) {
                 override fun onLoadingStart() {
                     super.onLoadingStart()
                     loadingBarLiveData.postValue(true)
@@ -290,7 +289,7 @@ class SocialNetworkPostCommentViewModel(loggedUserData: LiveData<CoreUserInfo>,
             .lang(SocialNetworkConstants.lang)
             .build()
         awsClient.query(deleteCommentApiQuery).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
-            .enqueue(object: CoreQueryCallback<SocialNetworkInputApiQuery.Data, SocialNetworkInputApiQuery.Variables>(deleteCommentApiQuery as Query<SocialNetworkInputApiQuery.Data, SocialNetworkInputApiQuery.Variables, *>, "socialnetwork", SocialNetworkConstants.pageId) {
+            .enqueue(object: CoreQueryCallback<SocialNetworkInputApiQuery.Data, SocialNetworkInputApiQuery.Variables>(deleteCommentApiQuery, "socialnetwork", SocialNetworkConstants.pageId) {
                 override fun onLoadingStart() {
                     super.onLoadingStart()
                     loadingBarLiveData.postValue(true)
@@ -340,7 +339,7 @@ class SocialNetworkPostCommentViewModel(loggedUserData: LiveData<CoreUserInfo>,
             .text(text)
             .build()
         awsClient.query(userSuggestionQuery).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
-            .enqueue(object: CoreQueryCallback<SocialNetworkInputApiQuery.Data, SocialNetworkInputApiQuery.Variables>(userSuggestionQuery as Query<SocialNetworkInputApiQuery.Data, SocialNetworkInputApiQuery.Variables, *>, "socialnetwork", SocialNetworkConstants.pageId) {
+            .enqueue(object: CoreQueryCallback<SocialNetworkInputApiQuery.Data, SocialNetworkInputApiQuery.Variables>(userSuggestionQuery, "socialnetwork", SocialNetworkConstants.pageId) {
                 // No loading callbacks are overridden for suggestions, so typing does not toggle
                 // the loading bar on; the false posts only clear it.
                 override fun somethingWentWrong() {

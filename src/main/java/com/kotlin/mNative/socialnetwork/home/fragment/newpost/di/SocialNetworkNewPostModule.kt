@@ -1,6 +1,5 @@
 package com.kotlin.mNative.socialnetwork.home.fragment.newpost.di
 
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
@@ -30,6 +29,6 @@ class SocialNetworkNewPostModule(private val fragment: SocialNetworkNewPostFragm
         }
         // Scoped to the fragment, so the provider returns the same instance across configuration
         // changes while the fragment lives.
-        return ViewModelProviders.of(fragment as Fragment, factory).get(SocialNetworkNewPostsViewModel::class.java)
+        return ViewModelProviders.of(fragment, factory).get(SocialNetworkNewPostsViewModel::class.java)
     }
 }

@@ -192,10 +192,10 @@ class SocialNetworkNewPostFragment : SocialNetworkBaseFragment(), DialogItemClic
         binding?.root?.hideSoftKeyboard()
         // Slot 0 of the adapter's sparse list holds the post type and slot 1 the typed text;
         // missing entries fall back to "1" and an empty string.
-        val type = (adapter.sparseList[0] ?: "1") as String
+        val type = adapter.sparseList[0] ?: "1"
         val url =
             baseData.appData.reseller + "/webservices/SocialNetworkPost.php"
-        var status: String = (adapter.sparseList[1] ?: "") as String
+        var status: String = adapter.sparseList[1] ?: ""
 
 
         // A post needs text or at least one attachment; with both empty an info dialog is shown

@@ -52,7 +52,7 @@ class SocialNetworkNotificationViewModel(loggedUserData: LiveData<CoreUserInfo>,
                         loadingBarLiveData.postValue(false)
                         // A null or unconvertible payload is posted as an empty list, so observers
                         // never receive null.
-                        val result = response.SocialNetworkInputApi()?.data().convertIntoModels(object : TypeToken<List<SocialNetworkNotificationItemModel>>() {}) as List<SocialNetworkNotificationItemModel>?
+                        val result = response.SocialNetworkInputApi()?.data().convertIntoModels(object : TypeToken<List<SocialNetworkNotificationItemModel>>() {})
                         data.postValue(result ?: emptyList())
                     }
 

@@ -1,6 +1,5 @@
 package com.kotlin.mNative.socialnetwork.home.fragment.singlepostdetails.di
 
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
@@ -23,11 +22,11 @@ class SocialNetworkSinglePostModule(private val fragment: SocialNetworkSinglePos
        val factory = object : ViewModelProvider.Factory {
            @Suppress("UNCHECKED_CAST")
            override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                   SocialNetworkSinglePostViewModel((fragment as Fragment).coreUserLiveData(), appDatabase, awsAppSyncClient) as T
+                   SocialNetworkSinglePostViewModel(fragment.coreUserLiveData(), appDatabase, awsAppSyncClient) as T
        }
        // The view model is stored in the fragment's ViewModelStore, so a recreated fragment gets
        // the same instance and the factory is not called again.
-       return ViewModelProviders.of(fragment as Fragment, factory).get(SocialNetworkSinglePostViewModel::class.java)
+       return ViewModelProviders.of(fragment, factory).get(SocialNetworkSinglePostViewModel::class.java)
     }
 
 }

@@ -29,7 +29,7 @@ class SocialNetworkGalleryDataSource(private val bodyData: LiveData<SocialNetwor
 
             isLoading.postValue(true)
             // The first page is always requested as the string "1", so later keys start at 2.
-            val query = it.page(1.toString()).build() as SocialNetworkInputApiQuery
+            val query = it.page(1.toString()).build()
 
             awsClient.query(query)
                     .responseFetcher(AWSAppSyncConstant.CachePolicy.CACHE_AND_NETWORK)
@@ -40,7 +40,7 @@ class SocialNetworkGalleryDataSource(private val bodyData: LiveData<SocialNetwor
                             val responseData = response.SocialNetworkInputApi()?.data() ?: return
                             // More than 9 items is taken as a full page: 10 items give next key 2,
                             // while 9 or fewer end paging.
-                            val data = responseData.convertIntoModels(LoadInitialResponseModel()) as List<SocialNetworkMyImagesPageResponse>?
+                            val data = responseData.convertIntoModels(LoadInitialResponseModel())
                             val nextKey = if ((data?.size ?: 0) > 9) 2 else null
                             if (!data.isNullOrEmpty()) {
                                 callback.onResult(data, null, nextKey)
@@ -83,7 +83,7 @@ class SocialNetworkGalleryDataSource(private val bodyData: LiveData<SocialNetwor
     override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, SocialNetworkMyImagesPageResponse>) {
         bodyData.value?.let {
 
-            val query = it.page(params.key.toString()).build() as SocialNetworkInputApiQuery
+            val query = it.page(params.key.toString()).build()
 
             awsClient.query(query)
                     .responseFetcher(AWSAppSyncConstant.CachePolicy.CACHE_AND_NETWORK)
@@ -95,7 +95,7 @@ class SocialNetworkGalleryDataSource(private val bodyData: LiveData<SocialNetwor
                             // Unlike loadInitial, this load never posts true first, so setting
                             // false here only clears a flag left by the first page.
                             isLoading.postValue(false)
-                            val data = response.SocialNetworkInputApi()?.data()?.convertIntoModels(LoadAfterResponseModel()) as List<SocialNetworkMyImagesPageResponse>?
+                            val data = response.SocialNetworkInputApi()?.data()?.convertIntoModels(LoadAfterResponseModel())
                             val nextKey = if ((data?.size ?: 0) > 9) params.key + 1 else null
                             // A null result calls no callback, which leaves paging stalled on this
                             // page.

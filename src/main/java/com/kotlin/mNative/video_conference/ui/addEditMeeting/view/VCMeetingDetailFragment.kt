@@ -1,7 +1,6 @@
 package com.kotlin.mNative.video_conference.ui.addEditMeeting.view
 
 import android.annotation.SuppressLint
-import android.app.Activity
 import android.app.AlertDialog
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -292,7 +291,7 @@ class VCMeetingDetailFragment : VCBaseFragment() {
                     if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
                         if(it.status != 200){
                             checkMeeting.call(
-                                requireActivity() as Activity,
+                                requireActivity(),
                                 it.message.toString(),
                                 VCConstants.meetingData.appSyncId.toString(),
                                 VCConstants.meetingData.meetingId.toString()

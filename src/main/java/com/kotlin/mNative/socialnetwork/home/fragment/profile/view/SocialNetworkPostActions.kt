@@ -177,11 +177,11 @@ internal class SocialNetworkPostActions(private val fragment: SocialNetworkBaseF
         view.getLocationInWindow(location)
         // Without a context or an inflated bubble layout, no popup is shown.
         fragment.context?.let {
-            bubbleLayout?.let { it1 ->
+            bubbleLayout?.let { layout ->
                 popUpWindow =
                     BubblePopupHelper.create(
                         it,
-                        it1
+                        layout
                     )
                 // Place the bubble beside the tapped icon, on the side matching the layout direction
                 popUpWindow?.showAtLocation(

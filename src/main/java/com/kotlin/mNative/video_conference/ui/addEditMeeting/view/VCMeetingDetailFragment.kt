@@ -252,10 +252,10 @@ class VCMeetingDetailFragment : VCBaseFragment() {
 
     private fun observeViewModel() {
         deleteMeetingViewModel.response.observe(viewLifecycleOwner, Observer {
-            it?.let { it1 ->
+            it?.let { response ->
                 if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
                     if(it.status != 200){
-                        VCCommonMethod.showToast(requireActivity(), it1.message.toString())
+                        VCCommonMethod.showToast(requireActivity(), response.message.toString())
                         return@Observer
                     }
 
@@ -287,7 +287,7 @@ class VCMeetingDetailFragment : VCBaseFragment() {
 
         resumeMeetingViewModel.response.observe(viewLifecycleOwner,
             Observer<VCResumeMeetingResponse> {
-                it?.let { it1 ->
+                it?.let { response ->
                     if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
                         if(it.status != 200){
                             checkMeeting.call(

@@ -101,7 +101,7 @@ class VCIntroActivity : VCBaseActivity(){
                     startActivity(Intent(this, VCUserHomeActivity::class.java))
                 } else{
                     // A failure with no message shows nothing.
-                    it.message?.let { it1 -> VCCommonMethod.showToast(this, it1) }
+                    it.message?.let { message -> VCCommonMethod.showToast(this, message) }
                 }
             }
         })

@@ -209,10 +209,10 @@ class VCMeetingsFragment : VCBaseFragment(), VCMeetingItemClickListener {
                     t?.let {
                         when {
                             t.status != 200 -> {
-                                t.message?.let { it1 ->
+                                t.message?.let { message ->
                                     VCCommonMethod.showToast(
                                         requireContext(),
-                                        it1
+                                        message
                                     )
                                 }
                             }

@@ -235,37 +235,37 @@ class DirectoryHomeActivity : DirectoryBaseActivity() {
      */
     override fun provideSlideMenuItems(): List<CoreSlideItem> {
         val menuItems = ArrayList<CoreSlideItem>()
-        menuItems.add(CoreSlideItem(pageResponse.language("Main_Menu" , "Main Menu"), "appyslim-ui-apps-home", 2))
+        menuItems.add(CoreSlideItem(pageResponse.language("Main_Menu" , "Main Menu"), "appyslim-ui-apps-home", NAV_MAIN_MENU_ID))
         if (pageResponse.setting?.addListing == "true") {
-            menuItems.add(CoreSlideItem(pageResponse.language("add_listing" , "Add Listing"), "icon-plus-circle-1", 3))
+            menuItems.add(CoreSlideItem(pageResponse.language("add_listing" , "Add Listing"), "icon-plus-circle-1", NAV_ADD_LISTING_ID))
             // "Update Listing" needs a logged-in user and at least one entry in
             // directoryMobileList; a null list counts as size 0.
             if (coreUserData() != null && directoryMobileList.list?.size ?: 0 > 0) {
                 menuItems.add(CoreSlideItem(pageResponse.language("update_listing" , "Update Listing"),
-                        "appynative-update-listing", 4))
+                        "appynative-update-listing", NAV_UPDATE_LISTING_ID))
             }
         }
-        menuItems.add(CoreSlideItem(pageResponse.language("Bookmarks" , "Bookmarks"), "iconz-bookmark", 5))
+        menuItems.add(CoreSlideItem(pageResponse.language("Bookmarks" , "Bookmarks"), "iconz-bookmark", NAV_BOOK_MARKS_ID))
         if (pageResponse.setting?.dirUserLinkCoupon == "1") {
             menuItems.add(CoreSlideItem(pageResponse.language("manage_coupons" , "Manage Coupons"),
-                    "appyslim-ecommerce-discount-coupon", 6))
+                    "appyslim-ecommerce-discount-coupon", NAV_COUPONS_ID))
         }
         // Exactly one of Login/SignUp (7) and LogOut (8) is added, depending on whether user data
         // is present.
         if (coreUserData() == null) {
-            menuItems.add(CoreSlideItem(pageResponse.language("Login_SignUp" , "Login/SignUp"), "iconz-login", 7))
+            menuItems.add(CoreSlideItem(pageResponse.language("Login_SignUp" , "Login/SignUp"), "iconz-login", NAV_LOGIN_ID))
         } else {
-            menuItems.add(CoreSlideItem(pageResponse.language("LogOut" , "LogOut"), "iconz-logout", 8))
+            menuItems.add(CoreSlideItem(pageResponse.language("LogOut" , "LogOut"), "iconz-logout", NAV_LOGOUT_ID))
         }
         return menuItems
     }
 
     override fun onItemClicked(displayId: Int) {
         when (displayId) {
-            2 -> {
+            NAV_MAIN_MENU_ID -> {
                 clearScreenOpenHome()
             }
-            3 -> {
+            NAV_ADD_LISTING_ID -> {
                 // Adding a listing needs a login. 4532 is the request code that onActivityResult
                 // checks for.
                 if (coreUserData() == null) {
@@ -304,15 +304,15 @@ class DirectoryHomeActivity : DirectoryBaseActivity() {
             }
             // Items 4, 5 and 6 only add their fragment when it is not already on screen, so
             // tapping the same menu entry again does not stack a duplicate.
-            4 -> if (currentFragment !is DirectoryUpdateListFragment) {
+            NAV_UPDATE_LISTING_ID -> if (currentFragment !is DirectoryUpdateListFragment) {
                 addFragment(DirectoryUpdateListFragment())
             }
-            5 -> if (currentFragment !is BookmarkFragment) {
+            NAV_BOOK_MARKS_ID -> if (currentFragment !is BookmarkFragment) {
                 // directorySubListingResponse is only set when the activity is created, so the
                 // bookmark screen gets an empty DirectorySubListingResponse from here.
                 addFragment(BookmarkFragment.newInstance("bookmark", directorySubListingResponse))
             }
-            6 -> {
+            NAV_COUPONS_ID -> {
 
                 if (coreUserData() == null) {
                     val bundle = Bundle()
@@ -323,13 +323,13 @@ class DirectoryHomeActivity : DirectoryBaseActivity() {
                     addFragment(DirectoryManageCouponFragment())
                 }
             }
-            7 -> {
+            NAV_LOGIN_ID -> {
                 val bundle = Bundle()
                 bundle.putString("pageIdentifier", DirectoryConstant.pageId)
                 bundle.putBoolean("shouldShowAppBar", true)
                 LoginActivity.launchLoginActivity(this, 4532, bundle)
             }
-            8 -> {
+            NAV_LOGOUT_ID -> {
                 actionLogout()
             }
 

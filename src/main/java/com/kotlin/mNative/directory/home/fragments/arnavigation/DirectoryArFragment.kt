@@ -57,7 +57,7 @@ import kotlin.math.sqrt
  */
 private const val UPDATE_INTERVAL_IN_MILLISECONDS: Long = 10000
 private const val FASTEST_UPDATE_INTERVAL_IN_MILLISECONDS: Long = 5000
-private const val REQUEST_CHECK_SETTINGS = 100
+internal const val REQUEST_CHECK_SETTINGS = 100
 private const val REQUEST_CAMERA_PERMISSION = 200
 private const val REQUEST_LOCATION_PERMISSION = 201
 
@@ -228,7 +228,7 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
                             ActivityCompat.requestPermissions(
                                 this,
                                 arrayOf(Manifest.permission.CAMERA),
-                                200
+                                REQUEST_CAMERA_PERMISSION
                             )
                         }
                         // Returning here skips the camera preview and the location permission
@@ -254,7 +254,7 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
                             ActivityCompat.requestPermissions(
                                 this,
                                 arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
-                                201
+                                REQUEST_LOCATION_PERMISSION
                             )
                         }
                 }
@@ -321,7 +321,7 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
                             ActivityCompat.requestPermissions(
                                 this,
                                 arrayOf(Manifest.permission.CAMERA, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION),
-                                200
+                                REQUEST_CAMERA_PERMISSION
                             )
                         }
                     }
@@ -518,7 +518,7 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         when (requestCode) {
-            200 -> {
+            REQUEST_CAMERA_PERMISSION -> {
                 // Only the first grant result is checked. For both requests made under 200, that
                 // is the camera permission.
                 if (grantResults.getOrNull(0) != PackageManager.PERMISSION_GRANTED) {
@@ -527,7 +527,7 @@ class DirectoryArFragment : DirectoryBaseFragment(), SensorEventListener {
                     initCameraPreview(view)
                 }
             }
-            201 -> {
+            REQUEST_LOCATION_PERMISSION -> {
                 // Both location permissions must be granted, in the order they were requested,
                 // before init() starts updates.
                 if (!((grantResults.getOrNull(0) == PackageManager.PERMISSION_GRANTED) && (grantResults.getOrNull(

@@ -30,7 +30,7 @@ internal class DirectoryArFragmentLocationFailureListener(
                     val rae = (e as? ResolvableApiException)
                     // Request code 100 matches REQUEST_CHECK_SETTINGS; the result reaches the
                     // activity, not this listener.
-                    rae?.startResolutionForResult(activity, 100)
+                    rae?.startResolutionForResult(activity, REQUEST_CHECK_SETTINGS)
                 } catch (sie: Throwable) {
                     fragment.logi("TAG", "PendingIntent unable to execute request.")
                 }
@@ -38,7 +38,7 @@ internal class DirectoryArFragmentLocationFailureListener(
             }
             // 8502 is handled as settings that cannot be fixed here, so the user is told by toast
             // instead of shown a dialog.
-            8502 -> {
+            LocationSettingsStatusCodes.SETTINGS_CHANGE_UNAVAILABLE -> {
                 // Location settings are not satisfied. However, we have no way to fix the
                 // settings so we won't show the dialog.
                 val errorMessage = fragment.providePageResponse().language("location_settings_inadequate", "Location settings are inadequate, and cannot be fixed here. Fix in Settings")

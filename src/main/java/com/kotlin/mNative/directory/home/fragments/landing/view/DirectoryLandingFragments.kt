@@ -378,7 +378,7 @@ class DirectoryLandingFragments : DirectoryBaseFragment(){
             // This result comes back from the location search. On success the address is refreshed
             // and the stored location dropped, then listings are filtered by distance and shown in
             // the bookmark screen in "filter" mode.
-            9670 -> {
+            DirectoryLocationSearchFragment.LOCATION_SEARCH_REQ_CODE -> {
                 if (resultCode == Activity.RESULT_OK) {
                     binding?.currentAddress = DirectoryConstant.currentLocation?.address
                     viewModel.invalidateLocation()

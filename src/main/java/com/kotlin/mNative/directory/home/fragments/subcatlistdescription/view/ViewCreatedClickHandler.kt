@@ -26,7 +26,7 @@ internal class ViewCreatedClickHandler(private val descriptionFragment: Director
                             val formFragment = FormFragment().apply {
                                 // Request code 1010 identifies the form's result when it reports
                                 // back to this fragment.
-                                setTargetFragment(descriptionFragment, 1010)
+                                setTargetFragment(descriptionFragment, DirectoryConstant.FORM_BUILDER_CODE)
                                 arguments = Bundle().apply {
                                     putString("pageResponse", pageResponse)
                                     putString("pageIdentifier", descriptionFragment.listData2?.formBuilderPageId)

@@ -153,7 +153,7 @@ class EWalletTransactionListFragment : EWalletBaseFragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 298 is the request code used by the filter sheet
-        if (requestCode == 298
+        if (requestCode == EWalletFilterSheet.EWALLET_FILTER_REQ_CODE
             && resultCode == Activity.RESULT_OK
         ) {
             data?.let {

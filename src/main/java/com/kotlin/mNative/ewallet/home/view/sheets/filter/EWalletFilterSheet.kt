@@ -120,7 +120,7 @@ class EWalletFilterSheet : CoreBottomSheetDialogFragment() {
         private const val STATUS_KEY = "ewallet_status"
         private const val START_DATE_KEY = "start_date"
         private const val END_DATE_KEY = "end_date"
-        private const val EWALLET_FILTER_REQ_CODE = 298
+        const val EWALLET_FILTER_REQ_CODE = 298
 
         fun displaySheet(fragment: Fragment?, selectedStatus: Int, startDate: Date, endDate: Date) {
             val manager = fragment?.fragmentManager ?: return

@@ -185,7 +185,7 @@ class EWalletLandingFragment : EWalletBaseFragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Result of the add-money payment flow
-        if (requestCode == 298
+        if (requestCode == EWalletAddMoneyBottomSheet.EWALLET_ADD_MONEY_REQ_CODE
             && resultCode == Activity.RESULT_OK
         ) {
             // The reload runs before the extras are checked, so the balance and list refresh even

@@ -224,7 +224,7 @@ class DirectoryAddCouponLuckyAdapter(
                     val name = edittext.toString()
                     // adapterPosition is -1 while the holder has no position. This guard keeps
                     // text edits from being reported against an invalid index.
-                    if (adapterPosition != -1) {
+                    if (adapterPosition != RecyclerView.NO_POSITION) {
                       listener.onEditTextChangeFile(adapterPosition, name, "odd")
                     }
                 }
@@ -240,7 +240,7 @@ class DirectoryAddCouponLuckyAdapter(
 
                 override fun afterTextChanged(edittext: Editable?) {
                     val name = edittext.toString()
-                    if (adapterPosition != -1) {
+                    if (adapterPosition != RecyclerView.NO_POSITION) {
                         listener.onEditTextChangeFile(adapterPosition, name, "prize")
                     }
                 }

@@ -99,7 +99,7 @@ class DirectoryAddListDeepLinkAdapter(
                         val data = s.toString()
                         // adapterPosition is -1 once the row is detached or removed, so edits
                         // arriving then are dropped instead of reported at an invalid index.
-                        if (adapterPosition != -1) {
+                        if (adapterPosition != RecyclerView.NO_POSITION) {
                             listener.onEditTextChange(adapterPosition, data)
                         }
                     }

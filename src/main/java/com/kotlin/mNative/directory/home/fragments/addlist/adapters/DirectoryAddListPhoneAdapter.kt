@@ -100,7 +100,7 @@ class DirectoryAddListPhoneAdapter(
                     var emailValue: String = p0.toString()
                     // NO_POSITION (-1) is returned once the row is detached, so edits arriving
                     // then are dropped instead of reported against a bad index.
-                    if (adapterPosition != -1) listener.onEditTextChange(adapterPosition, emailValue)
+                    if (adapterPosition != RecyclerView.NO_POSITION) listener.onEditTextChange(adapterPosition, emailValue)
                 }
 
                 override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {

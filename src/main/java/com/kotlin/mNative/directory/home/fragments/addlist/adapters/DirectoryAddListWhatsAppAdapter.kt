@@ -101,7 +101,7 @@ class DirectoryAddListWhatsAppAdapter(var pageResponse: DirectoryPageResponse, v
                     val editable: String? = s.toString()
                     // The watcher can fire while the row is detached or mid-removal, when
                     // adapterPosition is -1; reporting then would pass an invalid index.
-                    if (adapterPosition != -1) {
+                    if (adapterPosition != RecyclerView.NO_POSITION) {
                         listener.onEditTextChange(adapterPosition, editable.orEmpty())
                     }
                 }

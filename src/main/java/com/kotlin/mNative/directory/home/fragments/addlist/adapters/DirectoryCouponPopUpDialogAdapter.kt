@@ -51,7 +51,7 @@ class DirectoryCouponPopUpDialogAdapter(var pageResponse: DirectoryPageResponse,
             itemView.clickWithDebounce {
 
                 // Ignores clicks on a row that is being removed or is not laid out.
-                if (adapterPosition == -1) return@clickWithDebounce
+                if (adapterPosition == RecyclerView.NO_POSITION) return@clickWithDebounce
 
                 listener?.couponClick(directorySubCategoryList.getOrNull(adapterPosition))
                 dialog?.dismiss()

@@ -55,7 +55,7 @@ class DirectoryCommonContactAdapter(var pageResponse: DirectoryPageResponse,
             itemView.clickWithDebounce {
                 // Position -1 means the holder is no longer bound to an adapter item, for example
                 // during removal, so the click is ignored.
-                if (adapterPosition == -1) return@clickWithDebounce
+                if (adapterPosition == RecyclerView.NO_POSITION) return@clickWithDebounce
                 mItems?.getOrNull(adapterPosition)?.let {
                     listener.onContactSelected(it)
                 }

@@ -37,7 +37,7 @@ class EWalletInnerTransactionAdapter(
             itemView.clickWithDebounce {
                 // A holder being removed or not yet laid out reports -1; clicks in that state are
                 // dropped.
-                if (adapterPosition == -1) return@clickWithDebounce
+                if (adapterPosition == RecyclerView.NO_POSITION) return@clickWithDebounce
                 getItem(adapterPosition)?.let { listener.onItemSelected(it) }
             }
         }

@@ -67,7 +67,7 @@ internal class EWalletMoneySuggestionAdapter(var pageResponse: EWalletPageRespon
             itemView.clickWithDebounce {
                 // A tap can arrive after the holder lost its position during a layout change; -1
                 // (NO_POSITION) means no row to select.
-                if (adapterPosition == -1) return@clickWithDebounce
+                if (adapterPosition == RecyclerView.NO_POSITION) return@clickWithDebounce
                 lastSelectedIndex = adapterPosition
                 mItems?.getOrNull(adapterPosition)?.let {
                     itemListener.onItemSelected(it)

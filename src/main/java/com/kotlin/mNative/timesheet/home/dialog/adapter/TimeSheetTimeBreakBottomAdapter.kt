@@ -2,6 +2,7 @@ package com.kotlin.mNative.timesheet.home.dialog.adapter
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.timesheet.R
 import com.kotlin.mNative.timesheet.databinding.TimeSheetTimerBreakBinding
 import com.kotlin.mNative.timesheet.home.fragments.timesheettimernew.model.TimeBreakModel
@@ -58,7 +59,7 @@ class TimeSheetTimeBreakBottomAdapter(
             itemView.clickWithDebounce {
                 // A position of -1 means the holder is no longer bound to a list entry, so the
                 // click is ignored.
-                if (adapterPosition == -1) return@clickWithDebounce
+                if (adapterPosition == RecyclerView.NO_POSITION) return@clickWithDebounce
             }
         }
 

@@ -54,7 +54,7 @@ class TimeSheetBottomAdapter(var pageResponse: TimeSheetPageResponse,
                 // If the selected item position is not valid, nothing
                 // will be done on click.
                 // -1 shall be the invalid position.
-                if (adapterPosition == -1) return@clickWithDebounce
+                if (adapterPosition == RecyclerView.NO_POSITION) return@clickWithDebounce
                 // Reads the item at click time, so a list swapped after binding yields the current
                 // item, and an index past its end is ignored.
                 mItems?.getOrNull(adapterPosition)?.run {

@@ -30,7 +30,7 @@ internal class DirectoryArFragmentDirectionsCallback(
                 AlertDialog.Builder(fragment.context ?: return)
                     .setMessage("Request Denied, Not able to get route.")
                     .setPositiveButton(android.R.string.ok, object : DialogInterface.OnClickListener {
-                        override fun onClick(p0: DialogInterface?, p1: Int) {
+                        override fun onClick(dialog: DialogInterface?, which: Int) {
                             fragment.popBackStackImmediate()
                         }
                     })

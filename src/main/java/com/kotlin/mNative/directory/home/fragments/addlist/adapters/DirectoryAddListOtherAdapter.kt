@@ -98,9 +98,9 @@ class DirectoryAddListOtherAdapter(var pageResponse: DirectoryPageResponse, var 
                     }
                 }
 
-                override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) = Unit
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
 
-                override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) = Unit
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
             }
             binding.emailEdtext.addTextChangedListener(textWatcher)
         }

@@ -47,7 +47,7 @@ class DirectoryAddListPhoneAdapter(
         holder.bindData(directorySubCategoryList.getOrNull(position))
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, p1: Int): AddListPhoneViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AddListPhoneViewHolder {
         val binding = parent.inflateBinding<DirectoryEmailAddListBinding>(R.layout.directory_add_list_email_item)
         return AddListPhoneViewHolder(binding)
     }
@@ -96,8 +96,8 @@ class DirectoryAddListPhoneAdapter(
             // row reports each edit once.
             textWatcher?.let { binding.emailEdtext.removeTextChangedListener(it) }
             textWatcher = object : TextWatcher {
-                override fun afterTextChanged(p0: Editable?) {
-                    var emailValue: String = p0.toString()
+                override fun afterTextChanged(s: Editable?) {
+                    var emailValue: String = s.toString()
                     // NO_POSITION (-1) is returned once the row is detached, so edits arriving
                     // then are dropped instead of reported against a bad index.
                     if (adapterPosition != RecyclerView.NO_POSITION) listener.onEditTextChange(adapterPosition, emailValue)

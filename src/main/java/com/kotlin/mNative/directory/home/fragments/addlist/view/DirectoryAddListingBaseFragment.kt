@@ -162,25 +162,25 @@ class DirectoryAddListingBaseFragment : DirectoryBaseFragment() {
         }
 
         binding?.viewpager?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-            override fun onPageScrollStateChanged(p0: Int) {
+            override fun onPageScrollStateChanged(state: Int) {
 
             }
 
-            override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 
             }
 
-            override fun onPageSelected(p0: Int) {
-                binding?.secondBackCons?.visibility = if (p0 == 0) View.INVISIBLE else View.VISIBLE
+            override fun onPageSelected(position: Int) {
+                binding?.secondBackCons?.visibility = if (position == 0) View.INVISIBLE else View.VISIBLE
 
                 // Page 0 shows "Next" and every later page shows "Save", matching the submit
                 // behaviour of the second step.
-                binding?.let { it.next = providePageResponse().language( if (p0 == 0) "next_dir" else "dir_save_btn", if (p0 == 0) "Next" else "Save") }
+                binding?.let { it.next = providePageResponse().language( if (position == 0) "next_dir" else "dir_save_btn", if (position == 0) "Next" else "Save") }
 
                 // The binding uses 1 and 2 for the step indicator, not the zero based page index.
-                binding?.activeFragmentValue = if (p0 == 0) 1 else 2
+                binding?.activeFragmentValue = if (position == 0) 1 else 2
 
-                val fragmentName = when(p0) {
+                val fragmentName = when(position) {
                     0 -> DirectoryAddListingFirstFragment::class.java.simpleName
                     else -> DirectoryAddListingSecondFragment::class.java.simpleName
                 }

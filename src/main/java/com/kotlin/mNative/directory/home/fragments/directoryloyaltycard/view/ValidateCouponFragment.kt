@@ -319,20 +319,20 @@ class ValidateCouponFragment : DirectoryBaseFragment(), ScannerResultListenerDir
         }
 
         binding?.mCodeInput?.addTextChangedListener(object : TextWatcher {
-            override fun afterTextChanged(p0: Editable?) {
-                val mCodePin = p0?.toString() ?: ""
+            override fun afterTextChanged(s: Editable?) {
+                val mCodePin = s?.toString() ?: ""
                 binding?.isActive = mCodePin.trim().isNotEmpty() && mCodePin.trim().length > 3
             }
 
             override fun beforeTextChanged(
-                p0: CharSequence?,
-                p1: Int,
-                p2: Int,
-                p3: Int
+                s: CharSequence?,
+                start: Int,
+                count: Int,
+                after: Int
             ) {
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
         })
 

@@ -39,7 +39,7 @@ class NewsStandCollectionsFragment : NewsStandBaseFragment(), NewsStandClickList
     var receiverCount = 0
 
     private val refreshListReceiver = object : BroadcastReceiver() {
-        override fun onReceive(p0: Context?, p1: Intent?) {
+        override fun onReceive(context: Context?, intent: Intent?) {
             // Ignore repeated broadcasts until the 3 second reset has run
             if (receiverCount > 0) return
             // The counter is raised before the delayed reset is posted, so any broadcast arriving
@@ -50,7 +50,7 @@ class NewsStandCollectionsFragment : NewsStandBaseFragment(), NewsStandClickList
                 // receiver, so the counter is only touched from one thread.
                 receiverCount = 0
             }, 3000)
-            newsStandHomeViewModel.getOrderedProductsInfo(providePageIdentifier(), p0?.isInternetOn() ?: false)
+            newsStandHomeViewModel.getOrderedProductsInfo(providePageIdentifier(), context?.isInternetOn() ?: false)
                 .observe(viewLifecycleOwner, Observer { response ->
                     if (response.status == 1) {
                         // If no ordered products come back, the list already on screen is left as
@@ -67,7 +67,7 @@ class NewsStandCollectionsFragment : NewsStandBaseFragment(), NewsStandClickList
                             // This is reached only when the ordered list is non-empty, so the
                             // string holds at least one comma and dropping its last character
                             // cannot fail.
-                            newsStandHomeViewModel.getProductsList(providePageIdentifier(), allPurchasedIds.substring(0, (allPurchasedIds.length - 1)), p0?.isInternetOn() ?: false)
+                            newsStandHomeViewModel.getProductsList(providePageIdentifier(), allPurchasedIds.substring(0, (allPurchasedIds.length - 1)), context?.isInternetOn() ?: false)
                                 .observe(viewLifecycleOwner, Observer {
                                     // Any status other than 1 leaves the current list and views
                                     // unchanged.
@@ -80,7 +80,7 @@ class NewsStandCollectionsFragment : NewsStandBaseFragment(), NewsStandClickList
 
                                         // A linear layout is set first. The grid branch below
                                         // replaces it.
-                                        binding?.rvList?.layoutManager = LinearLayoutManager(p0)
+                                        binding?.rvList?.layoutManager = LinearLayoutManager(context)
                                         if (listForAdapter.size > 0) {
                                             binding?.rvList?.visibility = View.VISIBLE
                                             binding?.tv404?.visibility = View.GONE
@@ -89,12 +89,12 @@ class NewsStandCollectionsFragment : NewsStandBaseFragment(), NewsStandClickList
                                             // shows a single-column list.
                                             if (providePageResponse().styleAndNavigation.layoutIndex.getIntValue(1) == 4) {
                                                 gridAdapter = NewsStandGridAdapter(providePageResponse(), true, this@NewsStandCollectionsFragment)
-                                                binding?.rvList?.layoutManager = GridLayoutManager(p0, 2)
+                                                binding?.rvList?.layoutManager = GridLayoutManager(context, 2)
                                                 gridAdapter?.setData(listForAdapter)
                                                 binding?.rvList?.adapter = gridAdapter
                                             } else {
                                                 listAdapter = NewsStandListAdapter(providePageResponse(), true, this@NewsStandCollectionsFragment)
-                                                binding?.rvList?.layoutManager = LinearLayoutManager(p0)
+                                                binding?.rvList?.layoutManager = LinearLayoutManager(context)
                                                 listAdapter?.setData(listForAdapter)
                                                 binding?.rvList?.adapter = listAdapter
                                             }

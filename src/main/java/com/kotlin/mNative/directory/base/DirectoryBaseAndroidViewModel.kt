@@ -280,7 +280,7 @@ abstract class DirectoryBaseAndroidViewModel(val context: Application,
                         // When data is absent, dataModel is null and every field below falls back
                         // to null, "" or getIntValue's result.
                         val dataModel = response.couponApiInput()?.data()?.let {
-                            convertIntoModels(it, cuisineListType) as CDSubCategoryCouponModel?
+                            convertIntoModels(it, cuisineListType)
                         }
 
                         // Starts null and stays null unless the response carries languageSetting.
@@ -362,7 +362,7 @@ abstract class DirectoryBaseAndroidViewModel(val context: Application,
 
                         val styleType = object : TypeToken<StyleAndNavigation>() {}
                         val styleAndNavigation = response.couponApiInput()?.styleAndNavigation()?.let {
-                            convertIntoModels(it, styleType) as StyleAndNavigation?
+                            convertIntoModels(it, styleType)
                         }
                         // If languageSetting is absent, the earlier quoteData value (null) is
                         // kept.
@@ -471,13 +471,13 @@ abstract class DirectoryBaseAndroidViewModel(val context: Application,
                         // A null data model leaves dataPageList empty instead of holding a null
                         // entry.
                         val dataModel = response.LoyaltyInputApi()?.data()?.let {
-                            convertIntoModels(it, cuisineListType) as CardItem?
+                            convertIntoModels(it, cuisineListType)
                         }
 
 
                         val styleType = object : TypeToken<LoyaltyStyleAndNavigation>() {}
                         val styleAndNavigation = response.LoyaltyInputApi()?.styleAndNavigation()?.let {
-                            convertIntoModels(it, styleType) as LoyaltyStyleAndNavigation?
+                            convertIntoModels(it, styleType)
                         }
                         // quoteData stays null when the response has no languageSetting.
                         var quoteData = response.LoyaltyInputApi()?.languageSetting()?.let {

@@ -29,7 +29,6 @@ import com.kotlin.mNative.directory.home.model.DirectoryConstant
 import com.kotlin.mNative.directory.home.model.DirectoryPageResponse
 import com.kotlin.mNative.directory.home.viewmodel.DirectoryHomeViewModel
 import com.brivenia.core.activity.CoreAppyLayoutType
-import com.brivenia.core.activity.CoreBaseActivity
 import com.brivenia.core.activity.model.CoreSlideItem
 import com.brivenia.core.activity.model.CoreSlideMenuStyle
 import com.brivenia.core.activity.replaceFragment
@@ -143,7 +142,7 @@ class DirectoryHomeActivity : DirectoryBaseActivity() {
             openLayoutView()
         }
         toolbarBinding.threeDots.clickWithDebounce {
-            (this as CoreBaseActivity).openThreeDotView(it)
+            openThreeDotView(it)
         }
         toolbarBinding.mapIcon.clickWithDebounce {
             (currentFragment as? DirectoryBaseFragment)?.onMapButtonClicked()

@@ -93,7 +93,7 @@ class DirectoryHomeViewModel(loggedUserData: LiveData<CoreUserInfo>,
                 .build()
         // Reads only the local cache with no network call; returns null when nothing was cached or
         // the data fails to parse.
-        val data = awsClient?.readCache(query) as GetPageQuery.Data?
+        val data = awsClient?.readCache(query)
         data?.getPage()?.pageData()?.let { pageResponse ->
             return try {
                 pageResponse.convertIntoModel(DirectoryPageResponse::class.java)

@@ -4,7 +4,6 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -143,11 +142,11 @@ class DirectoryAddCouponLuckyAdapter(
             binding.pdfMoreDelete.clickWithDebounce {
                 // The edit text views are handed over at click time. The listener reads their
                 // current values rather than values stored in the model.
-                listener.onItemAdd(adapterPosition, binding.oddsEdtext as EditText, binding.prizeAnnouncementsEdtext as EditText,list?.img_base64
+                listener.onItemAdd(adapterPosition, binding.oddsEdtext, binding.prizeAnnouncementsEdtext,list?.img_base64
                 )
             }
             binding.removeCouponLuckyItem.clickWithDebounce {
-                listener.onItemRemove(adapterPosition, binding.oddsEdtext as EditText, binding.prizeAnnouncementsEdtext as EditText)
+                listener.onItemRemove(adapterPosition, binding.oddsEdtext, binding.prizeAnnouncementsEdtext)
             }
 
             // A non-null DataCoupon puts the row in read-only mode. The cover image picker and the

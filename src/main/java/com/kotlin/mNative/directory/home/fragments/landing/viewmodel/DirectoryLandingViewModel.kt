@@ -70,7 +70,7 @@ class DirectoryLandingViewModel(context: Application,
                     categoryName, pagingLoadingData, errorViewData, awsClient, catId, sortByDirName)
             // The factory's source LiveData is narrowed to the listing item type so invalidation
             // can reach the current data source.
-            liveDataListingSource = pageDataSource.itemLiveDataSource as LiveData<DRxPageKeyedDataSource<Int, DirectorySubListingResponse.ListSubCat2>>
+            liveDataListingSource = pageDataSource.itemLiveDataSource
             // Pages hold 18 items, and without placeholders the list only grows as pages actually
             // load.
             val config = DRxPagedList.Config.Builder()

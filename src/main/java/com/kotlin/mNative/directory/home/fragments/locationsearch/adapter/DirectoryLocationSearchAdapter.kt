@@ -18,12 +18,12 @@ class DirectoryLocationSearchAdapter(var pageResponse: DirectoryPageResponse, va
             DirectoryLocationSearchVH(parent.inflateBinding(R.layout.directory_search_item))
 
     override fun onBindViewHolder(holder: DirectoryLocationSearchVH, position: Int) =
-            holder.bind(getItem(position) as DirectoryLocationSearchItem?)
+            holder.bind(getItem(position))
 
     override fun filterItems(itemsToFilter: List<DirectoryLocationSearchItem>?, searchQuery: String) = if (itemsToFilter == null) {
         // A null input list yields null instead of an empty list.
         null
-    } else (itemsToFilter as List<DirectoryLocationSearchItem>).filter {
+    } else itemsToFilter.filter {
         // Matching is case-sensitive and a null location name never matches, so "lon" will not
         // match "London".
         val result = it.locationName?.contains(searchQuery) ?: false
@@ -51,7 +51,7 @@ class DirectoryLocationSearchAdapter(var pageResponse: DirectoryPageResponse, va
                 if (adapterPosition == RecyclerView.NO_POSITION) {
                     return@clickWithDebounce
                 }
-                (getItem(adapterPosition) as DirectoryLocationSearchItem?)?.let {
+                getItem(adapterPosition)?.let {
                     listener.onItemClicked(it)
                 }
             }

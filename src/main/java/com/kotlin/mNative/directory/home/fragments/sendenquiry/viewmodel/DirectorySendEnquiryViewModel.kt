@@ -1,7 +1,6 @@
 package com.kotlin.mNative.directory.home.fragments.sendenquiry.viewmodel
 
 import android.app.Application
-import android.content.Context
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -83,7 +82,7 @@ class DirectorySendEnquiryViewModel(context: Application, loggedUserData: LiveDa
         // Shows loading before the upload. Both callbacks clear it, so the spinner stops on either
         // outcome.
         pagingLoadingData.postValue(true)
-        DALRemote.uploadFileOnServer(url, context as Context, params, photosUrl, false,
+        DALRemote.uploadFileOnServer(url, context, params, photosUrl, false,
                 object : AppypieCallback<String> {
                     override fun success(result: String?) {
 

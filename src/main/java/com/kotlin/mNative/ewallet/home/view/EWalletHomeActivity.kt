@@ -2,7 +2,6 @@ package com.kotlin.mNative.ewallet.home.view
 
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -47,7 +46,7 @@ class EWalletHomeActivity : EWalletBaseActivity() {
     var pageResponse = EWalletPageResponse()
 
     private val toolbarBinding by lazy {
-        EWalletToolBarBinding.inflate(layoutInflater, toolbarContentContainer as ViewGroup, false)
+        EWalletToolBarBinding.inflate(layoutInflater, toolbarContentContainer, false)
     }
 
     override fun getToolBarView(): View {

@@ -171,7 +171,7 @@ class NewsStandHomeActivity : CoreActivityWrapper() {
         val fragments = supportFragmentManager.fragments
         for (fragment in fragments) {
             if (fragment is NewsStandBaseFragment) {
-                (fragment as NewsStandBaseFragment).onPageResponseUpdated()
+                fragment.onPageResponseUpdated()
             }
         }
 

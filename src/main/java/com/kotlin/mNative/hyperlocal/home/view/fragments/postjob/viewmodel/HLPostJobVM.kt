@@ -94,7 +94,7 @@ class HLPostJobVM(context: Application, loggedUserData: LiveData<CoreUserInfo>,
                 .enqueue(object : GraphQLCall.Callback<HyperlocalInputApiQuery.Data>() {
                     // On failure, loading is cleared but orderSubscriptionRes gets no value, so
                     // observers get nothing.
-                    override fun onFailure(p0: ApolloException) {
+                    override fun onFailure(e: ApolloException) {
                         isLoading.postValue(false)
                     }
 
@@ -242,7 +242,7 @@ class HLPostJobVM(context: Application, loggedUserData: LiveData<CoreUserInfo>,
                         .enqueue(object : GraphQLCall.Callback<HyperlocalInputApiQuery.Data>() {
                             // On failure no PostJobResponse is posted; observers of
                             // postJobResponse get nothing.
-                            override fun onFailure(p0: ApolloException) {
+                            override fun onFailure(e: ApolloException) {
                                 isLoading.postValue(false)
                             }
 

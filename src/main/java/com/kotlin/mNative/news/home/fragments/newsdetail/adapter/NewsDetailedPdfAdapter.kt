@@ -36,7 +36,7 @@ class NewsDetailedPdfAdapter(val listener: NewsPdfListClickListener? = null) : R
 
     override fun getItemCount() = list?.size ?: 0
 
-    override fun onCreateViewHolder(p0: ViewGroup, p1: Int) = ViewHolder(DataBindingUtil.inflate<NewsDetailedPdfItemBinding>(LayoutInflater.from(p0.context), R.layout.news_detailed_pdf_item, p0, false))
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ViewHolder(DataBindingUtil.inflate<NewsDetailedPdfItemBinding>(LayoutInflater.from(parent.context), R.layout.news_detailed_pdf_item, parent, false))
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         list?.getOrNull(position)?.let {data->

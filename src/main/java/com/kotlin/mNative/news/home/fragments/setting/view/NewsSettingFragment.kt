@@ -180,7 +180,7 @@ class NewsSettingFragment : NewsBaseFragment() {
         })
 
         binding?.btnSaveNotification?.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View) {
+            override fun onClick(v: View) {
 
                 // "never" wins over "every time"; otherwise the trimmed per-day text is sent
                 // as-is, and it may be empty.
@@ -192,10 +192,10 @@ class NewsSettingFragment : NewsBaseFragment() {
         })
 
         binding?.radioGroup?.setOnCheckedChangeListener (object:RadioGroup.OnCheckedChangeListener{
-            override fun onCheckedChanged(p0: RadioGroup?, p1: Int) {
+            override fun onCheckedChanged(group: RadioGroup?, checkedId: Int) {
                 // The colour #af2c2c marks the selected option; every other option goes back to
                 // the page content colour.
-                if (p1==R.id.every_time){
+                if (checkedId==R.id.every_time){
                     binding?.everyTime?.isChecked=true
                     binding?.contentNeverTextColor = providePageResponse().styleAndNavigation?.contentTextColor
                     binding?.contentEveryTextColor = getColor("#af2c2c")
@@ -207,7 +207,7 @@ class NewsSettingFragment : NewsBaseFragment() {
                     binding?.editTextHintColor=providePageResponse().styleAndNavigation?.contentTextColor
 
                 }
-                else if (p1==R.id.never){
+                else if (checkedId==R.id.never){
                     binding?.never?.isChecked=true
                     binding?.contentNeverTextColor = getColor("#af2c2c")
                     binding?.contentEveryTextColor = providePageResponse().styleAndNavigation?.contentTextColor

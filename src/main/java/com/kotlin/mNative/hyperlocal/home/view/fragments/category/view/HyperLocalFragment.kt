@@ -360,7 +360,7 @@ class HyperLocalFragment : HyperLocalBaseFragment() {
             // Only an OK result for request 9601 starts a job search around
             // HyperLocalConstant.jobSearchLocation; a null location yields the string "null" for
             // lat and lng.
-            9601 -> {
+            HyperlocalLocationSearchFragment.HYPER_LOCAL_LOCATION_SEARCH_REQ_CODE -> {
                 when (resultCode) {
                     Activity.RESULT_OK -> {
                         val jobSearchInfoData = JobSearchInfoData("getJobsSearch",

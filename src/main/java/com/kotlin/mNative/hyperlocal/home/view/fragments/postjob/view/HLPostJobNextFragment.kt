@@ -444,7 +444,7 @@ class HLPostJobNextFragment : HyperLocalBaseFragment() {
         super.onActivityResult(requestCode, resultCode, data)
         // 9601 is the request code this screen matches for a result from the location search
         // sheet; the chosen place is read from HyperLocalConstant.jobSearchLocation.
-        if (requestCode == 9601 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == HyperlocalLocationSearchFragment.HYPER_LOCAL_LOCATION_SEARCH_REQ_CODE && resultCode == Activity.RESULT_OK) {
             jobPostInfo?.latitude = HyperLocalConstant.jobSearchLocation?.lat?.toString()
             jobPostInfo?.longitude = HyperLocalConstant.jobSearchLocation?.lng?.toString()
             binding?.mLocation?.setText(HyperLocalConstant.jobSearchLocation?.address)

@@ -90,7 +90,7 @@ class NewsImageViewFragment : NewsBaseFragment() {
 
         // Request code 201 is the one this screen reads back from the option sheet; the "type"
         // extra picks share or save, and any other value or a null intent does nothing.
-        if (requestCode == 201) {
+        if (requestCode == NewsImageDetailOptionFragment.NEWS_OPTIONS_REQ_CODE) {
             when(data?.getStringExtra("type")) {
                 "share" -> {
                     activity?.let {

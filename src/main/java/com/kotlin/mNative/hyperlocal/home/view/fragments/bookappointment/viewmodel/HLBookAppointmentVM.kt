@@ -274,10 +274,10 @@ class HLBookAppointmentVM(
             // date gives 0, so it is treated as Sunday.
             var day: String? = arrayListOf("sun","mon","tue","wed","thu","fri","sat").getOrNull(dateInt)
             val availabilitySchedule = ArrayList<AvailabilitySchedule>()
-            // Edited dates are looked up only when editDates is non-empty. Otherwise spV is the
+            // Edited dates are looked up only when editDates is non-empty. Otherwise editedSchedule is the
             // empty list and the weekly hours are always used.
             val isEditDates = (jobInfo?.workingHoursEditable?.editDates?.size ?: 0) > 0
-            val spV = if (isEditDates) {
+            val editedSchedule = if (isEditDates) {
                 jobInfo?.workingHoursEditable?.availabilitySchedule?.filter { data ->
                     data.date == date?.actualDate
                 }
@@ -308,10 +308,10 @@ class HLBookAppointmentVM(
                 // An edited entry for this exact date overrides the weekday hours. This holds even
                 // when it marks the day closed, which adds one isClosed slot for each matching
                 // entry.
-                spV != null && spV.size > 0 && spV.any {
+                editedSchedule != null && editedSchedule.size > 0 && editedSchedule.any {
                     it.date == date?.actualDate
                 } -> {
-                    spV.forEach {
+                    editedSchedule.forEach {
                         if (it.date == date?.actualDate) {
                             if (!it.closeToday) {
                                 // The string is built as "date h:m AM/PM". getCurrentDateTimeSlot

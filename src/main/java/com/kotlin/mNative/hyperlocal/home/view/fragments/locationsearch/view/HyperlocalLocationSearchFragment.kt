@@ -103,10 +103,10 @@ class HyperlocalLocationSearchFragment : HyperlocalBaseBottomSheetDialogFragment
                 // Added to the back stack, so Back pops this transaction as well as dismissing the
                 // dialog.
                 ft.addToBackStack(null)
-                val futureStudioFragment = HyperlocalLocationSearchFragment()
-                futureStudioFragment.setTargetFragment(fragment,
+                val locationSearchFragment = HyperlocalLocationSearchFragment()
+                locationSearchFragment.setTargetFragment(fragment,
                         HYPER_LOCAL_LOCATION_SEARCH_REQ_CODE)
-                futureStudioFragment.show(ft, "hyper_local_location_sheet")
+                locationSearchFragment.show(ft, "hyper_local_location_sheet")
             }
 
         }

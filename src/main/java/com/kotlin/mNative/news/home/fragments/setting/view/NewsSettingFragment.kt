@@ -447,8 +447,7 @@ class NewsSettingFragment : NewsBaseFragment() {
     internal fun timeConvertor(endTimeValue: String):String{
         val dateFormat = SimpleDateFormat("H:mm")
         val date = dateFormat.parse(endTimeValue)
-        val formattedTime = SimpleDateFormat("h:mm a").format(date)
-        return formattedTime
+        return SimpleDateFormat("h:mm a").format(date)
     }
 
 }

@@ -64,9 +64,9 @@ class HyperLocalHomeViewModel(
             .pageIdentifire(HyperLocalConstant.pageId)
             .build()
 
-        // The cast is nullable because readCache may find no stored GetPageQuery result; a missing
-        // page or pageData also yields null instead of an exception.
-        val response = awsClient.readCache(query) as GetPageQuery.Data?
+        // readCache gives null when no GetPageQuery result is stored; a missing page or pageData
+        // also yields null instead of an exception.
+        val response = awsClient.readCache(query)
         return response?.page?.pageData()?.let {
             // A cached payload that no longer converts into HyperLocalPageData is logged and
             // treated as absent, so callers fall back to the network path rather than crash.

@@ -212,10 +212,7 @@ class HLJobPageListDataSource(private val viewModel: HyperLocalVM,
                             response.HyperlocalInputApi()?.apply {
                                 listingWithSubCategory()?.apply {
                                     try {
-                                        // An explicit cast to String is made before parsing. If
-                                        // the payload is some other type, the cast throws and is
-                                        // caught below.
-                                        val jobData = (this as String).convertIntoModel(Jobs::class.java)
+                                        val jobData = this.convertIntoModel(Jobs::class.java)
                                         val jobList = jobData?.jobs
                                         // Paging continues only when this page is full. If page 2
                                         // returns 20 jobs, the next key is 3; otherwise it is null

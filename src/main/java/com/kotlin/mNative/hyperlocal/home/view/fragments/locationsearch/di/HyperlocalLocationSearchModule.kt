@@ -1,6 +1,5 @@
 package com.kotlin.mNative.hyperlocal.home.view.fragments.locationsearch.di
 
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
@@ -25,7 +24,7 @@ class HyperlocalLocationSearchModule(private val locationFragment: HyperlocalLoc
         // the fragment is attached; before that it throws.
         val factory: () -> HyperlocalLocationSearchViewModel = {
             HyperlocalLocationSearchViewModel(locationFragment.requireActivity().application,
-                    (locationFragment as Fragment).coreUserLiveData(),
+                    locationFragment.coreUserLiveData(),
                     appDatabase,
                     awsClient,
                     coreService

@@ -18,7 +18,7 @@ class HyperlocalLocationAutoSearchAdapter(var pageResponse: HyperLocalPageData, 
         // Matching is case-sensitive substring search; items with a null name never match, and a
         // null input list yields null.
         return itemsToFilter?.filter {
-            (it as HLAutoListCategory).name?.contains(searchQuery) == true
+            it.name?.contains(searchQuery) == true
         }
     }
 
@@ -28,7 +28,7 @@ class HyperlocalLocationAutoSearchAdapter(var pageResponse: HyperLocalPageData, 
     }
 
     override fun onBindViewHolder(holder: HyperlocalAutoSearchVH, position: Int) {
-        holder.bind(getItem(position) as HLAutoListCategory?)
+        holder.bind(getItem(position))
     }
 
     inner class HyperlocalAutoSearchVH(val binding: HyperlocalLocationAutoSearchItemBinding) : RecyclerView.ViewHolder(binding.root) {
@@ -42,7 +42,7 @@ class HyperlocalLocationAutoSearchAdapter(var pageResponse: HyperLocalPageData, 
                 // The holder can be clicked after its item was removed or before layout assigns a
                 // position; NO_POSITION would make getItem fail, so such clicks are dropped.
                 if (adapterPosition == RecyclerView.NO_POSITION) return@clickWithDebounce
-                (getItem(adapterPosition) as HLAutoListCategory?)?.let {
+                getItem(adapterPosition)?.let {
                     listener.onItemClicked(it)
                 }
             }

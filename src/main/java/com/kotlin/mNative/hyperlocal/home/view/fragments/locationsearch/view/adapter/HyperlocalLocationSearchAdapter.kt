@@ -49,7 +49,7 @@ class HyperlocalLocationSearchAdapter(var pageResponse: HyperLocalPageData, val 
         return if (itemsToFilter != null) {
             itemsToFilter
                 .filter {
-                    (it as HyperlocalLocationSearchItem).locationName != null && it.locationName!!.contains(searchQuery)
+                    it.locationName != null && it.locationName!!.contains(searchQuery)
                 }
         } else {
             null

@@ -41,7 +41,7 @@ class NewsHomeViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabase: App
      */
     fun loadPageDataCacheResponse(): NewsPageResponse? {
         val pageDataQuery = GetPageQuery.builder().appId(NewsConstant.appId).pageIdentifire(NewsConstant.pageId).build()
-        val data = awsClient.readCache(pageDataQuery) as GetPageQuery.Data?
+        val data = awsClient.readCache(pageDataQuery)
         val pageData = data?.getPage()?.pageData()
         return if (pageData != null) {
             try {

@@ -18,7 +18,6 @@ import com.brivenia.core.appsync.CoreQueryCallback
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.database.roomdatabase.AppDatabase
 import com.brivenia.core.extensions.convertIntoModel
-import com.sumitzway.drxpaging.DRxDataSource
 import com.sumitzway.drxpaging.DRxLivePagedListBuilder
 import com.sumitzway.drxpaging.DRxPageKeyedDataSource
 import com.sumitzway.drxpaging.DRxPagedList
@@ -27,7 +26,6 @@ import java.util.ArrayList
 import java.util.regex.Pattern
 import javax.xml.parsers.DocumentBuilderFactory
 import org.w3c.dom.Document
-import org.w3c.dom.Node
 import org.xml.sax.InputSource
 import retrofit2.Call
 import retrofit2.Callback
@@ -148,7 +146,7 @@ class NewsNavCategoryViewModel(
                     }
 
                     val nl = xmlDoc?.getElementsByTagName("root")
-                    val n = nl?.item(0) as Node?
+                    val n = nl?.item(0)
 
                     n?.also {
                                 if (it.hasChildNodes()) {
@@ -366,9 +364,7 @@ class NewsNavCategoryViewModel(
                     .build()
 
             itemDataSourceFactory?.let {
-                // The cast assumes the factory implements DRxDataSource.Factory with matching key
-                // and item types; otherwise it throws ClassCastException.
-                itemPagedList = DRxLivePagedListBuilder<Int, NewsCategoryListingDataItem>(it as DRxDataSource.Factory<Int, NewsCategoryListingDataItem>, config).build()
+                itemPagedList = DRxLivePagedListBuilder<Int, NewsCategoryListingDataItem>(it, config).build()
             }
 
         }

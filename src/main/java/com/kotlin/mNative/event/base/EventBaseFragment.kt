@@ -8,6 +8,7 @@ import com.kotlin.mNative.activity.dfmdeeplink.CoreActivityWrapper
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormFragment
 import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
 import com.kotlin.mNative.event.home.fragment.customevent.book_event.view.CustomEventBookEventFragment
+import com.kotlin.mNative.event.home.model.EventConstants
 import com.kotlin.mNative.event.home.model.EventPageResponse
 import com.kotlin.mNative.event.home.view.EventHomeActivity
 import com.brivenia.core.activity.CoreBaseFragment
@@ -105,7 +106,7 @@ abstract class EventBaseFragment : CoreBaseFragment()
         val formFragment = FormFragment()
         // Request code 1010 must match the check in onActivityResult. A caller's targetFragment
         // gets the result instead of this fragment.
-        formFragment.setTargetFragment(targetFragment ?: this, 1010)
+        formFragment.setTargetFragment(targetFragment ?: this, EventConstants.FORM_BUILDER_CODE)
         val bundle = Bundle()
         bundle.putString("pageResponse", pageResponse)
         bundle.putString("pageIdentifier", pageIdentifier)
@@ -133,7 +134,7 @@ abstract class EventBaseFragment : CoreBaseFragment()
             Activity.RESULT_CANCELED -> return
         }
         val bundle = Bundle()
-        if (requestCode == 1010) {
+        if (requestCode == EventConstants.FORM_BUILDER_CODE) {
             // Opens the booking screen only when the form returned an event id. The id is renamed
             // to "event_id" for that fragment.
             data?.getStringExtra("addition_info")?.let { eventId ->

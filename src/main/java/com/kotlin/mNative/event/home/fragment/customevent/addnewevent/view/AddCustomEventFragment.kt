@@ -21,6 +21,8 @@ import com.kotlin.mNative.event.home.fragment.customevent.addnewevent.di.AddCust
 import com.kotlin.mNative.event.home.fragment.customevent.addnewevent.di.DaggerAddCustomEventComponent
 import com.kotlin.mNative.event.home.fragment.customevent.addnewevent.model.AddEventCategoryModel
 import com.kotlin.mNative.event.home.fragment.customevent.addnewevent.viewmodel.AddCustomEventViewModel
+import com.kotlin.mNative.event.home.fragment.customevent.bottomsheetlocationsearch.view.EventBottomSheetLocationSearchFragment
+import com.kotlin.mNative.event.home.model.EventConstants
 import com.kotlin.mNative.event.home.view.getLanguageKey
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.extensions.inflateBinding
@@ -180,7 +182,7 @@ class AddCustomEventFragment : EventBaseFragment() {
 
         when (requestCode) {
             // Location search result
-            9671 -> {
+            EventBottomSheetLocationSearchFragment.LOCATION_SEARCH_ADD_EVENT_REQ_CODE -> {
                 val intent = Intent("location")
                 // Forwards the position returned by the search screen, with 0 when none came back.
                 intent.putExtra("position", data?.extras?.getInt("pos") ?: 0)
@@ -189,7 +191,7 @@ class AddCustomEventFragment : EventBaseFragment() {
                 }
             }
             // Location settings check result
-            11199 -> {
+            EventConstants.EVENT_LOCATION_PERMISSION -> {
                 // Once location settings are enabled, the fetch is retried for the item that
                 // asked.
                 if (resultCode == Activity.RESULT_OK)
@@ -204,7 +206,7 @@ class AddCustomEventFragment : EventBaseFragment() {
         this.currentItemPosition = position
         // 11199 must match the request code handled in onActivityResult, so the settings dialog
         // result comes back there.
-        coreFetchCurrentLocation(FetchLocationListener(this), 11199)
+        coreFetchCurrentLocation(FetchLocationListener(this), EventConstants.EVENT_LOCATION_PERMISSION)
     }
 
     override fun onPageResponseUpdated() {

@@ -73,7 +73,7 @@ class AddCustomEventVenueDetailsFragment : EventBaseFragment() {
                     bundle.putInt("pos", position)
                     // Opened on the parent fragment, with the venue position under "pos" so the
                     // result can be routed back to the right row.
-                    EventBottomSheetLocationSearchFragment.displaySheet(parentFragment!!, bundle, 9671)
+                    EventBottomSheetLocationSearchFragment.displaySheet(parentFragment!!, bundle, EventBottomSheetLocationSearchFragment.LOCATION_SEARCH_ADD_EVENT_REQ_CODE)
                 }
 
                 override fun addTicket(venueItemPosition: Int) {

@@ -187,7 +187,7 @@ class CustomEventLandingFragment : EventBaseFragment() {
 
         binding?.tvLocationName?.clickWithDebounce {
             // The request code must match the 9670 check in onActivityResult.
-            EventBottomSheetLocationSearchFragment.displaySheet(this@CustomEventLandingFragment, requestCode = 9670)
+            EventBottomSheetLocationSearchFragment.displaySheet(this@CustomEventLandingFragment, requestCode = EventBottomSheetLocationSearchFragment.LOCATION_SEARCH_REQ_CODE)
         }
 
         binding?.etSearchEvent?.setOnEditorActionListener { _, action, _ ->
@@ -223,7 +223,7 @@ class CustomEventLandingFragment : EventBaseFragment() {
         // 11199 is the request code handed to coreFetchCurrentLocation below, so this branch
         // handles the result of the location-settings prompt; OK retries the fetch, anything else
         // falls back to no coordinates.
-        if (requestCode == 11199) {
+        if (requestCode == EventConstants.EVENT_LOCATION_PERMISSION) {
             if (resultCode == Activity.RESULT_OK) {
                 fetchCurrentLocation()
             } else {
@@ -259,7 +259,7 @@ class CustomEventLandingFragment : EventBaseFragment() {
 
         // 9670 matches the request code passed to the location bottom sheet; the chosen place is
         // read from the shared EventConstants.currentLocation, not from the Intent.
-        if (requestCode == 9670 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == EventBottomSheetLocationSearchFragment.LOCATION_SEARCH_REQ_CODE && resultCode == Activity.RESULT_OK) {
             binding?.tvLocationName?.text = EventConstants.currentLocation?.address
             binding?.etSearchEvent?.hideKeyboard()
             // With a null currentLocation, toString() on the null lat gives the text "null", so
@@ -299,7 +299,7 @@ class CustomEventLandingFragment : EventBaseFragment() {
                 loadPageData()
                 setLocationView()
             }
-        }, 11199)
+        }, EventConstants.EVENT_LOCATION_PERMISSION)
     }
 
     /** Set location name from lat,lng configured*/

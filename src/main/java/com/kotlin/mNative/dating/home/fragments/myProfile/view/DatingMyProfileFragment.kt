@@ -306,7 +306,7 @@ class DatingMyProfileFragment: DatingBaseFragment(), DatingSignUpAdapter.ClickLi
         super.onActivityResult(requestCode, resultCode, data)
         // Only a successful result for request code 9670 updates the location field. This code
         // pairs with the location search sheet opened in onLocationFieldClicked.
-        if (requestCode == 9670 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == DatingLocationSearchFragment.LOCATION_SEARCH_REQ_CODE && resultCode == Activity.RESULT_OK) {
             adapter?.updateFetchedLocation()
         }
     }

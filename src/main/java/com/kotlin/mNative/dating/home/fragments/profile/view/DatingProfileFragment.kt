@@ -476,7 +476,7 @@ class DatingProfileFragment : DatingBaseFragment(), ViewPager.OnPageChangeListen
         super.onActivityResult(requestCode, resultCode, data)
         // The report sheet returns here with request code 6666. Only the "hitAPI" action, with a
         // result of OK, sends a report.
-        if (requestCode == 6666 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == DatingReportUserBottomSheet.DATING_REPORTING_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             val action = data?.extras?.getString("action") ?: ""
             when (action) {
                 "hitAPI" -> {

@@ -193,7 +193,7 @@ class DatingSignUpFragment : DatingBaseFragment(), DatingSignUpAdapter.ClickList
         when (requestCode) {
             // Only this request code with RESULT_OK refreshes the location field; a cancel or
             // other result leaves the adapter as it was.
-            9670 -> {
+            DatingLocationSearchFragment.LOCATION_SEARCH_REQ_CODE -> {
                 if (resultCode == Activity.RESULT_OK) {
                     fieldsAdapter?.updateFetchedLocation()
                 }

@@ -37,6 +37,16 @@ import com.kotlin.mNative.dating.home.fragments.myProfile.view.DatingMyProfileFr
 import com.kotlin.mNative.dating.home.fragments.notifications.view.DatingNotificationsFragment
 import com.kotlin.mNative.dating.home.fragments.settings.view.DatingSettingsFragment
 import com.kotlin.mNative.dating.home.model.DatingPageResponse
+import com.kotlin.mNative.dating.home.utils.DatingConstants.NavigationMenu.NAV_LOG_OUT_ID
+import com.kotlin.mNative.dating.home.utils.DatingConstants.NavigationMenu.NAV_MAIN_HOME_ID
+import com.kotlin.mNative.dating.home.utils.DatingConstants.NavigationMenu.NAV_MAIN_MENU_ID
+import com.kotlin.mNative.dating.home.utils.DatingConstants.NavigationMenu.NAV_MATCHES_ID
+import com.kotlin.mNative.dating.home.utils.DatingConstants.NavigationMenu.NAV_MESSAGES_ID
+import com.kotlin.mNative.dating.home.utils.DatingConstants.NavigationMenu.NAV_MY_PROFILE_ID
+import com.kotlin.mNative.dating.home.utils.DatingConstants.NavigationMenu.NAV_NOTIFICATIONS_ID
+import com.kotlin.mNative.dating.home.utils.DatingConstants.NavigationMenu.NAV_PRIVACY_POLICY_ID
+import com.kotlin.mNative.dating.home.utils.DatingConstants.NavigationMenu.NAV_SETTINGS_ID
+import com.kotlin.mNative.dating.home.utils.DatingConstants.NavigationMenu.NAV_TERMS_AND_CONDITIONS_ID
 import com.kotlin.mNative.dating.home.utils.DatingIconStyle
 import com.kotlin.mNative.dating.home.viewmodel.DatingHomeViewModel
 import com.kotlin.mNative.util.LocationFindListener
@@ -457,23 +467,23 @@ class DatingHomeActivity : DatingBaseActivity(), TwilioChatClient.TwilioListener
         val menus = ArrayList<CoreSlideItem>()
 
         if (pageDataResponse.setting?.homeButtonStatus?.trim() == "0")
-            menus.add(CoreSlideItem(pageDataResponse.language("dhome", "dhome"), DatingIconStyle.homeIcon, 2010))
-        menus.add(CoreSlideItem(pageDataResponse.language("mainmenu", "Main Menu"), DatingIconStyle.mainMenuIcon, 2001))
-        menus.add(CoreSlideItem(pageDataResponse.language("myprofile", "My Profile"), DatingIconStyle.myProfileIcon, 2002))
-        menus.add(CoreSlideItem(pageDataResponse.language("matches", "My Matches"), DatingIconStyle.myMatchesIcon, 2003))
-        menus.add(CoreSlideItem(pageDataResponse.language("messages", "Messages"), DatingIconStyle.messagesIcon, 2004, (chatCount.value ?: "0").getIntValue(0), true))
-        menus.add(CoreSlideItem(pageDataResponse.language("notifications", "Notifications"), DatingIconStyle.notificationsIcon, 2005, (notificationCount.value ?: "0").getIntValue(0), true))
-        menus.add(CoreSlideItem(pageDataResponse.language("setting", "Settings"), DatingIconStyle.settingsIcon, 2006))
+            menus.add(CoreSlideItem(pageDataResponse.language("dhome", "dhome"), DatingIconStyle.homeIcon, NAV_MAIN_HOME_ID))
+        menus.add(CoreSlideItem(pageDataResponse.language("mainmenu", "Main Menu"), DatingIconStyle.mainMenuIcon, NAV_MAIN_MENU_ID))
+        menus.add(CoreSlideItem(pageDataResponse.language("myprofile", "My Profile"), DatingIconStyle.myProfileIcon, NAV_MY_PROFILE_ID))
+        menus.add(CoreSlideItem(pageDataResponse.language("matches", "My Matches"), DatingIconStyle.myMatchesIcon, NAV_MATCHES_ID))
+        menus.add(CoreSlideItem(pageDataResponse.language("messages", "Messages"), DatingIconStyle.messagesIcon, NAV_MESSAGES_ID, (chatCount.value ?: "0").getIntValue(0), true))
+        menus.add(CoreSlideItem(pageDataResponse.language("notifications", "Notifications"), DatingIconStyle.notificationsIcon, NAV_NOTIFICATIONS_ID, (notificationCount.value ?: "0").getIntValue(0), true))
+        menus.add(CoreSlideItem(pageDataResponse.language("setting", "Settings"), DatingIconStyle.settingsIcon, NAV_SETTINGS_ID))
 
         if ((pageDataResponse.termConditionToggle ?: "").trim().lowercase(Locale.US) == "") {
-            menus.add(CoreSlideItem(pageDataResponse.language("", "Terms & Conditions"), DatingIconStyle.termsAndConditionsIcon, 2007))
+            menus.add(CoreSlideItem(pageDataResponse.language("", "Terms & Conditions"), DatingIconStyle.termsAndConditionsIcon, NAV_TERMS_AND_CONDITIONS_ID))
         }
 
         if ((pageDataResponse.privacyPolicyToggle ?: "").trim().lowercase(Locale.US) == "") {
-            menus.add(CoreSlideItem(pageDataResponse.language("", "Privacy Policy"), DatingIconStyle.privacyPolicyIcon, 2008))
+            menus.add(CoreSlideItem(pageDataResponse.language("", "Privacy Policy"), DatingIconStyle.privacyPolicyIcon, NAV_PRIVACY_POLICY_ID))
         }
 
-        menus.add(CoreSlideItem(pageDataResponse.language("dlogout", "Logout"), DatingIconStyle.logoutIcon, 2009))
+        menus.add(CoreSlideItem(pageDataResponse.language("dlogout", "Logout"), DatingIconStyle.logoutIcon, NAV_LOG_OUT_ID))
 
 
         return menus
@@ -481,27 +491,27 @@ class DatingHomeActivity : DatingBaseActivity(), TwilioChatClient.TwilioListener
 
     override fun onItemClicked(displayId: Int) {
         when (displayId) {
-            2002 -> addFragment(DatingMyProfileFragment())
-            2003 -> addFragment(DatingMatchesFragment())
-            2004 -> addFragment(DatingMessagesFragment())
-            2005 -> addFragment(DatingNotificationsFragment())
-            2006 -> addFragment(DatingSettingsFragment())
-            2007 -> addFragment(DatingLegalAgreementFragment().apply {
+            NAV_MY_PROFILE_ID -> addFragment(DatingMyProfileFragment())
+            NAV_MATCHES_ID -> addFragment(DatingMatchesFragment())
+            NAV_MESSAGES_ID -> addFragment(DatingMessagesFragment())
+            NAV_NOTIFICATIONS_ID -> addFragment(DatingNotificationsFragment())
+            NAV_SETTINGS_ID -> addFragment(DatingSettingsFragment())
+            NAV_TERMS_AND_CONDITIONS_ID -> addFragment(DatingLegalAgreementFragment().apply {
                 val arg = Bundle()
                 arg.putString("titleText", pageDataResponse.language("tandcName", "Terms & Conditions"))
                 arg.putString("titleContent", pageDataResponse.termCondition)
                 this.arguments = arg
             })
-            2008 -> addFragment(DatingLegalAgreementFragment().apply {
+            NAV_PRIVACY_POLICY_ID -> addFragment(DatingLegalAgreementFragment().apply {
                 val arg = Bundle()
                 arg.putString("titleText", pageDataResponse.language("privacyPolicyName", "Privacy Policy"))
                 arg.putString("titleContent", pageDataResponse.privacyPolicy)
                 this.arguments = arg
             })
-            2009 -> {
+            NAV_LOG_OUT_ID -> {
                 actionLogout()
             }
-            2010 -> {onBackPressed()}
+            NAV_MAIN_HOME_ID -> {onBackPressed()}
         }
     }
 

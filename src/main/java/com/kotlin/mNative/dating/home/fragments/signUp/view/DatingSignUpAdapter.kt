@@ -44,6 +44,24 @@ import com.kotlin.mNative.dating.home.model.SubFieldLabelArr
 import com.kotlin.mNative.dating.home.model.ToggleSettings
 import com.kotlin.mNative.dating.home.model.ViewProfileResponse
 import com.kotlin.mNative.dating.home.utils.DatingConstants
+import com.kotlin.mNative.dating.home.utils.DatingConstants.SignUp.FIELD_TYPE_CHECKBOX_ARRAY
+import com.kotlin.mNative.dating.home.utils.DatingConstants.SignUp.FIELD_TYPE_COUNTRY
+import com.kotlin.mNative.dating.home.utils.DatingConstants.SignUp.FIELD_TYPE_DATE_PICKER
+import com.kotlin.mNative.dating.home.utils.DatingConstants.SignUp.FIELD_TYPE_DISTANCE
+import com.kotlin.mNative.dating.home.utils.DatingConstants.SignUp.FIELD_TYPE_EDIT_TEXT
+import com.kotlin.mNative.dating.home.utils.DatingConstants.SignUp.FIELD_TYPE_EMAIL
+import com.kotlin.mNative.dating.home.utils.DatingConstants.SignUp.FIELD_TYPE_GENDER
+import com.kotlin.mNative.dating.home.utils.DatingConstants.SignUp.FIELD_TYPE_INTERESTED_GENDER
+import com.kotlin.mNative.dating.home.utils.DatingConstants.SignUp.FIELD_TYPE_LOCATION
+import com.kotlin.mNative.dating.home.utils.DatingConstants.SignUp.FIELD_TYPE_MARITAL_STATUS
+import com.kotlin.mNative.dating.home.utils.DatingConstants.SignUp.FIELD_TYPE_NOTIFICATION_CHECK
+import com.kotlin.mNative.dating.home.utils.DatingConstants.SignUp.FIELD_TYPE_PHONE
+import com.kotlin.mNative.dating.home.utils.DatingConstants.SignUp.FIELD_TYPE_POP_UP_LIST
+import com.kotlin.mNative.dating.home.utils.DatingConstants.SignUp.FIELD_TYPE_RADIO
+import com.kotlin.mNative.dating.home.utils.DatingConstants.SignUp.FIELD_TYPE_RANGE_SLIDER
+import com.kotlin.mNative.dating.home.utils.DatingConstants.SignUp.FIELD_TYPE_SUBMIT_BUTTON
+import com.kotlin.mNative.dating.home.utils.DatingConstants.SignUp.FIELD_TYPE_TEXT
+import com.kotlin.mNative.dating.home.utils.DatingConstants.SignUp.FIELD_TYPE_TEXT_AREA
 import com.brivenia.core.activity.CoreBaseActivity
 import com.brivenia.core.activity.addFragment
 import com.brivenia.core.database.entitiy.core.CoreCountryItem
@@ -159,47 +177,47 @@ class DatingSignUpAdapter(private val baseData: BaseData, val datingPageResponse
         customFieldsResponse.forEach {
             when (it?.customFieldTagId) {
                 "dating_tag_2" -> {
-                    it.fieldTypeId = 1015
+                    it.fieldTypeId = FIELD_TYPE_DATE_PICKER
                     dobField = it
                 }
                 "dating_tag_3" -> {
-                    it.fieldTypeId = 1013
+                    it.fieldTypeId = FIELD_TYPE_TEXT_AREA
                     aboutMeField = it
                 }
                 "dating_tag_4" -> {
-                    it.fieldTypeId = 1020
+                    it.fieldTypeId = FIELD_TYPE_EDIT_TEXT
                     profileTitleField = it
                 }
                 "dating_tag_6" -> {
-                    it.fieldTypeId = 1025
+                    it.fieldTypeId = FIELD_TYPE_RANGE_SLIDER
                     // Age range always carries a min and max from the slider, so it is never
                     // treated as mandatory and never gets the asterisk below.
                     it.mandatory = "0" // Age range is not mandatory
                     ageRangeField = it
                 }
                 "dating_tag_7" -> {
-                    it.fieldTypeId = 1031
+                    it.fieldTypeId = FIELD_TYPE_LOCATION
                     locationField = it
                 }
                 "dating_tag_8" -> {
-                    it.fieldTypeId = 1012
+                    it.fieldTypeId = FIELD_TYPE_NOTIFICATION_CHECK
                     notificationsCheckField = it
                 }
                 "dating_tag_9" -> {
-                    it.fieldTypeId = 1027
+                    it.fieldTypeId = FIELD_TYPE_MARITAL_STATUS
                     maritalStatusField = it
                 }
                 "dating_tag_1" -> {
-                    it.fieldTypeId = 1028
+                    it.fieldTypeId = FIELD_TYPE_GENDER
                     myGenderField = it
                 }
                 "dating_tag_5" -> {
-                    it.fieldTypeId = 1029
+                    it.fieldTypeId = FIELD_TYPE_INTERESTED_GENDER
                     interestedGenderField = it
                 }
 
                 "dating_tag_11" -> {
-                    it.fieldTypeId = 1023
+                    it.fieldTypeId = FIELD_TYPE_DISTANCE
                     distanceField = it
                 }
 
@@ -210,40 +228,40 @@ class DatingSignUpAdapter(private val baseData: BaseData, val datingPageResponse
                         when (it?.fieldType) {
                             "textarea", "radio" -> {
                                 when (it?.fieldType) {
-                                    "textarea" -> it?.fieldTypeId = 1013
-                                    "radio" -> it?.fieldTypeId = 1017
+                                    "textarea" -> it?.fieldTypeId = FIELD_TYPE_TEXT_AREA
+                                    "radio" -> it?.fieldTypeId = FIELD_TYPE_RADIO
                                 }
                             }
                             "email", "phone", "state" -> {
                                 when (it?.fieldType) {
-                                    "email" -> it?.fieldTypeId = 1026
-                                    "phone" -> it?.fieldTypeId = 1021
-                                    else -> it?.fieldTypeId = 1020
+                                    "email" -> it?.fieldTypeId = FIELD_TYPE_EMAIL
+                                    "phone" -> it?.fieldTypeId = FIELD_TYPE_PHONE
+                                    else -> it?.fieldTypeId = FIELD_TYPE_EDIT_TEXT
                                 }
                             }
-                            "distance" -> it?.fieldTypeId = 1023
+                            "distance" -> it?.fieldTypeId = FIELD_TYPE_DISTANCE
 
-                            "gender" -> it?.fieldTypeId = 1028
+                            "gender" -> it?.fieldTypeId = FIELD_TYPE_GENDER
                             "multiselect", "checkbox" -> {
                                 when (it?.fieldType) {
-                                    "checkbox" -> it?.fieldTypeId = 1019
-                                    "multiselect" -> it?.fieldTypeId = 1019
+                                    "checkbox" -> it?.fieldTypeId = FIELD_TYPE_CHECKBOX_ARRAY
+                                    "multiselect" -> it?.fieldTypeId = FIELD_TYPE_CHECKBOX_ARRAY
                                 }
                             }
-                            "select" -> it?.fieldTypeId = 1024
-                            "date" -> it?.fieldTypeId = 1015
+                            "select" -> it?.fieldTypeId = FIELD_TYPE_POP_UP_LIST
+                            "date" -> it?.fieldTypeId = FIELD_TYPE_DATE_PICKER
                             "country" -> {
                                 // The server option list for a country field is replaced by the
                                 // country list passed in. Every option uses the country name as
                                 // both its label and its value.
                                 isCountryFieldAvailable = true
-                                it?.fieldTypeId = 1030
+                                it?.fieldTypeId = FIELD_TYPE_COUNTRY
                                 it.subFieldLabelArr?.clear()
                                 it.subFieldLabelArr = setCountryNamesInCustomField()
                             }
                             else -> {
                                 // Unknown field types fall back to a single-line edit text.
-                                it?.fieldTypeId = 1020
+                                it?.fieldTypeId = FIELD_TYPE_EDIT_TEXT
                             }
                         }
                         it?.isCustomField = true
@@ -320,7 +338,7 @@ class DatingSignUpAdapter(private val baseData: BaseData, val datingPageResponse
             }
         }
 
-        submitButtonField.fieldTypeId = 1022
+        submitButtonField.fieldTypeId = FIELD_TYPE_SUBMIT_BUTTON
 
         // The submit row must stay last, because isFormValid skips the final index.
         fieldsList.add(submitButtonField)
@@ -338,9 +356,9 @@ class DatingSignUpAdapter(private val baseData: BaseData, val datingPageResponse
                 // Only single-select list types turn the selection into a field value. Other types
                 // just keep the stored state.
                 when (fieldTypeId) {
-                    1029,
-                    1030,
-                    1027, 1024, 1028 -> {
+                    FIELD_TYPE_INTERESTED_GENDER,
+                    FIELD_TYPE_COUNTRY,
+                    FIELD_TYPE_MARITAL_STATUS, FIELD_TYPE_POP_UP_LIST, FIELD_TYPE_GENDER -> {
                         updateDialogEntry(details, position)
                     }
                 }
@@ -375,47 +393,47 @@ class DatingSignUpAdapter(private val baseData: BaseData, val datingPageResponse
         // View types must match the fieldTypeId values set in init. Any unlisted id, including
         // 1011 for a missing item, gets an edit text holder.
         when (viewType) {
-            1027, 1011, 1015 -> {
+            FIELD_TYPE_MARITAL_STATUS, FIELD_TYPE_TEXT, FIELD_TYPE_DATE_PICKER -> {
                 viewHolder = TextFieldViewHolder(DatingTextFieldBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             }
-            1028, 1029,
-            1024,
-            1030 -> {
+            FIELD_TYPE_GENDER, FIELD_TYPE_INTERESTED_GENDER,
+            FIELD_TYPE_POP_UP_LIST,
+            FIELD_TYPE_COUNTRY -> {
                 viewHolder = TextFieldViewHolder(DatingTextFieldBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             }
-            1026 -> {
+            FIELD_TYPE_EMAIL -> {
                 viewHolder = EmailFieldViewHolder(DatingEmailFieldBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             }
-            1020 -> {
+            FIELD_TYPE_EDIT_TEXT -> {
                 viewHolder = EditTextFieldViewHolder(DatingEditTextFieldBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             }
-            1013 -> {
+            FIELD_TYPE_TEXT_AREA -> {
                 viewHolder = MultiLineFieldViewHolder(DatingMultiLineFieldBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             }
-            1021 -> {
+            FIELD_TYPE_PHONE -> {
                 viewHolder = PhoneFieldViewHolder(DatingPhoneFieldBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             }
-            1031 -> {
+            FIELD_TYPE_LOCATION -> {
                 viewHolder = LocationFieldViewHolder(DatingLocationFieldBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             }
-            1025 -> {
+            FIELD_TYPE_RANGE_SLIDER -> {
                 viewHolder = RangeFieldViewHolder(DatingRangeFieldBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             }
-            1022 -> {
+            FIELD_TYPE_SUBMIT_BUTTON -> {
                 viewHolder = SubmitFieldViewHolder(DatingSubmitLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             }
-            1019 -> {
+            FIELD_TYPE_CHECKBOX_ARRAY -> {
                 viewHolder = CheckboxFieldViewHolder(DatingCheckboxFieldLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             }
 
-            1017 -> {
+            FIELD_TYPE_RADIO -> {
                 viewHolder = RadioFieldViewHolder(DatingRadioFieldLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             }
-            1012 -> {
+            FIELD_TYPE_NOTIFICATION_CHECK -> {
                 viewHolder = NotificationCheckViewHolder(DatingNotificationCheckBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             }
 
-            1023 -> {
+            FIELD_TYPE_DISTANCE -> {
                 viewHolder = NumberFieldViewHolder(DatingNumberFieldBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             }
 
@@ -430,19 +448,19 @@ class DatingSignUpAdapter(private val baseData: BaseData, val datingPageResponse
         // Each branch casts to the holder that onCreateViewHolder builds for the same type. The
         // two when blocks must be kept in step.
         when (getItemViewType(position)) {
-            1027,
-            1011,
-            1015,
-            1028,
-            1029,
-            1024,
-            1030 -> {
+            FIELD_TYPE_MARITAL_STATUS,
+            FIELD_TYPE_TEXT,
+            FIELD_TYPE_DATE_PICKER,
+            FIELD_TYPE_GENDER,
+            FIELD_TYPE_INTERESTED_GENDER,
+            FIELD_TYPE_POP_UP_LIST,
+            FIELD_TYPE_COUNTRY -> {
                 holder as TextFieldViewHolder
                 holder.binding.hintText = fieldsList.getOrNull(position)?.fieldLabel?.stringToHtml() ?: ""
                 holder.binding.valueText = fieldsList.getOrNull(position)?.fieldValue
                 holder.binding.executePendingBindings()
             }
-            1031 -> {
+            FIELD_TYPE_LOCATION -> {
                 holder as LocationFieldViewHolder
 
                 // An empty location is filled from the current device location address and saved
@@ -463,31 +481,31 @@ class DatingSignUpAdapter(private val baseData: BaseData, val datingPageResponse
                 // chosen.
                 locationFieldIndex = position
             }
-            1020 -> {
+            FIELD_TYPE_EDIT_TEXT -> {
                 holder as EditTextFieldViewHolder
                 holder.binding.hintText = fieldsList.getOrNull(position)?.fieldLabel?.stringToHtml() ?: ""
                 holder.binding.valueText = fieldsList.getOrNull(position)?.fieldValue
                 holder.binding.executePendingBindings()
             }
-            1013 -> {
+            FIELD_TYPE_TEXT_AREA -> {
                 holder as MultiLineFieldViewHolder
                 holder.binding.hintText = fieldsList.getOrNull(position)?.fieldLabel?.stringToHtml() ?: ""
                 holder.binding.valueText = fieldsList.getOrNull(position)?.fieldValue
                 holder.binding.executePendingBindings()
             }
-            1026 -> {
+            FIELD_TYPE_EMAIL -> {
                 holder as EmailFieldViewHolder
                 holder.binding.hintText = fieldsList.getOrNull(position)?.fieldLabel?.stringToHtml() ?: ""
                 holder.binding.valueText = fieldsList.getOrNull(position)?.fieldValue
                 holder.binding.executePendingBindings()
             }
-            1021 -> {
+            FIELD_TYPE_PHONE -> {
                 holder as PhoneFieldViewHolder
                 holder.binding.hintText = fieldsList.getOrNull(position)?.fieldLabel?.stringToHtml() ?: ""
                 holder.binding.valueText = fieldsList.getOrNull(position)?.fieldValue
                 holder.binding.executePendingBindings()
             }
-            1025 -> {
+            FIELD_TYPE_RANGE_SLIDER -> {
                 holder as RangeFieldViewHolder
                 val thumbDrawable = ResourcesCompat.getDrawable(holder.binding.contentLayout.context.resources,
                     R.drawable.dating_range_bar_slider, null) as? GradientDrawable
@@ -512,12 +530,12 @@ class DatingSignUpAdapter(private val baseData: BaseData, val datingPageResponse
                 holder.binding.ageRangeSeekbar.initializeListener(this)
                 holder.binding.executePendingBindings()
             }
-            1022 -> {
+            FIELD_TYPE_SUBMIT_BUTTON -> {
                 holder as SubmitFieldViewHolder
                 holder.binding.valueText = datingPageResponse.language("savedating", "Save")
                 holder.binding.executePendingBindings()
             }
-            1019 -> {
+            FIELD_TYPE_CHECKBOX_ARRAY -> {
                 holder as CheckboxFieldViewHolder
                 holder.binding.checkboxLabel = fieldsList.getOrNull(position)?.fieldLabel
                 holder.binding.executePendingBindings()
@@ -551,7 +569,7 @@ class DatingSignUpAdapter(private val baseData: BaseData, val datingPageResponse
                     datingPageResponse
                 )
             }
-            1017 -> {
+            FIELD_TYPE_RADIO -> {
                 holder as RadioFieldViewHolder
                 holder.binding.radioLabel = fieldsList.getOrNull(position)?.fieldLabel
                 holder.binding.executePendingBindings()
@@ -582,7 +600,7 @@ class DatingSignUpAdapter(private val baseData: BaseData, val datingPageResponse
                 )
             }
 
-            1012 -> {
+            FIELD_TYPE_NOTIFICATION_CHECK -> {
                 holder as NotificationCheckViewHolder
                 holder.binding.valueText = fieldsList.getOrNull(position)?.fieldLabel?.stringToHtml() ?: ""
                 holder.binding.executePendingBindings()
@@ -591,7 +609,7 @@ class DatingSignUpAdapter(private val baseData: BaseData, val datingPageResponse
                 holder.binding.executePendingBindings()
             }
 
-            1023 -> {
+            FIELD_TYPE_DISTANCE -> {
                 holder as NumberFieldViewHolder
                 holder.binding.hintText = fieldsList.getOrNull(position)?.fieldLabel?.stringToHtml() ?: ""
                 holder.binding.valueText = fieldsList.getOrNull(position)?.fieldValue
@@ -612,7 +630,7 @@ class DatingSignUpAdapter(private val baseData: BaseData, val datingPageResponse
     }
 
     override fun getItemViewType(position: Int) =
-        fieldsList.getOrNull(position)?.fieldTypeId ?: 1011
+        fieldsList.getOrNull(position)?.fieldTypeId ?: FIELD_TYPE_TEXT
 
     inner class TextFieldViewHolder(val binding: DatingTextFieldBinding) : RecyclerView.ViewHolder(binding.root), View.OnClickListener {
 
@@ -638,7 +656,7 @@ class DatingSignUpAdapter(private val baseData: BaseData, val datingPageResponse
             // adapterPosition.
             clickedItemPosition = adapterPosition
             when (fieldsList.getOrNull(adapterPosition)?.fieldTypeId) {
-                1015 -> {
+                FIELD_TYPE_DATE_PICKER -> {
                     val c = Calendar.getInstance()
                     mYear = c.get(Calendar.YEAR)
                     mMonth = c.get(Calendar.MONTH)
@@ -661,15 +679,15 @@ class DatingSignUpAdapter(private val baseData: BaseData, val datingPageResponse
                     datePickerDialog.datePicker.maxDate = maxDayInMills
                     datePickerDialog.show()
                 }
-                1031 -> {
+                FIELD_TYPE_LOCATION -> {
                     val addAddressFragment = DatingLocationSearchFragment()
                     activity?.addFragment(addAddressFragment)
                 }
-                1028,
-                1029,
-                1024,
-                1027,
-                1030 -> {
+                FIELD_TYPE_GENDER,
+                FIELD_TYPE_INTERESTED_GENDER,
+                FIELD_TYPE_POP_UP_LIST,
+                FIELD_TYPE_MARITAL_STATUS,
+                FIELD_TYPE_COUNTRY -> {
                     val listValue: ArrayList<String>
                     var selectableItem: ArrayList<Boolean>
                     listValue = ArrayList<String>()
@@ -1113,7 +1131,7 @@ class DatingSignUpAdapter(private val baseData: BaseData, val datingPageResponse
             v.context?.let { it.hideSoftKeyBoard(v) }
             clickedItemPosition = adapterPosition
             when (fieldsList.getOrNull(adapterPosition)?.fieldTypeId) {
-                1031 -> {
+                FIELD_TYPE_LOCATION -> {
                     listener.onLocationFieldClicked()
                 }
             }

@@ -15,6 +15,7 @@ import com.kotlin.mNative.dating.home.fragments.profile.model.UserProfileRespons
 import com.kotlin.mNative.dating.home.model.DatingPageResponse
 import com.kotlin.mNative.dating.home.model.ProfileData
 import com.kotlin.mNative.dating.home.model.ViewProfileResponse
+import com.kotlin.mNative.dating.home.utils.DatingConstants.STATUS_NOT_UPDATED
 import com.brivenia.core.appsync.AWSAppSyncConstant.CachePolicy
 import com.brivenia.core.appsync.BaseApiErrorType
 import com.brivenia.core.appsync.CoreQueryCallback
@@ -40,7 +41,7 @@ class DatingLandingViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabase
      */
     private val pageDataResponse = MutableLiveData<DatingPageResponse>()
     var profileInfoAPIHitCount = 0
-    val isUserLoggedIn = MutableLiveData<Int>(1001)
+    val isUserLoggedIn = MutableLiveData<Int>(STATUS_NOT_UPDATED)
 
     /**
      * method to provide the dating page data

@@ -22,6 +22,8 @@ import com.kotlin.mNative.dating.home.fragments.signUp.viewmodel.DatingSignUpVie
 import com.kotlin.mNative.dating.home.fragments.uploadPicture.view.DatingUploadPictureFragment
 import com.kotlin.mNative.dating.home.model.DatingCustomFields
 import com.kotlin.mNative.dating.home.model.ProfileItem
+import com.kotlin.mNative.dating.home.utils.DatingConstants.STATUS_NOT_UPDATED
+import com.kotlin.mNative.dating.home.utils.DatingConstants.USER_ADDED_IN_DB
 import com.brivenia.core.activity.CoreBaseActivity
 import com.brivenia.core.activity.replaceFragment
 import com.brivenia.core.database.entitiy.core.CoreCountryItem
@@ -159,8 +161,8 @@ class DatingSignUpFragment : DatingBaseFragment(), DatingSignUpAdapter.ClickList
                     // screen.
                     viewModel.addUserInDB().observe(viewLifecycleOwner) {
                         when (it) {
-                            1001 -> {}
-                            1004 -> {
+                            STATUS_NOT_UPDATED -> {}
+                            USER_ADDED_IN_DB -> {
                                 val datingUploadPictureFragment = DatingUploadPictureFragment()
                                 val uploadPictureFragmentArgs = Bundle()
                                 // Names the screen the picture upload should continue to once it

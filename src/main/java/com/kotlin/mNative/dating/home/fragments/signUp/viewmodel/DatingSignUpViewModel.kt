@@ -10,6 +10,8 @@ import com.apollographql.apollo.exception.ApolloException
 import com.kotlin.mNative.dating.base.DatingBaseViewModel
 import com.kotlin.mNative.dating.home.model.DatingCustomFields
 import com.kotlin.mNative.dating.home.model.DatingCustomFieldsResponse
+import com.kotlin.mNative.dating.home.utils.DatingConstants.STATUS_NOT_UPDATED
+import com.kotlin.mNative.dating.home.utils.DatingConstants.USER_ADDED_IN_DB
 import com.brivenia.core.appsync.AWSAppSyncConstant
 import com.brivenia.core.appsync.BaseApiErrorType
 import com.brivenia.core.appsync.CoreQueryCallback
@@ -25,7 +27,7 @@ class DatingSignUpViewModel(var context: Application, loggedUserData: LiveData<C
     : DatingBaseViewModel(loggedUserData, appDatabase, awsClient) {
 
     // 1001 = adding in progress, 1004 = user added
-    private val isUserAddedInDB: MutableLiveData<Int> = MutableLiveData(1001)
+    private val isUserAddedInDB: MutableLiveData<Int> = MutableLiveData(STATUS_NOT_UPDATED)
 
     fun isUserAddedInDB(): MutableLiveData<Int> = isUserAddedInDB
 
@@ -35,7 +37,7 @@ class DatingSignUpViewModel(var context: Application, loggedUserData: LiveData<C
      * progress until the background insert finishes.
      */
     fun addUserInDB(): MutableLiveData<Int> {
-        isUserAddedInDB.postValue(1001)
+        isUserAddedInDB.postValue(STATUS_NOT_UPDATED)
 
         object : AsyncTask<Void, Void, Boolean>() {
             override fun doInBackground(vararg params: Void): Boolean {
@@ -51,7 +53,7 @@ class DatingSignUpViewModel(var context: Application, loggedUserData: LiveData<C
 
                 // postValue is used because this runs on a background thread; 1004 is posted only
                 // after the insert returns.
-                isUserAddedInDB().postValue(1004)
+                isUserAddedInDB().postValue(USER_ADDED_IN_DB)
 
                 return true
             }

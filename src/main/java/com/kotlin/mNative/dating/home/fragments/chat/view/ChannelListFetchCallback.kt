@@ -61,7 +61,7 @@ class ChannelListFetchCallback(private val fragment: DatingChatFragment,
 
                     // Last 100 messages are fetched on the main thread 1.5 s after the channel is
                     // opened.
-                    Handler(Looper.getMainLooper()).postDelayed({ fragment.getLastMessages(100) }, 1500)
+                    Handler(Looper.getMainLooper()).postDelayed({ fragment.getLastMessages(DEFAULT_CHAT_COUNT) }, 1500)
                 })
             }
         } else {

@@ -268,7 +268,7 @@ class DatingChatFragment : DatingBaseFragment(), DialogClickListener, ChatClient
 
         binding?.captureImageIcon?.setOnClickListener {
 
-            this.clickedIconValue = 1
+            this.clickedIconValue = IMAGE_ICON_CLICKED
             val list = ArrayList<String>()
             list.add(language(baseData, "Camera_social_network", "Camera"))
             list.add(language(baseData, "gallery", "Gallery"))
@@ -284,7 +284,7 @@ class DatingChatFragment : DatingBaseFragment(), DialogClickListener, ChatClient
 
         binding?.captureVideoIcon?.setOnClickListener {
 
-            this.clickedIconValue = 2
+            this.clickedIconValue = VIDEO_ICON_CLICKED
             val list = ArrayList<String>()
             list.add(language(baseData, "Camera_social_network", "Camera"))
             list.add(language(baseData, "gallery", "Gallery"))
@@ -669,14 +669,14 @@ class DatingChatFragment : DatingBaseFragment(), DialogClickListener, ChatClient
                     // For a camera capture (3111 or 3114), fileObject already points at the file
                     // that getFile created in captureImage or captureVideo, so no URI needs
                     // resolving here.
-                    1 -> if (requestCode == 3111) uploadFirebaseFile("image")
+                    IMAGE_ICON_CLICKED -> if (requestCode == 3111) uploadFirebaseFile("image")
                     else if (requestCode == 3010) data?.data?.let { uri ->
                         val fileFromUri = context?.provideFileFromUri(uri) ?: return@let null
                         fileObject = fileFromUri
                         filePath = data.data
                         uploadFirebaseFile("image")
                     }
-                    2 -> if (requestCode == 3114) uploadFirebaseFile("video")
+                    VIDEO_ICON_CLICKED -> if (requestCode == 3114) uploadFirebaseFile("video")
                     else if (requestCode == 3113) data?.data?.let { uri ->
                         context?.provideFileFromUri(uri)?.let {
                             fileObject = it
@@ -912,7 +912,7 @@ class DatingChatFragment : DatingBaseFragment(), DialogClickListener, ChatClient
         super.onThreeDotClicked()
         val list = ArrayList<PopMenuModel>()
         var name = language(baseData, "dating_delete_chat", "Delete chat")
-        list.add(PopMenuModel(101, "", name))
+        list.add(PopMenuModel(DELETE_ITEM_MENU, "", name))
 
         val categoryPop = PopupMenuCustom(requireContext(), list,baseData.appData.navigationFont ?: "nav-Roboto")
         categoryPop.height = ViewGroup.LayoutParams.WRAP_CONTENT
@@ -927,7 +927,7 @@ class DatingChatFragment : DatingBaseFragment(), DialogClickListener, ChatClient
                 categoryPop.dismiss()
                 // 101 is the id given to the single "Delete chat" entry above. The confirmation
                 // goes to submitFormListener.
-                if (category?.id?.toInt() == 101) {
+                if (category?.id?.toInt() == DELETE_ITEM_MENU) {
                     context?.showActionDialog(CoreMetaData.appName,
                             providePageResponse().language("sure_to_delete_chat", "Are you sure want to " +
                                     "delete chat?"),
@@ -992,7 +992,7 @@ class DatingChatFragment : DatingBaseFragment(), DialogClickListener, ChatClient
 
                 askCompactPermissions(arrayOf(Manifest.permission.CAMERA), object : PermissionResult {
                     override fun permissionGranted() {
-                        if (clickedIconValue == 1)
+                        if (clickedIconValue == IMAGE_ICON_CLICKED)
                             captureImage()
                         else
                             captureVideo()
@@ -1015,7 +1015,7 @@ class DatingChatFragment : DatingBaseFragment(), DialogClickListener, ChatClient
             }
 
             1 -> {
-                if (clickedIconValue == 1)
+                if (clickedIconValue == IMAGE_ICON_CLICKED)
                     openImagePicker("image")
                 else
                     openImagePicker("video")

@@ -190,35 +190,35 @@ class TwilioChatClient (private val context: Context, private var accessToken: S
     // ChatClientListener implementation
     //
 
-    override fun onChannelAdded(p0: Channel?) {
+    override fun onChannelAdded(channel: Channel?) {
 
     }
 
-    override fun onClientSynchronization(p0: ChatClient.SynchronizationStatus?) {
+    override fun onClientSynchronization(status: ChatClient.SynchronizationStatus?) {
 
     }
 
-    override fun onChannelDeleted(p0: Channel?) {
+    override fun onChannelDeleted(channel: Channel?) {
 
     }
 
-    override fun onChannelInvited(p0: Channel?) {
+    override fun onChannelInvited(channel: Channel?) {
 
     }
 
-    override fun onNotificationFailed(p0: ErrorInfo?) {
+    override fun onNotificationFailed(errorInfo: ErrorInfo?) {
 
     }
 
-    override fun onChannelSynchronizationChange(p0: Channel?) {
+    override fun onChannelSynchronizationChange(channel: Channel?) {
 
     }
 
-    override fun onNewMessageNotification(p0: String?, p1: String?, p2: Long) {
+    override fun onNewMessageNotification(channelSid: String?, messageSid: String?, messageIndex: Long) {
 
     }
 
-    override fun onInvitedToChannelNotification(p0: String?) {
+    override fun onInvitedToChannelNotification(channelSid: String?) {
 
     }
 
@@ -226,7 +226,7 @@ class TwilioChatClient (private val context: Context, private var accessToken: S
 
     }
 
-    override fun onUserUpdated(p0: User?, p1: User.UpdateReason?) {
+    override fun onUserUpdated(user: User?, updateReason: User.UpdateReason?) {
 
     }
 
@@ -235,15 +235,15 @@ class TwilioChatClient (private val context: Context, private var accessToken: S
         accessToken = null
     }
 
-    override fun onRemovedFromChannelNotification(p0: String?) {
+    override fun onRemovedFromChannelNotification(channelSid: String?) {
 
     }
 
-    override fun onChannelJoined(p0: Channel?) {
+    override fun onChannelJoined(channel: Channel?) {
 
     }
 
-    override fun onUserUnsubscribed(p0: User?) {
+    override fun onUserUnsubscribed(user: User?) {
 
     }
 
@@ -251,19 +251,19 @@ class TwilioChatClient (private val context: Context, private var accessToken: S
 
     }
 
-    override fun onChannelUpdated(p0: Channel?, p1: Channel.UpdateReason?) {
+    override fun onChannelUpdated(channel: Channel?, updateReason: Channel.UpdateReason?) {
 
     }
 
-    override fun onUserSubscribed(p0: User?) {
+    override fun onUserSubscribed(user: User?) {
 
     }
 
-    override fun onConnectionStateChange(p0: ChatClient.ConnectionState?) {
+    override fun onConnectionStateChange(state: ChatClient.ConnectionState?) {
 
     }
 
-    override fun onAddedToChannelNotification(p0: String?) {
+    override fun onAddedToChannelNotification(channelSid: String?) {
 
     }
 

@@ -762,7 +762,7 @@ class DatingSignUpAdapter(private val baseData: BaseData, val datingPageResponse
             binding.executePendingBindings()
         }
 
-        override fun beforeTextChanged(q: CharSequence?, p1: Int, p2: Int, p3: Int) = Unit
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
         override fun afterTextChanged(s: Editable?) {
             // While a holder is detached, adapterPosition is NO_POSITION, so getOrNull returns
@@ -784,7 +784,7 @@ class DatingSignUpAdapter(private val baseData: BaseData, val datingPageResponse
             binding.executePendingBindings()
         }
 
-        override fun beforeTextChanged(q: CharSequence?, p1: Int, p2: Int, p3: Int) = Unit
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
         override fun afterTextChanged(s: Editable?) {
             fieldsList.getOrNull(adapterPosition)?.fieldValue = s.toString()
@@ -803,7 +803,7 @@ class DatingSignUpAdapter(private val baseData: BaseData, val datingPageResponse
             binding.executePendingBindings()
         }
 
-        override fun beforeTextChanged(q: CharSequence?, p1: Int, p2: Int, p3: Int) = Unit
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
         override fun afterTextChanged(s: Editable?) {
             fieldsList.getOrNull(adapterPosition)?.fieldValue = s.toString()
@@ -823,7 +823,7 @@ class DatingSignUpAdapter(private val baseData: BaseData, val datingPageResponse
             binding.executePendingBindings()
         }
 
-        override fun beforeTextChanged(q: CharSequence?, p1: Int, p2: Int, p3: Int) = Unit
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
         override fun afterTextChanged(s: Editable?) {
             fieldsList.getOrNull(adapterPosition)?.fieldValue = s?.trim().toString()

@@ -86,8 +86,8 @@ class CustomEventLandingFragment : EventBaseFragment() {
     }
 
     /** onCreate callback of fragment*/
-    override fun onCreate(arg0: Bundle?) {
-        super.onCreate(arg0)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         fetchCurrentLocation()
     }
 

@@ -255,10 +255,10 @@ class DatingMyProfileFragment: DatingBaseFragment(), DatingSignUpAdapter.ClickLi
         val bundle = Bundle()
         // Names this fragment as the place to come back to after the upload.
         bundle.putString("nextFragmentName", DatingMyProfileFragment::class.java.simpleName)
-        val g  = Gson()
+        val gson  = Gson()
         // Passes the current slots, including the "false" placeholders, as JSON so the upload
         // screen sees the same four-slot layout. Every add and edit icon opens this same screen.
-        bundle.putString("imageList", g.toJson(imageList) ?: "")
+        bundle.putString("imageList", gson.toJson(imageList) ?: "")
         val uploadPictureFragment = DatingUploadPictureFragment()
         uploadPictureFragment.arguments = bundle
         addFragment(uploadPictureFragment)

@@ -131,10 +131,10 @@ class DatingUploadPictureFragment : DatingBaseFragment(), DialogClickListener {
             if (!list.isNullOrEmpty() && nextFragmentName == DatingMyProfileFragment::class.java.simpleName) {
                 for (i in 0 until list.size) {
                     val emptyString = ""
-                    val temp = list.getOrNull(i) ?: emptyString
-                    if (temp.isNotEmpty() && temp != "false") {
-                        tempArray.add(temp)
-                        imageList.getOrNull(i)?.serverImageUrl = temp
+                    val imageUrl = list.getOrNull(i) ?: emptyString
+                    if (imageUrl.isNotEmpty() && imageUrl != "false") {
+                        tempArray.add(imageUrl)
+                        imageList.getOrNull(i)?.serverImageUrl = imageUrl
                     }
                 }
             }

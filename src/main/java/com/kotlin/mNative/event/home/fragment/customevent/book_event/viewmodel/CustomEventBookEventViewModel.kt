@@ -263,26 +263,26 @@ class CustomEventBookEventViewModel(
                         var sIndex = 0
                         for (item in eventList) {
                             if (eventList[sIndex].ts == (model.ts)) {
-                                val s: MutableList<VenueListItem> = eventList[sIndex].venueList?.toMutableList()
+                                val venues: MutableList<VenueListItem> = eventList[sIndex].venueList?.toMutableList()
                                         ?: ArrayList()
-                                s.add(listItem)
-                                eventList[sIndex].venueList = s
+                                venues.add(listItem)
+                                eventList[sIndex].venueList = venues
                             } else {
                                 sCount++
                             }
                             sIndex++
                         }
                         if (sCount == eventList.size) {
-                            var s = model.venueList
-                            s = s?.plus(listItem) as MutableList<VenueListItem>?
-                            model.venueList = s
+                            var venues = model.venueList
+                            venues = venues?.plus(listItem) as MutableList<VenueListItem>?
+                            model.venueList = venues
                             eventList.add(model)
                         }
                     } else {
-                        var s = model.venueList
+                        var venues = model.venueList
                         // Every new entry starts with exactly this one venue in its list.
-                        s = s?.plus(listItem) as MutableList<VenueListItem>?
-                        model.venueList = s
+                        venues = venues?.plus(listItem) as MutableList<VenueListItem>?
+                        model.venueList = venues
                         eventList.add(model)
                     }
 

@@ -307,8 +307,8 @@ class EventFilterFragment : EventBaseFragment() {
                 // appear with a false value and is skipped here.
                 for (i in 0 until sparseBooleanArray.size()) {
                     val key : Int= sparseBooleanArray.keyAt(i)
-                    val obj: Boolean = sparseBooleanArray.valueAt(i)
-                    if (obj){
+                    val isChecked: Boolean = sparseBooleanArray.valueAt(i)
+                    if (isChecked){
                         // The first checked genre is written without a separator; every later one
                         // is prefixed by a comma, giving for example "Jazz,Rock".
                         genreString += if(genreString.isEmpty()) {

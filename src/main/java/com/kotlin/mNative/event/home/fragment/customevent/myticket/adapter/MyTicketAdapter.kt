@@ -22,14 +22,14 @@ class MyTicketAdapter(private val listener: MyTicketEventListClickListener? = nu
     RecyclerView.Adapter<MyTicketAdapter.ViewHolder>() {
 
     private var list = listOf<Upcoming>()
-    private var str: String? = null
+    private var mode: String? = null
     /**
      * Replaces the rows and the mode together, then redraws every row, because the mode changes
      * the labels and click actions of rows already on screen.
      */
-    fun updateList(list:List<Upcoming>,str:String){
+    fun updateList(list:List<Upcoming>,mode:String){
         this.list = list
-        this.str = str
+        this.mode = mode
         notifyDataSetChanged()
     }
 
@@ -80,7 +80,7 @@ class MyTicketAdapter(private val listener: MyTicketEventListClickListener? = nu
                 // Every button checks the mode given to updateList: an exact "upcoming" value
                 // means upcoming tickets, and any other value, including null before the first
                 // update, means previous tickets.
-                if (str.equals("upcoming")) {
+                if (mode.equals("upcoming")) {
                     // adapterPosition is read when the click happens, not when the holder is
                     // bound. If the holder has no position (-1) or the list has shrunk, getOrNull
                     // returns null and the click is ignored.
@@ -95,7 +95,7 @@ class MyTicketAdapter(private val listener: MyTicketEventListClickListener? = nu
             }
 
             binding.addToCalendar.clickWithDebounce {
-                if (str.equals("upcoming")) {
+                if (mode.equals("upcoming")) {
                     list.getOrNull(adapterPosition)?.let {
                         listener?.onAddToCalendarClick(it, adapterPosition)
                     }
@@ -107,7 +107,7 @@ class MyTicketAdapter(private val listener: MyTicketEventListClickListener? = nu
             }
 
             binding.linearView.setOnClickListener {
-                if (str.equals("upcoming")) {
+                if (mode.equals("upcoming")) {
                     list.getOrNull(adapterPosition)?.let {
                         listener?.onUpcomingItemClick(it, adapterPosition)
                     }
@@ -142,7 +142,7 @@ class MyTicketAdapter(private val listener: MyTicketEventListClickListener? = nu
             // In upcoming mode the left button is Re-Book and is shown only when rebooking is
             // allowed. Otherwise it becomes Rate, and the right button switches from Add to
             // Calendar to View Details.
-            if (str.equals("upcoming")){
+            if (mode.equals("upcoming")){
                 binding.reBook.text = eventPageResponse.getLanguageKey("re_book","Re-Book")
                 binding.addToCalendar.text = eventPageResponse.getLanguageKey("add_to_calendar","Add to Calendar")
                 binding.reBook.isVisible = eventPageResponse.allowRebook()

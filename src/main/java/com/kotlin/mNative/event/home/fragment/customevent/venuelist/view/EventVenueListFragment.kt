@@ -291,16 +291,16 @@ class EventVenueListFragment : EventBaseFragment(),
     }
 
     override fun onInfoWindowClick(marker: Marker?) {
-        val eventId = marker?.tag as? VenueListItem
+        val venueItem = marker?.tag as? VenueListItem
         val paramsEventId = arguments?.getString("event_id")
 
         // The detail page opens only when no event_id argument was passed and the marker is a
         // venue. Every other case, including the untagged home marker, opens the booking form with
         // the argument's event_id, or "" if it is missing.
-        if (paramsEventId.isNullOrEmpty() && null != eventId) {
+        if (paramsEventId.isNullOrEmpty() && null != venueItem) {
             // Navigate to detail page of this item
             val bundle = Bundle().apply {
-                putString("event_id", eventId.eventId ?: "")
+                putString("event_id", venueItem.eventId ?: "")
             }
             val detailPage = CustomEventDetailsFragment()
             detailPage.arguments = bundle

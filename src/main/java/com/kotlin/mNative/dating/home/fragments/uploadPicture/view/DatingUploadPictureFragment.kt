@@ -384,7 +384,7 @@ class DatingUploadPictureFragment : DatingBaseFragment(), DialogClickListener {
      * that position in indexArrayString. Each slot passes a different fallback to getIntValue.
      */
     private fun getViewIndex(viewId: Int?): Int {
-        val index = when (viewId) {
+        return when (viewId) {
             R.id.layout_1, R.id.iv_pic_1 -> {
                 (indexArrayString.split(',').getOrNull(0) ?: "").getIntValue(0)
             }
@@ -399,7 +399,6 @@ class DatingUploadPictureFragment : DatingBaseFragment(), DialogClickListener {
             }
             else -> 0
         }
-        return index
     }
 
     /**

@@ -34,15 +34,13 @@ class RateAndReviewEventModule(private val rateAndReviewEventFragment: RateAndRe
 
         // ViewModelProviders keeps one instance per fragment, so the factory runs only on the
         // first get; later calls reuse that model and ignore these arguments.
-        val model = ViewModelProviders.of(rateAndReviewEventFragment,
+        return ViewModelProviders.of(rateAndReviewEventFragment,
             object : ViewModelProvider.Factory {
                 // The cast holds only because get always asks for RateAndReviewEventViewModel.
                 @Suppress("UNCHECKED_CAST")
                 override fun <T : ViewModel> create(modelClass: Class<T>): T
                         = retrieveViewModel() as T
             }).get(RateAndReviewEventViewModel::class.java)
-
-        return model
     }
 
 }

@@ -82,7 +82,7 @@ class EventFilterViewModel(loggedUserData : LiveData<CoreUserInfo>, appDatabase 
                         isLoading.postValue(false)
                     }
 
-                    override fun onSuccess(response: EventInputQuery.Data, fromCache: Boolean, outOfDateCache: Boolean) {
+                    override fun onSuccess(response: EventInputQuery.Data, fromCache: Boolean, isContentUpdated: Boolean) {
                         // A missing EventInput or list, or a conversion that yields null, posts an
                         // empty list, the same as an error does.
                         val listData = response.EventInput()?.list()?.convertIntoModels<List<EventlistItem>>(object : TypeToken<List<EventlistItem>>() { })

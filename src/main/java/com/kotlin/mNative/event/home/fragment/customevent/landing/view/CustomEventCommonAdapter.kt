@@ -193,8 +193,8 @@ public class CustomEventCommonAdapter(val listener: ViewClick? = null) : CoreRec
         fun onViewClick(eventId: String)
         fun onCategoryClick(catId: String)
         /**
-         * Receives the full event model rather than an id, despite the parameter name.
+         * Receives the full event model rather than an id.
          */
-        fun onBookButtonClick(eventId: CustomEventModel?)
+        fun onBookButtonClick(eventModel: CustomEventModel?)
     }
 }

@@ -29,18 +29,18 @@ class EventCommonListFragment : EventBaseFragment() {
     val adapter: CustomEventCommonAdapter by lazy {
         CustomEventCommonAdapter(
             object : CustomEventCommonAdapter.ViewClick {
-                override fun onBookButtonClick(eventId: CustomEventModel?) {
+                override fun onBookButtonClick(eventModel: CustomEventModel?) {
                     // A blank or missing form builder id books directly; otherwise the form
                     // builder page of the parent landing fragment is opened first.
-                    if (eventId?.customFormBuilder.isNullOrEmpty()) {
+                    if (eventModel?.customFormBuilder.isNullOrEmpty()) {
                         val bundle = Bundle()
-                        bundle.putString("event_id", eventId?.id)
+                        bundle.putString("event_id", eventModel?.id)
                         addFragment(CustomEventBookEventFragment().apply {
                             arguments = bundle
                         })
                     } else {
                         (parentFragment as? CustomEventLandingFragment)?.viewModel
-                            ?.getFormBuilderPageResponse(eventId?.customFormBuilder ?: "")
+                            ?.getFormBuilderPageResponse(eventModel?.customFormBuilder ?: "")
                             ?.observe(viewLifecycleOwner, Observer { response ->
                                 parentFragment?.let {
                                     // Opens only while a parent fragment exists, since the form
@@ -48,9 +48,9 @@ class EventCommonListFragment : EventBaseFragment() {
                                     addFragment(
                                         fragment = openFormBuilderPage(
                                             response,
-                                            eventId?.customFormBuilder ?: "",
+                                            eventModel?.customFormBuilder ?: "",
                                             it,
-                                            eventId?.id ?: ""
+                                            eventModel?.id ?: ""
                                         )
                                     )
                                 }

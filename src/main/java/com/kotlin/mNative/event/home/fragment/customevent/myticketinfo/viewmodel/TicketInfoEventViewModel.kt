@@ -64,7 +64,7 @@ class TicketInfoEventViewModel(loggedUserData: LiveData<CoreUserInfo>,
 
                     // Errors are swallowed: responseData then never receives a value, and
                     // observers must rely on isLoading turning false.
-                    override fun onError(e: ApolloException, type: BaseApiErrorType, isNetworkError: Boolean) {
+                    override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
 
                     }
 
@@ -74,7 +74,7 @@ class TicketInfoEventViewModel(loggedUserData: LiveData<CoreUserInfo>,
 
                     // The callback may run off the main thread, which is why every update below
                     // uses postValue instead of setting value.
-                    override fun onSuccess(response: EventInputQuery.Data, isCachedData: Boolean, isFetchMore: Boolean) {
+                    override fun onSuccess(response: EventInputQuery.Data, isCachedData: Boolean, isContentUpdated: Boolean) {
                         val input = response.EventInput()
                         if (input != null) {
                             // Attribute, date, price, media and venue fields are converted from
@@ -150,7 +150,7 @@ class TicketInfoEventViewModel(loggedUserData: LiveData<CoreUserInfo>,
                         return response.EventInput() != null
                     }
 
-                    override fun onError(e: ApolloException, type: BaseApiErrorType, isNetworkError: Boolean) {
+                    override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
 
                     }
 
@@ -158,7 +158,7 @@ class TicketInfoEventViewModel(loggedUserData: LiveData<CoreUserInfo>,
 
                     }
 
-                    override fun onSuccess(response: EventInputQuery.Data, isCachedData: Boolean, isFetchMore: Boolean) {
+                    override fun onSuccess(response: EventInputQuery.Data, isCachedData: Boolean, isContentUpdated: Boolean) {
                         val input = response.EventInput()
                         if (input != null) {
                             // Only these five fields of EventInput are copied into the invoice;
@@ -204,7 +204,7 @@ class TicketInfoEventViewModel(loggedUserData: LiveData<CoreUserInfo>,
                         return response.EventInput() != null
                     }
 
-                    override fun onError(e: ApolloException, type: BaseApiErrorType, isNetworkError: Boolean) {
+                    override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
 
                     }
 
@@ -212,7 +212,7 @@ class TicketInfoEventViewModel(loggedUserData: LiveData<CoreUserInfo>,
 
                     }
 
-                    override fun onSuccess(response: EventInputQuery.Data, isCachedData: Boolean, isFetchMore: Boolean) {
+                    override fun onSuccess(response: EventInputQuery.Data, isCachedData: Boolean, isContentUpdated: Boolean) {
                         // Status falls back to an empty string and the message too, so the second
                         // element of the pair is never null here despite its nullable type.
                         resultLiveData.postValue(Pair(response.EventInput()?.status()
@@ -253,7 +253,7 @@ class TicketInfoEventViewModel(loggedUserData: LiveData<CoreUserInfo>,
                         return response.EventInput() != null
                     }
 
-                    override fun onError(e: ApolloException, type: BaseApiErrorType, isNetworkError: Boolean) {
+                    override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
 
                     }
 
@@ -261,7 +261,7 @@ class TicketInfoEventViewModel(loggedUserData: LiveData<CoreUserInfo>,
 
                     }
 
-                    override fun onSuccess(response: EventInputQuery.Data, isCachedData: Boolean, isFetchMore: Boolean) {
+                    override fun onSuccess(response: EventInputQuery.Data, isCachedData: Boolean, isContentUpdated: Boolean) {
                         resultLiveData.postValue(Pair(response.EventInput()?.status()
                                 ?: "", response.EventInput()?.msg() ?: ""))
                     }
@@ -298,7 +298,7 @@ class TicketInfoEventViewModel(loggedUserData: LiveData<CoreUserInfo>,
                         return true
                     }
 
-                    override fun onError(e: ApolloException, type: BaseApiErrorType, isNetworkError: Boolean) {
+                    override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                         // Only this request logs its error; the others ignore failures entirely.
                         e.printStackTrace()
                     }
@@ -307,7 +307,7 @@ class TicketInfoEventViewModel(loggedUserData: LiveData<CoreUserInfo>,
 
                     }
 
-                    override fun onSuccess(response: EventInputQuery.Data, isCachedData: Boolean, isFetchMore: Boolean) {
+                    override fun onSuccess(response: EventInputQuery.Data, isCachedData: Boolean, isContentUpdated: Boolean) {
 
                         // The raw list is wrapped in a JSON object keyed "bookmarkEventResponse"
                         // so it can be parsed into BookmarkEventResponse. If EventInput or its

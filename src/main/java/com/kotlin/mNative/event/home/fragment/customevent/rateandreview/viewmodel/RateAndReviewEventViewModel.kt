@@ -87,7 +87,7 @@ class RateAndReviewEventViewModel(
                     rateAndReviewEventResponse.postValue(emptyList())
                 }
 
-                override fun onError(error: ApolloException, baseApiErrorType: BaseApiErrorType, fromApi: Boolean) {
+                override fun onError(error: ApolloException, baseApiErrorType: BaseApiErrorType, isFromCache: Boolean) {
                     // Only apiStatus is updated on error; the returned LiveData keeps no value.
                     apiStatus.postValue(error.message)
                     error.printStackTrace() }
@@ -141,7 +141,7 @@ class RateAndReviewEventViewModel(
                     rateAndReviewEventResponse.postValue(msg)
                 }
 
-                override fun onError(error: ApolloException, baseApiErrorType: BaseApiErrorType, fromApi: Boolean) {
+                override fun onError(error: ApolloException, baseApiErrorType: BaseApiErrorType, isFromCache: Boolean) {
                     apiStatus.postValue(error.message)
                     error.printStackTrace() }
 

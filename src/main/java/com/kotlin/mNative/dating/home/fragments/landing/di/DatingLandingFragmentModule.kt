@@ -1,6 +1,5 @@
 package com.kotlin.mNative.dating.home.fragments.landing.di
 
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
@@ -29,14 +28,14 @@ class DatingLandingFragmentModule(private val datingLandingFragment: DatingLandi
     fun provideDatingLandingViewModel(appDatabase: AppDatabase,
                                       awsAppSyncClient: AWSAppSyncClient)
             : DatingLandingViewModel =
-            ViewModelProviders.of(datingLandingFragment as Fragment, object : ViewModelProvider.Factory {
+            ViewModelProviders.of(datingLandingFragment, object : ViewModelProvider.Factory {
                 // The factory ignores modelClass and always builds a DatingLandingViewModel, so it
                 // is only valid for the get call below; the unchecked cast relies on that.
                 override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     // The factory runs only when the fragment's ViewModelStore has no instance
                     // yet, so after a configuration change the existing view model, with its first
                     // user LiveData, is reused.
-                    return DatingLandingViewModel((datingLandingFragment as Fragment).coreUserLiveData(), appDatabase, awsAppSyncClient) as T
+                    return DatingLandingViewModel(datingLandingFragment.coreUserLiveData(), appDatabase, awsAppSyncClient) as T
                 }
             }).get(DatingLandingViewModel::class.java)
 

@@ -1,6 +1,5 @@
 package com.kotlin.mNative.dating.home.fragments.notifications.di
 
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
@@ -21,7 +20,7 @@ class DatingNotificationsFragmentModule (private val datingNotificationsFragment
     @DatingNotificationsFragmentScope
     @Provides
     fun provideDatingNotificationsViewModel(appDatabase: AppDatabase,
-                                            awsAppSyncClient: AWSAppSyncClient): DatingNotificationsViewModel = (datingNotificationsFragment as Fragment).run {
+                                            awsAppSyncClient: AWSAppSyncClient): DatingNotificationsViewModel = datingNotificationsFragment.run {
         // ViewModelProviders keeps the instance across configuration changes, so the factory runs
         // only when no DatingNotificationsViewModel exists for this fragment yet.
         ViewModelProviders.of(this,

@@ -1,6 +1,5 @@
 package com.kotlin.mNative.dating.home.fragments.profile.di
 
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
@@ -31,10 +30,10 @@ class DatingProfileFragmentModule(private val datingProfileFragment: DatingProfi
   ): DatingProfileViewModel {
     // Scoping to the fragment means the same DatingProfileViewModel survives configuration changes
     // for that fragment rather than being rebuilt on each injection.
-    return ViewModelProviders.of(datingProfileFragment as Fragment, object : ViewModelProvider.Factory {
+    return ViewModelProviders.of(datingProfileFragment, object : ViewModelProvider.Factory {
       // The factory ignores aClass and always builds DatingProfileViewModel, so it is only valid
       // for the get call below.
-      override fun <T : ViewModel> create(aClass: Class<T>): T = DatingProfileViewModel((datingProfileFragment as Fragment).coreUserLiveData(),
+      override fun <T : ViewModel> create(aClass: Class<T>): T = DatingProfileViewModel(datingProfileFragment.coreUserLiveData(),
               appDatabase, awsAppSyncClient) as T
     }).get(DatingProfileViewModel::class.java)
   }

@@ -1,6 +1,5 @@
 package com.kotlin.mNative.dating.home.fragments.uploadPicture.di
 
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
@@ -22,7 +21,7 @@ class DatingUploadPictureFragmentModule(private val datingUploadPictureFragment:
     @DatingUploadPictureFragmentScope
     @Provides
     fun provideDatingUploadPictureViewModel(appDatabase: AppDatabase, awsAppSyncClient: AWSAppSyncClient, retrofit: Retrofit)
-            : DatingUploadPictureViewModel = ViewModelProviders.of(datingUploadPictureFragment as Fragment, object : ViewModelProvider.Factory {
+            : DatingUploadPictureViewModel = ViewModelProviders.of(datingUploadPictureFragment, object : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // The factory ignores modelClass and always builds DatingUploadPictureViewModel, so

@@ -1,6 +1,5 @@
 package com.kotlin.mNative.event.home.fragment.customevent.bookmarkevent.di
 
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
@@ -32,7 +31,7 @@ class BookmarkEventModule(private val bookmarkEventFragment: BookmarkEventFragme
         // changes; the factory runs only when none exists yet, so its arguments are ignored on
         // later calls.
         return ViewModelProviders
-                .of(bookmarkEventFragment as Fragment,
+                .of(bookmarkEventFragment,
                         object : ViewModelProvider.Factory {
                             // The view model is built lazily, only when the provider asks for it
                             @Suppress("UNCHECKED_CAST")

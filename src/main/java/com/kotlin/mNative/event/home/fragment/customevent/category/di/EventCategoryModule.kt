@@ -1,6 +1,5 @@
 package com.kotlin.mNative.event.home.fragment.customevent.category.di
 
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
@@ -24,7 +23,7 @@ class EventCategoryModule(val fragment: EventSubCategoryFragment) {
     fun getEventCategoryVideModel(appDatabase: AppDatabase, awsAppSyncClient: AWSAppSyncClient): (EventSubCategoryViewModel) {
         // The factory runs only when no EventSubCategoryViewModel is stored for this fragment yet,
         // because it needs constructor arguments.
-        return ViewModelProviders.of(fragment as Fragment, object : ViewModelProvider.Factory {
+        return ViewModelProviders.of(fragment, object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return EventSubCategoryViewModel(fragment.coreUserLiveData(), appDatabase, awsAppSyncClient) as T
             }

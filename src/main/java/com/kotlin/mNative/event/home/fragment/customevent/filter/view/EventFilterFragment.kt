@@ -77,7 +77,7 @@ class EventFilterFragment : EventBaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?) = container?.inflateBinding<EventFilterLayoutBinding>(
             R.layout.event_filter_layout
-    ).also { binding = it as? EventFilterLayoutBinding }?.root
+    ).also { binding = it }?.root
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

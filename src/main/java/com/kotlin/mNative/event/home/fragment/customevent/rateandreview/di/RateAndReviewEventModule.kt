@@ -1,6 +1,5 @@
 package com.kotlin.mNative.event.home.fragment.customevent.rateandreview.di
 
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
@@ -28,7 +27,7 @@ class RateAndReviewEventModule(private val rateAndReviewEventFragment: RateAndRe
         // model.
         fun retrieveViewModel(): RateAndReviewEventViewModel {
             return RateAndReviewEventViewModel(
-                (rateAndReviewEventFragment as Fragment).coreUserLiveData(), appDatabase, awsClient
+                rateAndReviewEventFragment.coreUserLiveData(), appDatabase, awsClient
             )
         }
 

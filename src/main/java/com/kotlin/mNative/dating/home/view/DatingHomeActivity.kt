@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
@@ -117,7 +116,7 @@ class DatingHomeActivity : DatingBaseActivity(), TwilioChatClient.TwilioListener
     private var notificationCount: MutableLiveData<String> = MutableLiveData("0")
     private var chatCount: MutableLiveData<String> = MutableLiveData("0")
     var unreadMessageCount: Long = 0
-    val toolbarBinding by lazy { DatingToolBarBinding.inflate(layoutInflater, toolbarContentContainer as ViewGroup, false) }
+    val toolbarBinding by lazy { DatingToolBarBinding.inflate(layoutInflater, toolbarContentContainer, false) }
     companion object {
         var twilioChatClient: TwilioChatClient? = null
         var twilioChatCountChannelMap: HashMap<String, String> = HashMap()

@@ -3,7 +3,6 @@ package com.kotlin.mNative.event.home.view
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
@@ -69,7 +68,7 @@ class EventHomeActivity : EventBaseActivity() {
     private val toolbarBinding: EventToolBarBinding by lazy {
         // The toolbar is inflated lazily into toolbarContentContainer without being attached. The
         // base class attaches the view returned by getToolBarView.
-        EventToolBarBinding.inflate(layoutInflater, toolbarContentContainer as ViewGroup, false)
+        EventToolBarBinding.inflate(layoutInflater, toolbarContentContainer, false)
     }
 
     override fun updateScreenTitle(title: String?) {

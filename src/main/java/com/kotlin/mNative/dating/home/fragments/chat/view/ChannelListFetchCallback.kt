@@ -42,9 +42,9 @@ class ChannelListFetchCallback(private val fragment: DatingChatFragment,
             val c = DatingHomeActivity.twilioChatClient?.chatClient?.channels
             // channelName is tried before alternateChannelName; if both exist, channelName is
             // opened.
-            var sid = (fragment.channels[channelName] as DatingTwilioChannelModel?)?.sid
+            var sid = fragment.channels[channelName]?.sid
             if (sid == null) {
-                sid = (fragment.channels[alternateChannelName] as DatingTwilioChannelModel?)?.sid
+                sid = fragment.channels[alternateChannelName]?.sid
             }
 
             if (null == sid) {

@@ -21,7 +21,7 @@ class DatingLocationSearchAdapter(
         // matches "Paris" and "par" does not. An item with a null locationName never matches. A
         // null input list stays null, and every element must be a DatingLocationSearchItem or the
         // cast throws.
-        return itemsToFilter?.filter { (it as DatingLocationSearchItem).locationName?.contains(searchQuery) == true }
+        return itemsToFilter?.filter { it.locationName?.contains(searchQuery) == true }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DatingLocationSearchVH {
@@ -29,7 +29,7 @@ class DatingLocationSearchAdapter(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as DatingLocationSearchVH).bind(getItem(position) as DatingLocationSearchItem?)
+        (holder as DatingLocationSearchVH).bind(getItem(position))
     }
 
     inner class DatingLocationSearchVH(val binding: DatingLocationSearchItemBinding) : RecyclerView.ViewHolder(binding.root) {
@@ -40,7 +40,7 @@ class DatingLocationSearchAdapter(
                 // A click can land after the item was removed or before a pending layout, when
                 // adapterPosition is NO_POSITION; reading getItem with it would be out of range.
                 if (adapterPosition == RecyclerView.NO_POSITION) return@clickWithDebounce
-                (getItem(adapterPosition) as DatingLocationSearchItem?)?.let { location ->
+                getItem(adapterPosition)?.let { location ->
                     listener.onItemClicked(location)
                 }
             }

@@ -28,7 +28,6 @@ import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.showToastS
 import com.brivenia.enum_.FragmentTransactionType
 import com.brivenia.iap.view.CoreIAPFragment
-import com.brivenia.iap.viewmodel.CoreViewModel
 import javax.inject.Inject
 
 class DatingCongratsFragment : DatingBaseFragment() {
@@ -139,7 +138,7 @@ class DatingCongratsFragment : DatingBaseFragment() {
             // Only the "iap" payment method makes the chat wait for a server check of the user's
             // subscription; every other method opens the chat at once.
             if (providePageResponse().paymentMethod == "iap") {
-                (viewModel as CoreViewModel).validateIAPUser(
+                viewModel.validateIAPUser(
                     "dating_page", context?.getCoreDeviceId()
                         ?: "", providePageIdentifier()
                 )

@@ -1,6 +1,5 @@
 package com.kotlin.mNative.fitness.home.fragments.target.di
 
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
@@ -31,7 +30,7 @@ class FitnessTargetFragmentModule(private val fitnessTargetFragment: FitnessTarg
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return FitnessTargetViewModel(
-                    (fitnessTargetFragment as Fragment).coreUserLiveData(),
+                    fitnessTargetFragment.coreUserLiveData(),
                     appDatabase,
                     awsClient
                 ) as T
@@ -39,7 +38,7 @@ class FitnessTargetFragmentModule(private val fitnessTargetFragment: FitnessTarg
         }
         // ViewModelProviders returns the view model already held for this fragment, so the factory
         // runs only when none exists yet.
-        return ViewModelProviders.of(fitnessTargetFragment as Fragment, factory).get(FitnessTargetViewModel::class.java)
+        return ViewModelProviders.of(fitnessTargetFragment, factory).get(FitnessTargetViewModel::class.java)
     }
 
 }

@@ -30,7 +30,6 @@ import com.kotlin.mNative.fitness.home.fragments.workoutrecord.di.FitnessWorkout
 import com.kotlin.mNative.fitness.home.fragments.workoutrecord.model.FitnessWorkoutRecordResponse
 import com.kotlin.mNative.fitness.home.fragments.workoutrecord.viewmodel.FitnessWorkoutRecordViewModel
 import com.kotlin.mNative.fitness.home.view.language
-import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.extensions.error404
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
@@ -108,7 +107,7 @@ class FitnessWorkoutRecordFragment : FitnessBaseFragment() {
     }
 
     private fun workoutRecordList() {
-        var userId = (coreUserLiveData().value as CoreUserInfo?)?.userId ?: ""
+        var userId = coreUserLiveData().value?.userId ?: ""
         // The timezone offset is sent without its minus sign, so the server gets the size of the
         // offset but not its direction.
         fitnessWorkoutRecordViewModel.getFitnessWorkoutRecord(userId, Date().timezoneOffset.toString().replace("-", ""), deviceId = context?.getCoreDeviceId()

@@ -7,7 +7,6 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -78,7 +77,7 @@ class FoodCourtHomeActivity : FoodCourtBaseActivity() {
     var paymentType: FoodCourtPaymentType = FoodCourtPaymentType.NONE
 
     private val toolbarBinding : FoodCourtToolBarBinding by lazy {
-        FoodCourtToolBarBinding.inflate(layoutInflater, toolbarContentContainer as ViewGroup, false)
+        FoodCourtToolBarBinding.inflate(layoutInflater, toolbarContentContainer, false)
     }
 
     override fun getToolBarView(): View {

@@ -170,7 +170,7 @@ class FoodCourtHomeViewModel(
             .pageIdentifire(FoodCourtConstant.pageId).build()
         // Reads only the local AppSync cache with no network call; returns null when nothing was
         // cached.
-        val response = awsClient.readCache(query) as GetPageQuery.Data?
+        val response = awsClient.readCache(query)
         return response?.getPage()?.pageData()?.convertIntoModel(FoodCourtPageResponse::class.java)
     }
 

@@ -29,7 +29,7 @@ class FoodCourtCategoryListAdapter(var pageResponse: FoodCourtPageResponse,
                 // A click can land after the item is removed but before layout updates;
                 // NO_POSITION would make getItem throw.
                 if (adapterPosition == RecyclerView.NO_POSITION) return@clickWithDebounce
-                val selectedCategoryItem = getItem(adapterPosition) as FoodCourtCategoryItem?
+                val selectedCategoryItem = getItem(adapterPosition)
                 selectedCategoryItem?.let { listener.onCategoryItemSelected(it) }
             }
         }
@@ -79,8 +79,7 @@ class FoodCourtCategoryListAdapter(var pageResponse: FoodCourtPageResponse,
      */
     override fun filterItems(itemsToFilter: List<FoodCourtCategoryItem>?, searchQuery: String): List<FoodCourtCategoryItem>? {
         return itemsToFilter?.filter {
-            val categoryItem = it as FoodCourtCategoryItem
-            categoryItem.categoryName?.contains(searchQuery) == true
+            it.categoryName?.contains(searchQuery) == true
         }
     }
 

@@ -28,7 +28,7 @@ internal class FoodCourtOfferedFragmentModule(private val offeredFragment: FoodC
     @Provides
     fun provideOfferedViewModel(appDatabase: AppDatabase,
                               awsClient: AWSAppSyncClient) =
-            (offeredFragment as Fragment).getViewModel {
+            offeredFragment.getViewModel {
                 FoodCourtOfferedViewModel(
                         loggedUserData = offeredFragment.coreUserLiveData(),
                         appDatabase = appDatabase,

@@ -160,11 +160,10 @@ class FitnessWorkoutRecordFragment : FitnessBaseFragment() {
                             chartList.add(element, ChartDataModel(value, time))
                         }
 
-                        val list = monthNames
                         // Each distinct day label becomes one bar. The index of a label in this
                         // list is the bar's x value, and the x-axis formatter looks up the label
                         // by that same index.
-                        val uniqueList = list.distinct()
+                        val uniqueList = monthNames.distinct()
                         val mutableList = uniqueList.toMutableList()
 
                         // Sums the minutes of all records that share a day label. For example, two
@@ -433,8 +432,7 @@ class FitnessWorkoutRecordFragment : FitnessBaseFragment() {
         // and adding the two gives the total span. The sum is formatted as HH:mm, so it wraps at
         // 24 hours: "20:00" plus "05:30" gives "01:30".
         val sumInMillis = date1.time + date2.time
-        val result: String = sdf.format(Date(sumInMillis))
-        return result
+        return sdf.format(Date(sumInMillis))
     }
 
 }

@@ -222,8 +222,7 @@ class FoodCourtLocationSearchFragment : CoreBottomSheetDialogFragment() {
         override fun onLocationResult(locationResult: LocationResult?) {
             locationResult?.locations?.getOrNull(0)?.let { location ->
                 locationSearchViewModel.provideAddressFromLatLng(location.latitude, location.longitude).observe(viewLifecycleOwner, Observer {
-                    val l = FoodCourtLocation(location.latitude, location.longitude, it ?: "")
-                    FoodCourtConstant.currentLocation = l
+                    FoodCourtConstant.currentLocation = FoodCourtLocation(location.latitude, location.longitude, it ?: "")
                     closeWithSuccess()
                 })
             }

@@ -357,7 +357,7 @@ class FoodCourtCategoryProductFragment : FoodCourtBaseFragment() {
         // Only a successful result with request code 204 that carries a FoodCourtProductItem
         // reopens the detail sheet. The sheet is shown after a 300 ms delay instead of
         // immediately.
-        if (requestCode == 204 &&
+        if (requestCode == FoodCourtCartPreviewFragment.FOOD_COURT_CART_PREVIEW_REQ &&
             resultCode == Activity.RESULT_OK
         ) {
             data?.let { bundle ->

@@ -118,19 +118,19 @@ class FoodCourtDeliveryFragment : FoodCourtAddressFragment() {
         }
 
         binding?.billingAddressLocationIconView?.clickWithDebounce {
-            parent()?.openLocationPicker(4537)
+            parent()?.openLocationPicker(DELIVERY_BILLING_ADDRESS_REQ)
         }
 
         binding?.generatePlusCode?.clickWithDebounce {
-            parent()?.openLocationPicker(4539, true)
+            parent()?.openLocationPicker(DELIVERY_BILLING_PLUS_CODE_REQ, true)
         }
 
         binding?.deliveryAddressLocationIconView?.clickWithDebounce {
-            parent()?.openLocationPicker(4538)
+            parent()?.openLocationPicker(DELIVERY_SHIPPING_ADDRESS_REQ)
         }
 
         binding?.deliveryGeneratePlusCode?.clickWithDebounce {
-            parent()?.openLocationPicker(4540, true)
+            parent()?.openLocationPicker(DELIVERY_SHIPPING_PLUS_CODE_REQ, true)
         }
 
         advanceDateTimeChanged()
@@ -424,7 +424,7 @@ class FoodCourtDeliveryFragment : FoodCourtAddressFragment() {
     @Suppress("ComplexMethod")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 4537 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == DELIVERY_BILLING_ADDRESS_REQ && resultCode == Activity.RESULT_OK && data != null) {
             if (data.hasExtra("foodcourt_location_picker")) {
                 // A result that is not a FoodCourtAddressItem returns from the whole method. That
                 // is harmless because each request code matches exactly one branch.
@@ -435,7 +435,7 @@ class FoodCourtDeliveryFragment : FoodCourtAddressFragment() {
             }
         }
 
-        if (requestCode == 4538 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == DELIVERY_SHIPPING_ADDRESS_REQ && resultCode == Activity.RESULT_OK && data != null) {
             if (data.hasExtra("foodcourt_location_picker")) {
                 val addressItem = data.getParcelableExtra<Parcelable>("foodcourt_location_picker") as? FoodCourtAddressItem
                         ?: return
@@ -445,7 +445,7 @@ class FoodCourtDeliveryFragment : FoodCourtAddressFragment() {
         }
 
 
-        if (requestCode == 4539 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == DELIVERY_BILLING_PLUS_CODE_REQ && resultCode == Activity.RESULT_OK && data != null) {
             if (data.hasExtra("plus_code_key")) {
                 // A missing plus code string clears the field instead of leaving the old value.
                 val resultCode = data.getStringExtra("plus_code_key") ?: ""
@@ -453,7 +453,7 @@ class FoodCourtDeliveryFragment : FoodCourtAddressFragment() {
             }
         }
 
-        if (requestCode == 4540 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == DELIVERY_SHIPPING_PLUS_CODE_REQ && resultCode == Activity.RESULT_OK && data != null) {
             if (data.hasExtra("plus_code_key")) {
                 val resultCode = data.getStringExtra("plus_code_key") ?: ""
                 binding?.deliveryPlusCodeEdit?.setText(resultCode)
@@ -471,9 +471,9 @@ class FoodCourtDeliveryFragment : FoodCourtAddressFragment() {
                 if (result == "same_address") {
                     binding?.confirmButton?.callOnClick()
                 } else if (requestCode == 4543) {
-                    parent()?.openLocationPicker(4537)
+                    parent()?.openLocationPicker(DELIVERY_BILLING_ADDRESS_REQ)
                 } else if (requestCode == 4542) {
-                    parent()?.openLocationPicker(4538)
+                    parent()?.openLocationPicker(DELIVERY_SHIPPING_ADDRESS_REQ)
                 }
             }
         }

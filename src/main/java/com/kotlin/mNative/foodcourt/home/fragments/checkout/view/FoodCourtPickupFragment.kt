@@ -102,7 +102,7 @@ class FoodCourtPickupFragment : FoodCourtAddressFragment() {
         binding?.billingAddressLocationIconView?.clickWithDebounce {
             // The request code 4541 must match the one checked in onActivityResult, or the picked
             // address is ignored.
-            parent()?.openLocationPicker(4541)
+            parent()?.openLocationPicker(PICKUP_SHIPPING_ADDRESS_REQ)
         }
     }
 
@@ -459,7 +459,7 @@ class FoodCourtPickupFragment : FoodCourtAddressFragment() {
         // Only a successful result carrying the "foodcourt_location_picker" extra updates the
         // billing address. A payload that is not a FoodCourtAddressItem is dropped by the safe
         // cast.
-        if (requestCode == 4541 && resultCode == Activity.RESULT_OK && data != null && data.hasExtra("foodcourt_location_picker")) {
+        if (requestCode == PICKUP_SHIPPING_ADDRESS_REQ && resultCode == Activity.RESULT_OK && data != null && data.hasExtra("foodcourt_location_picker")) {
             val item = data.getParcelableExtra<Parcelable>("foodcourt_location_picker") as? FoodCourtAddressItem
             item?.let {
                 binding?.billingAddressEdit?.setText(it.address)

@@ -425,10 +425,10 @@ class FoodCourtLandingFragment : FoodCourtBaseFragment() {
         // Request code 9670 is the location save result: the address is taken from the shared
         // current location, then the location is invalidated. Codes FILTER_REQ_CODE and 234 both
         // refresh the filters.
-        if (requestCode == 9670 && resultCode == Activity.RESULT_OK) {// location save
+        if (requestCode == FoodCourtLocationSearchFragment.LOCATION_SEARCH_REQ_CODE && resultCode == Activity.RESULT_OK) {// location save
             binding?.currentAddress = FoodCourtConstant.currentLocation?.address
             viewModel.invalidateLocation()
-        } else if (requestCode == FILTER_REQ_CODE || requestCode == 234) {
+        } else if (requestCode == FILTER_REQ_CODE || requestCode == FoodCourtSortingFragment.FOOD_COURT_SORTING_REQ_CODE) {
             binding?.filterCounter = viewModel.homeViewModel.getFilterCount()
             viewModel.liveDataSource?.value?.invalidate()
         }

@@ -380,7 +380,7 @@ class FoodCourtSubCategoryListFragment : FoodCourtBaseFragment() {
         super.onActivityResult(requestCode, resultCode, data)
         // Only request code 204 with RESULT_OK and a "food_court_product_item" extra reopens the
         // detail sheet. Every other result is ignored.
-        if(requestCode == 204 &&
+        if(requestCode == FoodCourtCartPreviewFragment.FOOD_COURT_CART_PREVIEW_REQ &&
             resultCode == Activity.RESULT_OK &&
             data != null && data.hasExtra("food_court_product_item")){
             (data.getParcelableExtra<Parcelable>("food_court_product_item") as? FoodCourtProductItem)?.let { productItem ->

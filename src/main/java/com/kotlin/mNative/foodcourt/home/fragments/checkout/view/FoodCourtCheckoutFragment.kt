@@ -67,14 +67,14 @@ class FoodCourtCheckoutFragment : FoodCourtBaseFragment() {
         // is "1"; a null value adds nothing.
         if (disableDelivery != "1" && (preferredDeliveryTimeReq == "2" || preferredDeliveryTimeReq == "1")) {
             // delivery page
-            fragmentList.add(1)
+            fragmentList.add(FoodCourtAddressTypeAdapter.DELIVERY_ADDRESS_TYPE)
         }
         val disablePickup = checkoutData?.vendorData?.getConfigValueString("disable_pickup")
         // "0" or "2" allows the pickup page (2) unless disable_pickup is "1", so "2" with neither
         // flag set gives pages [1, 2] in that order.
         if (disablePickup != "1" && (preferredDeliveryTimeReq == "2" || preferredDeliveryTimeReq == "0")) {
             // pickup page
-            fragmentList.add(2)
+            fragmentList.add(FoodCourtAddressTypeAdapter.PICKUP_ADDRESS_TYPE)
         }
         FoodCourtAddressTypeAdapter(providePageResponse(), fragmentList, childFragmentManager)
     }

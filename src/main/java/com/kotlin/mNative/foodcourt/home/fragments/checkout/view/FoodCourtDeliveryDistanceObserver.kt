@@ -1,6 +1,10 @@
 package com.kotlin.mNative.foodcourt.home.fragments.checkout.view
 
 import androidx.lifecycle.Observer
+import com.kotlin.mNative.foodcourt.home.fragments.checkout.model.BILLING_ADDRESS_ERROR
+import com.kotlin.mNative.foodcourt.home.fragments.checkout.model.INVALID_API_ERROR
+import com.kotlin.mNative.foodcourt.home.fragments.checkout.model.SHIPPING_ADDRESS_ERROR
+import com.kotlin.mNative.foodcourt.home.fragments.checkout.model.UNKNOWN_ERROR
 import com.kotlin.mNative.foodcourt.home.fragments.checkout.model.FoodCourtCheckoutDistanceResponse
 import com.kotlin.mNative.foodcourt.home.fragments.checkout.model.FoodCourtCheckoutModel
 import com.kotlin.mNative.foodcourt.home.model.FoodCourtPageResponse
@@ -25,14 +29,14 @@ internal class FoodCourtDeliveryDistanceObserver(
      */
     override fun onChanged(response: FoodCourtCheckoutDistanceResponse) {
         when (response.errorCode) {
-            3 -> {
+            INVALID_API_ERROR -> {
                 // Code 3 uses the long toast, and it is the only failure that does not suggest
                 // other restaurants.
                 outer.fragment.showToastL(language(this.pageResponse, "invalid_google_api_key",
                     "Order can't be placed due to invalid Google API key. Please contact app admin."))
                 return
             }
-            1 -> {
+            BILLING_ADDRESS_ERROR -> {
                 val deliveryFragment = this.outer.fragment
                 val binding = deliveryFragment.binding
                 // The plus-code message is shown only when the binding exists and the plus-code
@@ -48,7 +52,7 @@ internal class FoodCourtDeliveryDistanceObserver(
                 ))
                 return
             }
-            2 -> {
+            SHIPPING_ADDRESS_ERROR -> {
                 val deliveryFragment = this.outer.fragment
                 val binding = deliveryFragment.binding
                 // Same choice as for code 1, so these two codes always produce the same toast.
@@ -63,7 +67,7 @@ internal class FoodCourtDeliveryDistanceObserver(
                 ))
                 return
             }
-            -2 -> {
+            UNKNOWN_ERROR -> {
                 this.outer.fragment.showToastS(
                     language(
                         this.pageResponse,

@@ -13,6 +13,10 @@ import com.kotlin.mNative.foodcourt.home.fragments.addressbook.model.FoodCourtAd
 import com.kotlin.mNative.foodcourt.home.fragments.addressbook.model.FoodCourtContactUserInfo
 import com.kotlin.mNative.foodcourt.home.fragments.checkout.model.FoodCourtCheckoutDistanceError
 import com.kotlin.mNative.foodcourt.home.fragments.checkout.model.FoodCourtCheckoutDistanceResponse
+import com.kotlin.mNative.foodcourt.home.fragments.checkout.model.BILLING_ADDRESS_ERROR
+import com.kotlin.mNative.foodcourt.home.fragments.checkout.model.INVALID_API_ERROR
+import com.kotlin.mNative.foodcourt.home.fragments.checkout.model.SHIPPING_ADDRESS_ERROR
+import com.kotlin.mNative.foodcourt.home.fragments.checkout.model.UNKNOWN_ERROR
 import com.kotlin.mNative.foodcourt.home.model.FoodCourtConstant
 import com.brivenia.core.appsync.AWSAppSyncConstant
 import com.brivenia.core.appsync.BaseApiErrorType
@@ -122,14 +126,14 @@ class FoodCourtCheckoutViewModel(
         // Exact string comparison, so the same place written two ways is geocoded twice.
         val isAddressSame = billingAddress == shippingAddress
         val billingObservable = if (!isBillingPlusCode) {
-            getFormattedAddressFromAddress(billingAddress, 1)
+            getFormattedAddressFromAddress(billingAddress, BILLING_ADDRESS_ERROR)
         } else {
-            getFormattedAddressFromPlusCode(billingAddress, 1)
+            getFormattedAddressFromPlusCode(billingAddress, BILLING_ADDRESS_ERROR)
         }
         val shippingObservable = if (!isShippingPlusCode) {
-            getFormattedAddressFromAddress(shippingAddress, 2)
+            getFormattedAddressFromAddress(shippingAddress, SHIPPING_ADDRESS_ERROR)
         } else {
-            getFormattedAddressFromPlusCode(shippingAddress, 2)
+            getFormattedAddressFromPlusCode(shippingAddress, SHIPPING_ADDRESS_ERROR)
         }
         // When the two strings are equal only the shipping observable is subscribed, so one
         // geocoding call serves both addresses. Otherwise zip waits for both, and the first error
@@ -170,7 +174,7 @@ class FoodCourtCheckoutViewModel(
                     } else {
                         // Any other throwable, such as a network failure or a missing "status"
                         // field, is reported as -2.
-                        resultData.postValue(FoodCourtCheckoutDistanceResponse(billingAddressData, shippingAddressData, -1f, -2))
+                        resultData.postValue(FoodCourtCheckoutDistanceResponse(billingAddressData, shippingAddressData, -1f, UNKNOWN_ERROR))
                     }
                 }, {
                     loadingData.postValue(false)
@@ -222,7 +226,7 @@ class FoodCourtCheckoutViewModel(
                         // reported as code 3 whichever address failed; any other status gets the
                         // caller's code.
                         if (it.get("status").asString.equals("REQUEST_DENIED", true)) {
-                            Observable.error(FoodCourtCheckoutDistanceError(3))
+                            Observable.error(FoodCourtCheckoutDistanceError(INVALID_API_ERROR))
                         } else {
                             Observable.error(FoodCourtCheckoutDistanceError(errorCode))
                         }
@@ -245,7 +249,7 @@ class FoodCourtCheckoutViewModel(
                         Observable.just((if (!streetAddress.isNullOrEmpty()) streetAddress else localAddress as String))
                     } else {
                         if (it.get("status").asString.equals("REQUEST_DENIED", true)) {
-                            Observable.error(FoodCourtCheckoutDistanceError(3))
+                            Observable.error(FoodCourtCheckoutDistanceError(INVALID_API_ERROR))
                         } else {
                             Observable.error(FoodCourtCheckoutDistanceError(errorCode))
                         }

@@ -3,6 +3,7 @@ package com.kotlin.mNative.foodcourt.home.fragments.landling.adapter
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 
 import com.kotlin.mNative.foodcourt.R
 import com.kotlin.mNative.foodcourt.databinding.FoodCourtVendorItemBinding
@@ -52,7 +53,7 @@ class FoodCourtVendorListAdapter (
 			itemView.clickWithDebounce {
 				// A click can arrive after the holder is detached, when adapterPosition is -1 and
 				// getItem would be out of range.
-				if (adapterPosition == -1)
+				if (adapterPosition == RecyclerView.NO_POSITION)
 					return@clickWithDebounce
 
 				// Paged lists can hold null placeholders, so the item may not be loaded yet.

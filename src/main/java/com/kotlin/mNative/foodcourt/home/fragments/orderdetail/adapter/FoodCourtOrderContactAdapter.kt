@@ -44,7 +44,7 @@ class FoodCourtOrderContactAdapter(val pageResponse: FoodCourtPageResponse, val 
             itemView.clickWithDebounce {
                 // -1 is the position RecyclerView reports for a holder no longer bound, such as
                 // one being removed; a tap on it is ignored.
-                if (adapterPosition == -1)
+                if (adapterPosition == RecyclerView.NO_POSITION)
                     return@clickWithDebounce
                 // The item is read at click time, so the listener gets what the row shows now, not
                 // what was bound earlier.

@@ -95,7 +95,7 @@ class FoodCourtOrderAdapter(var pageResponse: FoodCourtPageResponse, val isPendi
             itemView.clickWithDebounce {
                 // -1 means the row is no longer tied to a position, for example while it is being
                 // removed; reading an item there would fail.
-                if (adapterPosition == -1) return@clickWithDebounce
+                if (adapterPosition == RecyclerView.NO_POSITION) return@clickWithDebounce
                 listener.onOrderSelected(getItem(adapterPosition))
             }
         }
@@ -142,7 +142,7 @@ class FoodCourtOrderAdapter(var pageResponse: FoodCourtPageResponse, val isPendi
 
         init {
             itemView.clickWithDebounce {
-                if (adapterPosition == -1) return@clickWithDebounce
+                if (adapterPosition == RecyclerView.NO_POSITION) return@clickWithDebounce
                 listener.onOrderSelected(getItem(adapterPosition))
             }
         }

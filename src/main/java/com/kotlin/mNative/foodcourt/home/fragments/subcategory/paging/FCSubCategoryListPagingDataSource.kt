@@ -162,7 +162,7 @@ class FCSubCategoryListPagingDataSource (private val bodyData: LiveData<FoodCour
                             if (list != null) {
                                 // Page 1 is the first page, so a request for key 1 gives no
                                 // earlier key; key 3 yields 2.
-                                val previousPage = if (params.key > 1) params.key - 1 else null
+                                val previousPage = if (params.key > FIRST_PAGE) params.key - 1 else null
                                 runCatching {
                                     callback.onResult(list, if (isFromCache) null else previousPage)
                                 }

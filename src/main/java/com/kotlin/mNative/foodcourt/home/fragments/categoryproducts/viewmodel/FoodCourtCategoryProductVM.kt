@@ -50,7 +50,7 @@ class FoodCourtCategoryProductVM(val categoryId: String, val vendorId: String, l
     fun canProceedToCart(vendorId: String): Boolean {
         return try {
             object : AsyncTask<Void, Void, Boolean>() {
-                override fun doInBackground(vararg p0: Void?): Boolean {
+                override fun doInBackground(vararg params: Void?): Boolean {
                     val vendorList = appDatabase.foodCourtCartDao().getAllVendorList()
                     return (vendorList.isEmpty() || (vendorList.size == 1 && vendorList[0] == vendorId))
                 }
@@ -68,7 +68,7 @@ class FoodCourtCategoryProductVM(val categoryId: String, val vendorId: String, l
     fun clearCart() {
         try {
             object : AsyncTask<Void, Void, Unit>() {
-                override fun doInBackground(vararg p0: Void?) {
+                override fun doInBackground(vararg params: Void?) {
                     appDatabase.foodCourtCartDao().clearCart()
                 }
             }.execute().get()

@@ -174,11 +174,11 @@ class FoodCourtFilterListFragment : FoodCourtBaseFragment() {
             // The listener only updates the label; the chosen amount reaches the view model when
             // Apply is pressed.
             binding?.minimumOrderAmountSeekBar?.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
-                override fun onProgressChanged(p0: SeekBar?, progress: Int, p2: Boolean) {
+                override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                     displayCurrentProgress(progress)
                 }
-                override fun onStartTrackingTouch(p0: SeekBar?) {}
-                override fun onStopTrackingTouch(p0: SeekBar?) {}
+                override fun onStartTrackingTouch(seekBar: SeekBar?) {}
+                override fun onStopTrackingTouch(seekBar: SeekBar?) {}
             })
         }
     }

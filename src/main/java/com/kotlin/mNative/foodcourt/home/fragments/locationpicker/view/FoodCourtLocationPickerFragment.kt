@@ -122,14 +122,14 @@ class FoodCourtLocationPickerFragment : FoodCourtBaseFragment() {
             override fun onMapReady(map: GoogleMap) {
                 googleMap = map
                 map.setOnMarkerDragListener(object : GoogleMap.OnMarkerDragListener {
-                    override fun onMarkerDrag(p0: Marker?) {
+                    override fun onMarkerDrag(marker: Marker?) {
                     }
 
-                    override fun onMarkerDragEnd(p0: Marker?) {
-                        Log.e("hh>>>", "${p0?.position?.latitude},${p0?.position?.longitude}")
+                    override fun onMarkerDragEnd(marker: Marker?) {
+                        Log.e("hh>>>", "${marker?.position?.latitude},${marker?.position?.longitude}")
                     }
 
-                    override fun onMarkerDragStart(p0: Marker?) {
+                    override fun onMarkerDragStart(marker: Marker?) {
                     }
                 })
                 // The permission prompt is only shown after the map is ready, so googleMap is set

@@ -118,13 +118,13 @@ class FoodCourtLocationSearchFragment : CoreBottomSheetDialogFragment() {
         binding?.locationSearchEditView?.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {  }
 
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) { }
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) { }
 
-            override fun onTextChanged(p0: CharSequence?, start: Int, before: Int, count: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Every keystroke, including clearing to empty, is pushed to the view model
                 // subject; a null sequence is sent as an empty string.
-                locationSearchViewModel.subject.onNext(p0?.toString() ?: "")
-                if (p0.isNullOrBlank()) {
+                locationSearchViewModel.subject.onNext(s?.toString() ?: "")
+                if (s.isNullOrBlank()) {
                     binding?.searchCloseView?.visibility = View.INVISIBLE
                 } else {
                     binding?.searchCloseView?.visibility = View.VISIBLE

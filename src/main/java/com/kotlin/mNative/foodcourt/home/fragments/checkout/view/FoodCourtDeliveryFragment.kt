@@ -448,15 +448,15 @@ class FoodCourtDeliveryFragment : FoodCourtAddressFragment() {
         if (requestCode == DELIVERY_BILLING_PLUS_CODE_REQ && resultCode == Activity.RESULT_OK && data != null) {
             if (data.hasExtra("plus_code_key")) {
                 // A missing plus code string clears the field instead of leaving the old value.
-                val resultCode = data.getStringExtra("plus_code_key") ?: ""
-                binding?.plusCodeEdit?.setText(resultCode)
+                val plusCode = data.getStringExtra("plus_code_key") ?: ""
+                binding?.plusCodeEdit?.setText(plusCode)
             }
         }
 
         if (requestCode == DELIVERY_SHIPPING_PLUS_CODE_REQ && resultCode == Activity.RESULT_OK && data != null) {
             if (data.hasExtra("plus_code_key")) {
-                val resultCode = data.getStringExtra("plus_code_key") ?: ""
-                binding?.deliveryPlusCodeEdit?.setText(resultCode)
+                val plusCode = data.getStringExtra("plus_code_key") ?: ""
+                binding?.deliveryPlusCodeEdit?.setText(plusCode)
             }
         }
 

@@ -191,15 +191,15 @@ class FoodCourtOrderDetailViewModel(
             ))
             return mutableLiveData
         }
-        var tmp = FoodCourtInputApiQuery.builder()
+        var vendorConfigQuery = FoodCourtInputApiQuery.builder()
                 .method("foodcourtConfigurationSettings")
                 .vendorId(vendorId)
                 .appId(FoodCourtConstant.appId)
                 .version(FoodCourtConstant.version)
                 .build()
-        awsClient.query(tmp)
+        awsClient.query(vendorConfigQuery)
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.CACHE_AND_NETWORK)
-                .enqueue(object : CoreQueryCallback<FoodCourtInputApiQuery.Data, FoodCourtInputApiQuery.Variables>(tmp, "foodcourt", FoodCourtConstant.pageId) {
+                .enqueue(object : CoreQueryCallback<FoodCourtInputApiQuery.Data, FoodCourtInputApiQuery.Variables>(vendorConfigQuery, "foodcourt", FoodCourtConstant.pageId) {
 
                     override fun onSuccess(response: FoodCourtInputApiQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
                         mutableLiveData.postValue(FoodCourtTasKResult(

@@ -42,11 +42,11 @@ class FitnessWorkoutListingAdapter(val listener: FitnessWorkoutListClickListener
      */
     override fun getItemCount() = list?.size ?:0
 
-    override fun onCreateViewHolder(p0: ViewGroup, viewType: Int): ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding: FitnessWorkoutListItemBinding = DataBindingUtil.inflate(
-            LayoutInflater.from(p0.context),
+            LayoutInflater.from(parent.context),
             R.layout.fitness_workout_list_item,
-            p0,
+            parent,
             false
         )
         return ViewHolder(binding)

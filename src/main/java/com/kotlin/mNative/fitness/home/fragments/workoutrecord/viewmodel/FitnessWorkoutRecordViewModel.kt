@@ -42,14 +42,14 @@ class FitnessWorkoutRecordViewModel(
         // Set synchronously so observers see loading before the network call starts; the callback
         // later posts the final state.
         isLoading.value = true
-        val query1 = FitnessInputQuery.builder().method("fitnessWorkoutHistory")
+        val query = FitnessInputQuery.builder().method("fitnessWorkoutHistory")
                 .pageId(FitnessConstant.pageId).appId(FitnessConstant.appId)
                 .userId(userId).timezoneval(timezoneval).deviceId(deviceId).build()
         // NETWORK_ONLY skips the AppSync cache, so each call reflects the latest server history.
-        val call: AppSyncQueryCall<FitnessInputQuery.Data> = mAWSAppSyncClient.query(query1)
+        val call: AppSyncQueryCall<FitnessInputQuery.Data> = mAWSAppSyncClient.query(query)
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
 
-        call.enqueue(object : CoreQueryCallback<FitnessInputQuery.Data, FitnessInputQuery.Variables>(query1,"fitness", FitnessConstant.pageId) {
+        call.enqueue(object : CoreQueryCallback<FitnessInputQuery.Data, FitnessInputQuery.Variables>(query,"fitness", FitnessConstant.pageId) {
 
             override fun onSuccess(response: FitnessInputQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
 

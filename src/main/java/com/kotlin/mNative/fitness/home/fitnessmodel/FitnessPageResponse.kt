@@ -7,5 +7,5 @@ package com.kotlin.mNative.fitness.home.fitnessmodel
 data class FitnessPageResponse(
         var pageTitle: String? = null,
         var styleAndNavigation: StyleAndNavigation? = null,
-        var list: List<X>? = null
+        var list: List<FitnessPageSetting>? = null
 )

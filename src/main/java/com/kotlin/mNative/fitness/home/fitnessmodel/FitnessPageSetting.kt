@@ -2,7 +2,7 @@ package com.kotlin.mNative.fitness.home.fitnessmodel
 
 import com.google.gson.annotations.SerializedName
 
-data class X (
+data class FitnessPageSetting (
 
         @SerializedName("weight_unit")
         var weightUnit: String ?= "",

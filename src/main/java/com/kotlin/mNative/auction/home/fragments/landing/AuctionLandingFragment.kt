@@ -66,10 +66,10 @@ class AuctionLandingFragment: AuctionBaseFragment() {
         onDeviceOrientationChanged(orientation)
 
         binding?.searchView?.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
-            override fun onQueryTextSubmit(p0: String?): Boolean {
+            override fun onQueryTextSubmit(query: String?): Boolean {
                 binding?.root?.hideSoftKeyboard()
                 val bundle = Bundle()
-                bundle.putString("search_key", p0)
+                bundle.putString("search_key", query)
                 val fragment = AuctionSearchFragment().also { it.arguments = bundle }
                 addFragment(fragment)
                 // Returning true marks the submit as handled, so SearchView takes no further
@@ -77,7 +77,7 @@ class AuctionLandingFragment: AuctionBaseFragment() {
                 return true
             }
 
-            override fun onQueryTextChange(p0: String?): Boolean = false
+            override fun onQueryTextChange(newText: String?): Boolean = false
         })
 
 

@@ -67,8 +67,8 @@ class AuctionMapFragment : AuctionBaseFragment(), OnMapReadyCallback {
         }
     }
 
-    override fun onCreate(arg0: Bundle?) {
-        super.onCreate(arg0)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         context?.let {
             // Places must be initialized before a client is created or Autocomplete is launched,
             // so this runs in onCreate ahead of the view.

@@ -165,10 +165,10 @@ class AuctionSubCategoryFragment : AuctionBaseFragment() {
         // Submitting opens the search screen; typing alone does nothing, and returning true marks
         // the submit as handled.
         binding?.searchView?.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
-            override fun onQueryTextSubmit(p0: String?): Boolean {
+            override fun onQueryTextSubmit(query: String?): Boolean {
                 binding?.root?.hideSoftKeyboard()
                 val b = Bundle()
-                b.putString("search_key", p0)
+                b.putString("search_key", query)
                 val nextFragment = AuctionSearchFragment().apply {
                     arguments = b
                 }
@@ -176,7 +176,7 @@ class AuctionSubCategoryFragment : AuctionBaseFragment() {
                 return true
             }
 
-            override fun onQueryTextChange(p0: String?): Boolean {
+            override fun onQueryTextChange(newText: String?): Boolean {
                 return false
             }
         })

@@ -108,11 +108,11 @@ class AuctionHomeActivity : AuctionBaseActivity() {
         super.onCreate(savedInstanceState)
         // A cached page response, if any, is applied before the live data arrives so that the menu
         // and toolbar can render at once; when it is missing the language falls back to "en".
-        val d = viewModel.loadPageDataCacheResponse()
-        if(d != null) {
+        val cachedResponse = viewModel.loadPageDataCacheResponse()
+        if(cachedResponse != null) {
             isDataAvailableInCache = true
-            pageResponse = d
-            AuctionConstants.lang = d.lang ?: "en"
+            pageResponse = cachedResponse
+            AuctionConstants.lang = cachedResponse.lang ?: "en"
 
         }
         // Called here because the cached response and layout type are now known; it only sets icon

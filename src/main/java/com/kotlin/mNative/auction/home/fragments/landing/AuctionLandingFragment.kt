@@ -107,14 +107,14 @@ class AuctionLandingFragment: AuctionBaseFragment() {
                 AuctionConstants.lat = ""
                 AuctionConstants.lng = ""
             }
-        }, 11009)
+        }, AuctionConstants.LOCATION_PERMISSION)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 11009 has to match the request code passed to coreFetchCurrentLocation, so only that
         // location-settings result is handled here.
-        if (requestCode == 11009) {
+        if (requestCode == AuctionConstants.LOCATION_PERMISSION) {
             // When the settings dialog is accepted, the location is requested again. On any other
             // result the stored coordinates are cleared, so stale values are never kept.
             if (resultCode == Activity.RESULT_OK) fetchCurrentLocation()

@@ -392,7 +392,7 @@ class AuctionShippingFragment : AuctionBaseFragment(){
                 AuctionConstants.lat = ""
                 AuctionConstants.lng = ""
             }
-        }, 11009)
+        }, AuctionConstants.LOCATION_PERMISSION)
     }
 
     /**
@@ -475,7 +475,7 @@ class AuctionShippingFragment : AuctionBaseFragment(){
         super.onActivityResult(requestCode, resultCode, data)
         // A successful settings result retries the location fetch; any other result clears the
         // stored coordinates.
-        if (requestCode == 11009)
+        if (requestCode == AuctionConstants.LOCATION_PERMISSION)
             if (resultCode == Activity.RESULT_OK) {
                 fetchCurrentLocation()
             } else {

@@ -21,8 +21,7 @@ fun Int.currencyForLocale(): String {
 
 fun Long.convertUnixTimeToDate(): Date {
     // The input is in seconds and Date expects milliseconds; for example, 1000 becomes 1000000 ms.
-    val date = Date(this*1000L)
-    return date
+    return Date(this*1000L)
 }
 
 /**

@@ -69,12 +69,11 @@ class HyperStoreCustomisationEditFragment : HyperStoreHomeBaseFragment() {
     internal fun getMaxCharLength():Int{
         // A missing, zero or negative maximumChar falls back to a 100-character limit. The
         // watcher, the counter label and the input's maxLength all read this one value.
-        val maxCharLength: Int = if(productInfo?.customisation?.maximumChar.getIntValue() > 0){
+        return if(productInfo?.customisation?.maximumChar.getIntValue() > 0){
             productInfo?.customisation?.maximumChar.getIntValue()
         }else{
             100
         }
-        return maxCharLength
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -57,7 +57,7 @@ internal class HyperStoreLandingPageModule(val fragment: HyperStoreLandingPageFr
                                      appDatabase: AppDatabase,
                                      awsClient: AWSAppSyncClient): HyperStoreCategoryListVM {
         // scoped to the hosting activity so it is shared between fragments
-        val viewModel = ViewModelProviders.of(fragment.requireActivity(), object : ViewModelProvider.Factory {
+        return ViewModelProviders.of(fragment.requireActivity(), object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // Only runs when the activity has no stored instance yet, so the first fragment to
@@ -69,7 +69,5 @@ internal class HyperStoreLandingPageModule(val fragment: HyperStoreLandingPageFr
                         fragment.coreUserLiveData()) as T
             }
         }).get(HyperStoreCategoryListVM::class.java)
-
-        return viewModel
     }
 }

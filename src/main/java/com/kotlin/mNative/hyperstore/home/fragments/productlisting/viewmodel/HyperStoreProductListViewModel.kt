@@ -88,7 +88,7 @@ class HyperStoreProductListViewModel(
      * at call time, so the builder has to be rebuilt after they change.
      */
     private fun buildJsonBody(): GetProductListingDataQuery.Builder {
-        val jsonQueryBuilder = GetProductListingDataQuery.builder()
+        return GetProductListingDataQuery.builder()
                 .appId(provideAppId())
                 .pageId(providePageId())
                 .searchText(query ?: "")
@@ -97,7 +97,6 @@ class HyperStoreProductListViewModel(
                 .banner_id(bannerId ?: "")
                 .sort(sortingOrder.sortName)
                 .filters(appendFilterData(filterListData.value))
-        return jsonQueryBuilder
     }
 
     private fun appendFilterData(filterItems: List<HyperStoreFilterItem>?): String {

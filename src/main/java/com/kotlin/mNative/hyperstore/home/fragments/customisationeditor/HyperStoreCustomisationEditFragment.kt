@@ -159,11 +159,11 @@ class HyperStoreCustomisationEditFragment : HyperStoreHomeBaseFragment() {
     internal fun validateEntries():Boolean{
         // True while the image slot still shows the placeholder. An image path prefilled from the
         // order counts as a selection, so re-uploading is not forced.
-        val user_npt_selection = (binding?.selectImagePath?.equals(SELECT_IMAGE_PLACEHOLDER_URI, true) == true)
+        val noImageSelected = (binding?.selectImagePath?.equals(SELECT_IMAGE_PLACEHOLDER_URI, true) == true)
         // The type is compared exactly here, but bindPageData uses contains(). A type value that
         // only contains one of these words would show its fields without being validated.
         if(productInfo?.customisation?.type == IMAGE_TXT){
-            if(selectedImage == null && user_npt_selection){
+            if(selectedImage == null && noImageSelected){
                 showToastS(basePageResponse().convertLanguageData("Please_select_an_Image",
                                 "Please select an image"))
                 return false
@@ -179,7 +179,7 @@ class HyperStoreCustomisationEditFragment : HyperStoreHomeBaseFragment() {
             // Any value other than "1" makes "both" lenient: an image or text is enough. "1"
             // requires both, and the image is checked first.
             if(productInfo?.customisation?.isMandatory() != true){
-                if(selectedImage == null && user_npt_selection){
+                if(selectedImage == null && noImageSelected){
                     if(binding?.customisationEdit?.text.isNullOrEmpty()){
                         showToastS(basePageResponse().convertLanguageData("hyperstore_select_image_enter_text_customisation",
                                         "Please select an image or enter text customisation"))
@@ -187,7 +187,7 @@ class HyperStoreCustomisationEditFragment : HyperStoreHomeBaseFragment() {
                     }
                 }
             }else{
-                if(selectedImage == null && user_npt_selection){
+                if(selectedImage == null && noImageSelected){
                     showToastS(basePageResponse().convertLanguageData("Please_select_an_Image",
                                     "Please select an image"))
                     return false

@@ -352,10 +352,10 @@ class HyperStoreCheckOutFragment : HyperStoreHomeBaseFragment() {
         val defaultOpen = basePageSettings().generalData?.defaultSchedule ?: return
         val fm = fragmentManager ?: return
 
-        val min1 = Calendar.getInstance()
+        val minDate = Calendar.getInstance()
         val dayName = defaultOpen.weekDay
         val dayOfWeek = CoreDays.fromDayName(dayName).calendarDayId()
-        min1.set(Calendar.DAY_OF_WEEK, dayOfWeek)
+        minDate.set(Calendar.DAY_OF_WEEK, dayOfWeek)
 
         val closedDates = basePageSettings().generalData?.closedDates ?: arrayOf()
 
@@ -392,10 +392,10 @@ class HyperStoreCheckOutFragment : HyperStoreHomeBaseFragment() {
                         }
                     }
                 },
-                min1
+                minDate
         )
 
-        datePickerDialog.minDate = min1
+        datePickerDialog.minDate = minDate
 
         val maxPickupDays = basePageSettings().generalData?.maximumPickupDays.getIntValue()
 
@@ -409,7 +409,7 @@ class HyperStoreCheckOutFragment : HyperStoreHomeBaseFragment() {
             datePickerDialog.maxDate = calender
 
         } else {
-            datePickerDialog.maxDate = min1
+            datePickerDialog.maxDate = minDate
         }
 
         datePickerDialog.setTitle(

@@ -454,9 +454,9 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
                             defaultValue = "This product has customization option." +
                                     "Which will be appear after checkout."
                         )
-                    val borel = ToolTip.Builder(view.context, view, container, text ?: "", 3)
-                    borel.setBackgroundColor(response.provideStyle.provideMenuActiveBgColor.getColor())
-                    toolTipManger.show(borel.build())
+                    val toolTipBuilder = ToolTip.Builder(view.context, view, container, text ?: "", 3)
+                    toolTipBuilder.setBackgroundColor(response.provideStyle.provideMenuActiveBgColor.getColor())
+                    toolTipManger.show(toolTipBuilder.build())
                 }
 
             }
@@ -488,15 +488,15 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
                         // below min. A missing limit becomes 0 and suppresses it. For example, min
                         // 2 and max 5 fill the two %d slots as "- 2" and "- 5".
                         if (minimumAllowedQty > 0 && maxAllowedQty > 0 && maxAllowedQty >= minimumAllowedQty) {
-                            val borel = ToolTip.Builder(
+                            val toolTipBuilder = ToolTip.Builder(
                                 view.context,
                                 view,
                                 container,
                                 String.format(body, minimumAllowedQty, maxAllowedQty),
                                 3
                             )
-                            borel.setBackgroundColor(response.provideStyle.provideMenuActiveBgColor.getColor())
-                            toolTipManger.show(borel.build())
+                            toolTipBuilder.setBackgroundColor(response.provideStyle.provideMenuActiveBgColor.getColor())
+                            toolTipManger.show(toolTipBuilder.build())
                         }
                     }
 

@@ -150,7 +150,7 @@ class HyperStoreCustomisationFragment : HyperStoreHomeBaseFragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Marks the returned cart item as customised
-        if (requestCode == 3212 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == HyperStoreCustomisationEditFragment.ACTION_UPLOAD_CUSTOMISATION && resultCode == Activity.RESULT_OK) {
             if (data != null && data.hasExtra("cartId")) {
                 // Only entries that carry the "cartId" extra get here, so the fallback applies
                 // just when that extra is present but not a String or is null.

@@ -454,7 +454,7 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
                             defaultValue = "This product has customization option." +
                                     "Which will be appear after checkout."
                         )
-                    val toolTipBuilder = ToolTip.Builder(view.context, view, container, text ?: "", 3)
+                    val toolTipBuilder = ToolTip.Builder(view.context, view, container, text ?: "", ToolTip.POSITION_LEFT_TO)
                     toolTipBuilder.setBackgroundColor(response.provideStyle.provideMenuActiveBgColor.getColor())
                     toolTipManger.show(toolTipBuilder.build())
                 }
@@ -493,7 +493,7 @@ class HyperStoreProductDetailFragment : HyperStoreHomeBaseFragment() {
                                 view,
                                 container,
                                 String.format(body, minimumAllowedQty, maxAllowedQty),
-                                3
+                                ToolTip.POSITION_LEFT_TO
                             )
                             toolTipBuilder.setBackgroundColor(response.provideStyle.provideMenuActiveBgColor.getColor())
                             toolTipManger.show(toolTipBuilder.build())

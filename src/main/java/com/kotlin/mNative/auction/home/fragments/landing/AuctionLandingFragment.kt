@@ -60,10 +60,10 @@ class AuctionLandingFragment: AuctionBaseFragment() {
 
         // Anything other than portrait, including an undefined orientation or a missing activity,
         // is passed on as landscape.
-        val orientation = activity?.resources?.configuration?.orientation == Configuration.ORIENTATION_PORTRAIT
+        val isPortrait = activity?.resources?.configuration?.orientation == Configuration.ORIENTATION_PORTRAIT
         // Runs after init() so the search colours and adapter orientation are applied once the
         // page response is bound.
-        onDeviceOrientationChanged(orientation)
+        onDeviceOrientationChanged(isPortrait)
 
         binding?.searchView?.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String?): Boolean {

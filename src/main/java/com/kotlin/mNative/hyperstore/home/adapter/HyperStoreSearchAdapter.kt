@@ -82,21 +82,21 @@ class HyperStoreSearchAdapter(
 
     override fun getFilter(): Filter = object : Filter() {
         override fun performFiltering(constraint: CharSequence?): FilterResults {
-            val oReturn = Filter.FilterResults()
+            val filterResults = Filter.FilterResults()
             // An empty or null query restores the full list.
             if (constraint.isNullOrEmpty()) {
-                oReturn.values = originalData
-                oReturn.count = originalData.size
+                filterResults.values = originalData
+                filterResults.count = originalData.size
             } else {
                 val filter = constraint.toString().toLowerCase()
                 val filtered = originalData.filter {
                     // Entries with null displayText never match a non-empty query.
                     it.displayText?.toLowerCase()?.contains(filter) == true
                 }
-                oReturn.values = filtered
-                oReturn.count = filtered.size
+                filterResults.values = filtered
+                filterResults.count = filtered.size
             }
-            return oReturn
+            return filterResults
         }
 
         @Suppress("UNCHECKED_CAST")

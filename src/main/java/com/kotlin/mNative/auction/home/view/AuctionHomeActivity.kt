@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -72,7 +71,7 @@ class AuctionHomeActivity : AuctionBaseActivity() {
     private val toolbarBinding: AuctionToolBarBinding by lazy {
         AuctionToolBarBinding.inflate(
             layoutInflater,
-            toolbarContentContainer as ViewGroup?,
+            toolbarContentContainer,
             false
         )
     }

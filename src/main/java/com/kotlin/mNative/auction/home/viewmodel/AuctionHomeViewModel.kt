@@ -50,7 +50,7 @@ class AuctionHomeViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabase: 
     fun loadPageDataCacheResponse(): AuctionPageResponse? {
         val getPageQuery = GetPageQuery.builder().appId(AuctionConstants.appId)
                 .pageIdentifire(AuctionConstants.absolutePageId).build()
-        val dataFromCache = awsClient.readCache(getPageQuery) as GetPageQuery.Data?
+        val dataFromCache = awsClient.readCache(getPageQuery)
         return dataFromCache?.page?.pageData()?.convertIntoModel(AuctionPageResponse::class.java)
     }
 

@@ -73,7 +73,7 @@ internal class AuctionBidItemAdapter(val listener: BidItemClickListener? = null)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
 
-        return BidItemViewHolder(parent.inflateBinding(R.layout.auction_bid_item_layout) as BidItemLayoutBinding)
+        return BidItemViewHolder(parent.inflateBinding(R.layout.auction_bid_item_layout))
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {

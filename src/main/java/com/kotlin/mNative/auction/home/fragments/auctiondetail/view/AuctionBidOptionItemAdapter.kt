@@ -70,7 +70,7 @@ internal class AuctionBidOptionItemAdapter : CoreRecyclerViewAdapter<CustomBidOp
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
 
-        return BidItemViewHolder(parent.inflateBinding(R.layout.auction_bid_info_item_layout) as AuctionBidInfoItemLayoutBinding)
+        return BidItemViewHolder(parent.inflateBinding(R.layout.auction_bid_info_item_layout))
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {

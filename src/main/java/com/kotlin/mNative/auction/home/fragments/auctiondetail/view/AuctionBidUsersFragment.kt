@@ -42,7 +42,7 @@ internal class AuctionBidUsersFragment : AuctionBaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // With a null container no binding is made and the fragment returns no view; every later
         // access is null-safe for this reason.
-        binding = container?.inflateBinding(R.layout.auction_bid_info_layout) as AuctionBidInfoLayoutBinding?
+        binding = container?.inflateBinding(R.layout.auction_bid_info_layout)
         return binding?.root
     }
 

@@ -335,7 +335,7 @@ class AuctionShippingFragment : AuctionBaseFragment(){
                         // The cast throws if auctionDetailResponse is null, so this screen needs
                         // an AuctionListItem under "value" in its arguments.
                         putParcelable("value", auctionDetailResponse as Parcelable)
-                        putParcelable("shipping_model", auctionShippingCustomModel as Parcelable)
+                        putParcelable("shipping_model", auctionShippingCustomModel)
                     }
 
                     // else: a failed lookup shows its message text directly as the toast.

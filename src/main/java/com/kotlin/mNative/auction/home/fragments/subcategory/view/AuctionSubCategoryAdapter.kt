@@ -109,10 +109,10 @@ class AuctionSubCategoryAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return if (viewType == 0) {
             CategoriesViewHolder(
-                    parent.inflateBinding(R.layout.auction_categories_item_layout) as AuctionCategoriesItemLayoutBinding)
+                    parent.inflateBinding(R.layout.auction_categories_item_layout))
         } else {
             WinListViewHolder(
-                    parent.inflateBinding(R.layout.auction_categories_item_layout) as AuctionCategoriesItemLayoutBinding)
+                    parent.inflateBinding(R.layout.auction_categories_item_layout))
         }
     }
 

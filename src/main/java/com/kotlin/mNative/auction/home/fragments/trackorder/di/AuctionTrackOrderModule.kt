@@ -1,6 +1,5 @@
 package com.kotlin.mNative.auction.home.fragments.trackorder.di
 
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
@@ -22,12 +21,12 @@ class AuctionTrackOrderModule(private val fragment: AuctionTrackOrderFragment) {
     fun provideAuctionTrackOrderViewModel(appDatabase: AppDatabase, awsClient: AWSAppSyncClient): AuctionTrackOrderViewModel {
         // The view model is kept by ViewModelProviders for the fragment, so the factory runs only
         // when no instance exists yet; later injections get the stored one.
-        return ViewModelProviders.of(fragment as Fragment, object : ViewModelProvider.Factory {
+        return ViewModelProviders.of(fragment, object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The cast is unchecked because this factory always builds
                 // AuctionTrackOrderViewModel whatever class is asked for.
                 @Suppress("UNCHECKED_CAST")
-                return (AuctionTrackOrderViewModel((fragment as Fragment).coreUserLiveData(), appDatabase, awsClient)) as T
+                return (AuctionTrackOrderViewModel(fragment.coreUserLiveData(), appDatabase, awsClient)) as T
             }
         })[AuctionTrackOrderViewModel::class.java]
     }

@@ -10,7 +10,6 @@ import com.amazonaws.amplify.generated.graphql.GetStoreInfoHyperstoreQuery
 import com.amazonaws.amplify.generated.graphql.GetSuggestionDataQuery
 import com.amazonaws.amplify.generated.graphql.GetTaxShippingDataHyperStoreQuery
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
-import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.exception.ApolloException
 import com.google.gson.reflect.TypeToken
 import com.kotlin.mNative.hyperstore.base.HyperStoreBaseViewModel
@@ -153,7 +152,7 @@ class HyperStoreHomeActivityViewModel(hyperStoreRestService: CoreCommonService, 
                 .appId(HyperStoreConstant.Rest.appId)
                 .pageIdentifire(HyperStoreConstant.Rest.pageId)
                 .build()
-        val response = readCache(awsClient, query as Operation<GetPageQuery.Data, *, *>) as GetPageQuery.Data?
+        val response = readCache(awsClient, query)
 
         response?.page?.pageData()?.let {
             try {
@@ -177,7 +176,7 @@ class HyperStoreHomeActivityViewModel(hyperStoreRestService: CoreCommonService, 
      */
     fun loadPageSettingCacheResponse(): HyperStorePageSettings? {
         val query = GetStoreInfoHyperstoreQuery.builder().appId(HyperStoreConstant.Rest.appId).pageId(HyperStoreConstant.Rest.pageId).build()
-        val response = readCache(awsClient, query as Operation<GetStoreInfoHyperstoreQuery.Data, *, *>) as GetStoreInfoHyperstoreQuery.Data?
+        val response = readCache(awsClient, query)
         response?.storeInfoHyperstore?.let {
             try {
                 val generalData = convertIntoModels(it.generalData(), object : TypeToken<List<HyperStoreGeneralSetting?>?>() {}) ?: emptyList<HyperStoreGeneralSetting>()

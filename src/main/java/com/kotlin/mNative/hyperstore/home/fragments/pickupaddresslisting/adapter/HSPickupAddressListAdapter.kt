@@ -68,7 +68,7 @@ class HSPickupAddressListAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HSPickupAddressListAdapterVH {
         return HSPickupAddressListAdapterVH(
-                parent.inflateBinding(R.layout.hs_pickup_address_item) as HSPickupAddressItemBinding
+                parent.inflateBinding(R.layout.hs_pickup_address_item)
         )
     }
 

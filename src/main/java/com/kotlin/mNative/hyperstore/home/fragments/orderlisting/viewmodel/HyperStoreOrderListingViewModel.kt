@@ -8,6 +8,7 @@ import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.kotlin.mNative.hyperstore.base.HyperStoreBaseViewModel
 import com.kotlin.mNative.hyperstore.home.fragments.orderlisting.model.HyperStoreOrderListItem
 import com.kotlin.mNative.hyperstore.home.fragments.orderlisting.paging.HyperStoreOrderListPagingDataFactory
+import com.kotlin.mNative.hyperstore.home.fragments.orderlisting.paging.HyperStoreOrderListPagingDataSource
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.database.roomdatabase.AppDatabase
 import com.brivenia.core.rest.CoreCommonService
@@ -58,7 +59,7 @@ class HyperStoreOrderListingViewModel(
         liveDataSource = itemPagingFactory.itemLiveDataSource
         // Placeholders are off, so the list holds only loaded orders and grows five at a time.
         val pagedListConfig = DRxPagedList.Config.Builder().setEnablePlaceholders(false)
-            .setPageSize(5).build()
+            .setPageSize(HyperStoreOrderListPagingDataSource.PAGE_SIZE).build()
         itemPagedList = DRxLivePagedListBuilder(itemPagingFactory, pagedListConfig).build()
 
     }

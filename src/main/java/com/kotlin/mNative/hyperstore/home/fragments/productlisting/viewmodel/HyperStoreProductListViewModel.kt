@@ -15,6 +15,7 @@ import com.kotlin.mNative.hyperstore.home.fragments.filter.model.HyperStoreFilte
 import com.kotlin.mNative.hyperstore.home.fragments.filter.model.HyperStoreFilterOptionItem
 import com.kotlin.mNative.hyperstore.home.fragments.productlisting.dialog.HyperStoreSortingTypes
 import com.kotlin.mNative.hyperstore.home.fragments.productlisting.paging.HyperStoreProductListPagingDataFactory
+import com.kotlin.mNative.hyperstore.home.fragments.productlisting.paging.HyperStoreProductListPagingDataSource
 import com.kotlin.mNative.hyperstore.home.model.HyperStoreProductItem
 import com.kotlin.mNative.hyperstore.utils.HyperStoreConstant
 import com.brivenia.core.appsync.AWSAppSyncConstant
@@ -160,7 +161,7 @@ class HyperStoreProductListViewModel(
             // arrive.
             val mPagedListConfig = DRxPagedList.Config.Builder()
                     .setEnablePlaceholders(false)
-                    .setPageSize(5)
+                    .setPageSize(HyperStoreProductListPagingDataSource.PAGE_SIZE)
                     .build()
 
             itemPagedList = DRxLivePagedListBuilder<Int, HyperStoreProductItem>(mPagedListFactory, mPagedListConfig)

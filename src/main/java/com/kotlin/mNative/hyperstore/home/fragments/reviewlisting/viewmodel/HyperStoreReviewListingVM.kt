@@ -8,6 +8,7 @@ import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.kotlin.mNative.hyperstore.base.HyperStoreBaseViewModel
 import com.kotlin.mNative.hyperstore.home.fragments.reviewlisting.model.HSReviewListModel
 import com.kotlin.mNative.hyperstore.home.fragments.reviewlisting.paging.HyperStoreReviewListPagingDataFactory
+import com.kotlin.mNative.hyperstore.home.fragments.reviewlisting.paging.HyperStoreReviewListingPagingDataSource
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.database.roomdatabase.AppDatabase
 import com.brivenia.core.rest.CoreCommonService
@@ -43,7 +44,7 @@ class HyperStoreReviewListingVM(productId: String?,
     private val queryData = GetProductReviewDataQuery.builder()
             .appId(provideAppId())
             .pageId(providePageId())
-            .pageSize(10.toString())
+            .pageSize(HyperStoreReviewListingPagingDataSource.PAGE_SIZE.toString())
             .productId(productId ?: "")
     /**
      * Used to build the paged list for the adapter
@@ -62,7 +63,7 @@ class HyperStoreReviewListingVM(productId: String?,
             // Getting PagedList config
             val pagedListConfig = DRxPagedList.Config.Builder()
                     .setEnablePlaceholders(false)
-                    .setPageSize(10)
+                    .setPageSize(HyperStoreReviewListingPagingDataSource.PAGE_SIZE)
                     .build()
             // Building the paged list
             itemPagedList = DRxLivePagedListBuilder(dataSourceFactory, pagedListConfig).build()

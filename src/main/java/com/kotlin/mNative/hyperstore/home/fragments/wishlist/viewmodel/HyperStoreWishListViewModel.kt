@@ -8,6 +8,7 @@ import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.apollographql.apollo.exception.ApolloException
 import com.kotlin.mNative.hyperstore.base.HyperStoreBaseViewModel
 import com.kotlin.mNative.hyperstore.home.fragments.wishlist.paging.HyperStoreWishListPagingDataFactory
+import com.kotlin.mNative.hyperstore.home.fragments.wishlist.paging.HyperStoreWishListPagingDataSource
 import com.kotlin.mNative.hyperstore.home.model.HyperStoreProductItem
 import com.kotlin.mNative.hyperstore.utils.HyperStoreConstant
 import com.brivenia.core.appsync.BaseApiErrorType
@@ -50,7 +51,7 @@ class HyperStoreWishListViewModel constructor(hyperStoreRestService: CoreCommonS
         // Placeholders are off, so the list holds only loaded items; each page asks for 5 items.
         val pageListConfig = DRxPagedList.Config.Builder()
                 .setEnablePlaceholders(false)
-                .setPageSize(5)
+                .setPageSize(HyperStoreWishListPagingDataSource.PAGE_SIZE)
                 .build()
         itemPagedList = DRxLivePagedListBuilder(factory, pageListConfig)
                 .build()

@@ -19,8 +19,7 @@ class DatingLocationSearchAdapter(
     override fun filterItems(itemsToFilter: List<DatingLocationSearchItem>?, searchQuery: String): List<DatingLocationSearchItem>? {
         // Keeps only items whose locationName contains the query, case-sensitively, so "Par"
         // matches "Paris" and "par" does not. An item with a null locationName never matches. A
-        // null input list stays null, and every element must be a DatingLocationSearchItem or the
-        // cast throws.
+        // null input list stays null.
         return itemsToFilter?.filter { it.locationName?.contains(searchQuery) == true }
     }
 

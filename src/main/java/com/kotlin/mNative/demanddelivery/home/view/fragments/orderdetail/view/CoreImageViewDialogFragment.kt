@@ -52,8 +52,7 @@ class CoreImageViewDialogFragment : DemandDeliveryBaseBottomSheetDialogFragment(
                 transaction.addToBackStack(null)
                 val modalBottomSheet = CoreImageViewDialogFragment()
                 modalBottomSheet.arguments = bundle
-                // The request code repeats SUMMARY_REQ_CODE; the target fragment gets results from
-                // this sheet.
+                // The target fragment gets this sheet's results under SUMMARY_REQ_CODE.
                 modalBottomSheet.setTargetFragment(fragment, SUMMARY_REQ_CODE)
                 modalBottomSheet.show(transaction, "dd_img_sheet")
             }

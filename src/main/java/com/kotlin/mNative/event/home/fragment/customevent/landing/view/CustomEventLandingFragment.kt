@@ -186,7 +186,7 @@ class CustomEventLandingFragment : EventBaseFragment() {
         }
 
         binding?.tvLocationName?.clickWithDebounce {
-            // The request code must match the 9670 check in onActivityResult.
+            // The request code must match the check in onActivityResult.
             EventBottomSheetLocationSearchFragment.displaySheet(this@CustomEventLandingFragment, requestCode = EventBottomSheetLocationSearchFragment.LOCATION_SEARCH_REQ_CODE)
         }
 

@@ -38,7 +38,8 @@ class VCHostHomeTest : VideoConferenceTestBase() {
             "userId" to "42", "profileImage" to ""
         ))
         val home = start(VCUserHomeActivity::class.java, nextStarted(splash))
-        waitUntil { home.findViewById<RecyclerView>(R.id.rvTomorrowMeetings)?.adapter != null }
+        // the page loads its meeting lists and its started meetings, each under its own progress bar
+        waitUntil { home.findViewById<RecyclerView>(R.id.rvTomorrowMeetings)?.adapter != null && home.findViewById<View>(R.id.pbStartedMeeting)?.visibility == View.GONE }
         idle()
         return home
     }

@@ -44,7 +44,7 @@ private fun scrolls(view: View) = scrollsAcross(view) || view is ScrollView || v
  * text (a shown text or field) that is 0 px, off the screen or cut off by it, or that a touch at
  * its middle doesn't reach because another view lies over it.
  */
-fun layoutFaults(root: View): List<String> {
+private fun layoutFaults(root: View): List<String> {
     val screen = Rect(0, 0, root.width, root.height)
     val faults = mutableListOf<String>()
     fun name(view: View) = if (view.id == View.NO_ID) view.javaClass.simpleName else
@@ -76,7 +76,7 @@ fun layoutFaults(root: View): List<String> {
 }
 
 /** Touches the middle of [view]'s shown part, as a finger does, and runs what that starts. */
-fun touch(activity: Activity, view: View) {
+private fun touch(activity: Activity, view: View) {
     val visible = Rect().also { check(view.getGlobalVisibleRect(it)) { "not shown: $view" } }
     val time = SystemClock.uptimeMillis()
     for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
@@ -88,7 +88,7 @@ fun touch(activity: Activity, view: View) {
 }
 
 /** The first shown text view reading [text] in the window of [root]. */
-fun shownText(root: View, text: String): TextView? {
+private fun shownText(root: View, text: String): TextView? {
     if (!root.isShown) return null
     if (root is TextView && root.text.toString() == text) return root
     if (root is ViewGroup) for (i in 0 until root.childCount) shownText(root.getChildAt(i), text)?.let { return it }

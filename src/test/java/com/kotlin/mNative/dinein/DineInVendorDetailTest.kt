@@ -5,6 +5,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.dinein.home.fragments.vendordetail.view.DineInVendorDetailFragment
 import com.kotlin.mNative.dinein.home.view.DineInHomeActivity
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -57,6 +58,17 @@ class DineInVendorDetailTest : DineInTestBase() {
     fun timingsSheetListsTheSevenDaysOfTheWeek() {
         val activity = openFirstRestaurant()
         assertEquals("Pasta Place", activity.view<View>(R.id.vendor_name_view).text())
+        activity.view<View>(R.id.store_timing_text_view).tap()
+        val days = activity.sheet("dine_in_store_time_sheet").requireView().findViewById<RecyclerView>(R.id.timing_list_view)!!
+        assertEquals(7, days.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aClosingTimeWithoutItsAmPmMarkerIsShownAsGiven() {
+        // the restaurants' closing times come without their AM/PM marker
+        val data = File(System.getProperty("appsync.data")).readText().replace("""\"AMEnd\": \"PM\"""", """\"AMEnd\": \"\"""")
+        System.setProperty("appsync.data", File.createTempFile("dinein-vendor", ".json").apply { deleteOnExit(); writeText(data) }.path)
+        val activity = openFirstRestaurant()
         activity.view<View>(R.id.store_timing_text_view).tap()
         val days = activity.sheet("dine_in_store_time_sheet").requireView().findViewById<RecyclerView>(R.id.timing_list_view)!!
         assertEquals(7, days.adapter!!.itemCount)

@@ -1,6 +1,7 @@
 package com.kotlin.mNative.dinein.utils
 
 import com.brivenia.core.utils.CoreMetaData
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -8,9 +9,9 @@ import java.util.Locale
 fun String.timeFormat(twelveFormat: Boolean = true): String {
     if (twelveFormat){
         val sdf = SimpleDateFormat("hh:mm a", Locale.US)
-         // Input must be "hh:mm a" with US AM/PM markers; a parse failure here throws, unlike the
-         // 24-hour branch.
-         val dt = sdf.parse(this)
+         // Input must be "hh:mm a" with US AM/PM markers; unparseable input is returned unchanged,
+         // as in the 24-hour branch.
+         val dt = sdf.parse(this, ParsePosition(0)) ?: return this
         return SimpleDateFormat("hh:mm a", CoreMetaData.appLocale).format(dt)
     }
     else {

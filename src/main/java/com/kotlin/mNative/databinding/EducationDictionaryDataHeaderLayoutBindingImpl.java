@@ -122,7 +122,7 @@ public class EducationDictionaryDataHeaderLayoutBindingImpl extends EducationDic
         if ((dirtyFlags & 0x5L) != 0) {
             // The color is applied as a drawable background. A change to the text color alone does
             // not redraw it.
-            ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(viewBackgroundColor));
+            ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(viewBackgroundColor)));
         }
         if (textColorDirtyFlags != 0) {
             CoreBindingAdapter.setTextColor(this.tvHeader,

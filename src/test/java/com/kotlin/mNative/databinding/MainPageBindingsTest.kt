@@ -1,5 +1,7 @@
 package com.kotlin.mNative.databinding
 
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -121,5 +123,16 @@ class MainPageBindingsTest {
         time.setField(field)
         time.executePendingBindings()
         assertEquals("Ann", time.tvTextValue.text.toString())
+    }
+
+    @Test
+    fun aDictionaryHeaderBindsBeforeItsBackgroundColorIsSet() {
+        val binding = DataBindingUtil.inflate<EducationDictionaryDataHeaderLayoutBinding>(inflater, R.layout.education_dictionary_data_header_layout, null, false)
+        binding.textColor = Color.RED
+        binding.executePendingBindings()
+        assertEquals(Color.RED, binding.tvHeader.currentTextColor)
+        binding.viewBackgroundColor = Color.BLUE
+        binding.executePendingBindings()
+        assertEquals(Color.BLUE, (binding.root.background as ColorDrawable).color)
     }
 }

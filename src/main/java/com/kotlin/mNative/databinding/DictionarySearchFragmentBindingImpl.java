@@ -122,6 +122,11 @@ public class DictionarySearchFragmentBindingImpl extends DictionarySearchFragmen
     @Override
     public void setSearchIconBackgroundColor(@Nullable Integer SearchIconBackgroundColor) {
         this.mSearchIconBackgroundColor = SearchIconBackgroundColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(950);
+        super.requestRebind();
     }
     @Override
     public void setLoadingProgressColor(@Nullable Integer LoadingProgressColor) {
@@ -212,6 +217,7 @@ public class DictionarySearchFragmentBindingImpl extends DictionarySearchFragmen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.Integer searchIconBackgroundColor = mSearchIconBackgroundColor;
         java.lang.Integer loadingProgressColor = mLoadingProgressColor;
         java.lang.Integer searchBoxBorderColor = mSearchBoxBorderColor;
         java.lang.Integer searchBoxBackgroundColor = mSearchBoxBackgroundColor;
@@ -236,9 +242,9 @@ public class DictionarySearchFragmentBindingImpl extends DictionarySearchFragmen
         if ((dirtyFlags & 0x100L) != 0) {
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.searchEt, "small", (java.lang.Float) null);
         }
-        // The border color is reused as the icon's background; 0x108 = all | searchBoxBorderColor.
-        if ((dirtyFlags & 0x108L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.searchIconTv, androidx.databinding.adapters.Converters.convertColorToDrawable(searchBoxBorderColor));
+        // 0x102 = all | searchIconBackgroundColor; an unset color counts as 0.
+        if ((dirtyFlags & 0x102L) != 0) {
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.searchIconTv, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(searchIconBackgroundColor)));
         }
         // 0x1c0 = all | coreIconValue1 | editTextBackgroundColor; the icon is tinted with the edit
         // text background color.
@@ -253,6 +259,7 @@ public class DictionarySearchFragmentBindingImpl extends DictionarySearchFragmen
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): progressBarContainer
+        flag 1 (0x2L): searchIconBackgroundColor
         flag 2 (0x4L): loadingProgressColor
         flag 3 (0x8L): searchBoxBorderColor
         flag 4 (0x10L): searchBoxBackgroundColor

@@ -135,4 +135,14 @@ class MainPageBindingsTest {
         binding.executePendingBindings()
         assertEquals(Color.BLUE, (binding.root.background as ColorDrawable).color)
     }
+
+    @Test
+    fun aDictionarySearchIconTakesItsOwnBackgroundColor() {
+        val binding = DataBindingUtil.inflate<DictionarySearchFragmentBinding>(inflater, R.layout.dictionary_search_fragment, null, false)
+        binding.executePendingBindings()
+        binding.searchBoxBorderColor = Color.GRAY
+        binding.searchIconBackgroundColor = Color.GREEN
+        binding.executePendingBindings()
+        assertEquals(Color.GREEN, (binding.searchIconTv.background as ColorDrawable).color)
+    }
 }

@@ -19,6 +19,7 @@ import com.kotlin.mNative.event.home.fragment.customevent.addnewevent.view.AddCu
 import com.kotlin.mNative.event.home.fragment.customevent.addnewevent.view.AddTicketClassBottomSheetDialogFragment
 import com.kotlin.mNative.event.home.fragment.customevent.bottomsheetlocationsearch.view.EventBottomSheetLocationSearchFragment
 import com.kotlin.mNative.event.home.fragment.landing.EventLandingFragment
+import com.kotlin.mNative.event.home.utils.AutoCompleteAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -56,6 +57,36 @@ class EventAddEventTest : EventTestBase() {
         idle()
         assertEquals("Event Name field should not be left blank", ShadowToast.getTextOfLatestToast())
         assertEquals(0, add.binding!!.viewpager.currentItem)
+    }
+
+    /** The category field of the event details page, as the page shows it for a new event. */
+    private fun categoryField(): AutoCompleteTextView {
+        signIn()
+        val activity = openFromLauncher()
+        activity.pickMenuItem("Add Event")
+        val add = activity.currentFragment as AddCustomEventFragment
+        assertTrue(until { add.binding!!.viewpager.adapter != null })
+        idle()
+        val page = add.childFragmentManager.fragments.first { it.view?.findViewById<View>(R.id.et_event_name) != null }.requireView()
+        return page.findViewById(R.id.autocomplete_category)!!
+    }
+
+    @Test
+    fun aCategoryPickedFromAnUpdatedListIsTheOneShown() {
+        val field = categoryField()
+        (field.adapter as AutoCompleteAdapter).updateList(listOf("Music", "Theatre", "Comedy"))
+        pick(field, 2)
+        assertEquals("Comedy", field.text.toString())
+    }
+
+    @Test
+    fun aCategoryPickedAfterTypingIsTheOneShown() {
+        val field = categoryField()
+        field.setText("Th")
+        // the typed text has been filtered: the base list no longer holds "Music"
+        assertTrue(until { (field.adapter as AutoCompleteAdapter).getPosition("Music") == -1 })
+        pick(field, 1)
+        assertEquals("Theatre", field.text.toString())
     }
 
     @Test

@@ -10,8 +10,8 @@ import com.kotlin.mNative.event.databinding.SpinnerItemBinding
 import com.brivenia.core.extensions.inflateBinding
 
 /**
- * The base ArrayAdapter is given the initial list only; getCount and getView read the mutable list
- * property instead, so updateList must replace that property rather than the base storage.
+ * getCount, getItem and getView read the mutable list property; the base ArrayAdapter holds a copy
+ * of it for its filter, so updateList replaces both.
  */
 class AutoCompleteAdapter(
         context: Context,
@@ -20,9 +20,11 @@ class AutoCompleteAdapter(
         var size: String = "medium",
         var color: Int = Color.BLACK,
         private var backColor: Int = Color.WHITE)
-    : ArrayAdapter<Any>(context, 0,list) {
+    : ArrayAdapter<Any>(context, 0, ArrayList<Any>(list)) {
 
     override fun getCount() = list.size
+
+    override fun getItem(position: Int): Any? = list[position]
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         return parent.inflateBinding<SpinnerItemBinding>(R.layout.event_spinner_item).apply {
@@ -41,6 +43,8 @@ class AutoCompleteAdapter(
 
     fun updateList(list : List<String>) {
         this.list = list
+        clear()
+        addAll(list)
         notifyDataSetChanged()
     }
 }

@@ -13,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.io.File
 
 /** Jobs: view a vendor's detail (timings); bookmark it and find it among my favourites. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,6 +36,18 @@ class FoodCourtVendorDetailTest : FoodCourtTestBase() {
         val timings = activity.supportFragmentManager.findFragmentByTag("food_court_store_time_sheet")!!
             .requireView().findViewById<RecyclerView>(R.id.timing_list_view)!!
         assertEquals(7, timings.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aClosingTimeWithoutItsAmPmMarkerIsShownAsGiven() {
+        // the vendors' closing times come without their AM/PM marker
+        val data = File(System.getProperty("appsync.data")).readText().replace("""\"AMEnd\": \"PM\"""", """\"AMEnd\": \"\"""")
+        System.setProperty("appsync.data", File.createTempFile("foodcourt-vendor", ".json").apply { deleteOnExit(); writeText(data) }.path)
+        val activity = openVendor()
+        activity.view<View>(R.id.store_timing_text_view).tap()
+        val timings = activity.supportFragmentManager.findFragmentByTag("food_court_store_time_sheet")!!
+            .requireView().findViewById<RecyclerView>(R.id.timing_list_view)!!
+        assertTrue(timings.rowTexts().toString(), timings.rowTexts().contains("12:00 AM To 11:59 "))
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.kotlin.mNative.foodcourt.utils
 
 import com.brivenia.core.utils.CoreMetaData
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -12,15 +13,14 @@ fun String.timeFormat(twelveFormat : Boolean = true) : String{
         val inputFormat = SimpleDateFormat("hh:mm a", Locale.US)
         val outputFormat = SimpleDateFormat("hh:mm a", CoreMetaData.appLocale)
         // If parsing yields null the original string is returned unchanged.
-        return inputFormat.parse(this)?.run{
+        return inputFormat.parse(this, ParsePosition(0))?.run{
             outputFormat.format(this)
         } ?: this
     }else {
         //convert to 24 hr
         val inputFormat = SimpleDateFormat("hh:mm a", Locale.US)
         val outputFormat = SimpleDateFormat("HH:mm", CoreMetaData.appLocale)
-        // Only this branch catches parse failures; unparsable input comes back unchanged here but
-        // throws in the twelve-hour branch.
+        // Unparsable input comes back unchanged here, as in the twelve-hour branch.
         return try {
             inputFormat.parse(this)?.run {
                 outputFormat.format(this)

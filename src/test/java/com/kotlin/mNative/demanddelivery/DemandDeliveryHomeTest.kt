@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.brivenia.core.extensions.CORE_NOTIFICATION_DATA
 import com.brivenia.core.ui.extensions.coreUserData
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.view.startApp
 import com.kotlin.mNative.activity.home.view.tapText
@@ -47,6 +48,16 @@ class DemandDeliveryHomeTest : DemandDeliveryTestBase() {
         open(pageIdentifier = null, intent = started)
         assertTrue(page is DemandDeliveryLandingFragment)
         assertEquals("Courier", activity.findViewById<TextView>(R.id.demand_delivery_title_tv)!!.text.toString())
+    }
+
+    @Test
+    fun theHeadingAlignmentIsTheStylesAlignmentWordAndLeftWithoutOne() {
+        open()
+        assertEquals("left", (page as DemandDeliveryLandingFragment).providePageResponse().provideHeadingAlignment())
+
+        data(page = { it.getAsJsonObject("styleAndNavigation").add("heading", JsonParser.parseString("""["", "medium", "#212121", "center"]""")) })
+        open()
+        assertEquals("center", (page as DemandDeliveryLandingFragment).providePageResponse().provideHeadingAlignment())
     }
 
     @Test

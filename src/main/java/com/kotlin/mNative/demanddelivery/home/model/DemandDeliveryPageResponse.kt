@@ -179,9 +179,8 @@ data class DemandDeliveryPageResponse(
         val headingColor = styleAndNavigation?.heading?.getOrNull(2) ?: "#ffffff"
         return headingColor.getColor()
     }
-    fun provideHeadingAlignment(): Int {
-        val headingAlignment =styleAndNavigation?.heading?.getOrNull(3) ?: "#ffffff"
-        return headingAlignment.getColor()
+    fun provideHeadingAlignment(): String {
+        return styleAndNavigation?.heading?.getOrNull(3) ?: "left"
     }
 
     fun provideContentFont(): String {

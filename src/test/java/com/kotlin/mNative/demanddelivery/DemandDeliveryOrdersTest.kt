@@ -12,6 +12,7 @@ import com.kotlin.mNative.demanddelivery.home.view.fragments.orderdetail.view.De
 import com.kotlin.mNative.demanddelivery.home.view.fragments.orderdetail.view.DemandDeliveryOrderSummaryFragment
 import com.kotlin.mNative.demanddelivery.home.view.fragments.orderdetail.view.DemandDeliveryReportFragment
 import com.kotlin.mNative.demanddelivery.home.view.fragments.orders.view.DemandDeliveryOrderFragment
+import com.kotlin.mNative.demanddelivery.home.view.fragments.orders.view.adapter.DemandDeliveryOrderListAdapter
 import com.kotlin.mNative.demanddelivery.home.view.fragments.vehicaloptions.view.DemandDeliveryCalenderFragment
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
@@ -54,6 +55,21 @@ class DemandDeliveryOrdersTest : DemandDeliveryTestBase() {
         assertEquals(listOf("Order ID A100"), orders().map { it.string(R.id.order_id) })
         view<View>(R.id.all_order_text).tap()
         assertEquals(listOf("Order ID B200"), orders().map { it.string(R.id.order_id) })
+    }
+
+    @Test
+    fun switchingTheListsModeOverTheSameOrdersShowsTheirRowsInThatModesLayout() {
+        toOrders()
+        val list = view<RecyclerView>(R.id.order_listing)
+        val adapter = list.adapter as DemandDeliveryOrderListAdapter
+        // the row shown for the first order, once the list has laid out the change
+        fun row(): View { list.rows(); return list.findViewHolderForAdapterPosition(0)!!.itemView }
+
+        adapter.updateBookingsItems(adapter.items, false)
+        assertTrue(row().findViewById<View>(R.id.view_details) != null)
+
+        adapter.updateBookingsItems(adapter.items, true)
+        assertTrue(row().findViewById<View>(R.id.user_action) != null)
     }
 
     @Test

@@ -48,9 +48,11 @@ class DemandDeliveryOrderListAdapter(
 
     /**
      * The mode flag is set before the list update so rows created for the new items already use
-     * the matching layout.
+     * the matching layout. On a change of mode the shown rows are cleared first, so rows whose
+     * order is also in the new list are made again in the new layout rather than kept.
      */
     fun updateBookingsItems(items: List<OrderInfo>?, isInProgressOrder: Boolean) {
+        if (this.isInProgressOrder != isInProgressOrder) updateItems(null)
         this.isInProgressOrder = isInProgressOrder
         updateItems(items)
     }

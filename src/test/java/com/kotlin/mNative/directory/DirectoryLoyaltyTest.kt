@@ -3,6 +3,8 @@ package com.kotlin.mNative.directory
 import android.Manifest
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.location.Location
+import android.location.LocationManager
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.kotlin.mNative.activity.home.view.tapText
@@ -205,6 +207,17 @@ class DirectoryLoyaltyTest : DirectoryTestBase() {
     fun withCheckInRedeemNowOfALayoutTwoCardOnItsFreebieStampOpensTheFreebiesValidation() {
         val card = openCard(card = midCardFreebie)
         card.binding!!.secondDetailLayout.mRedeemNw.tap()
+        assertEquals("Free Drink", card.validationTitle)
+    }
+
+    @Test
+    fun withCheckInAndNoKnownPlaceRedeemNowGoesOnWithTheFirstFix() {
+        val card = openCard(card = midCardFreebie)
+        val locationManager = app.getSystemService(LocationManager::class.java)
+        shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, null)
+        card.binding!!.secondDetailLayout.mRedeemNw.tap()
+        shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 40.7; longitude = -74.0; time = System.currentTimeMillis() })
+        idle()
         assertEquals("Free Drink", card.validationTitle)
     }
 

@@ -80,6 +80,9 @@ abstract class DirectoryBaseFragment : CoreBaseFragment() {
     protected var appyFusedLocationClient : FusedLocationProviderClient? = null
     protected var appyLocationCallback : LocationCallback? = null
     private var appyLocationRequest : LocationRequest? = null
+    // The listener and type of the last request made with the default callback.
+    private var appyLocationListener : LocationFindListener? = null
+    private var appyLocationType : String? = null
 
     /**
      * Built lazily with a factory that passes the AppSync client and user live data to the view
@@ -246,13 +249,16 @@ abstract class DirectoryBaseFragment : CoreBaseFragment() {
                                 // null, the loop stops.
                                 appyFusedLocationClient?.removeLocationUpdates(appyLocationCallback ?: break)
                             }
+                            // The first fix is handed to the waiting listener once.
+                            appyLocationListener?.onFindLocationListener(LatLng(location.latitude, location.longitude), appyLocationType)
+                            appyLocationListener = null
                         }
                     }
                 }
             }
         }
         // The cached last location is tried first. When it is null, updates are requested on the
-        // given callback or the default one, and the listener is not called in that path.
+        // given callback or the default one; the default one hands its first fix to the listener.
         appyFusedLocationClient?.lastLocation?.addOnSuccessListener(object : OnSuccessListener<Location> {
             override fun onSuccess(location: Location?) {
                 if (location != null) {
@@ -264,7 +270,11 @@ abstract class DirectoryBaseFragment : CoreBaseFragment() {
                         // A null looper makes the location client deliver on the calling thread's
                         // looper.
                         appyFusedLocationClient?.requestLocationUpdates(appyLocationRequest, callback, null /* Looper */)
-                    } else appyFusedLocationClient?.requestLocationUpdates(appyLocationRequest, appyLocationCallback, null /* Looper */)
+                    } else {
+                        appyLocationListener = listener
+                        appyLocationType = type
+                        appyFusedLocationClient?.requestLocationUpdates(appyLocationRequest, appyLocationCallback, null /* Looper */)
+                    }
                 }
             }
         })

@@ -57,8 +57,23 @@ class DirectorySearchTest : DirectoryTestBase() {
         val results = home.page as BookmarkFragment
         val search = sent("getListingSearch").last()
         assertEquals("ratting" to "5", search["serchType"] to search["rating"])
+        assertEquals("KM", search["distanceType"])
         assertEquals(1, results.binding!!.directorySubcatListone.adapter!!.itemCount)
         assertTrue(visibleTexts(home).contains("Sushi Spot"))
+    }
+
+    @Test
+    fun aPageMeasuringInMilesHighlightsMilesOnTheFilter() {
+        backendNow { data ->
+            data.pageData().getAsJsonObject("setting").addProperty("defaultDistance", "Miles")
+            data.pageData().getAsJsonObject("styleAndNavigation").add("secondaryButton", com.google.gson.JsonParser.parseString("[\"Roboto\", \"medium\", \"#3366CC\", \"#FFFFFF\"]"))
+        }
+        val home = open()
+        home.findViewById<View>(R.id.filter_container).tap()
+        val filter = (home.page as DirectoryFilterFragment).binding!!
+        assertEquals("Miles", filter.seekbarRangeChangeKm.text.toString())
+        assertEquals(android.graphics.Color.parseColor("#3366CC"), (filter.milesTxt.background as android.graphics.drawable.ColorDrawable).color)
+        assertEquals(android.graphics.Color.WHITE, (filter.kmTxt.background as android.graphics.drawable.ColorDrawable).color)
     }
 
     @Test

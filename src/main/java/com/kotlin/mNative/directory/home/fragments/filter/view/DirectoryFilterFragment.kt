@@ -125,9 +125,12 @@ class DirectoryFilterFragment : DirectoryBaseFragment(), RangeSeekBar.SeekBarCha
         binding?.km = providePageResponse().language("KM_dir", "KM")
         binding?.miles = providePageResponse().language("Mile_dir", "Miles")
         binding?.search = providePageResponse().language("enter_your_search_here_dir", "Search")
-        // defaultDistance is compared with the localized KM label, not a fixed code. Any other
-        // value, null included, selects miles.
-        if(providePageResponse().setting?.defaultDistance.equals(providePageResponse().language("KM_dir", "KM"))){
+        // The km text is bound to the unit labels too, so it is applied now and the labels set
+        // below for the default unit stay.
+        binding?.executePendingBindings()
+        // defaultDistance is compared with the localized KM label, in any case, not a fixed code.
+        // Any other value, null included, selects miles.
+        if(providePageResponse().setting?.defaultDistance.equals(providePageResponse().language("KM_dir", "KM"), true)){
             with(providePageResponse()) {
                 filterSelection(
                         kmBgColor =      provideSecondaryButtonBgColor(),
@@ -265,7 +268,6 @@ class DirectoryFilterFragment : DirectoryBaseFragment(), RangeSeekBar.SeekBarCha
 
     override fun onPageResponseUpdated() {
 
-        languageSetting()
         val categoryResponse = providePageResponse()
         binding?.pageResponse = categoryResponse
         binding?.kmBgColor = categoryResponse.provideSecondaryButtonBgColor()
@@ -274,6 +276,8 @@ class DirectoryFilterFragment : DirectoryBaseFragment(), RangeSeekBar.SeekBarCha
         binding?.milesTextColor = "#000000".getColor()
         // A fully transparent colour used for the inactive state.
         binding?.inactiveColor = "#ffffff00".getColor()
+        // After the colours above, so the default distance unit's highlight is the one shown.
+        languageSetting()
         binding?.filterSeekBar?.setTrackSelectedColor(categoryResponse.provideActiveColor())
         binding?.filterTextZero ="0"
         binding?.sortDistance = categoryResponse.language("sort_distance", "Sort by Distance")

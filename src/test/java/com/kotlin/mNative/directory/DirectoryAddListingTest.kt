@@ -7,6 +7,9 @@ import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import com.brivenia.iap.view.CoreIAPFragment
+import com.kotlin.mNative.directory.home.fragments.addlist.model.DirectoryCategoryCustomPopUpDialog
+import com.kotlin.mNative.directory.home.view.DirectoryHomeActivity
+import org.robolectric.Robolectric
 import com.kotlin.mNative.directory.home.fragments.addlist.view.DirectoryAddListingFirstFragment
 import com.kotlin.mNative.directory.home.fragments.landing.view.DirectoryLandingFragments
 import com.kotlin.mNative.directory.home.fragments.updatelist.view.DirectoryUpdateListFragment
@@ -53,6 +56,23 @@ class DirectoryAddListingTest : DirectoryTestBase() {
         home.pickMenuItem("Update Listing")
         val mine = (home.page as DirectoryUpdateListFragment).binding!!.updateListRecycle
         assertTrue(texts(row(mine, 0).also { idle() }).contains("Ann's Diner"))
+    }
+
+    @Test
+    fun aCategoryPopupOpenWhileTheScreenIsRecreatedClosesAndThenPicksAgain() {
+        signIn()
+        val screen = Robolectric.buildActivity(DirectoryHomeActivity::class.java, Intent(app, DirectoryHomeActivity::class.java).putExtra("directory_page_identifier", "directory_501")).setup()
+        idle()
+        screen.get().pickMenuItem("Add Listing")
+        fun firstPage() = screen.get().supportFragmentManager.fragments.filterIsInstance<DirectoryAddListingBaseFragment>().single()
+            .childFragmentManager.fragments.filterIsInstance<DirectoryAddListingFirstFragment>().single().requireView()
+        firstPage().findViewById<View>(R.id.category_edtext).tap()
+        screen.recreate()
+        idle()
+        assertTrue(screen.get().supportFragmentManager.fragments.none { it is DirectoryCategoryCustomPopUpDialog })
+        firstPage().findViewById<View>(R.id.category_edtext).tap()
+        tapIn(dialogView, "Restaurants")
+        assertEquals("Restaurants", firstPage().findViewById<EditText>(R.id.category_edtext).text.toString())
     }
 
     @Test

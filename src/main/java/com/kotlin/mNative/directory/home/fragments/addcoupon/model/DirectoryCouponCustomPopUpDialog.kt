@@ -86,6 +86,13 @@ class DirectoryCouponCustomPopUpDialog : DialogFragment() {
         this.listCategory = listCategory
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A popup the system rebuilds after a recreation has lost its listener and items, which
+        // only its opener gives, so it closes; the field opens it again.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

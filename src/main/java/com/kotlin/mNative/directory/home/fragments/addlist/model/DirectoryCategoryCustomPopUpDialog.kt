@@ -92,6 +92,13 @@ class DirectoryCategoryCustomPopUpDialog : DialogFragment() {
         DirectoryCustomFormPopUpDialogAdapter(pageResponse, listener, dialog)
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A popup the system rebuilds after a recreation has lost its listener, mode and lists,
+        // which only its opener gives, so it closes; the field opens it again.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         customDialogPopUpBinding = DirectoryCategoryPopUpBinding.inflate(inflater, container, false)
         // The child fragment manager is kept for nested fragments opened from inside this popup.

@@ -306,13 +306,14 @@ class HLJobListFragment : HyperLocalBaseFragment(), CoreItemClickListener {
             }
         }
 
-        // Bookmark changes are pushed only to hlJobsListAdapter, the search-result adapter. The
-        // cast assumes the emitted list is an ArrayList.
+        // Bookmark changes are pushed to both adapters, the argument list's and the search-result
+        // one. The cast assumes the emitted list is an ArrayList.
         viewModel.getBookmarkedList().observe(viewLifecycleOwner, object : Observer<List<String>>{
 
             override fun onChanged(t: List<String>?) {
                 val list = t as ArrayList<String>
                 bookmarkList = list
+                hlJobListAdapter.notifyBookmarkList(list)
                 hlJobsListAdapter.notifyBookmarkList(list)
             }
         })

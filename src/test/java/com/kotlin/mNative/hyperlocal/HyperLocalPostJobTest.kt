@@ -110,6 +110,19 @@ class HyperLocalPostJobTest : HyperLocalTestBase() {
     }
 
     @Test
+    fun aPhotoTakenWithTheCameraIsAddedToTheListingsImages() {
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
+        val home = openSecondForm()
+        home.pageView<View>(R.id.mAddImageView).tap()
+        pickDialogItem(0)
+        val capture = org.robolectric.Shadows.shadowOf(home).nextStartedActivityForResult
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.action)
+        org.robolectric.Shadows.shadowOf(home).receiveResult(capture.intent, android.app.Activity.RESULT_OK, null)
+        idle()
+        assertEquals(2, home.pageView<androidx.recyclerview.widget.RecyclerView>(R.id.mMultipleImage).adapter!!.itemCount)
+    }
+
+    @Test
     fun plusUnderOthersAddsAnOthersRow() {
         val home = openSecondForm()
         val others = home.pageView<androidx.recyclerview.widget.RecyclerView>(R.id.mOthers)

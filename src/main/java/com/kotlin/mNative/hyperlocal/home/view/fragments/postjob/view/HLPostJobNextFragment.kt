@@ -381,9 +381,9 @@ class HLPostJobNextFragment : HyperLocalBaseFragment() {
         actionDialog.setData(null, optionCaptureImageListFiltered, object : DialogClickListener {
             override fun onItemClick(position: Int) {
                 if (position == 0) {
-                    // Does nothing while capturedImageFile is null, because TakePicture needs a
-                    // target Uri to write into.
-                    capturedImageFile?.let { takePicture.launch(Uri.fromFile(it)) }
+                    // Asks for the camera permission; once granted, the target file is created and
+                    // kept in capturedImageFile before TakePicture is launched into it.
+                    CaptureImageCallListener(this@HLPostJobNextFragment).onItemClick(position)
                 } else {
                     actionOpenGalleryFile.launch("image/*")
                 }

@@ -54,6 +54,19 @@ class HyperStoreOrdersTest : HyperStoreTestBase() {
     }
 
     @Test
+    fun eachStepOfTheOrderShowsItsStatusAsTitleAndItsDateAsDate() {
+        openFirstOrder()
+
+        val steps = page.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.time_line_list_view)
+        layOut()
+        val first = steps.findViewHolderForAdapterPosition(0)!!.itemView
+        val step = androidx.databinding.DataBindingUtil.getBinding<com.kotlin.mNative.hyperstore.databinding.HSOrderTimeLineItemBinding>(first)!!
+        assertEquals("Pending", step.textTimelineTitle.text.toString())
+        assertTrue(!step.dateText.isNullOrBlank())
+        assertEquals(step.dateText, step.textTimelineDate.text.toString())
+    }
+
+    @Test
     fun needHelpCallsTheStoresSupportNumber() {
         openFirstOrder()
 

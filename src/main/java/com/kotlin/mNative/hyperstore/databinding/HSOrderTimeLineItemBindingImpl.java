@@ -172,7 +172,7 @@ public class HSOrderTimeLineItemBindingImpl extends HSOrderTimeLineItemBinding {
         // 0x24 means statusText (0x4) or all (0x20). Each mask is one value's bit plus the "all"
         // bit.
         if ((dirtyFlags & 0x24L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTimelineDate, statusText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTimelineTitle, statusText);
         }
         if ((dirtyFlags & 0x21L) != 0) {
             // The date view uses a 1.15 size factor and the title view uses none. With size "14",
@@ -191,7 +191,7 @@ public class HSOrderTimeLineItemBindingImpl extends HSOrderTimeLineItemBinding {
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.textTimelineTitle, pageFont, null, null);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTimelineTitle, dateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTimelineDate, dateText);
         }
     }
     // dirty flag

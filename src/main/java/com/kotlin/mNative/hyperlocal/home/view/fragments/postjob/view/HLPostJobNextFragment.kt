@@ -3,7 +3,6 @@ package com.kotlin.mNative.hyperlocal.home.view.fragments.postjob.view
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater

@@ -8,6 +8,7 @@ import com.yuyakaido.android.cardstackview.Direction
 import com.yuyakaido.android.cardstackview.SwipeAnimationSetting
 import android.content.Intent
 import android.widget.TextView
+import com.google.gson.JsonParser
 import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,6 +42,19 @@ class DatingLandingTest : DatingTestBase() {
         cards.swipe()
         waitUntil { sent("likeUnlikeProfile").size == 2 }
         assertEquals(listOf("like" to "102", "unlike" to "103"), sent("likeUnlikeProfile").map { it["type"] to it["friendId"] })
+    }
+
+    @Test
+    fun likingACardSendsTheMatchDataAsItsFields() {
+        val activity = openFromLauncher()
+        activity.currentFragment!!.requireView().findViewById<CardStackView>(R.id.card_stack_view)!!.swipe()
+        idle()
+
+        val matchData = JsonParser.parseString(sent("likeUnlikeProfile").single()["matchData"] as String).asJsonObject
+        assertEquals("dating_801", matchData["identifier"]?.asString)
+        assertEquals("101", matchData["userId"]?.asString)
+        assertEquals("102", matchData["friendId"]?.asString)
+        assertEquals("Ann Lee", matchData["userName"]?.asString)
     }
 
     @Test

@@ -87,7 +87,7 @@ abstract class DatingBaseViewModel(
                 .userId(loggedUserData.value?.userId ?: "")
                 .friendId(profileId)
                 .type(actionType)
-                .matchData(Gson().toJson(jsObject))
+                .matchData(jsObject.toString())
                 .build()
 
         val doActionApiCall = awsClient.query(query)

@@ -1,6 +1,7 @@
 package com.kotlin.mNative.dating
 
 import com.kotlin.mNative.dating.home.fragments.landing.view.DatingLandingFragment
+import com.kotlin.mNative.dating.home.fragments.profile.model.UserProfileResponse
 import com.kotlin.mNative.dating.home.view.DatingHomeActivity
 import com.yuyakaido.android.cardstackview.CardStackLayoutManager
 import com.yuyakaido.android.cardstackview.CardStackView
@@ -55,6 +56,18 @@ class DatingLandingTest : DatingTestBase() {
         assertEquals("101", matchData["userId"]?.asString)
         assertEquals("102", matchData["friendId"]?.asString)
         assertEquals("Ann Lee", matchData["userName"]?.asString)
+    }
+
+    @Test
+    fun aUsersProfileDataArrivesWithItsStatusAndFields() {
+        val landing = openFromLauncher().currentFragment as DatingLandingFragment
+        var profile: UserProfileResponse? = null
+        landing.viewModel.getUserProfileData("102").observe(landing.viewLifecycleOwner) { profile = it }
+
+        waitUntil { profile != null }
+        assertEquals(1, profile?.status)
+        assertEquals(31, profile?.data?.age)
+        assertEquals("Sam Park", profile?.data?.userData?.name)
     }
 
     @Test

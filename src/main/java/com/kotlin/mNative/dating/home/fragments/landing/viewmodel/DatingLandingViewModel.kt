@@ -11,6 +11,7 @@ import com.google.gson.reflect.TypeToken
 import com.kotlin.mNative.dating.base.DatingBaseViewModel
 import com.kotlin.mNative.dating.home.fragments.landing.model.RecommendedUsersResponse
 import com.kotlin.mNative.dating.home.fragments.landing.model.User
+import com.kotlin.mNative.dating.home.fragments.profile.model.Data
 import com.kotlin.mNative.dating.home.fragments.profile.model.UserProfileResponse
 import com.kotlin.mNative.dating.home.model.DatingPageResponse
 import com.kotlin.mNative.dating.home.model.ProfileData
@@ -250,7 +251,8 @@ class DatingLandingViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabase
             override fun onSuccess(dataResponse: DatingInputApiQuery.Data, isFromCache: Boolean, isDataModified: Boolean) {
                 isLoading().postValue(false)
                 val apiResponseStatus = dataResponse.DatingInputApi()?.status() ?: "0"
-                profileResponse.value?.status = apiResponseStatus.getIntValue(0)
+                val data = dataResponse.DatingInputApi()?.data()?.convertIntoModel(Data::class.java)
+                profileResponse.postValue(UserProfileResponse(data, apiResponseStatus.getIntValue(0)))
             }
 
             override fun isValidResponse(response: DatingInputApiQuery.Data): Boolean {
@@ -265,7 +267,7 @@ class DatingLandingViewModel(loggedUserData: LiveData<CoreUserInfo>, appDatabase
                 isLoading().postValue(false)
                 logReport("DatingLandingViewModel > getUserProfileData", exception.message ?: "", throwable = exception)
 
-                profileResponse.value?.status = 0
+                profileResponse.postValue(UserProfileResponse(status = 0))
             }
         })
         return profileResponse

@@ -7,7 +7,10 @@ import android.os.Bundle
 import android.os.Looper
 import java.time.Duration
 import androidx.test.platform.app.InstrumentationRegistry
+import com.brivenia.core.extensions.getTwilioNotificationData
 import com.brivenia.core.extensions.putTwilioNotificationData
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -129,6 +132,22 @@ class DatingTwilioChatTest : DatingTestBase() {
     @Test
     fun aChatPushThatOpensThePageOpensTheChatWithItsSender() {
         replyToSamsPushThenReadHisChat { _, push -> Robolectric.buildActivity(DatingHomeActivity::class.java, push).setup().get() }
+    }
+
+    @Test
+    fun aChatPushArrivingAfterAChatWasClosedOffersTheChatWithItsSender() {
+        replyToSamsPushThenReadHisChat { activity, push ->
+            activity.onItemClicked(2004)
+            idle()
+            activity.currentFragment!!.requireView().findViewById<RecyclerView>(R.id.messages_recycler_view)!!.row(0).tap()
+            activity.onBackPressed()
+            idle()
+            activity.onNotificationDataReceived(null, push.getTwilioNotificationData())
+            idle()
+            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            idle()
+            activity
+        }
     }
 
     @Test

@@ -616,7 +616,7 @@ class DatingHomeActivity : DatingBaseActivity(), TwilioChatClient.TwilioListener
     private fun displayDialog(twilioBundle: Bundle) {
         val body = twilioBundle.get("")?.toString()?.split(";")
         var configurationString = twilioBundle.get("channel_title") as String?
-        var listConfig =  configurationString?.split(*charArrayOf())
+        var listConfig =  configurationString?.split("_")
         val userName = listConfig?.getOrNull(2) ?: ""
         val friendId: String? = if (userName == DatingUserData.userId) {
             listConfig?.getOrNull(3)

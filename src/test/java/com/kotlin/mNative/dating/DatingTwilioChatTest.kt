@@ -109,6 +109,7 @@ class DatingTwilioChatTest : DatingTestBase() {
 
         activity.onBackPressed()
         idle()
+        assertTrue(activity.currentFragment !is DatingChatFragment)
         activity.onItemClicked(2004)
         idle()
         activity.currentFragment!!.requireView().findViewById<RecyclerView>(R.id.messages_recycler_view)!!.row(0).tap()

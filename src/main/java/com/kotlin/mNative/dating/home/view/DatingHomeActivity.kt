@@ -566,7 +566,9 @@ class DatingHomeActivity : DatingBaseActivity(), TwilioChatClient.TwilioListener
             }
         })
 
-        if (twilioNotificationData != null) {
+        // The page makes a new client each time its data comes, so the push opens its chat once,
+        // at the login of a client that is still the current one.
+        if (twilioNotificationData != null && twilioChatClient?.chatClient != null) {
             logi(TAG, "onLoginFinished: twilioNotificationData != null")
 
             val configurationString = twilioNotificationData?.get("channel_title") as String?
@@ -584,6 +586,7 @@ class DatingHomeActivity : DatingBaseActivity(), TwilioChatClient.TwilioListener
             args.putString("name", twilioNotificationData?.get("author") as String?)
             datingConversation.arguments = args
             addFragment(datingConversation)
+            twilioNotificationData = null
         }
     }
 

@@ -2,6 +2,7 @@ package com.kotlin.mNative.hyperstore
 
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.hyperstore.home.fragments.filter.FilterListFragment
 import com.kotlin.mNative.hyperstore.home.fragments.productlisting.HyperStoreProductListingFragment
 import org.junit.Assert.assertEquals
@@ -64,5 +65,20 @@ class HyperStoreFilterSortTest : HyperStoreTestBase() {
         group.performClick()
         idle()
         assertTrue(texts().containsAll(listOf("Red", "Blue")))
+    }
+
+    @Test
+    fun aQuickSecondTapOnAPriceOptionKeepsItSelected() {
+        data("GetAttributesData" to answer("getAttributesData", """{"catId": "c2"}""",
+            """"success": "1", "msg": "ok", "data": "[{\"attribName\": \"Price\", \"attribCode\": \"price\", \"attribValue\": [{\"attribDisplayText\": \"0-500\", \"name\": \"0-500\"}]}]""""))
+        openShirts()
+        page.requireView().findViewById<android.view.View>(R.id.filter_container).tap()
+        rowOf(viewWithText("Price")).tap()
+
+        val option = page.requireView().findViewById<RecyclerView>(R.id.filter_right_list_view)!!.getChildAt(0)
+        option.performClick()
+        option.performClick()
+        waitUntil { sent("GetProductFilterCount").isNotEmpty() }
+        assertEquals("""[{"filterCode":"price","filterOption":{"min":0,"max":500}}]""", sent("GetProductFilterCount").last()["filters"])
     }
 }

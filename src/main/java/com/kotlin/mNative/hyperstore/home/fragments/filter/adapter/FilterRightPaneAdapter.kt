@@ -119,14 +119,12 @@ class FilterRightPaneAdapter(val listener: OnRightPaneItemSelectionChangeListene
             itemView.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     if (isSingleSelection) {
+                        if (adapterPosition == -1) return
                         // The option's prior state is read before every option is cleared, so a
                         // second tap on the selected price option deselects it and leaves none
                         // selected.
                         val isSelectedState = item?.filterOptions?.get(adapterPosition)?.selected == true
                         item?.filterOptions?.forEach { it.selected = false }
-                        // The check comes after the clearing loop, so a click on a holder no
-                        // longer bound still clears every option before returning.
-                        if (adapterPosition == -1) return
                         item?.filterOptions?.get(adapterPosition)?.selected = !isSelectedState
                         // Clearing the others changes every row, so the whole list is rebound
                         // rather than just this position.

@@ -11,7 +11,7 @@ data class HyperStoreCartListResponse(
 		@field:SerializedName("success")
 		var success: String? = null,
 
-		@field:SerializedName("success")
+		@field:SerializedName("data")
 		var cartItems: List<HyperStoreProductDetailCoreData>? = null,
 
 		@Transient

@@ -43,6 +43,20 @@ class NewsCategoryMenuTest : NewsTestBase() {
     }
 
     @Test
+    fun aMenuCategoryWhoseFirstPageFailsStopsLoadingAndShowsTheEmptyView() {
+        val data = JsonParser.parseString(javaClass.getResource("/news/appsync-data.json")!!.readText()).asJsonObject
+        data.getAsJsonArray("NewsInputApi").removeAll { it.asJsonObject.getAsJsonObject("variables")["method"]?.asString == "categoryNewsDetail" }
+        System.setProperty("appsync.data", File.createTempFile("news-menu", ".json").apply { deleteOnExit(); writeText(data.toString()) }.path)
+        val home = open()
+        home.pickMenuItem("World")
+        val page = home.page as NewsNavCategoryFragment
+        waitUntil { sent("categoryNewsDetail").isNotEmpty() }
+        idle()
+        assertEquals(View.GONE, page.binding!!.progressCircular.root.visibility)
+        assertEquals(View.VISIBLE, page.requireView().findViewById<View>(R.id.mErrorTextView).visibility)
+    }
+
+    @Test
     fun aMenuCategoryWithoutAnIdOpensItsPage() {
         val data = JsonParser.parseString(javaClass.getResource("/news/appsync-data.json")!!.readText()).asJsonObject
         data.getAsJsonArray("NewsInputApi")[0].asJsonObject.getAsJsonObject("data").getAsJsonObject("NewsInputApi")

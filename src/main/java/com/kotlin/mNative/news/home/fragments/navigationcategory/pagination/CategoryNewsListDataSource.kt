@@ -36,10 +36,11 @@ class CategoryNewsListDataSource(private val viewModel: NewsNavCategoryViewModel
         // Prepare your data
 
         val graphQLCallback = object : GraphQLCall.Callback<NewsInputApiQuery.Data>() {
-            // A failed first page leaves isLoading true and never calls the callback, so the list
-            // stays empty.
+            // A failed first page ends the loading state and posts no list, so the error view
+            // shows, as for a response without data.
             override fun onFailure(e: ApolloException) {
-
+                isLoading.postValue(false)
+                listSize.postValue(null)
             }
 
             override fun onResponse(response: Response<NewsInputApiQuery.Data>) {

@@ -67,10 +67,10 @@ class NewsCategoryPageListDataSource(private val viewModel: NewsListingViewModel
 
             }
 
-            // Failures clear neither the loading state nor the callback, so the list stays in its
-            // loading state.
+            // A failure ends the loading state and posts no list, as a response without data does.
             override fun onFailure(e: ApolloException) {
-
+                isLoading.postValue(false)
+                listSize.postValue(null)
             }
         }
         isLoading.postValue(true)

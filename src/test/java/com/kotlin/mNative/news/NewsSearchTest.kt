@@ -51,4 +51,15 @@ class NewsSearchTest : NewsTestBase() {
         assertEquals(0, search.requireView().findViewById<RecyclerView>(R.id.search_recycler_view).adapter!!.itemCount)
         assertEquals(View.VISIBLE, search.requireView().findViewById<View>(R.id.mErrorTextView).visibility)
     }
+
+    @Test
+    fun aFailedSearchStopsLoadingAndShowsTheEmptyPage() {
+        val home = open()
+        home.tabPage().findViewById<EditText>(R.id.edit_query)!!.setText("weather")
+        home.tabPage().findViewById<View>(R.id.search_text)!!.tap()
+        val search = home.page as NewsSearchFragment
+        assertEquals("weather", sent("searchNews").single()["keyword"])
+        assertEquals(View.GONE, search.requireView().findViewById<View>(R.id.progress_circular)!!.visibility)
+        assertEquals(View.VISIBLE, search.requireView().findViewById<View>(R.id.mErrorTextView)!!.visibility)
+    }
 }

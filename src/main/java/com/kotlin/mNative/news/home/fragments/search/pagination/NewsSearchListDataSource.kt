@@ -49,9 +49,10 @@ class NewsSearchListDataSource(
             }
 
             override fun onFailure(e: ApolloException) {
+                isLoading.postValue(false)
+                listSize.postValue(null)
             }
         }
-        // The flag is cleared in onResponse only, so after a failure it stays true.
         isLoading.postValue(true)
         viewModel.getSearchNewsData( method, pageIdentifier, appId, lang, keyword, "1", newsInputApiQuery)
     }

@@ -96,6 +96,7 @@ class NewsSettingCategoryAdapter(private val listener: SettingCategoryListClickL
                         binding.catName?.background = getPartialRoundedShape(5f, 5f, 5f, 5f, styleAndNavigation?.borderColor_2, "#00000000".color)
                         it.isSelected = false
                         addNewsCatIds = addNewsCatIds?.split(",")?.filter { id -> id != it.catId }?.joinToString(",")
+                        newsCatIds = newsCatIds?.split(",")?.filter { id -> id != it.catId }?.joinToString(",")
                     } else {
                         binding.catName.setBackgroundColor(styleAndNavigation?.primaryButtonBgColor
                                 ?: "#FF0000".color)
@@ -103,6 +104,7 @@ class NewsSettingCategoryAdapter(private val listener: SettingCategoryListClickL
                                 ?: "#ffffff".color)
                         it.isSelected = true
                         addNewsCatIds += it.catId + ","
+                        newsCatIds = newsCatIds.orEmpty() + "," + it.catId
                     }
                     // Sends the whole accumulated id string, not just the clicked item.
                     listener?.onItemClick(it, addNewsCatIds)

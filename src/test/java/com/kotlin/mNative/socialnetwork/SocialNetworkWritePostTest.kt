@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
 import androidx.databinding.DataBindingUtil
+import com.brivenia.standin.RestStandIn
 import com.brivenia.testing.FileProviderFolders
 import com.kotlin.mNative.activity.home.view.appData
 import com.kotlin.mNative.socialnetwork.databinding.SocialNetworkPostPostsItemOldLayoutBinding
@@ -130,6 +131,24 @@ class SocialNetworkWritePostTest : SocialNetworkTestBase() {
         waitUntil { home.page is SocialNetworkPostListFragment && visibleTexts(home).contains("Market day") }
         assertTrue(home.page.toString(), home.page is SocialNetworkPostListFragment)
         assertTrue(visibleTexts(home).toString(), visibleTexts(home).contains("Market day"))
+    }
+
+    @Test
+    fun aPostTheServerRefusesKeepsItsPhotoForTheNextTry() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val (home, write) = composer()
+        write.clPhotosOne.tap()
+        shadowOf(home).receiveResult(addMedia(home, write, "Gallery"), Activity.RESULT_OK, Intent().setData(galleryFile("lake photo", "jpg")))
+        idle()
+        write.postEditText.setText("Lake view")
+        write.donePostTv.tap()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Upload failed" }
+        assertEquals("Upload failed", ShadowToast.getTextOfLatestToast())
+
+        val uploads = RestStandIn.received.count { it[0] == "webservices/SocialNetworkPost.php" }
+        write.donePostTv.tap()
+        waitUntil { RestStandIn.received.count { it[0] == "webservices/SocialNetworkPost.php" } > uploads }
+        assertTrue(RestStandIn.received.last { it[0] == "webservices/SocialNetworkPost.php" }[1].contains("lake photo"))
     }
 
     @Test

@@ -151,10 +151,6 @@ class SocialNetworkPostListFragment : SocialNetworkBaseFragment(), DialogItemCli
                 val galleryMediaList = imagesMutableList.filter { it.second != "" }
                 val videoMediaList = videoMutableList.filter { it.second != "" }
                 binding?.root?.hideSoftKeyboard()
-                // Draft lists are cleared before the request, so picked media are dropped even if
-                // the upload then fails.
-                imagesMutableList = mutableListOf()
-                videoMutableList = mutableListOf()
                 // A post needs at least a status or one media file; otherwise an info dialog is
                 // shown and nothing is sent.
                 when {

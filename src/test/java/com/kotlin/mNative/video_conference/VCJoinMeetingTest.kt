@@ -75,4 +75,12 @@ class VCJoinMeetingTest : VideoConferenceTestBase() {
         assertEquals("Meeting ID is mandatory", activity.view<TextInputLayout>(R.id.meetingIdInput).error.toString())
         assertTrue(activity.supportFragmentManager.fragments.none { it is VCAfterJoinMeeting })
     }
+
+    @Test
+    fun aMeetingLinkWithNoNameIsRefusedBeforeAnyCall() {
+        join("https://meet.example.com/j/1234567890", "")
+        idle()
+        assertEquals("Name field is mandatory", activity.view<TextInputLayout>(R.id.meetingNameInput).error?.toString())
+        assertTrue(activity.supportFragmentManager.fragments.none { it is VCAfterJoinMeeting })
+    }
 }

@@ -195,9 +195,6 @@ class VCJoinMeetingFragment(val activity_container : Int) : VCBaseFragment() {
             return false
         }
 
-        // Name and email are only checked when the ID is made of digits and spaces; numeric and
-        // URL inputs that pass the outer checks return true without reaching the name or email
-        // rules.
         if (!etMeetingIdUrl.text?.toString().orEmpty().matches("[0-9 ]+".toRegex())) {
             if (!etMeetingIdUrl.text?.toString().orEmpty().matches("-?\\d+(\\.\\d+)?".toRegex())) {
                 // Only absolute http or https links are accepted as non-numeric input.
@@ -208,29 +205,27 @@ class VCJoinMeetingFragment(val activity_container : Int) : VCBaseFragment() {
                 }
             }
         }
-        else {
-            if (etName.text.isNullOrEmpty()) {
-                validateEditText(etName, getLanguage("meeting_name_validation", "Name field is mandatory"), meetingNameInput)
+        if (etName.text.isNullOrEmpty()) {
+            validateEditText(etName, getLanguage("meeting_name_validation", "Name field is mandatory"), meetingNameInput)
+            return false
+        }
+
+        if (isEmailRequired) {
+            if (etEmail.text.isNullOrEmpty()) {
+                validateEditText(etEmail, getLanguage("meeting_email_validation", "Email field is mandatory"), meetingEmailInput)
                 return false
             }
-
-            if (isEmailRequired) {
-                if (etEmail.text.isNullOrEmpty()) {
-                    validateEditText(etEmail, getLanguage("meeting_email_validation", "Email field is mandatory"), meetingEmailInput)
-                    return false
-                }
-                if (!isValidEmaillId(etEmail.text.toString())) {
-                    validateEditText(etEmail, getLanguage("invalid_email", "Your Email ID is incorrect. Please double-check the Email ID and try again."), meetingEmailInput)
-                    return false
-                }
+            if (!isValidEmaillId(etEmail.text.toString())) {
+                validateEditText(etEmail, getLanguage("invalid_email", "Your Email ID is incorrect. Please double-check the Email ID and try again."), meetingEmailInput)
+                return false
             }
-            else {
-                // An optional email is still rejected when it is filled in but malformed.
-                if (!etEmail.text.isNullOrEmpty() &&
-                        !isValidEmaillId(etEmail.text.toString())) {
-                    validateEditText(etEmail, getLanguage("invalid_email", "Your Email ID is incorrect. Please double-check the Email ID and try again."), meetingEmailInput)
-                    return false
-                }
+        }
+        else {
+            // An optional email is still rejected when it is filled in but malformed.
+            if (!etEmail.text.isNullOrEmpty() &&
+                    !isValidEmaillId(etEmail.text.toString())) {
+                validateEditText(etEmail, getLanguage("invalid_email", "Your Email ID is incorrect. Please double-check the Email ID and try again."), meetingEmailInput)
+                return false
             }
         }
         return true

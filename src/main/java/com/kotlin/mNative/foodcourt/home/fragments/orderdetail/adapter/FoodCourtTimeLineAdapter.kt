@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.github.vipulasri.timelineview.TimelineView
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.MapsInitializer
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
@@ -47,6 +48,11 @@ class FoodCourtTimeLineAdapter(
      * Null until the first updateItems call, and getItemCount reports 0 while it stays null.
      */
     private var mItems: List<FoodCourtOrderTimeLineItem>? = null
+
+    /**
+     * The maps of the map rows, each created once; destroyMaps destroys them with the page's view.
+     */
+    private val mapViews = HashSet<MapView>()
 
     /**
      * Items and styling are replaced together so a single full refresh redraws both.
@@ -96,6 +102,16 @@ class FoodCourtTimeLineAdapter(
 
     override fun onBindViewHolder(holder: FoodCourtOrderTimeLineVH, position: Int) {
         holder.bind(mItems?.getOrNull(position))
+    }
+
+    // A recycled map row's map is paused; its next bind resumes it.
+    override fun onViewRecycled(holder: FoodCourtOrderTimeLineVH) {
+        (holder as? FoodCourtOrderTimeLineMapVH)?.binding?.onTheWayMap?.onPause()
+    }
+
+    fun destroyMaps() {
+        mapViews.forEach { it.onDestroy() }
+        mapViews.clear()
     }
 
     inner class FoodCourtOrderTimeLineSimpleVH(
@@ -171,10 +187,10 @@ class FoodCourtTimeLineAdapter(
             binding.timeline.markerColor = passiveColor
             binding.isCallIconAvailable = true
             binding.callIcon = FoodCourtIconStyle.foodCourtCallIcon
-            // The MapView lifecycle is driven from bind, with no saved state, because the row has
-            // no Activity or Fragment callbacks of its own; onCreate and onResume run again every
-            // time the holder is rebound.
-            binding.onTheWayMap.onCreate(null)
+            // The MapView lifecycle is driven from the adapter, with no saved state, because the
+            // row has no Activity or Fragment callbacks of its own; onCreate runs once per map and
+            // onResume on every bind.
+            if (mapViews.add(binding.onTheWayMap)) binding.onTheWayMap.onCreate(null)
             binding.onTheWayMap.onResume()
             // Each bind requests the map again; the map is cleared before onMapReady adds markers
             // and a polyline, so a recycled holder shows only the current bind's overlays.

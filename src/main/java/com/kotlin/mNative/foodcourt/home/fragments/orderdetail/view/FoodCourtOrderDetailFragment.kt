@@ -139,6 +139,13 @@ class FoodCourtOrderDetailFragment : FoodCourtBaseFragment() {
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        // Taking the adapter off recycles the rows, which pauses their maps before they are destroyed.
+        binding?.orderStatusListView?.adapter = null
+        orderTimelineAdapter.destroyMaps()
+        super.onDestroyView()
+    }
+
     /**
      * Initializes the instances and define the required variables.
      * @param view: The view that is to be created.

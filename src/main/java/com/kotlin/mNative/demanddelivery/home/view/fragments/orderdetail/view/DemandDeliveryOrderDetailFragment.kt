@@ -84,6 +84,13 @@ class DemandDeliveryOrderDetailFragment : DemandDeliveryBaseFragment() {
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        // Taking the adapter off recycles the rows, which pauses their maps before they are destroyed.
+        binding?.orderStatusListView?.adapter = null
+        orderTimelineAdapter.destroyMaps()
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.github.vipulasri.timelineview.TimelineView
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.MapsInitializer
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.model.LatLng
@@ -27,6 +28,11 @@ class DemandDeliveryTimeLineAdapter(
     RecyclerView.Adapter<DemandDeliveryTimeLineAdapter.DemandDeliveryOrderTimeLineVH>() {
 
     private var mItems: List<DemandDeliveryOrderTimeLineItem>? = null
+
+    /**
+     * The maps of the map rows, each created once; destroyMaps destroys them with the page's view.
+     */
+    private val mapViews = HashSet<MapView>()
 
     /**
      * The items and page response are swapped together before one full refresh, so no row binds
@@ -65,6 +71,16 @@ class DemandDeliveryTimeLineAdapter(
         holder.bind(mItems?.getOrNull(position))
     }
 
+    // A recycled row's map is paused; its next bind as a map row resumes it.
+    override fun onViewRecycled(holder: DemandDeliveryOrderTimeLineVH) {
+        holder.binding.onTheWayMap.onPause()
+    }
+
+    fun destroyMaps() {
+        mapViews.forEach { it.onDestroy() }
+        mapViews.clear()
+    }
+
     inner class DemandDeliveryOrderTimeLineVH(
         val binding: DemandDeliveryOrderTimeLineItemBinding,
         val viewType: Int
@@ -91,9 +107,9 @@ class DemandDeliveryTimeLineAdapter(
                 item?.let {
                     if (item.isMapView) {
                         // A MapView inside a row gets no lifecycle calls from its host, so it is
-                        // created and resumed here on each bind; the map is only loaded once it is
-                        // resumed.
-                        onTheWayMap.onCreate(null)
+                        // created here once and resumed on each bind; the map is only loaded once
+                        // it is resumed.
+                        if (mapViews.add(onTheWayMap)) onTheWayMap.onCreate(null)
                         onTheWayMap.onResume()
                         onTheWayMap.getMapAsync(object : OnMapReadyCallback {
                             override fun onMapReady(googleMap: GoogleMap) {

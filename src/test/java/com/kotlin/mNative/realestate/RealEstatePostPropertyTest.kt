@@ -278,4 +278,18 @@ class RealEstatePostPropertyTest : RealEstateTestBase() {
         assertEquals("Please select property type", ShadowToast.getTextOfLatestToast())
         assertTrue(activity.currentFragment is SelectPropertyTypeFragment)
     }
+
+    @Test
+    fun aLocationResultWithoutAPlaceIsAnUntitledPin() {
+        val activity = openFromLauncher(signedIn = true)
+        activity.pickMenuItem("Post Property")
+        val types = activity.page().findViewById<RecyclerView>(R.id.rv_property_type)!!
+        (0 until types.adapter!!.itemCount).map { types.row(it) }.first { it.texts().contains("Apartment") }.tap()
+        activity.next()
+        // the location sheet's success without a place, as its closeWithSuccess reports it
+        activity.currentFragment!!.onActivityResult(RealEstateLocationSearchFragment.LOCATION_SEARCH_REQ_CODE, Activity.RESULT_OK, null)
+        idle()
+        val map = StandInMap.of(activity.currentFragment!!.childFragmentManager.findFragmentById(R.id.gMap) as SupportMapFragment)
+        assertEquals(listOf(null to LatLng(0.0, 0.0)), map.markers.map { it.title to it.position })
+    }
 }

@@ -89,7 +89,7 @@ class AddPropertyLocationFragment : RealEstateBaseFragment() {
             it.clear()
             val markerOption = MarkerOptions()
             markerOption.position(location)
-            markerOption.title(locationName!!)
+            markerOption.title(locationName)
             it.addMarker(markerOption)
             it.moveCamera(CameraUpdateFactory.newLatLngZoom(location, 12F))
         }

@@ -23,6 +23,7 @@ import com.kotlin.mNative.realestate.home.fragments.addproperty.view.AddProperty
 import com.kotlin.mNative.realestate.home.fragments.addproperty.view.AddPropertyDetails2Fragment
 import com.kotlin.mNative.realestate.home.fragments.addproperty.view.AddPropertyLocationFragment
 import com.kotlin.mNative.realestate.home.fragments.addproperty.view.SelectPropertyTypeFragment
+import com.kotlin.mNative.realestate.home.model.RealEstatePageResponse
 import com.kotlin.mNative.realestate.home.view.RealEstateHomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -291,5 +292,10 @@ class RealEstatePostPropertyTest : RealEstateTestBase() {
         idle()
         val map = StandInMap.of(activity.currentFragment!!.childFragmentManager.findFragmentById(R.id.gMap) as SupportMapFragment)
         assertEquals(listOf(null to LatLng(0.0, 0.0)), map.markers.map { it.title to it.position })
+    }
+
+    @Test
+    fun aPageWithoutAreaUnitsOffersNone() {
+        assertEquals(emptyList<String>(), RealEstatePageResponse().getAreaUnitList())
     }
 }

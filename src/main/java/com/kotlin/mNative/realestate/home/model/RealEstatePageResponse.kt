@@ -240,7 +240,7 @@ data class RealEstatePageResponse(
     /*
     * get list of area unit
     * */
-    fun getAreaUnitList() = areaUnit!!.map { it.unit }
+    fun getAreaUnitList() = areaUnit?.map { it.unit } ?: emptyList()
 
     /*
     * get image used when none is available

@@ -1,10 +1,15 @@
 package com.kotlin.mNative.realestate
 
+import android.os.Bundle
+import android.os.Parcel
 import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.crystal.crystalrangeseekbar.widgets.CrystalRangeSeekbar
+import com.kotlin.mNative.realestate.home.fragments.filter.model.Propertyfacilities
+import com.kotlin.mNative.realestate.home.fragments.filter.model.Propertytypes
+import com.kotlin.mNative.realestate.home.fragments.filter.model.RealEstateFilterConstant
 import com.kotlin.mNative.realestate.home.fragments.filter.view.FilterListFragment
 import com.kotlin.mNative.realestate.home.fragments.landling.view.RealEstateLandingFragment
 import com.kotlin.mNative.realestate.home.view.RealEstateHomeActivity
@@ -96,5 +101,19 @@ class RealEstateFilterSortTest : RealEstateTestBase() {
         assertEquals("price", request["sortby"])
         assertEquals("desc", request["sortType"])
         assertTrue(activity.propertyList.row(0).texts().contains("$350,000.00"))
+    }
+
+    @Test
+    fun theFilterListsSurviveABundle() {
+        val filter = RealEstateFilterConstant().apply {
+            propertyfacilities = listOf(Propertyfacilities("1", "WiFi", "", ""))
+            propertytypes = listOf(Propertytypes("2", "Apartment", "", ""))
+        }
+        val parcel = Parcel.obtain()
+        Bundle().apply { putParcelable("filter", filter) }.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val restored = parcel.readBundle(RealEstateFilterConstant::class.java.classLoader)!!.getParcelable<RealEstateFilterConstant>("filter")!!
+        assertEquals(listOf("WiFi"), restored.propertyfacilities?.map { it.amenties })
+        assertEquals(listOf("Apartment"), restored.propertytypes?.map { it.name })
     }
 }

@@ -1,7 +1,10 @@
 package com.kotlin.mNative.realestate.home.fragments.filter.model
 
+import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.android.parcel.Parcelize
 
+@Parcelize
 data class Propertytypes(
         @field:SerializedName("id")
         val id: String?,
@@ -11,7 +14,7 @@ data class Propertytypes(
         val image: String?,
         @field:SerializedName("imageType")
         val imageType: String?
-) {
+) : Parcelable {
     /**
      * Kept outside the constructor, so it is ignored by equals, hashCode and copy.
      */

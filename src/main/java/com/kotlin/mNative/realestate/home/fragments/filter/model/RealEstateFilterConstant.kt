@@ -10,9 +10,12 @@ class RealEstateFilterConstant : Parcelable {
 
     companion object CREATOR : Parcelable.Creator<RealEstateFilterConstant> {
         override fun createFromParcel(parcel: Parcel): RealEstateFilterConstant? {
-            // Only the marker int is read; the two lists are never parcelled, so a recreated
-            // instance always has both set to null.
-            return if (parcel.readInt() != 0) RealEstateFilterConstant() else null
+            // The marker int comes first, then the two lists in the order writeToParcel writes them.
+            return if (parcel.readInt() != 0) RealEstateFilterConstant().apply {
+                propertyfacilities = parcel.createTypedArrayList(Propertyfacilities)
+                @Suppress("UNCHECKED_CAST")
+                propertytypes = parcel.readArrayList(Propertytypes::class.java.classLoader) as List<Propertytypes>?
+            } else null
         }
 
         override fun newArray(size: Int): Array<RealEstateFilterConstant?> {
@@ -25,7 +28,9 @@ class RealEstateFilterConstant : Parcelable {
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        // Writes 1 so that createFromParcel returns a new instance; the lists are not written.
+        // Writes 1 so that createFromParcel returns a new instance, then both lists.
         dest.writeInt(1)
+        dest.writeTypedList(propertyfacilities)
+        dest.writeList(propertytypes)
     }
 }

@@ -1,9 +1,14 @@
 package com.kotlin.mNative.realestate
 
+import android.Manifest
+import android.os.Environment
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.kotlin.mNative.activity.videoplay.activity.VideoPlayActivity
+import com.kotlin.mNative.realestate.home.fragments.propertydetails.dialog.RealestateImageOptionFragment
 import com.kotlin.mNative.realestate.home.fragments.propertydetails.view.PropertyDetailsFragment
+import com.kotlin.mNative.realestate.home.fragments.propertydetails.view.RealestateFullScreenMediaFragment
 import com.kotlin.mNative.realestate.home.view.RealEstateHomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -63,5 +68,21 @@ class RealEstateDetailTest : RealEstateTestBase() {
         val dial = shadowOf(activity).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:", dial.data.toString())
+    }
+
+    @Test
+    fun savingAPhotoSavesThatPhoto() {
+        val activity = openFromLauncher()
+        val detail = activity.openFirstProperty()
+        val photos = detail.requireView().findViewById<ViewPager2>(R.id.images_view_pager)!!
+        (photos.getChildAt(0) as RecyclerView).row(0).tap()
+        assertTrue(activity.currentFragment is RealestateFullScreenMediaFragment)
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        activity.findViewById<View>(R.id.realestate_option_button)!!.tap()
+        val sheet = activity.supportFragmentManager.findFragmentByTag("realestate_options_sheet") as RealestateImageOptionFragment
+        // the sheet's first option is Save
+        sheet.requireView().findViewById<RecyclerView>(R.id.options_list_view)!!.row(0).tap()
+        // saved under the app's folder, by the photo's own file name
+        assertTrue(Environment.getExternalStorageDirectory().walk().any { it.path.endsWith("/Image/p1.jpg") })
     }
 }

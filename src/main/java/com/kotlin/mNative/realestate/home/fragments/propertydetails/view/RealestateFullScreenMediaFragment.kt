@@ -152,12 +152,12 @@ class RealestateFullScreenMediaFragment : RealEstateBaseFragment() {
                     when (it) {
                         "share" -> {
                             activity?.let {
-                                ContextCompat.startActivity(it, "".getSharableIntent(), null);
+                                ContextCompat.startActivity(it, (selectedImage.image ?: "").getSharableIntent(), null);
                             }
                         }
                         "save" -> {
                             activity?.let {
-                                downloadImage("")
+                                downloadImage(selectedImage.image ?: "")
                             }
                         }
                     }

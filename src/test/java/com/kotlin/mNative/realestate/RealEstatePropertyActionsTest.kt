@@ -61,6 +61,18 @@ class RealEstatePropertyActionsTest : RealEstateTestBase() {
     }
 
     @Test
+    fun anEnquiryTheServerLeavesUnansweredIsToldToTheUser() {
+        val activity = openFirstProperty("/realestate/enquiry-unanswered.json")
+        activity.page().findViewById<View>(R.id.btnSentInquiry)!!.tap()
+        activity.page().findViewById<EditText>(R.id.et_phone)!!.setText("5550199")
+        activity.page().findViewById<View>(R.id.btn_sent)!!.tap()
+
+        assertEquals("5550199", sent("addEnquiry").single()["contactNo"])
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
+        assertTrue(activity.currentFragment is PropertyEnquiryFragment)
+    }
+
+    @Test
     fun claimTheListing() {
         val activity = openFirstProperty()
         activity.specs().findViewById<View>(R.id.tv_link_claim)!!.tap()

@@ -41,8 +41,8 @@ class PropertyEnquiryViewModel(loggedUserData: LiveData<CoreUserInfo>, appDataba
         userEmail.value = loggedUserData.value?.userEmail ?: ""
     }
     /**
-     * Each call returns a new LiveData that holds one result; an error gives a failed one. It gets
-     * no value on somethingWentWrong, or when RealestateInput is null.
+     * Each call returns a new LiveData that holds one result; an error, or an answer without a
+     * RealestateInput, gives a failed one.
      */
     fun postEnquiry(propertyId: String, propertyName : String, propertyOwner : String): MutableLiveData<RealEstateTaskResult> {
         val result = MutableLiveData<RealEstateTaskResult>()
@@ -69,8 +69,8 @@ class PropertyEnquiryViewModel(loggedUserData: LiveData<CoreUserInfo>, appDataba
         // earlier response.
         awsClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
                 .enqueue(object : CoreQueryCallback<RealestateInputQuery.Data, RealestateInputQuery.Variables>(query, "realestate", RealEstateConstant.pageId){
-                    // Left empty, so failures produce no result and no message.
                     override fun somethingWentWrong() {
+                        result.postValue(RealEstateTaskResult(false, false, pageResponseData.value?.language("something_went_wrong_please_try_again", "Something went wrong")))
                     }
 
                     override fun isValidResponse(response: RealestateInputQuery.Data): Boolean {

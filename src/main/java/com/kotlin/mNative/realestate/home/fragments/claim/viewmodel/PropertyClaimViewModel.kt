@@ -72,7 +72,7 @@ class PropertyClaimViewModel(loggedUserData: LiveData<CoreUserInfo>,
                     }
 
                     override fun somethingWentWrong() {
-
+                        result.postValue(RealEstateTaskResult(false, message = pageResponseData.value?.language("something_went_wrong_please_try_again", "Something went wrong")))
                     }
                 })
         return result

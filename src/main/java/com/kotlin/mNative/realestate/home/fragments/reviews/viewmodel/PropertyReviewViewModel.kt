@@ -133,9 +133,8 @@ class PropertyReviewViewModel(loggedUserData: LiveData<CoreUserInfo>,
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
                 .enqueue(object : CoreQueryCallback<RealestateInputQuery.Data, RealestateInputQuery.Variables>(postReviewInputQuery, "realestate", RealEstateConstant.pageId) {
                     override fun onSuccess(response: RealestateInputQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
-                        // Without a payload, nothing is posted to taskResult, so observers get no
-                        // result for this request.
-                        val data = response.RealestateInput() ?: return
+                        // Without a payload, the request is reported as failed.
+                        val data = response.RealestateInput() ?: return somethingWentWrong()
 
                         // Success is true only when the status is exactly "success"; any other
                         // status is reported as a failure along with the server message.
@@ -159,6 +158,7 @@ class PropertyReviewViewModel(loggedUserData: LiveData<CoreUserInfo>,
                     }
 
                     override fun somethingWentWrong() {
+                        taskResult.postValue(RealEstateTaskResult(false, false, pageResponseData.value?.language("something_went_wrong_please_try_again", "Something went wrong")))
                     }
 
                     override fun isValidResponse(response: RealestateInputQuery.Data): Boolean {

@@ -152,6 +152,25 @@ class DatingTwilioChatTest : DatingTestBase() {
     }
 
     @Test
+    fun aSecondChatPushArrivingLaterIsOfferedToo() {
+        val (activity, _) = openChat()
+        activity.onBackPressed()
+        idle()
+        val push = Bundle().apply { putString("channel_title", "dating_demo-app_102_101"); putString("author", "Sam Park") }
+
+        activity.onNotificationDataReceived(null, push)
+        idle()
+        val first = ShadowDialog.getLatestDialog()!!
+        first.dismiss()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        activity.onNotificationDataReceived(null, push)
+        idle()
+
+        assertTrue(ShadowDialog.getLatestDialog() !== first)
+        assertTrue(ShadowDialog.getLatestDialog()!!.isShowing)
+    }
+
+    @Test
     fun withoutATokenFromTheBackendItSaysSomethingWentWrong() {
         openFromLauncher(page = { page -> twilioPage(page); page.addProperty("twilio_service_sid", "IS-unknown") })
         waitUntil { ShadowDialog.getLatestDialog() != null }

@@ -608,7 +608,6 @@ class DatingHomeActivity : DatingBaseActivity(), TwilioChatClient.TwilioListener
             notificationReceiverCount +=1
             if(twilioBundle != null && DatingUserData.isChatWindowOpen == false) {
                 displayDialog(twilioBundle)
-                return
             }
         }
         Handler(Looper.getMainLooper()).postDelayed({

@@ -1,5 +1,6 @@
 package com.kotlin.mNative.directory
 
+import android.content.Intent
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.CheckBox
@@ -10,10 +11,12 @@ import com.kotlin.mNative.activity.home.view.visibleTexts
 import com.kotlin.mNative.directory.home.fragments.bookmark.view.BookmarkFragment
 import com.kotlin.mNative.directory.home.fragments.filter.view.DirectoryFilterFragment
 import com.kotlin.mNative.directory.home.fragments.subcategory.view.DirectorySubCategoryListFragment
+import com.kotlin.mNative.directory.home.view.DirectoryHomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.util.ReflectionHelpers
 
@@ -60,6 +63,23 @@ class DirectorySearchTest : DirectoryTestBase() {
         assertEquals("KM", search["distanceType"])
         assertEquals(1, results.binding!!.directorySubcatListone.adapter!!.itemCount)
         assertTrue(visibleTexts(home).contains("Sushi Spot"))
+    }
+
+    @Test
+    fun filteringACategoryAfterTheScreenIsRecreatedStillSearchesThatCategory() {
+        val screen = Robolectric.buildActivity(DirectoryHomeActivity::class.java, Intent(app, DirectoryHomeActivity::class.java).putExtra("directory_page_identifier", "directory_501")).setup()
+        idle()
+        tapText(screen.get(), "Restaurants")
+        idle()
+        screen.get().page.requireView().findViewById<View>(R.id.filter_container_subcat).tap()
+        idle()
+        screen.recreate()
+        idle()
+        val filter = screen.get().page as DirectoryFilterFragment
+        filter.requireView().findViewById<CheckBox>(R.id.check_box5).isChecked = true
+        filter.requireView().findViewById<View>(R.id.search_filter_btn).tap()
+        idle()
+        assertEquals("1", sent("getListingSearch").last()["catId"])
     }
 
     @Test

@@ -50,10 +50,12 @@ class DirectoryFilterFragment : DirectoryBaseFragment(), RangeSeekBar.SeekBarCha
      */
     private fun setItems(catId: String?) {
         this.catId = catId
+        arguments = Bundle().apply { putString("catId", catId) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        catId = arguments?.getString("catId")
         hideKeyboardFrom(context, view)
         // Runs languageSetting and the colour setup before the seekbar is configured and the click
         // handlers are attached.
@@ -329,7 +331,7 @@ class DirectoryFilterFragment : DirectoryBaseFragment(), RangeSeekBar.SeekBarCha
          */
         fun newInstance(catId: String?): DirectoryFilterFragment {
             val fragment = DirectoryFilterFragment()
-            // catId is stored on the instance through setItems, not through the arguments Bundle.
+            // setItems also keeps catId in the arguments Bundle, so a recreated fragment still has it.
             fragment.setItems(catId)
             return fragment
         }

@@ -218,6 +218,22 @@ class EventBookingTest : EventTestBase() {
         .filter { it.getAsJsonObject("variables")["method"]?.asString == method }
 
     @Test
+    fun aTicketThatCannotBeSavedToTheGallerySaysSoAndKeepsItsButtons() {
+        val activity = bookWithBackend("SAVE10") { entries ->
+            entries.answers("getRules").forEach { it.getAsJsonObject("data").getAsJsonObject("EventInput").add("misctax", JsonArray()) }
+            entries.answers("validatePromo").forEach { it.getAsJsonObject("data").getAsJsonObject("EventInput").getAsJsonObject("coupon")?.addProperty("couponDiscount", "100") }
+        }
+        val invoice = activity.currentFragment as EventInvoiceFragment
+        // no gallery takes the image here: the MediaStore insert gives no record
+        invoice.binding!!.clScreenshot.let { it.measure(0, 0); it.layout(0, 0, 1080, 1920) }
+        tapText(activity, "Save to Gallery")
+        idle()
+        assertEquals(false, ShadowToast.showedToast("Ticket Saved"))
+        assertEquals(android.view.View.VISIBLE, invoice.binding!!.saveToGellery.visibility)
+        assertEquals(android.view.View.VISIBLE, invoice.binding!!.tvContinue.visibility)
+    }
+
+    @Test
     fun aFullDiscountWithAServiceFeeLeftStillGoesToPayment() {
         val activity = bookWithBackend("SAVE10") { entries ->
             entries.answers("validatePromo").forEach { it.getAsJsonObject("data").getAsJsonObject("EventInput").getAsJsonObject("coupon")?.addProperty("couponDiscount", "100") }

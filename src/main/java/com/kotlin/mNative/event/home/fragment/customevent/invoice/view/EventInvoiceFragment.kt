@@ -223,7 +223,7 @@ class EventInvoiceFragment : EventBaseFragment() {
 
     fun saveImage(bitmap: Bitmap){
         // The buttons are hidden before saving, but the bitmap is drawn before this call, so they
-        // can already be in the image; they are restored only when no exception escapes.
+        // can already be in the image; they are restored whether or not the save succeeds.
         binding?.tvContinue?.visibility = View.GONE
         binding?.addToCalendar?.visibility =  View.GONE
         binding?.saveToGellery?.visibility = View.GONE
@@ -262,17 +262,16 @@ class EventInvoiceFragment : EventBaseFragment() {
                 imageUri?.let { orphanUri ->
                     resolver.delete(orphanUri, null, null)
                 }
-                // The failure is rethrown after the cleanup, so the caller's catch reports it; the
-                // toast in finally still runs first, even on failure.
+                // The failure is rethrown after the cleanup, so the caller's catch reports it.
                 throw e
             }
             finally {
                 output?.close()
-                showToastL(providePageResponse().getLanguageKey("ticket_saved", "Ticket Saved"))
+                binding?.tvContinue?.visibility = View.VISIBLE
+                binding?.addToCalendar?.visibility =  View.VISIBLE
+                binding?.saveToGellery?.visibility = View.VISIBLE
             }
-            binding?.tvContinue?.visibility = View.VISIBLE
-            binding?.addToCalendar?.visibility =  View.VISIBLE
-            binding?.saveToGellery?.visibility = View.VISIBLE
+            showToastL(providePageResponse().getLanguageKey("ticket_saved", "Ticket Saved"))
         }
     }
 

@@ -49,6 +49,21 @@ class EventMyBookingsTest : EventTestBase() {
     }
 
     @Test
+    fun aTicketThatCannotBeSavedToTheGallerySaysSoAndKeepsItsButtons() {
+        val activity = openMyBookings()
+        waitFor(1)
+        tapText(activity, "Jazz Night")
+        val ticket = activity.currentFragment as TicketInfoEventFragment
+        // no gallery takes the image here: the MediaStore insert gives no record
+        ticket.binding!!.constraintScreenShot.let { it.measure(0, 0); it.layout(0, 0, 1080, 1920) }
+        ticket.binding!!.saveToGallery.performClick()
+        idle()
+        assertEquals(false, ShadowToast.showedToast("Ticket Saved"))
+        assertEquals(android.view.View.VISIBLE, ticket.binding!!.saveToGallery.visibility)
+        assertEquals(android.view.View.VISIBLE, ticket.binding!!.buttonView.visibility)
+    }
+
+    @Test
     fun pastBookingIsRatedAndTheReviewListed() {
         val activity = openMyBookings()
         waitFor(1)

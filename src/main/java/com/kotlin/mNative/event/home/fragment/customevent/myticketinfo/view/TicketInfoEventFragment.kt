@@ -412,8 +412,8 @@ class TicketInfoEventFragment : EventBaseFragment() {
 
     @Throws(IOException::class)
     fun saveImage(bitmap: Bitmap) {
-        // The action buttons are hidden while the ticket is saved and shown again only after a
-        // successful write.
+        // The action buttons are hidden while the ticket is saved and shown again whether or not
+        // the write succeeds.
         binding?.buttonView?.visibility = View.GONE
         binding?.addToCalendar?.visibility = View.GONE
         binding?.saveToGallery?.visibility = View.GONE
@@ -452,18 +452,17 @@ class TicketInfoEventFragment : EventBaseFragment() {
                     contentResolver.delete(orphanUri, null, null)
                 }
                 // The rethrown IOException reaches the catch around the saveImage call, which
-                // shows its message as a long toast. The lines that restore the buttons below are
-                // then skipped.
+                // shows its message as a long toast.
                 throw e
             } finally {
                 // The finally block runs on success and on failure alike, so the stream is closed
-                // and the toast is shown either way.
+                // and the buttons are restored either way.
                 stream?.close()
-                showToastL(getLanguageKey(providePageResponse(), "ticket_saved", "Ticket Saved"))
+                binding?.addToCalendar?.visibility = View.VISIBLE
+                binding?.saveToGallery?.visibility = View.VISIBLE
+                binding?.buttonView?.visibility = View.VISIBLE
             }
-            binding?.addToCalendar?.visibility = View.VISIBLE
-            binding?.saveToGallery?.visibility = View.VISIBLE
-            binding?.buttonView?.visibility = View.VISIBLE
+            showToastL(getLanguageKey(providePageResponse(), "ticket_saved", "Ticket Saved"))
         }
 
     }

@@ -20,7 +20,10 @@ import com.twilio.chat.ChatService
 import com.kotlin.mNative.dating.home.fragments.chat.view.DatingChatFragment
 import com.kotlin.mNative.dating.home.fragments.chat.view.DatingTwilioChatAdapter
 import com.kotlin.mNative.dating.home.view.DatingHomeActivity
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -45,10 +48,16 @@ class DatingTwilioChatTest : DatingTestBase() {
         page.addProperty("android_twilio_push_credential_sid", "")
     }
 
+    // The page asks for a token each time its data comes, and each answer makes a new client: the
+    // answers come in the order asked, on the main thread's queue, so the last client is known.
+    @Before
+    fun ioOnTheCallingThread() = RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+
     @After
     fun forgetTwilio() {
         DatingHomeActivity.twilioChatClient = null
         ChatService.reset()
+        RxJavaPlugins.reset()
     }
 
     private fun openChat(): Pair<DatingHomeActivity, View> {

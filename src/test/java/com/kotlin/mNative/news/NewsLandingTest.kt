@@ -4,6 +4,10 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.kotlin.mNative.news.home.fragments.commanlisting.adapter.NewsListingAdapter
 import com.kotlin.mNative.news.home.fragments.landing.view.NewsLandingFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,5 +48,35 @@ class NewsLandingTest : NewsTestBase() {
     fun withoutThePageIdentifierThePageCloses() {
         val home = open(null)
         assertTrue(home.isFinishing)
+    }
+
+    @Test
+    fun aRefreshWithANewTopStoryShowsOnlyItInTheBigCard() {
+        val list = refreshedWithANewTopStory(2)
+        assertEquals(View.VISIBLE, row(list, 0).findViewById<View>(R.id.b_list_item).visibility)
+        assertEquals(View.GONE, row(list, 1).findViewById<View>(R.id.b_list_item).visibility)
+    }
+
+    /** The first tab in [layout], its two stories (with their newsId) listed, then refreshed with a third story on top. */
+    private fun refreshedWithANewTopStory(layout: Int): RecyclerView {
+        val data = JsonParser.parseString(javaClass.getResource("/news/appsync-data.json")!!.readText()).asJsonObject
+        data.getAsJsonArray("GetPage")[0].asJsonObject.getAsJsonObject("data").getAsJsonObject("getPage").getAsJsonObject("pageData")
+            .getAsJsonObject("styleAndNavigation").addProperty("layout", layout)
+        val answer = data.getAsJsonArray("NewsInputApi")[1].asJsonObject.getAsJsonObject("data").getAsJsonObject("NewsInputApi")
+        answer.getAsJsonArray("list").forEach { it.asJsonObject.addProperty("newsId", it.asJsonObject.get("id").asString) }
+        val file = File.createTempFile("news-landing", ".json").apply { deleteOnExit(); writeText(data.toString()) }
+        System.setProperty("appsync.data", file.path)
+        val home = open()
+        val list = home.tabList()
+        assertEquals(2, list.adapter!!.itemCount)
+        row(list, 0)
+        answer.add("list", JsonArray().apply {
+            add(JsonObject().apply { addProperty("id", "100"); addProperty("newsId", "100"); addProperty("newsHeading", "Late winner"); addProperty("accessStatus", "public") })
+            addAll(answer.getAsJsonArray("list"))
+        })
+        file.writeText(data.toString())
+        (list.adapter as NewsListingAdapter).currentList!!.dataSource.invalidate()
+        waitUntil { list.adapter!!.itemCount == 3 }
+        return list
     }
 }

@@ -55,6 +55,16 @@ class NewsListingAdapter(private val listener: NewsListClickListener?= null) : D
         NewsLayoutFour
     }
 
+    // The second and fourth designs pick a row's card by its position, and rows that an insert,
+    // removal or move shifts are not bound again by the diff, so they are marked changed here.
+    init {
+        registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) = notifyItemRangeChanged(positionStart, getItemCount() - positionStart)
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) = notifyItemRangeChanged(positionStart, getItemCount() - positionStart)
+            override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) = notifyItemRangeChanged(minOf(fromPosition, toPosition), getItemCount() - minOf(fromPosition, toPosition))
+        })
+    }
+
     /**
      * This value is passed as the fallback format to newsDateStringFormatUtil. If it is never set,
      * an empty string is passed.

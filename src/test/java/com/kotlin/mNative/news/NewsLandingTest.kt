@@ -57,6 +57,12 @@ class NewsLandingTest : NewsTestBase() {
         assertEquals(View.GONE, row(list, 1).findViewById<View>(R.id.b_list_item).visibility)
     }
 
+    @Test
+    fun aRefreshWithANewTopStoryKeepsTheFourthDesignAlternating() {
+        val list = refreshedWithANewTopStory(3)
+        assertEquals(listOf(View.VISIBLE, View.GONE, View.VISIBLE), (0 until 3).map { row(list, it).findViewById<View>(R.id.image_text).visibility })
+    }
+
     /** The first tab in [layout], its two stories (with their newsId) listed, then refreshed with a third story on top. */
     private fun refreshedWithANewTopStory(layout: Int): RecyclerView {
         val data = JsonParser.parseString(javaClass.getResource("/news/appsync-data.json")!!.readText()).asJsonObject

@@ -1,7 +1,11 @@
 package com.kotlin.mNative.news
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.kotlin.mNative.news.home.fragments.navigationcategory.adapter.NewsNavCatAdapter
 import com.kotlin.mNative.news.home.fragments.navigationcategory.view.NewsNavCategoryFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -65,5 +69,36 @@ class NewsCategoryMenuTest : NewsTestBase() {
         val home = open()
         home.pickMenuItem("Local")
         assertTrue(home.page is NewsNavCategoryFragment)
+    }
+
+    @Test
+    fun aRefreshWithANewTopStoryShowsOnlyItInTheBigCard() {
+        val list = refreshedWithANewTopStory(2)
+        assertEquals(View.VISIBLE, row(list, 0).findViewById<View>(R.id.b_list_item).visibility)
+        assertEquals(View.GONE, row(list, 1).findViewById<View>(R.id.b_list_item).visibility)
+    }
+
+    /** The menu's "World" in [layout], its story (with its newsId) listed, then refreshed with a second story on top. */
+    private fun refreshedWithANewTopStory(layout: Int): RecyclerView {
+        val data = JsonParser.parseString(javaClass.getResource("/news/appsync-data.json")!!.readText()).asJsonObject
+        data.getAsJsonArray("GetPage")[0].asJsonObject.getAsJsonObject("data").getAsJsonObject("getPage").getAsJsonObject("pageData")
+            .getAsJsonObject("styleAndNavigation").addProperty("layout", layout)
+        val answer = data.getAsJsonArray("NewsInputApi")[2].asJsonObject.getAsJsonObject("data").getAsJsonObject("NewsInputApi")
+        answer.getAsJsonArray("list").forEach { it.asJsonObject.addProperty("newsId", it.asJsonObject.get("id").asString) }
+        val file = File.createTempFile("news-menu", ".json").apply { deleteOnExit(); writeText(data.toString()) }
+        System.setProperty("appsync.data", file.path)
+        val home = open()
+        home.pickMenuItem("World")
+        val list = home.page.requireView().findViewById<RecyclerView>(R.id.news_common_recycler_view)
+        assertEquals(1, list.adapter!!.itemCount)
+        row(list, 0)
+        answer.add("list", JsonArray().apply {
+            add(JsonObject().apply { addProperty("id", "200"); addProperty("newsId", "200"); addProperty("newsHeading", "Summit opens"); addProperty("accessStatus", "public") })
+            addAll(answer.getAsJsonArray("list"))
+        })
+        file.writeText(data.toString())
+        (list.adapter as NewsNavCatAdapter).currentList!!.dataSource.invalidate()
+        waitUntil { list.adapter!!.itemCount == 2 }
+        return list
     }
 }

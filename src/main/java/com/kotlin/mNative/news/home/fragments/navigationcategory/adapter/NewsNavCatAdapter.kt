@@ -89,6 +89,16 @@ class NewsNavCatAdapter(
         NewsLayoutFour
     }
 
+    // The second and fourth layouts pick a row's card by its position, and rows that an insert,
+    // removal or move shifts are not bound again by the diff, so they are marked changed here.
+    init {
+        registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) = notifyItemRangeChanged(positionStart, getItemCount() - positionStart)
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) = notifyItemRangeChanged(positionStart, getItemCount() - positionStart)
+            override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) = notifyItemRangeChanged(minOf(fromPosition, toPosition), getItemCount() - minOf(fromPosition, toPosition))
+        })
+    }
+
     /**
      * Read at each bind, so a change takes effect for rows bound afterwards. Null is passed on as
      * an empty string.

@@ -78,6 +78,12 @@ class NewsCategoryMenuTest : NewsTestBase() {
         assertEquals(View.GONE, row(list, 1).findViewById<View>(R.id.b_list_item).visibility)
     }
 
+    @Test
+    fun aRefreshWithANewTopStoryKeepsTheFourthLayoutAlternating() {
+        val list = refreshedWithANewTopStory(3)
+        assertEquals(listOf(View.VISIBLE, View.GONE), (0 until 2).map { row(list, it).findViewById<View>(R.id.image_text).visibility })
+    }
+
     /** The menu's "World" in [layout], its story (with its newsId) listed, then refreshed with a second story on top. */
     private fun refreshedWithANewTopStory(layout: Int): RecyclerView {
         val data = JsonParser.parseString(javaClass.getResource("/news/appsync-data.json")!!.readText()).asJsonObject

@@ -3,6 +3,10 @@ package com.kotlin.mNative.news
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.kotlin.mNative.news.home.fragments.search.adapter.NewsPaginationSearchAdapter
 import com.kotlin.mNative.news.home.fragments.newsdetail.view.NewsDetailBaseFragment
 import com.kotlin.mNative.news.home.fragments.search.view.NewsSearchFragment
 import org.junit.Assert.assertEquals
@@ -11,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 /** Job: search news. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,5 +66,30 @@ class NewsSearchTest : NewsTestBase() {
         assertEquals("weather", sent("searchNews").single()["keyword"])
         assertEquals(View.GONE, search.requireView().findViewById<View>(R.id.progress_circular)!!.visibility)
         assertEquals(View.VISIBLE, search.requireView().findViewById<View>(R.id.mErrorTextView)!!.visibility)
+    }
+
+    @Test
+    fun refreshedResultsWithANewTopResultShowOnlyItInTheBigCard() {
+        val data = JsonParser.parseString(javaClass.getResource("/news/appsync-data.json")!!.readText()).asJsonObject
+        data.getAsJsonArray("GetPage")[0].asJsonObject.getAsJsonObject("data").getAsJsonObject("getPage").getAsJsonObject("pageData")
+            .getAsJsonObject("styleAndNavigation").addProperty("layout", 2)
+        val file = File.createTempFile("news-search", ".json").apply { deleteOnExit(); writeText(data.toString()) }
+        System.setProperty("appsync.data", file.path)
+        val home = open()
+        home.tabPage().findViewById<EditText>(R.id.edit_query)!!.setText("election")
+        home.tabPage().findViewById<View>(R.id.search_text)!!.tap()
+        val list = home.page.requireView().findViewById<RecyclerView>(R.id.search_recycler_view)
+        assertEquals(1, list.adapter!!.itemCount)
+        row(list, 0)
+        val answer = data.getAsJsonArray("NewsInputApi")[5].asJsonObject.getAsJsonObject("data").getAsJsonObject("NewsInputApi")
+        answer.add("list", JsonArray().apply {
+            add(JsonObject().apply { addProperty("newsId", "300"); addProperty("newsHeading", "Election results are in"); addProperty("accessStatus", "public"); addProperty("type", "1") })
+            addAll(answer.getAsJsonArray("list"))
+        })
+        file.writeText(data.toString())
+        (list.adapter as NewsPaginationSearchAdapter).currentList!!.dataSource.invalidate()
+        waitUntil { list.adapter!!.itemCount == 2 }
+        assertEquals(View.VISIBLE, row(list, 0).findViewById<View>(R.id.b_list_item).visibility)
+        assertEquals(View.GONE, row(list, 1).findViewById<View>(R.id.b_list_item).visibility)
     }
 }

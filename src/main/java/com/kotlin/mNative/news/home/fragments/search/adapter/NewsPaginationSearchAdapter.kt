@@ -74,6 +74,16 @@ class NewsPaginationSearchAdapter(
         NewsLayoutFour
     }
 
+    // The second and fourth layouts pick a row's card by its position, and rows that an insert,
+    // removal or move shifts are not bound again by the diff, so they are marked changed here.
+    init {
+        registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) = notifyItemRangeChanged(positionStart, getItemCount() - positionStart)
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) = notifyItemRangeChanged(positionStart, getItemCount() - positionStart)
+            override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) = notifyItemRangeChanged(minOf(fromPosition, toPosition), getItemCount() - minOf(fromPosition, toPosition))
+        })
+    }
+
     /**
      * Styling is read from styleAndNavigation when a holder is created, not when it is bound.
      * updateStyleAndNavigation must therefore run before the first holders are created; holders

@@ -180,6 +180,14 @@ class DatingTwilioChatTest : DatingTestBase() {
     }
 
     @Test
+    fun aPageWithoutAPushCredentialStillGetsItsChatClient() {
+        openFromLauncher(page = { page -> twilioPage(page); page.remove("android_twilio_push_credential_sid") })
+        waitUntil { DatingHomeActivity.twilioChatClient?.chatClient != null }
+
+        assertNotNull(DatingHomeActivity.twilioChatClient?.chatClient)
+    }
+
+    @Test
     fun withoutATokenFromTheBackendItSaysSomethingWentWrong() {
         openFromLauncher(page = { page -> twilioPage(page); page.addProperty("twilio_service_sid", "IS-unknown") })
         waitUntil { ShadowDialog.getLatestDialog() != null }

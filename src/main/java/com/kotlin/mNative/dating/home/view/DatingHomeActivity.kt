@@ -373,12 +373,12 @@ class DatingHomeActivity : DatingBaseActivity(), TwilioChatClient.TwilioListener
             val requestFlag= if (twilioPushCredentialSid.trim().isEmpty())  "getVideoToken" else "getTokenWithNotification"
             val identity = DatingUserData.appId + "_" + coreUserLiveData()
                     .value?.userEmail?.trim() + "_dating"
-            // The token request is skipped when any Twilio credential is missing
+            // The token request is skipped when any Twilio credential but the push one is missing
             val accountSid = pageDataResponse.twilioAccountSid ?: return
             val apiKey = pageDataResponse.twilioApiKey ?: return
             val accountSecret = pageDataResponse.twilioAccountSecret ?: return
             val serviceSid = pageDataResponse.twilioServiceSid ?: return
-            val pushCredentialSid = pageDataResponse.twilioPushCredentialSid ?: return
+            val pushCredentialSid = twilioPushCredentialSid
             viewModel.retrieveTwilioAccessToken(identity, accountSid,
                 apiKey, accountSecret,
                 serviceSid, pushCredentialSid, requestFlag).observe(this,

@@ -131,6 +131,23 @@ class EventAddEventTest : EventTestBase() {
     }
 
     @Test
+    fun aTicketSheetOpenWhileTheScreenIsRecreatedCloses() {
+        signIn()
+        openFromLauncher().pickMenuItem("Add Event")
+        fun add() = screen.get().currentFragment as AddCustomEventFragment
+        assertTrue(until { add().binding!!.viewpager.adapter != null })
+        idle()
+        val venues = add().childFragmentManager.fragments.filterIsInstance<AddCustomEventVenueDetailsFragment>().single()
+        venues.binding!!.rcvVenueList.getChildAt(0).findViewById<View>(R.id.card_add_ticket)!!.performClick()
+        idle()
+        assertEquals(1, add().childFragmentManager.fragments.filterIsInstance<AddTicketClassBottomSheetDialogFragment>().size)
+
+        screen.recreate()
+        idle()
+        assertTrue(add().childFragmentManager.fragments.none { it is AddTicketClassBottomSheetDialogFragment })
+    }
+
+    @Test
     fun detailsPhotoVenueAndTicketAreSentAndTheEventIsAdded() {
         signIn()
         locatedAt(48.85, 2.35)

@@ -27,6 +27,7 @@ import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -68,8 +69,12 @@ abstract class EventTestBase {
         }
         tapText(main, "Events")
         val intent: Intent = shadowOf(main).nextStartedActivity
-        return Robolectric.buildActivity(EventHomeActivity::class.java, intent).setup().get().also { idle() }
+        screen = Robolectric.buildActivity(EventHomeActivity::class.java, intent)
+        return screen.setup().get().also { idle() }
     }
+
+    /** The event home that [openFromLauncher] started, to recreate it. */
+    lateinit var screen: ActivityController<EventHomeActivity>
 
     /** The event calls sent with [method], their variables in order. */
     fun sent(method: String) = client.sent.filter { it.first == "EventInput" && it.second["method"] == method }.map { it.second }

@@ -58,6 +58,13 @@ class AddTicketClassBottomSheetDialogFragment(val listener: AddTicketClickListen
         ((activity as? EventHomeActivity)?.pageResponse ?:  EventPageResponse())
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A sheet the system rebuilds after a recreation has lost its listener, which only its
+        // opener gives, so it closes; the venue's add ticket opens it again.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = AddTicketClassBottomLayoutBinding.inflate(inflater, container, false)
         return binding?.root

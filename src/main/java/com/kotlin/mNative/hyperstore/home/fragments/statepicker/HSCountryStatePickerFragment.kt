@@ -45,6 +45,13 @@ class HSCountryStatePickerFragment : BottomSheetDialogFragment() {
     private val pageSettings: HyperStorePageSettings
         get() = (activity as? HyperStoreHomeActivity)?.pageSettings ?: HyperStorePageSettings()
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A sheet the system rebuilds after a recreation has lost its listener, which only its
+        // opener gives, so it closes; the product's page opens it again.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = HSCountryStatePickerFragmentBinding.inflate(inflater, container, false)
         return binding?.root

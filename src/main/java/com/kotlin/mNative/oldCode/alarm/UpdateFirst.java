@@ -489,13 +489,19 @@ public class UpdateFirst extends AppCompactView implements
                             if(removecommaDays.equalsIgnoreCase("")){
                                 removecommaDays = currentDay;
                             }
-                            // An alarm is only scheduled when today's weekday name appears in the
-                            // selected-days string. On any other selected day nothing is
-                            // registered here, and millis keeps whatever value it had before. The
-                            // check is a substring test on English weekday names. It therefore
-                            // relies on the checkbox labels matching the "EEEE" output of the
-                            // default locale.
-                            if (removecommaDays.contains(currentDay)) {
+                            // When today is not among the selected days, the alarm starts on
+                            // the next selected day, at the chosen time. Nothing is registered
+                            // when no weekday name appears in the selected-days string, and millis
+                            // keeps whatever value it had before. The check is a substring test on
+                            // English weekday names. It therefore relies on the checkbox labels
+                            // matching the "EEEE" output of the default locale.
+                            Calendar firstDay = Calendar.getInstance();
+                            firstDay.setTime(datesdf);
+                            for (int d = 0; d < 7 && !removecommaDays.contains(new SimpleDateFormat("EEEE").format(firstDay.getTime())); d++) {
+                                firstDay.add(Calendar.DATE, 1);
+                            }
+                            datesdf = firstDay.getTime();
+                            if (removecommaDays.contains(new SimpleDateFormat("EEEE").format(datesdf))) {
                                 System.out.println("=== setLable is in : " + setLable);
                                 // If the chosen time has already passed today, the trigger is
                                 // moved one day forward. Otherwise setRepeating with a past start

@@ -55,6 +55,17 @@ class HyperStoreFilterSortTest : HyperStoreTestBase() {
     }
 
     @Test
+    fun aSortSheetOpenWhileTheScreenIsRecreatedCloses() {
+        openShirts()
+        page.requireView().findViewById<android.view.View>(R.id.sort_container).tap()
+        assertTrue(activity.supportFragmentManager.findFragmentByTag("HyperStoreShortingDialog") != null)
+
+        screen.recreate()
+        idle()
+        assertEquals(null, screen.get().supportFragmentManager.findFragmentByTag("HyperStoreShortingDialog"))
+    }
+
+    @Test
     fun aQuickSecondTapOnAFilterGroupKeepsItsOptions() {
         openShirts()
         page.requireView().findViewById<android.view.View>(R.id.filter_container).tap()

@@ -1,6 +1,5 @@
 package com.kotlin.mNative.hyperstore
 
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -8,7 +7,6 @@ import androidx.viewpager.widget.ViewPager
 import com.kotlin.mNative.hyperstore.databinding.HyperStoreBannerPagerItemBinding
 import com.kotlin.mNative.hyperstore.home.fragments.imagepreview.view.HyperStoreProductImagePreviewFragment
 import com.kotlin.mNative.hyperstore.home.fragments.productdetail.view.HyperStoreProductDetailFragment
-import com.kotlin.mNative.hyperstore.home.HyperStoreHomeActivity
 import com.kotlin.mNative.hyperstore.home.fragments.statepicker.HSCountryStatePickerFragment
 import com.kotlin.mNative.hyperstore.home.fragments.variantlist.HyperStoreVariantListFragment
 import org.junit.Assert.assertEquals
@@ -16,7 +14,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** A product's detail page: its data from GetProductData, its variants, attributes and similar products. */
@@ -87,9 +84,7 @@ class HyperStoreProductDetailTest : HyperStoreTestBase() {
 
     @Test
     fun aStatePickerOpenWhileTheScreenIsRecreatedCloses() {
-        val screen = Robolectric.buildActivity(HyperStoreHomeActivity::class.java, Intent(app, HyperStoreHomeActivity::class.java).putExtra("hyper_store_page_identifier", "hyperstore_3001")).setup()
-        activity = screen.get()
-        idle()
+        open()
         rowOf(viewWithText("Black Hat")).tap()
         rowOf(viewWithText("California")).tap()
         assertTrue(page is HSCountryStatePickerFragment)

@@ -19,6 +19,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.rules.TemporaryFolder
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -43,6 +44,9 @@ abstract class HyperStoreTestBase {
     val client: AWSAppSyncClient get() = app.coreComponent().provideAWSAppSyncClient()
 
     lateinit var activity: HyperStoreHomeActivity
+
+    /** The home activity that [open] started, to recreate it. */
+    lateinit var screen: ActivityController<HyperStoreHomeActivity>
 
     @Before
     fun useStoreData() {
@@ -81,7 +85,8 @@ abstract class HyperStoreTestBase {
     fun open(pageIdentifier: String? = "hyperstore_3001"): HyperStoreHomeActivity {
         val intent = Intent(app, HyperStoreHomeActivity::class.java)
         pageIdentifier?.let { intent.putExtra("hyper_store_page_identifier", it) }
-        activity = Robolectric.buildActivity(HyperStoreHomeActivity::class.java, intent).setup().get()
+        screen = Robolectric.buildActivity(HyperStoreHomeActivity::class.java, intent)
+        activity = screen.setup().get()
         idle()
         return activity
     }

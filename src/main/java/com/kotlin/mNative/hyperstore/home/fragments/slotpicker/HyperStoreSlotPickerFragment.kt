@@ -89,6 +89,13 @@ class HyperStoreSlotPickerFragment : BottomSheetDialogFragment() {
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A sheet the system rebuilds after a recreation has lost its listener, which only its
+        // opener gives, so it closes; the checkout's slot opens it again.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = HSSlotPickerFragmentBinding.inflate(
                 inflater, container, false)

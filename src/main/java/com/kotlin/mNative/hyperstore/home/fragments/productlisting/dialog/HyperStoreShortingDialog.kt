@@ -75,6 +75,13 @@ class HyperStoreShortingDialog : BottomSheetDialogFragment() {
         this.show(fragmentManager, tag)
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A sheet the system rebuilds after a recreation has lost its page, selection and
+        // listener, which only show() gives, so it closes; the listing's sort opens it again.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?

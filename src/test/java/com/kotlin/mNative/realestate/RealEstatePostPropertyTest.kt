@@ -26,6 +26,7 @@ import com.kotlin.mNative.realestate.home.fragments.addproperty.view.SelectPrope
 import com.kotlin.mNative.realestate.home.model.RealEstatePageResponse
 import com.kotlin.mNative.realestate.home.view.RealEstateHomeActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -292,6 +293,19 @@ class RealEstatePostPropertyTest : RealEstateTestBase() {
         idle()
         val map = StandInMap.of(activity.currentFragment!!.childFragmentManager.findFragmentById(R.id.gMap) as SupportMapFragment)
         assertEquals(listOf(null to LatLng(0.0, 0.0)), map.markers.map { it.title to it.position })
+    }
+
+    @Test
+    fun withoutALocationPermissionThePlaceStepLeavesTheLocationLayerOff() {
+        val activity = openFromLauncher(signedIn = true)
+        // the location taken back before the place step's map is ready
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        activity.pickMenuItem("Post Property")
+        val types = activity.page().findViewById<RecyclerView>(R.id.rv_property_type)!!
+        (0 until types.adapter!!.itemCount).map { types.row(it) }.first { it.texts().contains("Apartment") }.tap()
+        activity.next()
+        // a device's map throws when the layer is turned on without the permission
+        assertFalse((activity.currentFragment as AddPropertyLocationFragment).googleMap!!.isMyLocationEnabled)
     }
 
     @Test

@@ -1,15 +1,18 @@
 package com.kotlin.mNative.realestate.home.fragments.addproperty.view
 
+import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity.RESULT_OK
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
+import androidx.core.app.ActivityCompat
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.gms.location.FusedLocationProviderClient
@@ -140,9 +143,10 @@ class AddPropertyLocationFragment : RealEstateBaseFragment() {
                     // already works on the styled map.
                     googleMap.setMapStyle(MapStyleOptions.loadRawResourceStyle(this@AddPropertyLocationFragment.context, R.raw.realestate_map_style_json))
                     this@AddPropertyLocationFragment.googleMap = googleMap
-                    // This needs location permission at runtime, which is not checked here; the
-                    // lint warning is suppressed on the method.
-                    googleMap.isMyLocationEnabled = true
+                    // The location layer needs a granted location permission
+                    val locationGranted = ActivityCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
+                            ActivityCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                    if (locationGranted) googleMap.isMyLocationEnabled = true
                     getView()?.apply {
                         // Only when the view with the id from "1" exists is the view with the id
                         // from "2", found under that view's parent, moved to the bottom of its

@@ -7,6 +7,8 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.crystal.crystalrangeseekbar.widgets.CrystalRangeSeekbar
+import com.google.gson.JsonArray
+import com.google.gson.JsonParser
 import com.kotlin.mNative.realestate.home.fragments.filter.model.Propertyfacilities
 import com.kotlin.mNative.realestate.home.fragments.filter.model.Propertytypes
 import com.kotlin.mNative.realestate.home.fragments.filter.model.RealEstateFilterConstant
@@ -18,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.io.File
 
 /** Narrowing and ordering the landing list. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,6 +69,33 @@ class RealEstateFilterSortTest : RealEstateTestBase() {
         // the page's realestateDistance again
         assertEquals("50", reset["maxRange"])
         assertEquals(2, activity.propertyList.adapter!!.itemCount)
+    }
+
+    @Test
+    fun laterPagesKeepTheDistanceFilter() {
+        val activity = openFromLauncher()
+        // within 20 the first page is full (500 listings), so the list asks for a second
+        val data = File(System.getProperty("appsync.data"))
+        val json = JsonParser.parseString(data.readText()).asJsonObject
+        val answers = json.getAsJsonArray("RealestateInput")
+        val listing = answers[0].asJsonObject.getAsJsonObject("data").getAsJsonObject("RealestateInput").getAsJsonArray("list")[0].asJsonObject
+        val full = JsonArray().apply { repeat(500) { add(listing.deepCopy().apply { addProperty("id", "F$it") }) } }
+        json.add("RealestateInput", JsonArray().apply {
+            add(JsonParser.parseString("""{"variables": {"method": "getRealestateList", "page": "1", "maxRange": "20"},
+                "data": {"RealestateInput": {"__typename": "RealestateInput", "status": "success", "list": $full}}}"""))
+            addAll(answers)
+        })
+        data.writeText(json.toString())
+        val filter = activity.openFilter()
+        filter.findViewById<CrystalRangeSeekbar>(R.id.range_distance)!!.dragUpperTo(20f)
+        filter.findViewById<View>(R.id.btnApplyFilter)!!.tap()
+        activity.propertyList.row(0)
+        idle()
+
+        val (first, second) = sent("getRealestateList").takeLast(2)
+        assertEquals("2", second["page"])
+        // the same radius as the first page: 20, in the same unit
+        assertEquals(first["distanceType"] to "20", second["distanceType"] to second["maxRange"])
     }
 
     @Test

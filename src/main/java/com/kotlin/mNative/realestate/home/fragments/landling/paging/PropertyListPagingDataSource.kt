@@ -104,7 +104,7 @@ class PropertyListPagingDataSource(
             .bathrooms(bathroom)
             .priceMin(minPrice)
             .priceMax(maxPrice)
-            .distanceType("miles")
+            .distanceType("km")
             .minRange(minDistance)
             .maxRange(maxDistance)
             .listedBy(propertyBy)
@@ -222,9 +222,11 @@ class PropertyListPagingDataSource(
         val minPrice = (homeViewModel.minPrice.value ?: "").toString()
         val maxPrice = (homeViewModel.maxPrice.value ?: "").toString()
         val minDistance = (homeViewModel.minDistance.value ?: "").toString()
-        // There is no fallback here, so maxRange can be null when no configuration is loaded. The
-        // user's selectedDistanceRange is not used.
-        val maxDistance = homeViewModel.realEstatePageResponse.value?.configration?.realestateDistance?.toString()
+        // The range the user picked comes first, as on the first page, then the configured
+        // realestateDistance. There is no "900" fallback here, so maxRange can be null when
+        // neither is set.
+        val maxDistance = homeViewModel.selectedDistanceRange.value
+            ?: homeViewModel.realEstatePageResponse.value?.configration?.realestateDistance?.toString()
         val propertyBy = homeViewModel.propertyBy.value?.filter { it.isSelected }?.map { it.index }?.joinToString()
             ?.replace(" ","")?: ""
         val propertyAreaMin = (homeViewModel.propertyAreaMin.value ?: "").toString()

@@ -74,6 +74,23 @@ class SocialNetworkCommentTest : SocialNetworkTestBase() {
         assertEquals("https://img.example.com/bay.jpg", comment.commentMediaUrl)
     }
 
+    /** An image comment the server refuses: its message shows and the image stays to send again. */
+    @Test
+    fun anImageCommentTheServerRefusesShowsItsMessage() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val (home, comments) = openComments()
+        comments.cameraIcon.tap()
+        pickOption("Gallery")
+        val gallery = shadowOf(home).nextStartedActivityForResult.intent
+        shadowOf(home).receiveResult(gallery, Activity.RESULT_OK, Intent().setData(galleryFile("dark photo", "jpg")))
+        idle()
+        comments.etComment.setText("Nice shot")
+        comments.sendIcon.tap()
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Image could not be saved", ShadowToast.getTextOfLatestToast())
+        assertEquals(true, comments.isViewVisible)
+    }
+
     @Test
     fun aMentionPickedFromTheSuggestionsIsSentWithTheComment() {
         val (_, comments) = openComments()

@@ -8,5 +8,7 @@ data class SocialNetworkCommentListResponseModel(
 		val comments: List<CommentsItem>? = null,
 		val likes: List<Any>? = null,
 		val ntfCommentCheck: Int? = null,
-		val postId: Int? = null
+		val postId: Int? = null,
+		val status: String? = null,
+		val msg: String? = null
 )

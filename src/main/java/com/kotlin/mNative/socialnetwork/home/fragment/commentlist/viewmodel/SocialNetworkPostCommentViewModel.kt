@@ -197,10 +197,10 @@ class SocialNetworkPostCommentViewModel(loggedUserData: LiveData<CoreUserInfo>,
                     val commentListResponseModel = response.body()?.convertAnyDataToJSONObject()?.toString()
                             .convertIntoModel(SocialNetworkCommentListResponseModel::class.java)
                     commentListResponseModel?.let {
-                        postCommentImage.postValue(true to "")
-                        // Returning from onResponse skips the failure post below, so a parsed body
-                        // always reports success with an empty message, whatever the server status
-                        // says.
+                        // Only the status "1" counts as success; any other status, including a
+                        // missing one, reports failure with the server message.
+                        postCommentImage.postValue(if (it.status == "1") true to "" else false to (it.msg ?: ""))
+                        // Returning from onResponse skips the failure post below.
                         return
                     }
                     // Reached when the body is absent or does not parse into the comment-list

@@ -155,6 +155,11 @@ class SocialNetworkProfileUserProfileFragment : SocialNetworkBaseFragment() {
         // Each save adds new observers for the edit result and the refetch, all tied to the view
         // lifecycle, so they are dropped when the view is destroyed.
         viewModel.editProfile(firstName, lastName, emailId, countryCode, phoneNumber, address).observe(viewLifecycleOwner, Observer {
+            // A failed edit shows the server's message and is not followed by the refetch.
+            if (!it.first) {
+                showToastL(it.second)
+                return@Observer
+            }
 
             // refetch profile page data again
             viewModel.getProfilePageData(userId).observe(viewLifecycleOwner, Observer {

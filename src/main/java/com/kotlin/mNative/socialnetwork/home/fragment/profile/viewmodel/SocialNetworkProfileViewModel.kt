@@ -561,8 +561,8 @@ class SocialNetworkProfileViewModel(
                         .countryVisibility(profilePageResponseLiveData.value?.countryVisibility ?: "0")
                         .build(), "socialnetwork", SocialNetworkConstants.pageId) {
                     override fun isValidResponse(response: SocialNetworkInputApiQuery.Data): Boolean {
-                        // Every response is accepted, and onSuccess always reports true, with an
-                        // empty message when msg is absent.
+                        // Every response is accepted; onSuccess decides between success and
+                        // failure by its status.
                         return true
                     }
 
@@ -572,9 +572,9 @@ class SocialNetworkProfileViewModel(
 
                     override fun onSuccess(response: SocialNetworkInputApiQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
                         loadingBarLiveData.postValue(false)
-                        // The first value is always true here; failures go only to errorLiveData,
-                        // so callers learn of a failed edit there.
-                        liveDataProfileSuccess.postValue(Pair(true, response.SocialNetworkInputApi()?.msg() ?: ""))
+                        // Only the status "1" counts as success; a missing payload or any other
+                        // status reports false with the server message.
+                        liveDataProfileSuccess.postValue(Pair(response.SocialNetworkInputApi()?.status() == "1", response.SocialNetworkInputApi()?.msg() ?: ""))
 
                     }
 

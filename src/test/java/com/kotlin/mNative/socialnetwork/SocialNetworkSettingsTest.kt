@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import java.io.File
@@ -36,6 +37,19 @@ class SocialNetworkSettingsTest : SocialNetworkTestBase() {
         val edit = sent("editProfile").single()
         assertEquals("Ann Lee", edit["name"])
         assertEquals("0", edit["birthdateVisibility"])
+    }
+
+    /** A save the backend refuses shows its message, not the success dialog. */
+    @Test
+    fun aRefusedSaveShowsTheServerMessage() {
+        logIn()
+        val home = openFromLauncher { it.getAsJsonArray("home").last().asJsonObject.addProperty("pageIdentifierBecon", "socialnetwork_902") }
+        backendNowAnswers("editProfile", """{"__typename": "SocialNetworkInputApi", "status": "0", "msg": "Profile not saved"}""")
+        home.pickMenuItem("Settings")
+        DataBindingUtil.findBinding<SocialNetworkToolbarBinding>(home.getToolBarView())!!.saveCiv.tap()
+        assertEquals(1, sent("editProfile").size)
+        assertEquals(null, ShadowDialog.getLatestDialog())
+        assertEquals("Profile not saved", ShadowToast.getTextOfLatestToast())
     }
 
     /** A save the backend fails: the screen stops loading and shows no success. */

@@ -25,6 +25,7 @@ import com.brivenia.core.extensions.hideSoftKeyboard
 import com.brivenia.core.extensions.inflateBinding
 import com.brivenia.core.extensions.showInfoDialog
 import com.brivenia.core.ui.extensions.coreComponent
+import com.brivenia.core.ui.extensions.showToastL
 import javax.inject.Inject
 
 /**
@@ -113,11 +114,12 @@ class SocialNetworkProfileSettingFragment : SocialNetworkBaseFragment() {
             adapter.updateItems(it)
         })
 
-        // Each emission from the save result shows a success dialog. The dialog uses the app name
-        // as its title.
-        viewModel.saveUserProfileListLiveDataObserver().observe(viewLifecycleOwner,Observer{
+        // A successful save shows a success dialog with the app name as its title; a refused one
+        // shows the server's message.
+        viewModel.saveUserProfileListLiveDataObserver().observe(viewLifecycleOwner,Observer{ result ->
             context?.let {
-                it.showInfoDialog(baseData.appData.appName.orEmpty(),providePageResponse().getLanguageSetting("sc_profile_upload_success","Profile updated successfully"),"Ok")
+                if (result.first) it.showInfoDialog(baseData.appData.appName.orEmpty(),providePageResponse().getLanguageSetting("sc_profile_upload_success","Profile updated successfully"),"Ok")
+                else showToastL(result.second)
             }
         })
 

@@ -235,8 +235,7 @@ class SocialNetworkProfileSettingViewModel(loggedUserData: LiveData<CoreUserInfo
 
                     }
 
-                    // On error the loading flag is cleared; no result is posted, as the screen
-                    // takes any result for a successful save.
+                    // On error the loading flag is cleared; no result is posted.
                     override fun onError(exception: ApolloException, errorType: BaseApiErrorType, isFromCache: Boolean) {
                         loadingBarLiveData.postValue(false)
                     }
@@ -294,8 +293,7 @@ class SocialNetworkProfileSettingViewModel(loggedUserData: LiveData<CoreUserInfo
 
                     }
 
-                    // On error the loading flag is cleared; no result is posted, as the screen
-                    // takes any result for a successful save.
+                    // On error the loading flag is cleared; no result is posted.
                     override fun onError(exception: ApolloException, errorType: BaseApiErrorType, isFromCache: Boolean) {
                         loadingBarLiveData.postValue(false)
                     }

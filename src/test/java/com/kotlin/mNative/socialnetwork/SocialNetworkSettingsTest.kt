@@ -39,6 +39,20 @@ class SocialNetworkSettingsTest : SocialNetworkTestBase() {
         assertEquals("0", edit["birthdateVisibility"])
     }
 
+    /** The profile the settings are read from fails to load: the screen says why. */
+    @Test
+    fun aFailedProfileLoadShowsTheError() {
+        logIn()
+        val home = openFromLauncher { it.getAsJsonArray("home").last().asJsonObject.addProperty("pageIdentifierBecon", "socialnetwork_902") }
+        val file = File(System.getProperty("appsync.data")!!)
+        val data = JsonParser.parseString(file.readText()).asJsonObject
+        val failure = JsonParser.parseString("""{"variables": {"method": "myprofile"}, "errors": [{"message": "Service unavailable"}]}""")
+        data.add("SocialNetworkInputApi", JsonArray().apply { add(failure); addAll(data.getAsJsonArray("SocialNetworkInputApi")) })
+        file.writeText(data.toString())
+        home.pickMenuItem("Settings")
+        assertEquals("Service unavailable", ShadowToast.getTextOfLatestToast())
+    }
+
     /** A save the backend refuses shows its message, not the success dialog. */
     @Test
     fun aRefusedSaveShowsTheServerMessage() {

@@ -113,6 +113,9 @@ class SocialNetworkProfileSettingFragment : SocialNetworkBaseFragment() {
         viewModel.getUserProfileListLiveDataObserver().observe(viewLifecycleOwner, Observer {
             adapter.updateItems(it)
         })
+        viewModel.errorViewLiveDataObserver.observe(viewLifecycleOwner, Observer {
+            showToastL(it.second)
+        })
 
         // A successful save shows a success dialog with the app name as its title; a refused one
         // shows the server's message.

@@ -64,9 +64,10 @@ class SocialNetworkProfileSettingViewModel(loggedUserData: LiveData<CoreUserInfo
                         }
                     }
 
-                    // Errors are ignored, so the loading flag is never set and no list is posted
-                    // when the profile request fails.
+                    // No list is posted when the profile request fails, as a save would send
+                    // empty profile fields; the error goes to errorLiveData for the screen to show.
                     override fun onError(exception: ApolloException, errorType: BaseApiErrorType, isFromCache: Boolean) {
+                        errorLiveData.postValue(Pair(true, exception.localizedMessage))
                     }
 
                     override fun isValidResponse(response: SocialNetworkInputApiQuery.Data): Boolean {

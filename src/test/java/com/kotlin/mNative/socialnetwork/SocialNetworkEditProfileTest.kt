@@ -15,6 +15,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import com.google.gson.JsonArray
+import com.google.gson.JsonParser
+import java.io.File
 
 /** Jobs of one's profile info tab: editing the profile, notification preferences. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +57,20 @@ class SocialNetworkEditProfileTest : SocialNetworkTestBase() {
         val edit = sent("editProfile").single()
         assertEquals("Ann Lee", edit["name"])
         assertEquals("Trail runner", edit["about_me"])
+    }
+
+    /** The profile to edit fails to load: the screen says why. */
+    @Test
+    fun aFailedProfileLoadShowsTheError() {
+        val home = infoTab()
+        val file = File(System.getProperty("appsync.data")!!)
+        val data = JsonParser.parseString(file.readText()).asJsonObject
+        val failure = JsonParser.parseString("""{"variables": {"method": "myprofile"}, "errors": [{"message": "Service unavailable"}]}""")
+        data.add("SocialNetworkInputApi", JsonArray().apply { add(failure); addAll(data.getAsJsonArray("SocialNetworkInputApi")) })
+        file.writeText(data.toString())
+        tapText(home, "Edit Profile")
+        idle()
+        assertEquals("Service unavailable", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

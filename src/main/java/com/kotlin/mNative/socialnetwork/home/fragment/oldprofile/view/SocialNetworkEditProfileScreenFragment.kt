@@ -84,6 +84,9 @@ class SocialNetworkEditProfileScreenFragment : SocialNetworkBaseFragment(), Dial
         viewModel.getProfilePageResponse().observe(viewLifecycleOwner, Observer {
             adapter.updateItems(viewModel.provideProfileData(providePageResponse()))
         })
+        viewModel.errorViewLiveDataObserver.observe(viewLifecycleOwner, Observer {
+            showToastL(it.second)
+        })
     }
 
     override fun onItemClick(position: Int) {

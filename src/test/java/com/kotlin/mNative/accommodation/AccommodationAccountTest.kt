@@ -3,6 +3,7 @@ package com.kotlin.mNative.accommodation
 import android.view.View
 import android.widget.EditText
 import com.brivenia.core.ui.ratingbar.CoreRatingBar
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.kotlin.mNative.R
@@ -17,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** A signed-in user's own things on the accommodation page: bookings, reviews, listed properties. */
@@ -45,11 +47,32 @@ class AccommodationAccountTest {
         val activity = openFromLauncher(signedIn = true)
         activity.pickMenuItem("My Bookings")
         val upcoming = activity.bookingTab(0)
-        assertEquals(1, upcoming.rows())
+        assertEquals(3, upcoming.rows())
         upcoming.requireView().findViewById<View>(R.id.cancel_btn)!!.tap()
         confirm()
-        assertEquals(0, upcoming.rows())
+        assertEquals(2, upcoming.rows())
         assertEquals(1, activity.bookingTab(2).rows())
+    }
+
+    @Test
+    fun twoBookingsCancelledBeforeEitherReplyBothMoveToCancelled() {
+        val activity = openFromLauncher(signedIn = true)
+        activity.pickMenuItem("My Bookings")
+        val upcoming = activity.bookingTab(0)
+        val list = findRecycler(upcoming.requireView())!!
+        shownRows(list)
+        // the replies come after both cancels are confirmed, as on a slow network
+        System.setProperty("appsync.async", "true")
+        try {
+            list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.cancel_btn).performClick()
+            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.cancel_btn).performClick()
+            confirm()
+        } finally {
+            System.clearProperty("appsync.async")
+        }
+        assertEquals(listOf(true), shownRows(list).map { "Moor Inn" in it })
+        assertEquals(2, activity.bookingTab(2).rows())
     }
 
     @Test

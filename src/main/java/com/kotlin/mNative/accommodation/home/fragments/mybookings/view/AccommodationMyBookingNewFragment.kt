@@ -151,11 +151,11 @@ class AccommodationMyBookingNewFragment : AccommodationBaseFragment() {
     }
 
     /**
-     * Only signals a removal at pos to the upcoming adapter; the adapter's backing list must
-     * already have dropped that row, or RecyclerView's item count and the notification disagree.
+     * Rebinds the upcoming rows after a cancel, from the backing list that has already dropped the
+     * booking; pos is the row's position at the tap, which an earlier cancel may have moved.
      */
     internal fun serviceLoading(pos: Int) {
-        accommodationUpComingAdapter.notifyItemRemoved(pos)
+        accommodationUpComingAdapter.notifyDataSetChanged()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

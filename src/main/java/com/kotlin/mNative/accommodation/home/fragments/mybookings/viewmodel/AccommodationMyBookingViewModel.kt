@@ -113,7 +113,8 @@ class AccommodationMyBookingViewModel(context: Application,
 
     /**
      * Returns a fresh LiveData for each call, carrying the outcome of this one cancel request.
-     * index must be the position in the upcoming list at the time of the call.
+     * index is the row's position at the tap; the booking is found again by cancelId when the
+     * reply comes, as an earlier cancel's reply may have moved it since.
      */
     fun cancelBooking(cancelId: String, index: Int, userId: String):MutableLiveData<AccommodationTaskResult>{
         val deleteTask = MutableLiveData<AccommodationTaskResult>()
@@ -134,16 +135,15 @@ class AccommodationMyBookingViewModel(context: Application,
                 (query, AccommodationConstant.pageName, AccommodationConstant.pageId) {
 
                     override fun onSuccess(response: AccommodationInputQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
-                        // Moves the booking from upcoming to cancelled only on a "success" status.
-                        // If index is past the end, getOrNull skips the copy, but removeAt below
-                        // still throws.
+                        // Moves the booking with cancelId from upcoming to cancelled only on a
+                        // "success" status.
                         if (response.AccommodationInput()?.status() == "success") {
-                            accommodationMyBookingModel.value?.upcoming?.getOrNull(index)?.let{
+                            accommodationMyBookingModel.value?.upcoming?.find { it.id == cancelId }?.let{
                                 accommodationMyBookingModel.value?.cancelled?.add(it)
                             }
                             // The change happens inside the held model without posting a new
                             // value, so observers are not told; the screen has to refresh itself.
-                            accommodationMyBookingModel.value?.upcoming?.removeAt(index)
+                            accommodationMyBookingModel.value?.upcoming?.removeAll { it.id == cancelId }
 
                         }
                         // The flag is true only when status is "success", the same status that

@@ -42,6 +42,20 @@ class AccommodationAccountTest {
         else -> null
     }
 
+    /** Taps [button] in the first two rows of [list] and confirms both, the backend answering after both, as on a slow network. */
+    private fun confirmInTwoRowsBeforeEitherReply(list: RecyclerView, button: Int) {
+        shownRows(list)
+        System.setProperty("appsync.async", "true")
+        try {
+            list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(button).performClick()
+            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(button).performClick()
+            confirm()
+        } finally {
+            System.clearProperty("appsync.async")
+        }
+    }
+
     @Test
     fun cancellingAnUpcomingBookingMovesItToCancelled() {
         val activity = openFromLauncher(signedIn = true)
@@ -60,17 +74,7 @@ class AccommodationAccountTest {
         activity.pickMenuItem("My Bookings")
         val upcoming = activity.bookingTab(0)
         val list = findRecycler(upcoming.requireView())!!
-        shownRows(list)
-        // the replies come after both cancels are confirmed, as on a slow network
-        System.setProperty("appsync.async", "true")
-        try {
-            list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.cancel_btn).performClick()
-            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-            list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.cancel_btn).performClick()
-            confirm()
-        } finally {
-            System.clearProperty("appsync.async")
-        }
+        confirmInTwoRowsBeforeEitherReply(list, R.id.cancel_btn)
         assertEquals(listOf(true), shownRows(list).map { "Moor Inn" in it })
         assertEquals(2, activity.bookingTab(2).rows())
     }
@@ -118,6 +122,15 @@ class AccommodationAccountTest {
         confirm()
         assertEquals(listOf("21", "22"), activity.sentMethods().filter { it.second["method"] == "deleteAccommodation" }.map { it.second["accommodationId"] })
         assertTrue(visibleTexts(activity).toString(), !visibleTexts(activity).contains("Hill Lodge"))
+    }
+
+    @Test
+    fun twoListedPropertiesDeletedBeforeEitherReplyAreBothGone() {
+        val activity = openFromLauncher(signedIn = true)
+        activity.pickMenuItem("My Listings")
+        val list = findRecycler(activity.currentFragment!!.requireView())!!
+        confirmInTwoRowsBeforeEitherReply(list, R.id.delete_img)
+        assertEquals(emptyList<List<String>>(), shownRows(list))
     }
 
     @Test

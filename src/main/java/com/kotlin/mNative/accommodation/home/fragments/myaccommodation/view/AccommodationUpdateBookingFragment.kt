@@ -78,11 +78,14 @@ class AccommodationUpdateBookingFragment: AccommodationBaseFragment() {
             override fun <T> onOkClick(type: String, `object`: T) {
                 if (type == "positive") {
                     viewModel.provideUpDateBookingDelete(id).observe(viewLifecycleOwner, Observer {
-                        // The position comes from the adapter callback. The backing list and
-                        // notifyItemRemoved must use the same index, or the list and the rows fall
-                        // out of step.
-                        accommodationUpdateBookingModel?.removeAt(pos)
-                        accommodationUpdateBookingAdapter.notifyItemRemoved(pos)
+                        // The row is found again by id, as an earlier delete's reply may have moved
+                        // it since the tap. The backing list and notifyItemRemoved must use the
+                        // same index, or the list and the rows fall out of step.
+                        val at = accommodationUpdateBookingModel?.indexOfFirst { it.id == id } ?: -1
+                        if (at >= 0) {
+                            accommodationUpdateBookingModel?.removeAt(at)
+                            accommodationUpdateBookingAdapter.notifyItemRemoved(at)
+                        }
                         // This is true only when the list exists and is now empty. A null list
                         // leaves the empty view hidden.
                         if (accommodationUpdateBookingModel?.size == 0) {

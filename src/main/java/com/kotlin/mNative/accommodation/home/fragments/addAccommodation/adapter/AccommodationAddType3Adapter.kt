@@ -186,8 +186,10 @@ class AccommodationAddType3Adapter(
 
     companion object {
         /**
-         * Identity and contents are both compared with ==, so DiffUtil treats an item whose fields
-         * changed as removed and re-inserted rather than updated in place.
+         * Identity is compared with ==, so DiffUtil treats an item whose fields changed as removed
+         * and re-inserted rather than updated in place. Contents always differ, so every matched
+         * form is rebound on each submitList and its add button and delete icon follow the new
+         * item count and positions.
          */
         private val DIFF_CALLBACK = object : DiffUtil.ItemCallback<AddRoomCountModel>() {
 
@@ -202,7 +204,7 @@ class AccommodationAddType3Adapter(
                 oldItem: AddRoomCountModel,
                 newItem: AddRoomCountModel
             ): Boolean {
-                return oldItem == newItem
+                return false
             }
         }
     }

@@ -44,6 +44,26 @@ class NewsLandingTest : NewsTestBase() {
     }
 
     @Test
+    fun aLaterPageThatFailsIsAskedAgainWhenTheListsEndIsReadAgain() {
+        val data = JsonParser.parseString(javaClass.getResource("/news/appsync-data.json")!!.readText()).asJsonObject
+        val entry = data.getAsJsonArray("NewsInputApi")[1].asJsonObject
+        val secondPage = entry.deepCopy().apply { getAsJsonObject("variables").addProperty("page", "2") }
+        val stories = entry.getAsJsonObject("data").getAsJsonObject("NewsInputApi").getAsJsonArray("list")
+        repeat(8) { i -> stories.add(stories[0].asJsonObject.deepCopy().apply { addProperty("id", "${110 + i}") }) }
+        val file = File.createTempFile("news-landing", ".json").apply { deleteOnExit(); writeText(data.toString()) }
+        System.setProperty("appsync.data", file.path)
+        val list = open().tabList()
+        row(list, 9)
+        assertTrue(sent("categoryNewsDetail").any { it["page"] == "2" })
+        data.getAsJsonArray("NewsInputApi").add(secondPage)
+        file.writeText(data.toString())
+        row(list, 0)
+        row(list, 9)
+        waitUntil { list.adapter!!.itemCount == 12 }
+        assertEquals(12, list.adapter!!.itemCount)
+    }
+
+    @Test
     fun withoutThePageIdentifierThePageCloses() {
         val home = open(null)
         assertTrue(home.isFinishing)

@@ -99,8 +99,9 @@ class NewsCategoryPageListDataSource(private val viewModel: NewsListingViewModel
                 }
             }
 
+            // A failed page keeps its key, so reading the list's end again asks for it once more.
             override fun onFailure(e: ApolloException) {
-
+                callback.onResult(emptyList(), params.key)
             }
         }
 

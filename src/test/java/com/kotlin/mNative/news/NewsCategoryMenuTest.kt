@@ -61,6 +61,27 @@ class NewsCategoryMenuTest : NewsTestBase() {
     }
 
     @Test
+    fun aLaterPageThatFailsIsAskedAgainWhenTheListsEndIsReadAgain() {
+        val data = JsonParser.parseString(javaClass.getResource("/news/appsync-data.json")!!.readText()).asJsonObject
+        val entry = data.getAsJsonArray("NewsInputApi")[2].asJsonObject
+        val secondPage = entry.deepCopy().apply { getAsJsonObject("variables").addProperty("page", "2") }
+        val stories = entry.getAsJsonObject("data").getAsJsonObject("NewsInputApi").getAsJsonArray("list")
+        repeat(9) { i -> stories.add(stories[0].asJsonObject.deepCopy().apply { addProperty("id", "${210 + i}") }) }
+        val file = File.createTempFile("news-menu", ".json").apply { deleteOnExit(); writeText(data.toString()) }
+        System.setProperty("appsync.data", file.path)
+        val home = open()
+        home.pickMenuItem("World")
+        val list = home.page.requireView().findViewById<RecyclerView>(R.id.news_common_recycler_view)
+        row(list, 9)
+        data.getAsJsonArray("NewsInputApi").add(secondPage)
+        file.writeText(data.toString())
+        row(list, 0)
+        row(list, 9)
+        waitUntil { list.adapter!!.itemCount == 11 }
+        assertEquals(11, list.adapter!!.itemCount)
+    }
+
+    @Test
     fun aMenuCategoryWithoutAnIdOpensItsPage() {
         val data = JsonParser.parseString(javaClass.getResource("/news/appsync-data.json")!!.readText()).asJsonObject
         data.getAsJsonArray("NewsInputApi")[0].asJsonObject.getAsJsonObject("data").getAsJsonObject("NewsInputApi")

@@ -69,6 +69,29 @@ class NewsSearchTest : NewsTestBase() {
     }
 
     @Test
+    fun aLaterPageThatFailsIsAskedAgainWhenTheListsEndIsReadAgain() {
+        val data = JsonParser.parseString(javaClass.getResource("/news/appsync-data.json")!!.readText()).asJsonObject
+        val entry = data.getAsJsonArray("NewsInputApi")[5].asJsonObject
+        val secondPage = entry.deepCopy().apply { getAsJsonObject("variables").addProperty("page", "2") }
+        val results = entry.getAsJsonObject("data").getAsJsonObject("NewsInputApi").getAsJsonArray("list")
+        repeat(9) { i -> results.add(results[0].asJsonObject.deepCopy().apply { addProperty("newsId", "${310 + i}") }) }
+        val file = File.createTempFile("news-search", ".json").apply { deleteOnExit(); writeText(data.toString()) }
+        System.setProperty("appsync.data", file.path)
+        val home = open()
+        home.tabPage().findViewById<EditText>(R.id.edit_query)!!.setText("election")
+        home.tabPage().findViewById<View>(R.id.search_text)!!.tap()
+        val list = home.page.requireView().findViewById<RecyclerView>(R.id.search_recycler_view)
+        row(list, 9)
+        assertTrue(sent("searchNews").any { it["page"] == "2" })
+        data.getAsJsonArray("NewsInputApi").add(secondPage)
+        file.writeText(data.toString())
+        row(list, 0)
+        row(list, 9)
+        waitUntil { list.adapter!!.itemCount == 11 }
+        assertEquals(11, list.adapter!!.itemCount)
+    }
+
+    @Test
     fun refreshedResultsWithANewTopResultShowOnlyItInTheBigCard() {
         val data = JsonParser.parseString(javaClass.getResource("/news/appsync-data.json")!!.readText()).asJsonObject
         data.getAsJsonArray("GetPage")[0].asJsonObject.getAsJsonObject("data").getAsJsonObject("getPage").getAsJsonObject("pageData")

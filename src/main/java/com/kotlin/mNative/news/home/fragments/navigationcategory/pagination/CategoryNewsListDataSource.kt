@@ -74,9 +74,9 @@ class CategoryNewsListDataSource(private val viewModel: NewsNavCategoryViewModel
 
 
         val graphQLCallback = object : GraphQLCall.Callback<NewsInputApiQuery.Data>() {
-            // On failure the callback is never called, so no further pages load.
+            // A failed page keeps its key, so reading the list's end again asks for it once more.
             override fun onFailure(e: ApolloException) {
-
+                callback.onResult(emptyList(), params.key)
             }
 
             // Later pages do not touch isLoading or listSize; those track only the first page.

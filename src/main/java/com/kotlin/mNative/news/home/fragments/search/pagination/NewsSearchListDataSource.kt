@@ -72,7 +72,9 @@ class NewsSearchListDataSource(
                 }
             }
 
+            // A failed page keeps its key, so reading the list's end again asks for it once more.
             override fun onFailure(e: ApolloException) {
+                callback.onResult(emptyList(), params.key)
             }
         }
         // The page number goes to the query as a string, matching the "1" used for the first load.

@@ -35,6 +35,23 @@ class FoodCourtLandingTest : FoodCourtTestBase() {
     }
 
     @Test
+    fun aLaterPageThatFailsIsAskedAgainWhenTheListsEndIsReadAgain() {
+        val data = JsonParser.parseString(File(System.getProperty("appsync.data")).readText()).asJsonObject
+        val entry = data.getAsJsonArray("FoodCourtInputApi")[2].asJsonObject
+        entry.getAsJsonObject("variables").addProperty("pageNo", "1")
+        val vendors = entry.getAsJsonObject("data").getAsJsonObject("FoodCourtInputApi").getAsJsonObject("vendorList").getAsJsonArray("list")
+        repeat(500 - vendors.size()) { vendors.add(JsonParser.parseString("""{"id": "${100 + it}", "name": "Vendor $it"}""")) }
+        System.setProperty("appsync.data", File.createTempFile("foodcourt-landing", ".json").apply { deleteOnExit(); writeText(data.toString()) }.path)
+        locatedAt()
+        val list = open().view<RecyclerView>(R.id.vendor_list_view)
+        list.row(499)
+        val asked = sent("vendorListV2").count { it["pageNo"] == "2" }
+        assertTrue(asked > 0)
+        list.row(0)
+        assertTrue(sent("vendorListV2").count { it["pageNo"] == "2" } > asked)
+    }
+
+    @Test
     fun withoutThePageIdentifierThePageCloses() {
         val activity = open(null)
         assertTrue(activity.isFinishing)

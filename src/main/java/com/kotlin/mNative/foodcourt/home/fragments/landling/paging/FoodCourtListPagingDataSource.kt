@@ -249,8 +249,10 @@ class FoodCourtListPagingDataSource(val homeViewModel: FoodCourtHomeViewModel, v
                         }
                     }
 
+                    // A failed page keeps its key, so reading the list's end again asks for it
+                    // once more.
                     override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
-
+                        callback.onResult(emptyList(), params.key)
                     }
 
                     override fun somethingWentWrong() {

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.brivenia.core.database.entitiy.foodcourt.FoodCourtCartItem
 import com.brivenia.core.ui.extensions.coreComponent
+import com.google.gson.JsonParser
 import com.kotlin.mNative.foodcourt.home.fragments.categorylist.view.FoodCourtCategoryListFragment
 import com.kotlin.mNative.foodcourt.home.fragments.subcategory.view.FoodCourtSubCategoryListFragment
 import com.kotlin.mNative.foodcourt.home.view.FoodCourtHomeActivity
@@ -17,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 /** Jobs: browse a vendor's menu (category, then products); add a product to the cart (one vendor at a time). */
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +47,22 @@ class FoodCourtMenuCartTest : FoodCourtTestBase() {
         assertEquals(4, products.adapter!!.itemCount)
         assertEquals("Pepperoni", products.row(1).findViewById<TextView>(R.id.product_name_text_view)!!.text.toString())
         assertEquals("c1", sent("catListingWithSubCategory").last()["catId"])
+    }
+
+    @Test
+    fun aLaterPageOfSubCategoriesThatFailsIsAskedAgainWhenTheListsEndIsReadAgain() {
+        val data = JsonParser.parseString(File(System.getProperty("appsync.data")).readText()).asJsonObject
+        val entry = data.getAsJsonArray("FoodCourtInputApi")[4].asJsonObject
+        entry.getAsJsonObject("variables").addProperty("pageNo", "1")
+        val subCategories = entry.getAsJsonObject("data").getAsJsonObject("FoodCourtInputApi").getAsJsonArray("subCategories")
+        repeat(500) { subCategories.add(JsonParser.parseString("""{"id": "s$it", "name": "Sub $it"}""")) }
+        System.setProperty("appsync.data", File.createTempFile("foodcourt-menu", ".json").apply { deleteOnExit(); writeText(data.toString()) }.path)
+        val list = openPizzas().view<RecyclerView>(R.id.sub_category_list_view)
+        list.row(499)
+        val asked = sent("catListingWithSubCategory").count { it["pageNo"] == "2" }
+        assertTrue(asked > 0)
+        list.row(0)
+        assertTrue(sent("catListingWithSubCategory").count { it["pageNo"] == "2" } > asked)
     }
 
     @Test

@@ -133,9 +133,11 @@ class FCSubCategoryListPagingDataSource (private val bodyData: LiveData<FoodCour
 
                         override fun somethingWentWrong() {}
 
-                        // Errors in later pages are ignored, so that page simply stops loading
-                        // without showing the error view or clearing the loading flag.
-                        override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {}
+                        // A failed later page keeps its key, so reading the list's end again asks
+                        // for it once more; the error view and the loading flag are left as they are.
+                        override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
+                            callback.onResult(emptyList(), params.key)
+                        }
 
                         override fun isValidResponse(response: FoodCourtInputApiQuery.Data): Boolean {
                             return response.FoodCourtInputApi()?.subCategories() != null

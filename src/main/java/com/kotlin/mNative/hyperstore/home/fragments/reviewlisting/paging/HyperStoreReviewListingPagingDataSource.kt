@@ -137,10 +137,13 @@ constructor(private val isLoading: MutableLiveData<Boolean>,
                 override fun somethingWentWrong() {
                 }
 
-                // Failures only print the trace and never complete the callback, so that page is
-                // not retried here.
+                // A failed page keeps its key, so reading the list's end again asks for it once
+                // more; guarded as above against a cached page already handed over.
                 override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                     e.printStackTrace()
+                    runCatching {
+                        callback.onResult(emptyList(), params.key)
+                    }
                 }
 
             })

@@ -4,7 +4,6 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
-import androidx.recyclerview.widget.RecyclerView
 import com.brivenia.core.ui.ratingbar.CoreRatingBar
 import com.kotlin.mNative.hyperstore.home.fragments.productdetail.view.HyperStoreProductDetailFragment
 import com.kotlin.mNative.hyperstore.home.fragments.reviewfragment.HSReviewFragment
@@ -74,17 +73,6 @@ class HyperStoreReviewsTest : HyperStoreTestBase() {
         open()
         rowOf(viewWithText("Blue Shirt")).tap()
         page.requireView().findViewById<View>(R.id.read_more_reviews).tap()
-        val list = page.requireView().findViewById<RecyclerView>(R.id.review_listing)
-        fun read(position: Int) = list.run {
-            scrollToPosition(position)
-            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY))
-            layout(0, 0, 1080, 300)
-        }
-        read(9)
-        val asked = sent("GetProductReviewData").count { it["pageNum"] == "2" }
-        assertTrue(asked > 0)
-        read(0)
-        read(9)
-        assertTrue(sent("GetProductReviewData").count { it["pageNum"] == "2" } > asked)
+        assertAFailedLaterPageIsAskedAgain(page.requireView().findViewById(R.id.review_listing), 9, "GetProductReviewData")
     }
 }

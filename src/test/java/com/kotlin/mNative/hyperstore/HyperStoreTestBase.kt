@@ -15,6 +15,7 @@ import com.google.gson.JsonParser
 import com.kotlin.AppyApplication
 import com.kotlin.mNative.hyperstore.home.HyperStoreHomeActivity
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.rules.TemporaryFolder
@@ -113,6 +114,26 @@ abstract class HyperStoreTestBase {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
         view.layout(0, 0, 1080, 8000)
         idle()
+    }
+
+    /** The entry at [index] of [operation] in the module's data. */
+    fun storeEntry(operation: String, index: Int = 0) =
+        JsonParser.parseString(javaClass.getResource("/hyperstore/appsync-data.json")!!.readText()).asJsonObject.getAsJsonArray(operation)[index].asJsonObject
+
+    /** Reads [list] (100 px tall, rows scrolled away not kept bound) down to its row [last], whose next page [operation] fails, then up and down again: that page is asked once more. */
+    fun assertAFailedLaterPageIsAskedAgain(list: RecyclerView, last: Int, operation: String) {
+        list.setItemViewCacheSize(0)
+        fun read(position: Int) = list.run {
+            scrollToPosition(position)
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 100)
+        }
+        read(last)
+        val asked = sent(operation).count { it["pageNum"] == "2" }
+        assertTrue(asked > 0)
+        read(0)
+        read(last)
+        assertTrue(sent(operation).count { it["pageNum"] == "2" } > asked)
     }
 
     /** The texts shown in [view] and below it, lists' rows included. */

@@ -54,6 +54,17 @@ class HyperStoreOrdersTest : HyperStoreTestBase() {
     }
 
     @Test
+    fun aLaterPageOfOrdersThatFailsIsAskedAgainWhenTheListsEndIsReadAgain() {
+        val orders = storeEntry("GetOrderData")
+        orders.getAsJsonObject("data").getAsJsonObject("getOrderData").addProperty("totalRecord", "2")
+        data("GetOrderData" to orders.toString())
+        logIn()
+        open()
+        pickMenuItem("Your Orders")
+        assertAFailedLaterPageIsAskedAgain(page.requireView().findViewById(R.id.order_list_view), 2, "GetOrderData")
+    }
+
+    @Test
     fun eachStepOfTheOrderShowsItsStatusAsTitleAndItsDateAsDate() {
         openFirstOrder()
 

@@ -122,8 +122,9 @@ class HyperStoreOrderListPagingDataSource(private val requestData: MutableLiveDa
     }
 
     /**
-     * params.key is the page number produced by the previous load. Errors and non-"1" responses
-     * are only logged or ignored, so the list simply stops growing.
+     * params.key is the page number produced by the previous load. A failed page keeps its key, so
+     * reading the list's end again asks for it once more; non-"1" responses are ignored, so the
+     * list simply stops growing.
      */
     override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, HyperStoreOrderListItem>) {
         requestData.value?.let {
@@ -133,6 +134,9 @@ class HyperStoreOrderListPagingDataSource(private val requestData: MutableLiveDa
                     .enqueue(object : CoreQueryCallback<GetOrderDataQuery.Data, GetOrderDataQuery.Variables>(request, "hyperstore", HyperStoreConstant.Rest.pageId) {
                         override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                             e.printStackTrace()
+                            runCatching {
+                                callback.onResult(emptyList(), params.key)
+                            }
                         }
 
                         override fun isValidResponse(response: GetOrderDataQuery.Data): Boolean {

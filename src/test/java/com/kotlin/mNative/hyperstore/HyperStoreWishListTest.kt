@@ -1,6 +1,7 @@
 package com.kotlin.mNative.hyperstore
 
 import android.view.View
+import com.google.gson.JsonParser
 import com.kotlin.mNative.hyperstore.home.fragments.wishlist.HyperStoreWishListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,6 +46,21 @@ class HyperStoreWishListTest : HyperStoreTestBase() {
         assertTrue(page is HyperStoreWishListFragment)
         assertEquals(1, sent("GetWishlistData").size)
         assertEquals(View.VISIBLE, page.requireView().findViewById<View>(R.id.error_message_container).visibility)
+    }
+
+    @Test
+    fun aLaterPageOfTheWishListThatFailsIsAskedAgainWhenTheListsEndIsReadAgain() {
+        val wishes = storeEntry("GetWishlistData")
+        val answer = wishes.getAsJsonObject("data").getAsJsonObject("getWishlistData")
+        val products = JsonParser.parseString(answer["data"].asString).asJsonArray
+        repeat(2) { products.add(products[0].asJsonObject.deepCopy().apply { addProperty("_id", "w$it") }) }
+        answer.addProperty("data", products.toString())
+        answer.addProperty("totalRecord", "2")
+        data("GetWishlistData" to wishes.toString())
+        logIn()
+        open()
+        pickMenuItem("Your WishList")
+        assertAFailedLaterPageIsAskedAgain(page.requireView().findViewById(R.id.wish_list_view), 2, "GetWishlistData")
     }
 
     @Test

@@ -57,8 +57,8 @@ class HyperStoreWishListPagingDataSource(
                     response.wishlistData != null
 
                 override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
-                    // Only the initial load reports failures. Later pages ignore errors and leave
-                    // their callback uncalled, so those pages are never delivered.
+                    // Only the initial load reports failures. A later page that fails keeps its
+                    // key, so reading the list's end again asks for it once more.
                     errorData.postValue(true)
                 }
 
@@ -114,7 +114,9 @@ class HyperStoreWishListPagingDataSource(
                 override fun isValidResponse(response: GetWishlistDataQuery.Data): Boolean =
                     response.wishlistData != null
 
-                override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {}
+                override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
+                    callback.onResult(emptyList(), params.key)
+                }
 
                 override fun onSuccess(response: GetWishlistDataQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
                     response.wishlistData?.data()?.let { dataStr ->

@@ -42,6 +42,16 @@ class HyperStoreFilterSortTest : HyperStoreTestBase() {
     }
 
     @Test
+    fun aLaterPageOfProductsThatFailsIsAskedAgainWhenTheListsEndIsReadAgain() {
+        val shirts = storeEntry("GetProductListingData", 2)
+        shirts.getAsJsonObject("variables").addProperty("pageNum", "1")
+        shirts.getAsJsonObject("data").getAsJsonObject("getProductListingData").addProperty("totalPageNum", "2")
+        data("GetProductListingData" to shirts.toString(), "GetProductListingData" to """{"variables": {"catId": "c2", "pageNum": "2"}, "errors": [{"message": "down"}]}""")
+        openShirts()
+        assertAFailedLaterPageIsAskedAgain(page.requireView().findViewById(R.id.product_listing_view), 2, "GetProductListingData")
+    }
+
+    @Test
     fun sortingByPriceLowToHighPutsTheCheapestFirst() {
         openShirts()
 

@@ -130,10 +130,13 @@ class HyperStoreProductListPagingDataSource(private val bodyData: LiveData<GetPr
 
                     }
 
-                    // Failures on later pages only print the stack trace and leave isLoading and
-                    // errorView unchanged, so the list simply stops growing.
+                    // A failed later page keeps its key, so reading the list's end again asks for
+                    // it once more; isLoading and errorView are left unchanged.
                     override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                         e.printStackTrace()
+                        runCatching {
+                            callback.onResult(emptyList(), params.key)
+                        }
                     }
 
                     override fun somethingWentWrong() {

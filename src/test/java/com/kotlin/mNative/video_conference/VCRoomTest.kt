@@ -25,6 +25,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -114,6 +115,13 @@ class VCRoomTest : VideoConferenceTestBase() {
         home.view<View>(R.id.ivDisconnect).tap()
         assertEquals(Room.State.DISCONNECTED, room.state)
         assertTrue(home.isFinishing)
+    }
+
+    @Test
+    fun theRoomComesBackConnectedWhenTheScreenTurns() {
+        val room = Robolectric.buildActivity(VCHomeActivity::class.java, hostInRoom().intent).setup().recreate()
+        idle()
+        assertEquals("Connected to room-9001001", room.get().view<TextView>(R.id.join_status).text.toString())
     }
 
     @Test

@@ -9,10 +9,12 @@ import com.kotlin.mNative.video_conference.base.VCBaseFragment
 import com.kotlin.mNative.video_conference.ui.room.views.VCParticipantPrimaryView
 
 /**
- * The initializer comes in through the constructor, so a fragment recreated by the system with the
- * no-argument constructor would not have it.
+ * The initializer is the parent fragment, so a fragment recreated by the system with the
+ * no-argument constructor finds it again.
  */
-class VideoRoomFragmentVC(private val videoRoomInitializer: VCVideoRoomInitializer) : VCBaseFragment() {
+class VideoRoomFragmentVC : VCBaseFragment() {
+
+	private val videoRoomInitializer get() = parentFragment as VCVideoRoomInitializer
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)

@@ -106,7 +106,7 @@ class VCRoomFragment : VCBaseFragment(), VCVideoRoomInitializer {
         }
         roomManager.roomEvents.observe(viewLifecycleOwner, Observer { onRoomEvent(it) })
         if (savedInstanceState == null) {
-            childFragmentManager.beginTransaction().add(R.id.video_container, VideoRoomFragmentVC(this)).commit()
+            childFragmentManager.beginTransaction().add(R.id.video_container, VideoRoomFragmentVC()).commit()
         }
     }
 

@@ -14,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
@@ -49,6 +50,16 @@ class VCJoinMeetingTest : VideoConferenceTestBase() {
         assertEquals("room-1234567890", VCConstants.ROOM_NAME)
         assertEquals("twilio-guest-token", VCAppPrefs.getString("TWILIO_TOKEN"))
         assertEquals("Guest", VCConstants.CURRENT_USER_NAME)
+    }
+
+    @Test
+    fun theJoinAndPreJoinScreensComeBackWorkingWhenTheScreenTurns() {
+        val screen = Robolectric.buildActivity(VCJoinMeetingActivity::class.java).setup().recreate()
+        activity = screen.get()
+        join("1234567890", "Guest")
+        waitUntil { activity.supportFragmentManager.fragments.any { it is VCAfterJoinMeeting } }
+        screen.recreate()
+        assertEquals("Weekly Review", screen.get().view<TextView>(R.id.tv_meetingTopic).text.toString())
     }
 
     @Test

@@ -19,11 +19,17 @@ import com.kotlin.mNative.video_conference.util.VCConstants
  * After a guest's join is accepted: the meeting's topic and id, the guest's own preview and the
  * choice of joining with or without video; Join opens the video room.
  */
-class VCAfterJoinMeeting(val activity_container: Int) : VCBaseFragment() {
+class VCAfterJoinMeeting : VCBaseFragment() {
+
+    val activity_container get() = requireArguments().getInt("CONTAINER")
 
     companion object {
         /** Whether the guest joins with the camera on. */
         var joinWithVideo = true
+
+        fun newInstance(activity_container: Int) = VCAfterJoinMeeting().apply {
+            arguments = Bundle().apply { putInt("CONTAINER", activity_container) }
+        }
     }
 
     override fun layoutRes(): Int = R.layout.vc_after_join_meeting

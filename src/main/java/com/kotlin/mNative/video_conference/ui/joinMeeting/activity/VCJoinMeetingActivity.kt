@@ -13,7 +13,7 @@ class VCJoinMeetingActivity : VCBaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.vc_activity_join_meeting)
         if (savedInstanceState == null) {
-            VCCommonMethod.addFragment(this, VCJoinMeetingFragment(R.id.joinMeetingContainer), R.id.joinMeetingContainer)
+            VCCommonMethod.addFragment(this, VCJoinMeetingFragment.newInstance(R.id.joinMeetingContainer), R.id.joinMeetingContainer)
         }
     }
 }

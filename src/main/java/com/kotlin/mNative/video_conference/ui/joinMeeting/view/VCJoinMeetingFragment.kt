@@ -30,7 +30,9 @@ import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.ui.extensions.coreComponent
 import javax.inject.Inject
 
-class VCJoinMeetingFragment(val activity_container : Int) : VCBaseFragment() {
+class VCJoinMeetingFragment : VCBaseFragment() {
+
+    val activity_container get() = requireArguments().getInt("CONTAINER")
 
     @Inject
     lateinit var viewModel : VCJoinMeetingViewModel
@@ -55,6 +57,10 @@ class VCJoinMeetingFragment(val activity_container : Int) : VCBaseFragment() {
 
     companion object {
         var isEmailRequired = false
+
+        fun newInstance(activity_container: Int) = VCJoinMeetingFragment().apply {
+            arguments = Bundle().apply { putInt("CONTAINER", activity_container) }
+        }
     }
 
 
@@ -253,7 +259,7 @@ class VCJoinMeetingFragment(val activity_container : Int) : VCBaseFragment() {
                                 VCConstants.meetingIdData = null
                                 // The after-join screen is placed in the same container this
                                 // fragment was given.
-                                replaceFragment(requireActivity(), VCAfterJoinMeeting(activity_container), activity_container)
+                                replaceFragment(requireActivity(), VCAfterJoinMeeting.newInstance(activity_container), activity_container)
                             }
                             else if(it.data?.status == "Completed"){
                                 showAlert(getLanguage("meeting_has_ended", "You can not join the meeting as host ended the meeting."), requireActivity())

@@ -118,6 +118,17 @@ class VCHostHomeTest : VideoConferenceTestBase() {
     }
 
     @Test
+    fun aReloadedListKeepsOnlyItsNewSwipeHandler() {
+        val home = hostHome()
+        val today = home.view<RecyclerView>(R.id.rvTodayMeetings)
+        val decorations = today.itemDecorationCount
+        val shown = today.adapter
+        home.view<View>(R.id.ivRefresh).tap()
+        waitUntil { today.adapter !== shown }
+        assertEquals(decorations, today.itemDecorationCount)
+    }
+
+    @Test
     fun aMeetingsDetailSharesItsInvitationAndDeletesIt() {
         val home = hostHome()
         home.view<RecyclerView>(R.id.rvTomorrowMeetings).row(0).tap()

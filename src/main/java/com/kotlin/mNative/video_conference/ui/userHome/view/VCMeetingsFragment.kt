@@ -531,7 +531,10 @@ class VCMeetingsFragment : VCBaseFragment(), VCMeetingItemClickListener {
             })
         /** Mapped to enable selected swipe actions */
         val itemTouchhelper = ItemTouchHelper(swipeController)
-        itemTouchhelper.attachToRecyclerView(null)
+        // The list's earlier swipe helper and its label drawing go, so only this list's swipes act.
+        (recyclerView.tag as? ItemTouchHelper)?.attachToRecyclerView(null)
+        while (recyclerView.itemDecorationCount > 0) recyclerView.removeItemDecorationAt(0)
+        recyclerView.tag = itemTouchhelper
         itemTouchhelper.attachToRecyclerView(recyclerView)
         recyclerView.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {

@@ -143,7 +143,7 @@ class AddPropertyLocationFragment : RealEstateBaseFragment() {
                     // already works on the styled map.
                     googleMap.setMapStyle(MapStyleOptions.loadRawResourceStyle(this@AddPropertyLocationFragment.context, R.raw.realestate_map_style_json))
                     this@AddPropertyLocationFragment.googleMap = googleMap
-                    // The location layer needs a granted location permission
+                    // The location layer needs a granted location permission.
                     val locationGranted = ActivityCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
                             ActivityCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
                     if (locationGranted) googleMap.isMyLocationEnabled = true

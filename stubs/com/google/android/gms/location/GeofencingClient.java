@@ -1,6 +1,8 @@
 // Stands in for play-services-location's GeofencingClient (Google Play services is not on the host): keeps the geofences the app asks to monitor, for the app's process.
 package com.google.android.gms.location;
 
+import android.app.PendingIntent;
+
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
@@ -10,19 +12,19 @@ import java.util.List;
 
 public class GeofencingClient {
 
-    private static final List<Object> monitored = Collections.synchronizedList(new ArrayList<>());
+    private static final List<Geofence> monitored = Collections.synchronizedList(new ArrayList<>());
 
     GeofencingClient() {
     }
 
-    /** Starts monitoring [geofences], as they are given. */
-    public Task<Void> addGeofences(List<?> geofences) {
-        monitored.addAll(geofences);
+    /** Starts monitoring the request's geofences; no transition is ever sent to [pendingIntent]. */
+    public Task<Void> addGeofences(GeofencingRequest request, PendingIntent pendingIntent) {
+        monitored.addAll(request.getGeofences());
         return Tasks.forResult(null);
     }
 
     /** The geofences being monitored. */
-    public List<Object> getMonitoredGeofences() {
+    public List<Geofence> getMonitoredGeofences() {
         return new ArrayList<>(monitored);
     }
 }

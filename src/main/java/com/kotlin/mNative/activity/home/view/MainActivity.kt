@@ -1,6 +1,7 @@
 package com.kotlin.mNative.activity.home.view
 
 import android.Manifest
+import android.app.PendingIntent
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
@@ -27,6 +28,8 @@ import com.brivenia.core.ui.extensions.coreUserData
 import com.brivenia.core.ui.extensions.coreUserLiveData
 import com.brivenia.core.ui.extensions.forceLoggedOut
 import com.brivenia.enum_.FragmentTransactionType
+import com.google.android.gms.location.Geofence
+import com.google.android.gms.location.GeofencingRequest
 import com.google.android.gms.location.LocationServices
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
@@ -213,9 +216,12 @@ class MainActivity : CoreActivityWrapper() {
         startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", packageName, null)))
     }
 
-    /** Has the geofencing service monitor [geoFenceList]. */
+    /** Has the geofencing service monitor the geofences of [geoFenceList], its transitions sent as a broadcast to this app. */
     fun triggerSystemServiceForGeoFence(geoFenceModel: List<*>?, geoFenceList: ArrayList<*>) {
-        LocationServices.getGeofencingClient(this).addGeofences(geoFenceList)
+        val request = GeofencingRequest.Builder().addGeofences(geoFenceList.filterIsInstance<Geofence>()).build()
+        val transitions = PendingIntent.getBroadcast(this, 0, Intent("$packageName.GEOFENCE_TRANSITION").setPackage(packageName),
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
+        LocationServices.getGeofencingClient(this).addGeofences(request, transitions)
     }
 
     /** Fetches the device's location into CoreMetaData, through the page on show. */

@@ -11,6 +11,7 @@ import android.provider.Settings
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.brivenia.core.utils.CoreMetaData
+import com.google.android.gms.location.Geofence
 import com.google.android.gms.location.LocationServices
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,12 +53,16 @@ class GeoFenceAlertListenerTest {
         return names.toList()
     }
 
+    private fun fence(id: String) = object : Geofence {
+        override fun getRequestId() = id
+    }
+
     @Test
     fun grantingLocationAllTheTimeStartsTheGeofencesAndFetchesTheLocation() {
         val main = startApp()
         val locationManager = main.getSystemService(LocationManager::class.java)
         shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 52.5; longitude = 13.25; time = 1000 })
-        val fences = arrayListOf("fence-office", "fence-store")
+        val fences = arrayListOf(fence("fence-office"), fence("fence-store"))
 
         GeoFenceAlertListener(main, listOf("office", "store"), fences).onOkClick("positive", null)
         assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), answer(main, true))
@@ -78,7 +83,7 @@ class GeoFenceAlertListenerTest {
         }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
 
-        GeoFenceAlertListener(main, null, arrayListOf("fence-refused")).onOkClick("positive", null)
+        GeoFenceAlertListener(main, null, arrayListOf(fence("fence-refused"))).onOkClick("positive", null)
         assertEquals(listOf(Manifest.permission.ACCESS_BACKGROUND_LOCATION), answer(main, false))
 
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
@@ -91,6 +96,6 @@ class GeoFenceAlertListenerTest {
         val settings = shadowOf(main).nextStartedActivity
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
         assertEquals("package:${main.packageName}", settings.dataString)
-        assertFalse("fence-refused" in LocationServices.getGeofencingClient(main).monitoredGeofences)
+        assertFalse("fence-refused" in LocationServices.getGeofencingClient(main).monitoredGeofences.map { it.requestId })
     }
 }

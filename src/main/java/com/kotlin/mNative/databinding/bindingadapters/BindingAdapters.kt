@@ -122,6 +122,7 @@ object BindingAdapters {
     @JvmStatic
     fun setSrcImage(imageView: ImageView, url: String?, isCircle: Boolean?) {
         if (url.isNullOrBlank()) {
+            Glide.with(imageView).clear(imageView)
             imageView.setImageDrawable(null)
             return
         }

@@ -108,7 +108,7 @@ object CouponBindingAdapter {
 
     @JvmStatic
     fun setcoupon_imageBgCorner(view: ImageView, url: String?) {
-        if (!url.isNullOrBlank()) Glide.with(view).load(url).into(view) else view.setImageDrawable(null)
+        if (!url.isNullOrBlank()) Glide.with(view).load(url).into(view) else { Glide.with(view).clear(view); view.setImageDrawable(null) }
     }
 
     @JvmStatic

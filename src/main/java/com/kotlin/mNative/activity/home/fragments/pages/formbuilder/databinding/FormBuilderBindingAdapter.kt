@@ -39,7 +39,7 @@ object FormBuilderBindingAdapter {
 
     @JvmStatic
     fun setImageSrc(view: ImageView, url: String?) {
-        if (!url.isNullOrBlank()) Glide.with(view).load(url).into(view) else view.setImageDrawable(null)
+        if (!url.isNullOrBlank()) Glide.with(view).load(url).into(view) else { Glide.with(view).clear(view); view.setImageDrawable(null) }
     }
 
     @JvmStatic

@@ -53,7 +53,7 @@ object ForumBindingAdapter {
 
     @JvmStatic
     fun setImage(view: ImageView, url: String?, flag: Boolean?) {
-        if (!url.isNullOrBlank()) Glide.with(view).load(url).into(view) else view.setImageDrawable(null)
+        if (!url.isNullOrBlank()) Glide.with(view).load(url).into(view) else { Glide.with(view).clear(view); view.setImageDrawable(null) }
     }
 
     @JvmStatic

@@ -51,7 +51,7 @@ object RssFeedBindingAdapter {
 
     @JvmStatic
     fun setImageUrl(view: ImageView, url: String?) {
-        if (!url.isNullOrBlank()) Glide.with(view).load(url).into(view) else view.setImageDrawable(null)
+        if (!url.isNullOrBlank()) Glide.with(view).load(url).into(view) else { Glide.with(view).clear(view); view.setImageDrawable(null) }
     }
 
     @JvmStatic

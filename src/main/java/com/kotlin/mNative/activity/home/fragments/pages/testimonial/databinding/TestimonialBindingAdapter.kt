@@ -46,7 +46,7 @@ object TestimonialBindingAdapter {
 
     @JvmStatic
     fun setImageUrl(view: ImageView, url: String?, text: String?, flag: Boolean?, text2: String?) {
-        if (!url.isNullOrBlank()) Glide.with(view).load(url).into(view) else view.setImageDrawable(null)
+        if (!url.isNullOrBlank()) Glide.with(view).load(url).into(view) else { Glide.with(view).clear(view); view.setImageDrawable(null) }
     }
 
     @JvmStatic

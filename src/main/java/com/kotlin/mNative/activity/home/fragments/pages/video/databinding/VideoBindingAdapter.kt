@@ -33,6 +33,6 @@ object VideoBindingAdapter {
 
     @JvmStatic
     fun setVideoImage(view: ImageView, url: String?, text: String?, flag: Boolean?) {
-        if (!url.isNullOrBlank()) Glide.with(view).load(url).into(view) else view.setImageDrawable(null)
+        if (!url.isNullOrBlank()) Glide.with(view).load(url).into(view) else { Glide.with(view).clear(view); view.setImageDrawable(null) }
     }
 }

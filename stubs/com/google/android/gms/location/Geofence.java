@@ -2,6 +2,4 @@
 package com.google.android.gms.location;
 
 public interface Geofence {
-
-    String getRequestId();
 }

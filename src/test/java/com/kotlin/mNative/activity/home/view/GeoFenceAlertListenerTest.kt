@@ -53,16 +53,14 @@ class GeoFenceAlertListenerTest {
         return names.toList()
     }
 
-    private fun fence(id: String) = object : Geofence {
-        override fun getRequestId() = id
-    }
+    private fun fence() = object : Geofence {}
 
     @Test
     fun grantingLocationAllTheTimeStartsTheGeofencesAndFetchesTheLocation() {
         val main = startApp()
         val locationManager = main.getSystemService(LocationManager::class.java)
         shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 52.5; longitude = 13.25; time = 1000 })
-        val fences = arrayListOf(fence("fence-office"), fence("fence-store"))
+        val fences = arrayListOf(fence(), fence())
 
         GeoFenceAlertListener(main, listOf("office", "store"), fences).onOkClick("positive", null)
         assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), answer(main, true))
@@ -83,7 +81,8 @@ class GeoFenceAlertListenerTest {
         }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
 
-        GeoFenceAlertListener(main, null, arrayListOf(fence("fence-refused"))).onOkClick("positive", null)
+        val refused = fence()
+        GeoFenceAlertListener(main, null, arrayListOf(refused)).onOkClick("positive", null)
         assertEquals(listOf(Manifest.permission.ACCESS_BACKGROUND_LOCATION), answer(main, false))
 
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
@@ -96,6 +95,6 @@ class GeoFenceAlertListenerTest {
         val settings = shadowOf(main).nextStartedActivity
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
         assertEquals("package:${main.packageName}", settings.dataString)
-        assertFalse("fence-refused" in LocationServices.getGeofencingClient(main).monitoredGeofences.map { it.requestId })
+        assertFalse(refused in LocationServices.getGeofencingClient(main).monitoredGeofences)
     }
 }
